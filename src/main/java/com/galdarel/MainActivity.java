@@ -1,0 +1,706 @@
+/*
+ * Hosts the app's single screen and connects its UI actions to stored preferences, a tracking
+ * service and the offline map. The constructor registers a permission launcher. onCreate sets
+ * window styling and Compose content. Every onResume reloads profile, history, battery and
+ * tracking state from preferences into observable holders, and may start an offline map download.
+ * Most ScreenActions methods either write a preference and call loadState, or send one action
+ * string to the service. Actions that need runtime permissions pass through ensurePermissions,
+ * which parks them in permisoLuegoDe until the launcher's callback answers.
+ */
+package com.galdarel;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.PowerManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.maplibre.android.MapLibre;
+import org.maplibre.android.geometry.LatLngBounds;
+import org.maplibre.android.offline.OfflineManager;
+import org.maplibre.android.offline.OfflineTilePyramidRegionDefinition;
+
+import unnamed.AppDispatchers;
+import unnamed.AppHelpers;
+import unnamed.BarStyle;
+import unnamed.BarStyleCheck;
+import unnamed.BaseComponentActivity;
+import unnamed.BoundAction;
+import unnamed.BoundsChecks;
+import unnamed.BuilderList;
+import unnamed.CollectionUtils;
+import unnamed.ComposeDefaults;
+import unnamed.ComposeHostView;
+import unnamed.ContentLambda;
+import unnamed.ContentState;
+import unnamed.Coroutines;
+import unnamed.DecimalParsing;
+import unnamed.EdgeToEdge;
+import unnamed.EdgeToEdgeApi28;
+import unnamed.EdgeToEdgeApi29;
+import unnamed.EdgeToEdgeApi30;
+import unnamed.EdgeToEdgeApi35;
+import unnamed.EdgeToEdgeBase;
+import unnamed.EdgeToEdgeSetup;
+import unnamed.EdgeToEdgeView;
+import unnamed.EmptyListValue;
+import unnamed.ErrorUtils;
+import unnamed.ExerciseType;
+import unnamed.ExerciseTypeParser;
+import unnamed.GeneratorSequence;
+import unnamed.GeneratorStep;
+import unnamed.IconSpec;
+import unnamed.LifecycleContainer;
+import unnamed.LifecycleOwnerLookup;
+import unnamed.LifecycleState;
+import unnamed.ListBuilders;
+import unnamed.LocalStore;
+import unnamed.LocationHelper;
+import unnamed.NumberParsing;
+import unnamed.OfflineZone;
+import unnamed.OfflineZoneState;
+import unnamed.PendingAction;
+import unnamed.PermissionUtils;
+import unnamed.PermissionsCallback;
+import unnamed.ProfileUiState;
+import unnamed.ProviderDefaults;
+import unnamed.RecordTask;
+import unnamed.ResultContract;
+import unnamed.ResultLauncher;
+import unnamed.ResultLifecycleObserver;
+import unnamed.ResultRegistry;
+import unnamed.ResumeTask;
+import unnamed.RunningState;
+import unnamed.SavedStateOwnerLookup;
+import unnamed.ScreenActions;
+import unnamed.ScreenContent;
+import unnamed.SequenceIterable;
+import unnamed.ShareCardLambda;
+import unnamed.Spec;
+import unnamed.StateFactory;
+import unnamed.StateHolder;
+import unnamed.StepSnapshot;
+import unnamed.StepTracker;
+import unnamed.StringUtils;
+import unnamed.SubmissionData;
+import unnamed.TextCharsets;
+import unnamed.TextTask;
+import unnamed.TrackingEvents;
+import unnamed.TrackingState;
+import unnamed.ValuePair;
+import unnamed.ValueTriple;
+import unnamed.ViewModelOwnerLookup;
+import unnamed.ZoneDownloadCallback;
+import unnamed.ZoneResetCallback;
+
+public final class MainActivity extends BaseComponentActivity implements ScreenActions {
+
+    public static final int NO_FLAGS;
+
+    /**
+     * Created in onCreate and null before it; every preference read and write below goes through
+     * its prefs cast to SharedPreferences, so no method that touches it may run before onCreate.
+     */
+    public LocalStore almacen;
+
+    public final ResultLauncher lanzadorPermisos; // Registrado en el constructor, antes de que la actividad arranque
+    public ContentLambda permisoLuegoDe; // Acción pendiente hasta que el usuario responda a la petición de permisos
+
+    /**
+     * This initial value is replaced by the loadState call in onCreate.
+     */
+    public final ContentState perfilEstado = StateFactory.mutableStateOf(new ProfileUiState("", 0.0F, 0, true, 90, true, null, "")); // Perfil local y preferencias
+    public final ContentState bateriaIgnorada = StateFactory.mutableStateOf(Boolean.TRUE); // Si la app está exenta de la optimización de batería
+    /**
+     * Only onResume sets this, so it stays an empty list until the first resume.
+     */
+    public final ContentState historialEstado = StateFactory.mutableStateOf(EmptyListValue.INSTANCE); // Historial leído de las preferencias, en orden inverso
+
+    static {
+        NO_FLAGS = 0;
+    }
+
+    /**
+     * The registration must finish before the activity reaches STARTED, and a field initializer or
+     * constructor runs before any lifecycle callback. It gives the launcher a unique key and an
+     * unused request code, then attaches an observer that sends results for that key to
+     * PermissionsCallback.
+     */
+    public MainActivity() {
+        // Registro del lanzador de permisos múltiples en el registro de resultados de la actividad
+        ResultContract contrato = new ResultContract(15);
+        PermissionsCallback respuesta = new PermissionsCallback(this);
+        ResultRegistry registro = this.resultRegistry;
+        Map codigos = registro.codeToKey;
+        LinkedHashMap claves = registro.keyToCode;
+        // Each construction takes the next counter value, so two registrations never share a key.
+        String clave = "activity_rq#" + nextRequestCode.getAndIncrement();
+        LinkedHashMap contenedores = registro.keyToContainer;
+        Spec ciclo = this.lifecycleRegistry;
+        // compareTo >= 0 matches STARTED and every later state, such as RESUMED, so only states
+        // before STARTED pass.
+        if (ciclo.state.compareTo(LifecycleState.STARTED) >= 0) {
+            String mensaje = "LifecycleOwner " + this + " is attempting to register while current state is " + ciclo.state
+                    + ". LifecycleOwners must call register before they are STARTED.";
+            throw new IllegalStateException(mensaje.toString());
+        }
+        // A code is assigned only when the key has none yet, and codeToKey and keyToCode are
+        // filled together so each can be looked up from the other.
+        if ((Integer) claves.get(clave) == null) {
+            // Busca un código de petición que aún no esté en uso
+            ProviderDefaults semilla = new ProviderDefaults(0);
+            GeneratorSequence secuencia = new GeneratorSequence(semilla, new GeneratorStep(23, semilla), 1);
+            Iterator iterator = new SequenceIterable(secuencia).iterator();
+            Number number;
+            // Candidates are drawn from the generated sequence until one is not already in
+            // codeToKey, which avoids clashing with another registration's request code.
+            do {
+                if (!iterator.hasNext()) {
+                    ErrorUtils.noSuchElement("Sequence contains no element matching the predicate.");
+                    throw null;
+                }
+                number = (Number) iterator.next();
+            } while (codigos.containsKey(number.intValue()));
+            int codigo = number.intValue();
+            codigos.put(codigo, clave);
+            claves.put(clave, codigo);
+        }
+        // An existing container for this key is reused, otherwise a new one is tied to this
+        // activity's lifecycle registry.
+        LifecycleContainer contenedor = (LifecycleContainer) contenedores.get(clave);
+        if (contenedor == null) {
+            contenedor = new LifecycleContainer(ciclo);
+        }
+        // The observer is added both to the lifecycle and to the container's list, so results for
+        // this key reach respuesta through contrato.
+        ResultLifecycleObserver observador = new ResultLifecycleObserver(registro, clave, respuesta, contrato);
+        contenedor.lifecycle.addObserver(observador);
+        contenedor.observers.add(observador);
+        contenedores.put(clave, contenedor);
+        // The launcher uses the same key and contract as the observer, which is how a launch
+        // started here is answered by PermissionsCallback.
+        lanzadorPermisos = new ResultLauncher(registro, clave, contrato);
+    }
+
+    /**
+     * The same BarStyle object is passed for both bars, chosen only by the dark flag. The
+     * SDK-specific implementation is picked once and cached in the shared static EdgeToEdge.impl.
+     * For example, on SDK 31 the first call stores an EdgeToEdgeApi30 and later calls reuse it.
+     */
+    public final void applyEdgeToEdge(boolean dark) {
+        BarStyle estilo = dark ? new BarStyle(1, new BarStyleCheck(27)) : new BarStyle(2, new BarStyleCheck(28));
+        View decorView = getWindow().getDecorView();
+        EdgeToEdgeBase impl = EdgeToEdge.impl;
+        if (impl == null) {
+            int sdk = Build.VERSION.SDK_INT;
+            if (sdk >= 35) {
+                impl = new EdgeToEdgeApi35();
+            } else if (sdk >= 30) {
+                impl = new EdgeToEdgeApi30();
+            } else if (sdk >= 29) {
+                impl = new EdgeToEdgeApi29();
+            } else if (sdk >= 28) {
+                impl = new EdgeToEdgeApi28();
+            } else {
+                impl = new EdgeToEdgeBase();
+            }
+            EdgeToEdge.impl = impl;
+        }
+        EdgeToEdgeSetup ajuste = new EdgeToEdgeSetup(impl, estilo, estilo, this, decorView, 1);
+        ViewGroup group = (ViewGroup) decorView;
+        // Añade una vista auxiliar oculta solo si no hay ya una etiquetada con la implementación
+        int i = 0;
+        while (true) {
+            // Only reaching the end of the children without finding a tagged helper adds a new
+            // one, so repeated calls add at most one helper view.
+            if (i >= group.getChildCount()) {
+                Context context = group.getContext();
+                View view = new EdgeToEdgeView(ajuste, context);
+                view.setTag(impl);
+                // 8 is View.GONE, so the helper takes no layout space; setWillNotDraw(true) skips
+                // its drawing.
+                view.setVisibility(8);
+                view.setWillNotDraw(true);
+                group.addView(view);
+                break;
+            }
+            int siguiente = i + 1;
+            View childAt = group.getChildAt(i);
+            // i is always below getChildCount here, so a null child is reported as an index error.
+            if (childAt == null) {
+                throw new IndexOutOfBoundsException();
+            }
+            if (childAt.getTag() instanceof EdgeToEdgeBase) {
+                break;
+            }
+            i = siguiente;
+        }
+        // The setup runs against the decor view only after the helper is in place, and the window
+        // is then configured by the same implementation.
+        ajuste.run();
+        Window window = getWindow();
+        impl.applyToWindow(window);
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        applyEdgeToEdge(false);
+
+        almacen = new LocalStore(this, 2);
+        loadState();
+
+        // Interfaz en Compose dentro del contenedor raíz de la ventana
+        ScreenContent pantalla = new ScreenContent(this, 0);
+        IconSpec contenido = new IconSpec(699023208, pantalla, true);
+
+        // If the first child of the content frame is already a ComposeHostView, only its content
+        // is replaced and the method returns early, skipping the owner tags and setContentView.
+        View viewpadre = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        ComposeHostView hostview;
+        if (viewpadre instanceof ComposeHostView) {
+            hostview = (ComposeHostView) viewpadre;
+        } else {
+            hostview = null;
+        }
+
+        if (hostview != null) {
+            hostview.setParentCompositionContext(null);
+            hostview.setContent(contenido);
+            return;
+        }
+        ComposeHostView nuevaVista = new ComposeHostView(this);
+        nuevaVista.setParentCompositionContext(null);
+        nuevaVista.setContent(contenido);
+        View decorView = getWindow().getDecorView();
+
+        // Each owner tag is set only when a lookup finds none, so owners already present on the
+        // decor view are kept.
+        if (LifecycleOwnerLookup.find(decorView) == null) {
+            decorView.setTag(R.id.view_tree_lifecycle_owner, this);
+        }
+        if (ViewModelOwnerLookup.find(decorView) == null) {
+            decorView.setTag(R.id.view_tree_view_model_store_owner, this);
+        }
+        if (SavedStateOwnerLookup.find(decorView) == null) {
+            decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
+        }
+
+        setContentView(nuevaVista, ComposeDefaults.LAYOUT_PARAMS);
+    }
+
+    @Override
+    public final void onResume() {
+        // Runs on every return to the foreground, so all values below are read fresh rather than
+        // only at creation.
+        super.onResume();
+        PowerManager powerManager = getSystemService(PowerManager.class);
+        // When there is no PowerManager, the app is treated as exempt, which matches the field's
+        // initial TRUE.
+        boolean exenta = powerManager != null ? powerManager.isIgnoringBatteryOptimizations(getPackageName()) : true;
+        bateriaIgnorada.setValue(exenta);
+
+        loadState();
+
+        // Historial guardado como entradas "clave=valor" separadas por ";"
+        String jdlist = ((SharedPreferences) almacen.prefs).getString("historial", "");
+        // Worked example: "a=120;b;c=x;d=45" splits into four parts. "b" is dropped for lacking
+        // "=" and "c=x" is dropped because "x" is not an int, leaving (a,120),(d,45), which is
+        // stored reversed as (d,45),(a,120). For "a=1=2" only index 1 is read, giving (a,1).
+        List<String> porentre = StringUtils.split(jdlist != null ? jdlist : "", new String[]{";"});
+        ArrayList<String> semifiltrado = new ArrayList<>();
+        Iterator<String> iterador = porentre.iterator();
+        while(iterador.hasNext()) {
+            String parte = iterador.next();
+            if (StringUtils.contains(parte, "=")) {
+                semifiltrado.add(parte);
+            }
+        }
+        ArrayList<ValuePair> escraped = new ArrayList<>();
+        Iterator<String> iterador2 = semifiltrado.iterator();
+        while(iterador2.hasNext()) {
+            List<String> losel = StringUtils.split(iterador2.next(), new String[]{"="});
+            Integer cantidad = null;
+            String numero = (String) CollectionUtils.getOrNull(losel, 1);
+            if (numero != null) cantidad = NumberParsing.toIntOrNull(numero);
+
+            ValuePair par = null;
+            if (cantidad != null) {
+                Object clave = losel.get(0);
+                par = new ValuePair(clave, cantidad);
+            }
+            if (par != null) {
+                escraped.add(par);
+            }
+        }
+
+        List<ValuePair> stack;
+        // Lists of zero or one pair are copied as they are, since reversing would not change them.
+        if (escraped.size() <= 1) {
+            stack = CollectionUtils.toList(escraped);
+        } else {
+            stack = CollectionUtils.toMutableList(escraped);
+            Collections.reverse(stack);
+        }
+        historialEstado.setValue(stack);
+
+        // The task runs on the io dispatcher, so launching it does not block this method.
+        Coroutines.launch(AppHelpers.lifecycleScope(this), AppDispatchers.io, new ResumeTask(this, null, 1), 2);
+
+        StateHolder flujoPasos = StepTracker.state;
+        TrackingState stateP1 = (TrackingState) flujoPasos.getValue();
+
+        // An empty snapshot date marks the tracker state as not yet filled, so it is seeded from
+        // the stored steps, weight and height.
+        if (stateP1.snapshot.date.length() == 0) {
+            StepSnapshot pasos = ((LocalStore) almacen).getPasos();
+            float j01 = almacen.getPesoKg();
+            int k01 = almacen.getAlturaCm();
+            TrackingState ccrs = new TrackingState(pasos, j01, k01, 64764);
+            flujoPasos.updateState(null, ccrs);
+        }
+
+        if (((SharedPreferences) almacen.prefs).getBoolean("bienvenida_vista", false)) {
+            // Vuelve a arrancar el servicio si el conteo estaba activo
+            if (((SharedPreferences) almacen.prefs).getBoolean("activo", false) && !stateP1.running) {
+                startForegroundService(AppHelpers.serviceIntent(this, "com.galdarel.INICIAR"));
+            }
+        }
+
+        RunningState runningpending = stateP1.session;
+        if (runningpending != null) {
+            ExerciseType ejercicio = runningpending.exercise;
+            // Only a session whose exercise uses GPS asks the service to resume location tracking.
+            if (ejercicio != null && ejercicio.usesGps) {
+                startService(AppHelpers.serviceIntent(this, "com.galdarel.RETOMAR_GPS"));
+            }
+        }
+
+        // Zona sin conexión guardada como "latitud,longitud,marca"
+        SharedPreferences saltm = getApplicationContext().getSharedPreferences("galdarel", Context.MODE_PRIVATE);
+        // This entry lives in the "galdarel" preference file reached through the application
+        // context; resetOfflineZone clears it there. For example, "40.4,-3.7,123" gives the triple
+        // (40.4, -3.7, 123L), while any missing or unparsable part leaves lrp null, meaning no
+        // saved zone.
+        String auteur = saltm.getString("zona", null);
+        ValueTriple lrp = null;
+        if (auteur != null) {
+            List<String> desquoi = StringUtils.split(auteur, new String[]{","});
+            Double normal = null;
+            String moi = (String) CollectionUtils.getOrNull(desquoi, 0);
+            if (moi != null) normal = DecimalParsing.toDoubleOrNull(moi);
+
+            Double non = null;
+            String nous = (String) CollectionUtils.getOrNull(desquoi, 1);
+            if (nous != null) non = DecimalParsing.toDoubleOrNull(nous);
+
+            Long axe = null;
+            String drt = (String) CollectionUtils.getOrNull(desquoi, 2);
+            if (drt != null) axe = NumberParsing.toLongOrNull(drt);
+
+            if (normal != null && non != null && axe != null) {
+                lrp = new ValueTriple(normal, non, axe);
+            }
+        }
+
+        StateHolder nyfe = OfflineZone.state;
+        // While a download is running, the whole block is skipped. Otherwise the state is reset to
+        // not downloading with progress 0, and the flag passed as lrp != null records whether a
+        // saved zone exists.
+        if (!((OfflineZoneState) nyfe.getValue()).downloading) {
+            nyfe.updateState(null, OfflineZoneState.copy((OfflineZoneState) nyfe.getValue(), false, 0.0F, (lrp != null), 11));
+
+            ConnectivityManager targ = getSystemService(ConnectivityManager.class);
+            if (targ != null) {
+                NetworkCapabilities uuj = targ.getNetworkCapabilities(targ.getActiveNetwork());
+                // Solo se descarga con red sin límite de datos y con permiso de ubicación
+                if (uuj != null && uuj.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+                        && uuj.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED)
+                        && (PermissionUtils.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0
+                        || PermissionUtils.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") == 0)) {
+                    // With no last known location, nothing is downloaded.
+                    ValuePair ondg = LocationHelper.lastKnownLocation(this);
+                    if (ondg != null) {
+                        double latitud = ((Number) ondg.first).doubleValue();
+                        double longitud = ((Number) ondg.second).doubleValue();
+                        if (lrp != null) {
+                            double latZona = ((Number) lrp.first).doubleValue();
+                            double lonZona = ((Number) lrp.second).doubleValue();
+                            // Distance uses about 111 km per degree, scaling the longitude
+                            // difference by the cosine of the mean latitude. Example: zone at
+                            // 40.00,-3.70 and current position 40.10,-3.70 give dy = -11.1 and dx
+                            // = 0, so 11.1 km is under 15 and onResume returns; at 40.20 the
+                            // distance is 22.2 km and a new region is downloaded.
+                            double dy = (latZona - latitud) * 111.0;
+                            double dx = Math.cos(Math.toRadians((latZona + latitud) / 2.0))
+                                    * ((lonZona - longitud) * 111.0);
+                            // La zona guardada está a menos de 15 km: no hace falta otra
+                            if (Math.sqrt(dx * dx + dy * dy) < 15.0) {
+                                return;
+                            }
+                        }
+
+                        Context asia = getApplicationContext();
+                        // MapLibre is initialized with the application context before
+                        // OfflineManager is used.
+                        MapLibre.getInstance(asia);
+
+                        // The box spans 0.08 degrees on each side. At latitude 40 that is 39.92 to
+                        // 40.08, about 17.8 km north to south, and it is fetched at zoom 10 to 14
+                        // using the screen density as pixel ratio.
+                        double norte = latitud + 0.08;
+                        double este = longitud + 0.08;
+                        double sur = latitud - 0.08;
+                        double oeste = longitud - 0.08;
+                        BoundsChecks.check(norte, este, sur, oeste);
+                        LatLngBounds bounds = new LatLngBounds(norte, este, sur, oeste);
+                        float greba = asia.getResources().getDisplayMetrics().density;
+                        OfflineTilePyramidRegionDefinition gmnt = new OfflineTilePyramidRegionDefinition(
+                                "https://tiles.openfreemap.org/styles/liberty",
+                                bounds, 10.0, 14.0, greba
+                        );
+
+                        // Downloading is marked true before the request starts, so a resume
+                        // arriving meanwhile fails the check above and does not start a second
+                        // download.
+                        nyfe.updateState(null, OfflineZoneState.copy((OfflineZoneState) nyfe.getValue(), true, 0.0F, false, 12));
+                        OfflineManager manager = OfflineManager.Companion.getInstance(asia);
+                        // The region's metadata is the UTF-8 bytes of a fixed name. The callback
+                        // receives the application context and the centre coordinates.
+                        byte[] byt = "Zona de Vuelta".getBytes(TextCharsets.UTF_8);
+                        manager.createOfflineRegion(gmnt, byt, new ZoneDownloadCallback(asia, latitud, longitud));
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void submitProfile(SubmissionData datos) {
+        // Uses the same task type as submitSession, differing only in the integer argument, 0 here
+        // and 1 there.
+        Coroutines.launch(AppHelpers.lifecycleScope(this), AppDispatchers.io, new RecordTask(this, datos, null, 0), 2);
+    }
+
+    @Override
+    public final void submitSession(SubmissionData datos) {
+        Coroutines.launch(AppHelpers.lifecycleScope(this), AppDispatchers.io, new RecordTask(this, datos, null, 1), 2);
+    }
+
+    @Override
+    public final void setVoiceEnabled(boolean z) {
+        ((SharedPreferences) almacen.prefs).edit().putBoolean("voz", z).apply();
+        loadState();
+    }
+
+    @Override
+    public final void setRestSeconds(int i) {
+        ((SharedPreferences) almacen.prefs).edit().putInt("descanso_seg", i).apply();
+        loadState();
+        Intent intent = AppHelpers.serviceIntent(this, "com.galdarel.DESCANSO").putExtra("segundos", i);
+        startService(intent);
+    }
+
+    @Override
+    public final void completeWelcome(float f) {
+        // Weight is stored only when positive, so passing 0 keeps any earlier weight.
+        if (f > 0.0f) ((SharedPreferences) almacen.prefs).edit().putFloat("peso_kg", f).apply();
+        ((SharedPreferences) almacen.prefs).edit().putBoolean("bienvenida_vista", true).apply();
+        loadState();
+        ensurePermissions(new PendingAction(this, 5));
+    }
+
+    @Override
+    public final void startExercise(ExerciseType m) {
+        BoundAction onPermisoConcedido = new BoundAction(13, this, m);
+        // Los ejercicios con GPS piden primero el permiso de ubicación
+        if (m.usesGps && PermissionUtils.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+            permisoLuegoDe = onPermisoConcedido;
+            String[] permisosGPS = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
+            lanzadorPermisos.launch(permisosGPS);
+        } else {
+            ensurePermissions(onPermisoConcedido);
+        }
+    }
+
+    @Override
+    public final void saveExercise(String str, String str2) {
+        Coroutines.launch(AppHelpers.lifecycleScope(this), AppDispatchers.io, new ShareCardLambda(this, str, str2, null, 1), 2);
+    }
+
+    /**
+     * A result of 0 from checkSelfPermission means granted, so only denied permissions are
+     * collected. Example: on SDK 34 with both denied, both are requested; on SDK 30 only
+     * ACTIVITY_RECOGNITION is checked; on SDK 28 the list is empty and function0 runs at once. A
+     * launch overwrites any earlier pending action, so only the latest one is kept.
+     */
+    public final void ensurePermissions(ContentLambda function0) {
+        BuilderList lista = ListBuilders.create();
+        int sdk = Build.VERSION.SDK_INT;
+        if (sdk >= 33 && PermissionUtils.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) lista.add("android.permission.POST_NOTIFICATIONS");
+        if (sdk >= 29 && PermissionUtils.checkSelfPermission(this, "android.permission.ACTIVITY_RECOGNITION") != 0) lista.add("android.permission.ACTIVITY_RECOGNITION");
+
+        BuilderList missing = ListBuilders.build(lista);
+        if (missing.isEmpty()) {
+            function0.invoke();
+        } else {
+            this.permisoLuegoDe = function0;
+            // Abre el diálogo de permisos del sistema
+            Object[] permisos = missing.toArray(new String[0]);
+            this.lanzadorPermisos.launch(permisos);
+        }
+    }
+
+    @Override
+    public final void requestActivityPermissions() {
+        ensurePermissions(new PendingAction(this, 6));
+    }
+
+    @Override
+    public final void requestLocationPermission() {
+        // Unlike ensurePermissions, this launches the location dialog without first checking
+        // whether the permission is already granted.
+        this.permisoLuegoDe = new PendingAction(this, 7);
+        String[] claves = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
+        lanzadorPermisos.launch(claves);
+    }
+
+    @Override 
+    public final void resetOfflineZone() {
+        MapLibre.getInstance(this);
+        OfflineManager.Companion.getInstance(this).b(new ZoneResetCallback());
+        
+        Context inita = getApplicationContext();
+        SharedPreferences saltm = inita.getSharedPreferences("galdarel", Context.MODE_PRIVATE);
+        saltm.edit().putString("zona", null).apply();
+        
+        StateHolder nyfe = OfflineZone.state;
+        nyfe.updateState(null, new OfflineZoneState(15));
+    }
+
+    @Override
+    public final void stopTracking() {
+        // Like the other tracking commands below, this only sends an action string to the service
+        // and keeps no state in the activity.
+        startService(AppHelpers.serviceIntent(this, "com.galdarel.DETENER"));
+    }
+
+    @Override
+    public final void pauseTracking() {
+        startService(AppHelpers.serviceIntent(this, "com.galdarel.PAUSAR"));
+    }
+
+    @Override
+    public final void resumeTracking() {
+        startService(AppHelpers.serviceIntent(this, "com.galdarel.SEGUIR"));
+    }
+
+    @Override
+    public final void terminateSession() {
+        startService(AppHelpers.serviceIntent(this, "com.galdarel.TERMINAR"));
+    }
+
+    @Override
+    public final void saveBodyProfile(String str, float f, int i) {
+        ((SharedPreferences) almacen.prefs).edit().putString("nombre", StringUtils.take(30, StringUtils.trim(str).toString())).apply();
+        ((SharedPreferences) almacen.prefs).edit().putFloat("peso_kg", f).apply();
+        ((SharedPreferences) almacen.prefs).edit().putInt("altura_cm", i).apply();
+        loadState();
+        StateHolder flujoPasos = StepTracker.state;
+        TrackingState currentTracking = (TrackingState) flujoPasos.getValue();
+        // Mismo estado con el nuevo peso y altura
+        TrackingState actualizado = new TrackingState(currentTracking.running, currentTracking.snapshot,
+                currentTracking.motion, currentTracking.lastMotion, currentTracking.distance,
+                currentTracking.calories, currentTracking.speed, currentTracking.goal, f, i,
+                currentTracking.streak, currentTracking.restSeconds, currentTracking.level,
+                currentTracking.session, currentTracking.message, currentTracking.paused);
+        flujoPasos.updateState(null, actualizado);
+    }
+
+    @Override
+    public final void skipRest() {
+        startService(AppHelpers.serviceIntent(this, "com.galdarel.SALTAR_DESCANSO"));
+    }
+
+    @Override
+    public final void resetTracking() {
+        // This only writes null into TrackingEvents.pendingReset; the activity does nothing more
+        // here.
+        TrackingEvents.pendingReset.setValue(null);
+    }
+
+    @Override
+    public final void updateName(String str) {
+        // The task runs on the io dispatcher, so this returns at once.
+        Coroutines.launch(AppHelpers.lifecycleScope(this), AppDispatchers.io, new TextTask(this, str, null, 2), 2);
+    }
+
+    @Override
+    public final void requestBatteryExemption() {
+        Intent intent = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", Uri.parse("package:" + getPackageName()));
+        try {
+            startActivity(intent);
+        } catch (Exception e) {
+            try {
+                startActivity(new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS"));
+            } catch (Throwable ok) {
+            }
+        }
+    }
+
+    @Override
+    public final void openLocationSettings() {
+        try {
+            startActivity(new Intent("android.settings.LOCATION_SOURCE_SETTINGS"));
+        } catch (Throwable ok) {
+        }
+    }
+
+    @Override
+    public final void markNoticeSeen() {
+        startService(AppHelpers.serviceIntent(this, "com.galdarel.AVISO_VISTO"));
+    }
+
+    @Override
+    public final void sendToBackground() {
+        // Passing true moves the whole task back even when this activity is not the task's root.
+        moveTaskToBack(true);
+    }
+
+    /**
+     * Builds a fresh ProfileUiState from preferences on each call, with defaults of an empty name,
+     * voice on, 90 seconds rest, welcome not seen and empty last custom entry. Each
+     * preference-writing method in this class calls it afterward so perfilEstado matches storage.
+     */
+    public final void loadState() {
+        String nombre = ((SharedPreferences) almacen.prefs).getString("nombre", null);
+        if (nombre == null) {
+            nombre = "";
+        }
+        float peso = almacen.getPesoKg();
+        int altura = almacen.getAlturaCm();
+        boolean voz = ((SharedPreferences) almacen.prefs).getBoolean("voz", true);
+        int descanso = ((SharedPreferences) almacen.prefs).getInt("descanso_seg", 90);
+        boolean bienvenida = ((SharedPreferences) almacen.prefs).getBoolean("bienvenida_vista", false);
+        ExerciseType ultimoEjercicio = ExerciseTypeParser.parse(((SharedPreferences) almacen.prefs).getString("ultimo_ejercicio", null));
+        String ultimoPropio = ((SharedPreferences) almacen.prefs).getString("ultimo_propio", null);
+        if (ultimoPropio == null) {
+            ultimoPropio = "";
+        }
+        perfilEstado.setValue(new ProfileUiState(nombre, peso, altura, voz, descanso, bienvenida, ultimoEjercicio, ultimoPropio));
+    }
+}

@@ -1,0 +1,211 @@
+/*
+ * Draws one of fourteen fixed pieces of UI content, picked by the kind value given at
+ * construction: a clipped, colored bar for an item, the empty-state and heading texts of a
+ * summary, Spanish button labels, or a support dialog. Every branch does the same steps. It casts
+ * the three arguments to a receiver, a q70 named composer and an int bit mask, then calls S with
+ * the mask's low bit and a test of other bits. It then either draws its content or calls V, and
+ * returns zw1.a. A receiver of the wrong type throws ClassCastException even in branches that
+ * never read it.
+ */
+package unnamed;
+
+import android.content.Context;
+
+public final class ButtonContentLambda implements TriFunction {
+    /**
+     * The only state, fixed at construction. Values 0 to 12 each have their own branch, and every
+     * other value, negatives included, goes to the default branch.
+     */
+    public final int kind;
+
+    public ButtonContentLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        // Several kinds draw the same thing: 3 and 8 show "Guardar", 5 and 12 show "Borrar", and
+        // 4, 6, 9 and the default show "Cancelar". Editing one of them leaves its twins unchanged.
+        switch (this.kind) {
+            case 0:
+                ItemState itemState = (ItemState) p1;
+                q70 composer = (q70) p2;
+                // Despite its name, this value is used only as a bit mask and never as a width.
+                int itemWidth = (Integer) p3;
+                // When bits 1 and 2 are both clear, the mask gains 4 if f returns true for the
+                // item and 2 otherwise; if either bit is already set, the mask is kept. Mask 0
+                // with f true becomes 4, and 4 & 19 is 4, not 18, so the test below passes. Mask
+                // 18 stays 18, 18 & 19 is 18, and control goes to V.
+                int dirty = ((itemWidth & 6) == 0) ? itemWidth | (composer.f(itemState) ? 4 : 2) : itemWidth;
+                // Both arguments to S come from the adjusted mask, not from the raw third
+                // argument.
+                if (composer.S(dirty & 1, (dirty & 19) != 18)) {
+                    // Chains padding on ft0.a, a fill fraction of 1.0, a height of Sizes.width,
+                    // and a clip filled with the item's own color, the only place the receiver is
+                    // read. The result goes to Buttons.container.
+                    Buttons.container(ModifierFactory.clipToShape(SizeModifiers.height(SizeModifiers.fillFraction(ModifierFactory.padding(ft0.a, 0.0f, Sizes.padding, 1), 1.0f), Sizes.width), itemState.color, ColorMath.centerAlignment), composer, 0);
+                } else {
+                    composer.V();
+                }
+                return zw1.a;
+            case 1:
+                SummaryHeader header2 = (SummaryHeader) p1;
+                q70 composer2 = (q70) p2;
+                int itemWidth2 = (Integer) p3;
+                // Here the mask is used unchanged: S gets its low bit and whether mask & 17
+                // differs from 16. So 16 fails the test, while 0 or 17 pass. Kinds 2 to 13 use the
+                // same test.
+                if (composer2.S(itemWidth2 & 1, ((itemWidth2 & 17) != 16 ? 1 : 0) != 0)) {
+                    TextComposables.Text("Aquí van a quedar tus vueltas. Cuando salgas a moverte, dale a Empezar.", ModifierFactory.padding(ft0.a, 0.0f, 12.0f, 1), AppColors.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.secondaryStyle, composer2, 54, 0, 131064);
+                } else {
+                    composer2.V();
+                }
+                return zw1.a;
+            case 2:
+                SummaryHeader header3 = (SummaryHeader) p1;
+                q70 composer3 = (q70) p2;
+                int itemWidth3 = (Integer) p3;
+                if (composer3.S(itemWidth3 & 1, ((itemWidth3 & 17) != 16 ? 1 : 0) != 0)) {
+                    // The heading uses paddingEach with four separate values (0, 22, 0, 4) and a
+                    // trailing 5, while the empty-state text uses single-value padding of 12.
+                    TextComposables.Text("Tus vueltas", ModifierFactory.paddingEach(ft0.a, 0.0f, 22.0f, 0.0f, 4.0f, 5), AppColors.heading, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.titleStyle, composer3, 54, 0, 131064);
+                } else {
+                    composer3.V();
+                }
+                return zw1.a;
+            case 3:
+                ActionButtons buttons4 = (ActionButtons) p1;
+                q70 composer4 = (q70) p2;
+                int changed4 = (Integer) p3;
+                if (composer4.S(changed4 & 1, ((changed4 & 17) != 16 ? 1 : 0) != 0)) {
+                    // Label branches pass null as the modifier and only set text, color and style,
+                    // so their size and spacing come from wherever the caller places them.
+                    TextComposables.Text("Guardar", null, AppColors.primary, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.primaryStyle, composer4, 6, 0, 131066);
+                } else {
+                    composer4.V();
+                }
+                return zw1.a;
+            case 4:
+                ActionButtons buttons5 = (ActionButtons) p1;
+                q70 composer5 = (q70) p2;
+                int changed5 = (Integer) p3;
+                if (composer5.S(changed5 & 1, ((changed5 & 17) != 16 ? 1 : 0) != 0)) {
+                    TextComposables.Text("Cancelar", null, AppColors.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.secondaryStyle, composer5, 6, 0, 131066);
+                } else {
+                    composer5.V();
+                }
+                return zw1.a;
+            case 5:
+                ActionButtons buttons6 = (ActionButtons) p1;
+                q70 composer6 = (q70) p2;
+                int changed6 = (Integer) p3;
+                if (composer6.S(changed6 & 1, ((changed6 & 17) != 16 ? 1 : 0) != 0)) {
+                    TextComposables.Text("Borrar", null, AppColors.danger, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.primaryStyle, composer6, 6, 0, 131066);
+                } else {
+                    composer6.V();
+                }
+                return zw1.a;
+            case 6:
+                ActionButtons buttons7 = (ActionButtons) p1;
+                q70 composer7 = (q70) p2;
+                int changed7 = (Integer) p3;
+                if (composer7.S(changed7 & 1, ((changed7 & 17) != 16 ? 1 : 0) != 0)) {
+                    TextComposables.Text("Cancelar", null, AppColors.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.secondaryStyle, composer7, 6, 0, 131066);
+                } else {
+                    composer7.V();
+                }
+                return zw1.a;
+            case 7:
+                SupportCard card8 = (SupportCard) p1;
+                q70 composer8 = (q70) p2;
+                int changed8 = (Integer) p3;
+                if (composer8.S(changed8 & 1, ((changed8 & 17) != 16 ? 1 : 0) != 0)) {
+                    // The Context is looked up through composer.j with b5.b on every pass that
+                    // reaches this point, before anything is remembered.
+                    Context context = (Context) composer8.j(b5.b);
+                    boolean invalid = composer8.h(context);
+                    // The boolean from h and the identity check of P's result against lo.a
+                    // together decide whether a new handler is built.
+                    Object remembered = composer8.P();
+                    // Recreate the click handler when the context changes or nothing is remembered yet
+                    if (invalid || remembered == lo.a) {
+                        remembered = new SupportClickLambda(4, context);
+                        // The new handler is handed to k0 before use, so the dialog always gets
+                        // the same object that was stored.
+                        composer8.k0(remembered);
+                    }
+                    // The handler is cast to ContentLambda whether it was just built or
+                    // remembered; 438 and 0 are passed through unchanged.
+                    SupportDialogs.AppSupportDialog("Apoya a Estudio Ejemplo", "Vuelta es gratis y sin anuncios. Toca para apoyar la idea.", true, (ContentLambda) remembered, composer8, 438, 0);
+                } else {
+                    composer8.V();
+                }
+                return zw1.a;
+            case 8:
+                ActionButtons buttons9 = (ActionButtons) p1;
+                q70 composer9 = (q70) p2;
+                int changed9 = (Integer) p3;
+                if (composer9.S(changed9 & 1, ((changed9 & 17) != 16 ? 1 : 0) != 0)) {
+                    TextComposables.Text("Guardar", null, AppColors.primary, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.primaryStyle, composer9, 6, 0, 131066);
+                } else {
+                    composer9.V();
+                }
+                return zw1.a;
+            case 9:
+                ActionButtons buttons10 = (ActionButtons) p1;
+                q70 composer10 = (q70) p2;
+                int changed10 = (Integer) p3;
+                if (composer10.S(changed10 & 1, ((changed10 & 17) != 16 ? 1 : 0) != 0)) {
+                    TextComposables.Text("Cancelar", null, AppColors.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.secondaryStyle, composer10, 6, 0, 131066);
+                } else {
+                    composer10.V();
+                }
+                return zw1.a;
+            case 10:
+                ActionButtons buttons11 = (ActionButtons) p1;
+                q70 composer11 = (q70) p2;
+                int changed11 = (Integer) p3;
+                if (composer11.S(changed11 & 1, ((changed11 & 17) != 16 ? 1 : 0) != 0)) {
+                    // Kinds 10 and 11 are a pair: a danger-colored "Dejar de contar" in the
+                    // primary style and a primary-colored "Seguir contando" in the secondary
+                    // style.
+                    TextComposables.Text("Dejar de contar", null, AppColors.danger, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.primaryStyle, composer11, 6, 0, 131066);
+                } else {
+                    composer11.V();
+                }
+                return zw1.a;
+            case 11:
+                ActionButtons buttons12 = (ActionButtons) p1;
+                q70 composer12 = (q70) p2;
+                int changed12 = (Integer) p3;
+                if (composer12.S(changed12 & 1, ((changed12 & 17) != 16 ? 1 : 0) != 0)) {
+                    TextComposables.Text("Seguir contando", null, AppColors.primary, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.secondaryStyle, composer12, 6, 0, 131066);
+                } else {
+                    composer12.V();
+                }
+                return zw1.a;
+            case 12:
+                ActionButtons buttons13 = (ActionButtons) p1;
+                q70 composer13 = (q70) p2;
+                int changed13 = (Integer) p3;
+                if (composer13.S(changed13 & 1, ((changed13 & 17) != 16 ? 1 : 0) != 0)) {
+                    TextComposables.Text("Borrar", null, AppColors.danger, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.primaryStyle, composer13, 6, 0, 131066);
+                } else {
+                    composer13.V();
+                }
+                return zw1.a;
+            // Reached by kind 13 and by any value not listed above, so an out-of-range kind shows
+            // "Cancelar" instead of failing.
+            default:
+                ActionButtons buttons14 = (ActionButtons) p1;
+                q70 composer14 = (q70) p2;
+                int changed14 = (Integer) p3;
+                if (composer14.S(changed14 & 1, ((changed14 & 17) != 16 ? 1 : 0) != 0)) {
+                    TextComposables.Text("Cancelar", null, AppColors.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.secondaryStyle, composer14, 6, 0, 131066);
+                } else {
+                    composer14.V();
+                }
+                return zw1.a;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Filters that can be joined into a chain with andThen.
+ */
+package unnamed;
+
+public interface ChainableFilter {
+
+    Object apply(ComposeContent composeContent, Object obj);
+
+    boolean matches(Condition condition);
+
+    default ChainableFilter andThen(ChainableFilter other) {
+        // NoFilter adds nothing to a chain, so this filter is returned unchanged.
+        if (other == NoFilter.INSTANCE) {
+            return this;
+        }
+        return new CombinedFilter(this, other);
+    }
+}

@@ -1,0 +1,81 @@
+/*
+ * Converts colors between two color spaces whose white points may differ, by building one 3×3
+ * matrix in the constructor and applying it to each color. If the white points match, the matrix
+ * is destination.j times source.i. Otherwise, each side not already at D65 is first adapted with
+ * the Bradford matrix toward the literal white point, and the destination side is inverted.
+ * transformColor makes RGB linear with the source's p function, multiplies, and re-encodes with
+ * the destination's m function.
+ */
+package unnamed;
+
+/** A ColorTransform for adapting colors for different whitepoints. */
+public final class ChromaticAdaptationTransform extends ColorTransform {
+  public final ic1 destination;
+  public final float[] matrix;
+  public final ic1 source;
+
+  /**
+   * Construct a ColorTransform that adapt colors for a different white point.
+   *
+   * @param source the source color space.
+   * @param destination the destination color space.
+   */
+  public ChromaticAdaptationTransform(ic1 source, ic1 destination) {
+    super(destination, source, destination, null);
+    this.source = source;
+    this.destination = destination;
+    float[] combined;
+    if (ColorMath.sameWhitePoint(source.d, destination.d)) {
+      combined = ColorMath.multiplyMatrices(destination.j, source.i);
+    } else {
+      float[] adaptation = (float[]) PreferenceStore.BRADFORD_MATRIX.matrix;
+      c02 sourceWhite = source.d;
+      float[] sourceToXyz;
+      if (ColorMath.sameWhitePoint(sourceWhite, SupportDialogs.D65)) {
+        sourceToXyz = source.i;
+      } else {
+        // The adaptation matrix is multiplied after source.i, so source values pass through
+        // source.i first and are then adapted from the source white to the literal white.
+        sourceToXyz = ColorMath.multiplyMatrices(ColorMath.chromaticAdaptation(adaptation, sourceWhite.a(), new float[]{0.964212F, 1.0F, 0.825188F}), source.i);
+      }
+
+      float[] xyzToDestination;
+      if (ColorMath.sameWhitePoint(destination.d, SupportDialogs.D65)) {
+         xyzToDestination = destination.j;
+      } else {
+         // Inverting is needed because destination.i goes toward the shared space. Its inverse,
+         // after adaptation, maps back into the destination.
+         xyzToDestination = ColorMath.invertMatrix(
+            ColorMath.multiplyMatrices(ColorMath.chromaticAdaptation(adaptation, destination.d.a(), new float[]{0.964212F, 1.0F, 0.825188F}), destination.i));
+      }
+
+      combined = ColorMath.multiplyMatrices(xyzToDestination, sourceToXyz);
+   }
+
+   this.matrix = combined;
+ }
+
+   @Override
+   public final long transformColor(long color) {
+      float red = Color2.red(color);
+      float green = Color2.green(color);
+      float blue = Color2.blue(color);
+      // Alpha is read before the conversion and passed through unchanged; only the three color
+      // channels are made linear.
+      float alpha = Color2.alpha(color);
+      ColorTransferFunction toLinear = this.source.p;
+      red = (float)toLinear.apply((double)red);
+      green = (float)toLinear.apply((double)green);
+      blue = (float)toLinear.apply((double)blue);
+      float[] matrix = this.matrix;
+      // The matrix is stored column by column: entries 0, 3 and 6 weight red, green and blue into
+      // x. Reading it row by row would mix up every output.
+      float x = matrix[6] * blue + (matrix[3] * green + matrix[0] * red);
+      float y = matrix[7] * blue + (matrix[4] * green + matrix[1] * red);
+      float z = matrix[8] * blue + (matrix[5] * green + matrix[2] * red);
+      ColorTransferFunction fromLinear = this.destination.m;
+      // Each channel is re-encoded on its own with destination.m and passed, with the original
+      // alpha, to xyzToRgb for the destination space.
+      return ColorUtils.xyzToRgb((float)fromLinear.apply((double)x), (float)fromLinear.apply((double)y), (float)fromLinear.apply((double)z), alpha, this.destination);
+   }
+}

@@ -1,0 +1,59 @@
+/*
+ * Two static helpers for surfaces. withBackgroundAlpha builds a modifier chain that adds a shadow
+ * graphics layer only for positive elevation, then fills and clips to the brush shape.
+ * resolveDimmedColor tints the theme's base color by an amount that grows with elevation.
+ */
+package unnamed;
+
+/**
+ * Shared helpers for surface modifiers and theme-dependent colors.
+ */
+public abstract class ColorModifiers {
+
+  public static final LazyProvider defaultSpec = new LazyProvider(new DefaultValueFactory(3), 0);
+
+  public static final ChainableFilter withBackgroundAlpha(
+      float elevation, long color, ChainableFilter chainableFilter, mi1 brush) {
+    ft0 modifier = ft0.a;
+    ChainableFilter andThen;
+    if (elevation > 0.0f) {
+      ChainableFilter modifierContainer =
+          Tweens.withGraphicsLayer(
+              modifier,
+              1.0f,
+              elevation,
+              LayerDefaults.defaultDuration,
+              brush,
+              false,
+              ShadowDefaults.color,
+              ShadowDefaults.color);
+      andThen = modifierContainer;
+    } else {
+      andThen = modifier;
+    }
+    // The caller's filter runs first, then the optional layer, then the base modifier. After that
+    // come the color fill and a final clip with the same brush.
+    return ClipModifiers.clip(
+        ModifierFactory.clipToShape(chainableFilter.andThen(andThen).andThen(modifier), color, brush),
+        brush);
+  }
+
+  public static final long resolveDimmedColor(long color, float elevation, q70 composer) {
+    ColorTheme colorTheme = (ColorTheme) composer.j(ThemeLocals.LocalTheme);
+    boolean darkMode =
+        ((Boolean) composer.j(ThemeLocals.LocalDarkMode)).booleanValue();
+    // At elevation 1, the tint fraction is (ln 2 × 4.5 + 2) / 100 ≈ 0.051. At exactly zero
+    // elevation, base is returned unchanged instead of the 0.02 the formula would give.
+    long base = colorTheme.base;
+    // Only the theme's base color is tinted, and only when the flag is set
+    return (ColorEquality.sameColor(color, base) && darkMode)
+        ? Dimensions.equal(elevation, 0.0f)
+            ? base
+            : ColorUtils.withAlpha(
+                Color2.scaleAlpha(
+                    ((float) Math.log(elevation + 1.0f) * 4.5f + 2.0f) / 100.0f,
+                    colorTheme.lightness),
+                base)
+        : color;
+  }
+}

@@ -1,0 +1,451 @@
+/*
+ * One three-argument function class that serves eleven different UI content blocks, chosen by an
+ * int variant, each with its own two captured values in first and second. Most variants are
+ * composable bodies: the first two call arguments are a scope and a ComposeRecorder, and the third
+ * is a flags int that decides whether to draw or skip. Variants 7 and 9 take a modifier and the
+ * recorder, and return a new UiModifier. Variant 8 is not composable: it receives a font span
+ * style and a start and end index, and sets a typeface span on a Spannable. Remembered objects
+ * live in the recorder's slots, read with nextSlot and written with updateSlot.
+ */
+package unnamed;
+
+import android.graphics.Typeface;
+import android.text.Spannable;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.List;
+
+public final class ComposeContentLambda implements TernaryFunction {
+
+    /**
+     * Selects the branch in invoke. 0 to 9 have their own cases, and any other value runs the
+     * profile settings rows in default.
+     */
+    public final int variant;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Variant 7's constructor stores the source in second and the transform in first, matching the
+     * casts in case 7.
+     */
+    public ComposeContentLambda(ContentLambda source, UnaryFunction transform) {
+        this.variant = 7;
+        this.second = source;
+        this.first = transform;
+    }
+
+    public ComposeContentLambda(int variant, Object first, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Every branch casts first and second to the types its variant expects, so a wrong pairing of
+     * variant and captured values fails with ClassCastException at call time.
+     */
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        int variant = this.variant;
+        EmptyModifier empty = EmptyModifier.INSTANCE;
+        SlotMarker emptySlot = SlotDefaults.EMPTY;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object second = this.second;
+        Object first = this.first;
+        // i is never changed from 0, so every "? true : i != 0" below reduces to the plain flags
+        // test, and in case 8 a missing font style becomes 0.
+        int i = 0;
+        switch (variant) {
+            case 0: {
+                UnaryFunction content = (UnaryFunction) first;
+                CollectorOwner owner = (CollectorOwner) second;
+                ContentScope scope = (ContentScope) arg1;
+                ComposeRecorder composer = (ComposeRecorder) arg2;
+                int flags = (Integer) arg3;
+                // The second argument is false only when bits 0x11 of flags equal 16. For example,
+                // flags 16 gives false and flags 17 gives true.
+                if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
+                    // An empty slot means this is the first pass, so a new collector is created
+                    // and stored. Later passes reuse the same instance.
+                    Object remembered = composer.nextSlot();
+                    if (remembered == emptySlot) {
+                        remembered = new ItemCollector();
+                        composer.updateSlot(remembered);
+                    }
+                    ItemCollector collector = (ItemCollector) remembered;
+                    // The collector is cleared before content runs, so items from the previous
+                    // pass are not added on top of the new ones.
+                    collector.items.clear();
+                    content.invoke(collector);
+                    collector.render(owner, composer, 0);
+                } else {
+                    // When composing is not needed, the children recorded last time are kept as
+                    // they were.
+                    composer.skipChildren();
+                }
+                return unit;
+            }
+            case 1: {
+                UserProfile profile = (UserProfile) first;
+                ActivityStats stats = (ActivityStats) second;
+                ContentScope scope = (ContentScope) arg1;
+                ComposeRecorder composer = (ComposeRecorder) arg2;
+                int flags = (Integer) arg3;
+                if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16 ? true : i != 0)) {
+                    // With a positive weight the tile shows the rounded calories. Otherwise it
+                    // shows a dash and asks the user to enter their weight.
+                    StatTiles.tile(profile.weight > 0.0F ? String.valueOf(NumberRounding.round(stats.calories)) : "\u2014",
+                            profile.weight > 0.0F ? "calor\u00edas" : "pon tu peso en \u00abT\u00fa\u00bb", null, 0L, 0L,
+                            TextStyleSpec.copyWith(TypeScale.display, 0L, TextUnits.sp(28), null, null, 0L, 0L, null, null, 16777213),
+                            composer, 0, 28);
+                } else {
+                    composer.skipChildren();
+                }
+                return unit;
+            }
+            case 2: {
+                LapItem item = (LapItem) first;
+                String text = (String) second;
+                ItemScope scope = (ItemScope) arg1;
+                ComposeRecorder composer = (ComposeRecorder) arg2;
+                int flags = (Integer) arg3;
+                // Builds a row node by hand: 14 of top padding, children centred vertically, an
+                // 18-size icon, an 8-wide spacer, then the text.
+                if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16 ? true : i != 0)) {
+                    EmptyModifier base = EmptyModifier.INSTANCE;
+                    UiModifier padded = Spacing.paddingDefaults(base, 0.0F, 14.0F, 0.0F, 0.0F, 13);
+                    VerticalAlign centerVertically = Alignments.CENTER_VERTICAL;
+                    RowPolicy policy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+                    int hashCode = Long.hashCode(composer.compoundKey);
+                    LocalMap locals = composer.currentLocals();
+                    UiModifier resolved = Spacing.resolveModifier(composer, padded);
+                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                    // After startNode, a node is created only while inserting. Otherwise the
+                    // existing node is reused, and the setters below update it.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.reuseNode();
+                    }
+                    // The measure policy, locals, composite key and modifier are applied in this
+                    // order, and the key is set and then applied before the modifier.
+                    NodeUpdates.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+                    NodeUpdates.set(NodeSetters.SET_LOCALS, composer, locals);
+                    Integer integer = hashCode;
+                    NodeUpdates.set(NodeSetters.SET_COMPOSITE_KEY, composer, integer);
+                    NodeUpdates.applyKey(composer, NodeSetters.APPLY_COMPOSITE_KEY);
+                    NodeUpdates.set(NodeSetters.SET_MODIFIER, composer, resolved);
+                    // The icon follows item.active: the active icon when true and the inactive one
+                    // when false.
+                    VectorIcon icon = item.active ? (VectorIcon) AppIcons.ACTIVE_ICON.getValue() : (VectorIcon) AppIcons.INACTIVE_ICON.getValue();
+                    long accent = Palette.ACCENT;
+                    IconView.render(icon, Sizing.size(base, 18.0F), accent, composer, 432);
+                    Spacers.spacer(composer, Sizing.width(base, 8.0F));
+                    TextStyleSpec bodyStyle = TypeScale.body;
+                    TextLabel.render(text, null, Palette.TEXT, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                    // end(true) closes the node opened by startNode. The header row in case 4 does
+                    // the same.
+                    composer.end(true);
+                } else {
+                    composer.skipChildren();
+                }
+                return unit;
+            }
+            case 3: {
+                List list = (List) first;
+                LapScreenState state = (LapScreenState) second;
+                ItemScope scope = (ItemScope) arg1;
+                ComposeRecorder composer = (ComposeRecorder) arg2;
+                int flags = (Integer) arg3;
+                if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
+                    // All drawing is handed to LapScreens.lapList with the list and the state's
+                    // settings.
+                    LapScreens.lapList(list, state.settings, composer, 0);
+                } else {
+                    composer.skipChildren();
+                }
+                return unit;
+            }
+            case 4: {
+                List list = (List) first;
+                LapsViewModel viewModel = (LapsViewModel) second;
+                ItemScope scope = (ItemScope) arg1;
+                ComposeRecorder composer = (ComposeRecorder) arg2;
+                int flags = (Integer) arg3;
+                if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
+                    // Header row across the full width with 28 of top and 4 of bottom padding,
+                    // with the title and the optional link spaced apart.
+                    UiModifier padded = Spacing.paddingDefaults(Sizing.fillWidth(empty, 1.0F), 0.0F, 28.0F, 0.0F, 4.0F, 5);
+                    RowPolicy policy = RowLayouts.measurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICAL, composer, 54);
+                    int hashCode = Long.hashCode(composer.compoundKey);
+                    LocalMap locals = composer.currentLocals();
+                    UiModifier resolved = Spacing.resolveModifier(composer, padded);
+                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.reuseNode();
+                    }
+                    NodeUpdates.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+                    NodeUpdates.set(NodeSetters.SET_LOCALS, composer, locals);
+                    Integer integer = hashCode;
+                    NodeUpdates.set(NodeSetters.SET_COMPOSITE_KEY, composer, integer);
+                    NodeUpdates.applyKey(composer, NodeSetters.APPLY_COMPOSITE_KEY);
+                    NodeUpdates.set(NodeSetters.SET_MODIFIER, composer, resolved);
+                    TextStyleSpec titleStyle = TextStyleSpec.copyWith(TypeScale.title, 0L, TextUnits.sp(22), null, null, 0L, 0L, null, null, 16777213);
+                    TextLabel.render("Tus vueltas", null, Palette.HEADING, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
+                    // The "Ver todas" link appears only when there are more than four laps. For
+                    // example, 5 laps show it and 4 do not.
+                    if (list.size() > 4) {
+                        // Each branch opens its own group with a distinct key, so switching
+                        // between showing and hiding the link replaces one group with the other
+                        // instead of mixing their slots.
+                        composer.startGroup(1424771312);
+                        TextStyleSpec linkStyle = TextStyleSpec.copyWith(TypeScale.label, 0L, TextUnits.sp(15), null, null, 0L, 0L, null, null, 16777213);
+                        long accent = Palette.ACCENT;
+                        UiModifier clipped = Clipping.clip(empty, RoundedShapes.of(8.0F));
+                        SemanticRole role = new SemanticRole(0);
+                        // The click target is rebuilt when a different viewModel instance is
+                        // passed, so it never calls the verTodas method of an old model.
+                        boolean changed = composer.hasInstanceChanged(viewModel);
+                        Object remembered = composer.nextSlot();
+                        if (changed || remembered == emptySlot) {
+                            ReferenceLambda showAll = new ReferenceLambda(0, viewModel, LapsViewModel.class, "verTodas", "verTodas()V", 0, 17);
+                            composer.updateSlot(showAll);
+                            remembered = showAll;
+                        }
+                        TextLabel.render("Ver todas", Spacing.paddingXY(Interactions.clickable(clipped, false, null, role, (ContentLambda) (ReferencedFunction) remembered, 11), 4.0F, 12.0F), accent,
+                                0L, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 131064);
+                        composer.end(false);
+                    } else {
+                        // Empty group so the else branch still takes up a group of its own.
+                        composer.startGroup(1425253455);
+                        composer.end(false);
+                    }
+                    // Closes the row node that startNode opened.
+                    composer.end(true);
+                } else {
+                    composer.skipChildren();
+                }
+                return unit;
+            }
+            case 5: {
+                LapScreenState state = (LapScreenState) first;
+                LapsViewModel viewModel = (LapsViewModel) second;
+                ItemScope scope = (ItemScope) arg1;
+                ComposeRecorder composer = (ComposeRecorder) arg2;
+                int flags = (Integer) arg3;
+                if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
+                    // All drawing is handed to LapScreens.summary with the state and the view
+                    // model.
+                    LapScreens.summary(state, viewModel, composer, 0);
+                } else {
+                    composer.skipChildren();
+                }
+                return unit;
+            }
+            case 6: {
+                String value = (String) first;
+                String caption = (String) second;
+                ContentScope scope = (ContentScope) arg1;
+                ComposeRecorder composer = (ComposeRecorder) arg2;
+                int flags = (Integer) arg3;
+                if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16 ? true : i != 0)) {
+                    // A statistic tile showing the captured value and caption, in the display
+                    // style at 28 sp.
+                    StatTiles.tile(value, caption, null, 0L, 0L, TextStyleSpec.copyWith(TypeScale.display, 0L, TextUnits.sp(28), null, null, 0L, 0L, null, null, 16777213),
+                            composer, 0, 28);
+                } else {
+                    composer.skipChildren();
+                }
+                return unit;
+            }
+            case 7: {
+                ContentLambda source = (ContentLambda) second;
+                UnaryFunction transform = (UnaryFunction) first;
+                UiModifier modifier = (UiModifier) arg1;
+                ComposeRecorder composer = (ComposeRecorder) arg2;
+                // Everything from here to end(false) sits in one group. The slots below must be
+                // read in this same order on every pass.
+                composer.startGroup(759876635);
+                Object remembered = composer.nextSlot();
+                if (remembered == emptySlot) {
+                    // The derived state is built once from source and kept across passes.
+                    remembered = StateFactories.derived(source);
+                    composer.updateSlot(remembered);
+                }
+                ReadableState derived = (ReadableState) remembered;
+                Object rememberedAnimation = composer.nextSlot();
+                if (rememberedAnimation == emptySlot) {
+                    // The animated value starts from the derived state's current value, and only
+                    // on the first pass. Later changes reach it through the launched effect.
+                    PackedOffset value = (PackedOffset) derived.getValue();
+                    long packed = value.packed;
+                    ValueConverter converter = AnimationDefaults.CONVERTER;
+                    long threshold = AnimationDefaults.THRESHOLD;
+                    PackedOffset visibility = new PackedOffset(threshold);
+                    rememberedAnimation = new AnimatedValue(value, converter, visibility, 8);
+                    composer.updateSlot(rememberedAnimation);
+                }
+                AnimatedValue animated = (AnimatedValue) rememberedAnimation;
+                // The launched effect is rebuilt only when a different AnimatedValue instance is
+                // remembered, so it is normally created once.
+                boolean animatedChanged = composer.hasInstanceChanged(animated);
+                Object rememberedEffect = composer.nextSlot();
+                if (animatedChanged || rememberedEffect == emptySlot) {
+                    rememberedEffect = new LaunchedBlock(derived, animated, null, 13);
+                    composer.updateSlot(rememberedEffect);
+                }
+                // The effect is keyed on the unit constant, which never changes between passes.
+                Effects.launched((BinaryFunction) rememberedEffect, composer, unit);
+                AnimatedState animatedState = animated.state;
+                boolean stateChanged = composer.hasChanged(animatedState);
+                Object rememberedReader = composer.nextSlot();
+                // A new reader is made only when the animated state object changes, so the
+                // transform receives the same reader from one pass to the next.
+                if (stateChanged || rememberedReader == emptySlot) {
+                    rememberedReader = new StateReader(animatedState, 0);
+                    composer.updateSlot(rememberedReader);
+                }
+                // The transform turns the reader into the modifier that this variant returns.
+                UiModifier result = (UiModifier) transform.invoke((ContentLambda) rememberedReader);
+                composer.end(false);
+                return result;
+            }
+            case 8: {
+                Spannable spannable = (Spannable) first;
+                TextAnnotator annotator = (TextAnnotator) second;
+                FontSpanStyle spanStyle = (FontSpanStyle) arg1;
+                int start = (Integer) arg2;
+                int end = (Integer) arg3;
+                FontFamilyRef family = spanStyle.family;
+                FontWeightValue spanWeight = spanStyle.weight;
+                // A missing weight falls back to FontWeightValue.NORMAL, and a missing synthesis
+                // falls back to 65535, before the resolver is asked.
+                FontWeightValue weight = spanWeight == null ? FontWeightValue.NORMAL : spanWeight;
+                FontStyleValue fontStyle = spanStyle.style;
+                int styleValue = fontStyle != null ? fontStyle.value : i;
+                FontSynthesisValue synthesis = spanStyle.synthesis;
+                int synthesisValue = synthesis != null ? synthesis.value : 65535;
+                FontResolverState fontState = (FontResolverState) annotator.fontState;
+                ResolvedFont resolvedFont = ((FontResolver) fontState.resolver).resolve(family, weight, styleValue, synthesisValue);
+                Typeface typeface;
+                // A font that is not an ImmutableFont is pushed onto the front of
+                // fontState.pending as a new FontLink ahead of the previous head, and the typeface
+                // comes from that link's value.
+                if (!(resolvedFont instanceof ImmutableFont)) {
+                    FontLink previous = fontState.pending;
+                    Object linked = (fontState.pending = new FontLink(resolvedFont, previous)).value;
+                    typeface = (Typeface) linked;
+                } else {
+                    // An ImmutableFont carries its typeface directly, so pending is left
+                    // untouched.
+                    Object fixed = ((ImmutableFont) resolvedFont).typeface;
+                    typeface = (Typeface) fixed;
+                }
+                // The span covers indices start to end on the Spannable passed in.
+                spannable.setSpan(new TypefaceSpanImpl(1, typeface), start, end, 33);
+                return unit;
+            }
+            case 9: {
+                DragCallbacks callbacks = (DragCallbacks) first;
+                GestureKey key = (GestureKey) second;
+                UiModifier modifier = (UiModifier) arg1;
+                ComposeRecorder composer = (ComposeRecorder) arg2;
+                // Like case 7, the slot reads below must keep their order between passes.
+                composer.startGroup(-102778667);
+                Object rememberedScope = composer.nextSlot();
+                if (rememberedScope == emptySlot) {
+                    // The task scope is remembered once, so the handler built below keeps the same
+                    // scope.
+                    rememberedScope = Effects.rememberScope(composer);
+                    composer.updateSlot(rememberedScope);
+                }
+                TaskScope taskScope = (TaskScope) rememberedScope;
+                Object rememberedState = composer.nextSlot();
+                if (rememberedState == emptySlot) {
+                    // Holds the currently active value. It starts as null and is shared by the
+                    // disposer and the handler.
+                    rememberedState = StateHolders.mutable(null);
+                    composer.updateSlot(rememberedState);
+                }
+                MutableValue activeState = (MutableValue) rememberedState;
+                // Gives a holder that always has the latest callbacks, so the handler does not
+                // need to be rebuilt just because the callbacks changed.
+                MutableValue latestCallbacks = StateHolders.updated(callbacks, composer);
+                boolean keyChanged = composer.hasChanged(key);
+                Object rememberedDisposer = composer.nextSlot();
+                // A new disposer is made whenever the key changes, and the disposable effect keyed
+                // on that key uses it.
+                if (keyChanged || rememberedDisposer == emptySlot) {
+                    rememberedDisposer = new KeyDisposer(activeState, key);
+                    composer.updateSlot(rememberedDisposer);
+                }
+                Effects.disposable(key, (UnaryFunction) rememberedDisposer, composer);
+                // Non-short-circuit | makes every hasChanged call run, so each input is checked on
+                // every pass. The handler is rebuilt when the scope, the key or the callbacks
+                // holder changes.
+                boolean inputsChanged = composer.hasInstanceChanged(taskScope) | composer.hasChanged(key) | composer.hasChanged(latestCallbacks);
+                Object rememberedHandler = composer.nextSlot();
+                if (inputsChanged || rememberedHandler == emptySlot) {
+                    DragHandler handler = new DragHandler(taskScope, activeState, key, latestCallbacks, 1);
+                    composer.updateSlot(handler);
+                    rememberedHandler = handler;
+                }
+                // The pointer handler is attached to a fresh empty modifier, keyed by key.
+                UiModifier result = PointerInputs.attach(empty, key, (PointerInputEventHandler) rememberedHandler);
+                composer.end(false);
+                return result;
+            }
+            default: {
+                UserProfile profile = (UserProfile) first;
+                MutableValue dialogState = (MutableValue) second;
+                ContentScope scope = (ContentScope) arg1;
+                ComposeRecorder composer = (ComposeRecorder) arg2;
+                int flags = (Integer) arg3;
+                if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16 ? true : i != 0)) {
+                    String name = profile.name;
+                    // A blank name shows "Sin poner". The same rule applies below: a weight or
+                    // height of zero or less shows a "Sin poner" message instead of a number.
+                    String shownName = TextChecks.isBlank(name) ? "Sin poner" : name;
+                    Object rememberedName = composer.nextSlot();
+                    // Each row's click target is remembered only when its slot is empty, so it
+                    // keeps the dialogState it first captured, and the three distinct codes keep
+                    // the rows apart.
+                    if (rememberedName == emptySlot) {
+                        rememberedName = new DialogOpener(dialogState, 15);
+                        composer.updateSlot(rememberedName);
+                    }
+                    Interactions.settingRow("Tu nombre", shownName, false, (ContentLambda) rememberedName, composer, 3078, 4);
+                    float weight = profile.weight;
+                    // For example, a weight of 70 shows the formatter's text followed by " kg".
+                    String shownWeight = weight > 0.0F ? WeightFormatter.format(weight) + " kg" : "Sin poner: sin peso no hay calor\u00edas";
+                    Object rememberedWeight = composer.nextSlot();
+                    if (rememberedWeight == emptySlot) {
+                        rememberedWeight = new DialogOpener(dialogState, 16);
+                        composer.updateSlot(rememberedWeight);
+                    }
+                    Interactions.settingRow("Tu peso", shownWeight, false, (ContentLambda) rememberedWeight, composer, 3078, 4);
+                    int height = profile.height;
+                    // For example, a height of 170 shows "170 cm".
+                    String shownHeight = height > 0 ? height + " cm" : "Sin poner: la zancada es la de un adulto promedio";
+                    Object rememberedHeight = composer.nextSlot();
+                    if (rememberedHeight == emptySlot) {
+                        rememberedHeight = new DialogOpener(dialogState, 17);
+                        composer.updateSlot(rememberedHeight);
+                    }
+                    // Only this last row passes true as its third argument, and it uses different
+                    // flag values from the two rows above.
+                    Interactions.settingRow("Tu estatura", shownHeight, true, (ContentLambda) rememberedHeight, composer, 3462, 0);
+                } else {
+                    composer.skipChildren();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * A context-menu entry with a key, a text label, an int icon reference and a click function. Only
+ * toString adds behaviour.
+ */
+package unnamed;
+
+public final class ContextMenuItem extends ContextMenuComponent {
+    public final String label;
+    public final int leadingIcon;
+    public final UnaryFunction onClick;
+
+    public ContextMenuItem(Object key, String label, int leadingIcon, UnaryFunction onClick) {
+        super(key);
+        this.label = label;
+        this.leadingIcon = leadingIcon;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final String toString() {
+        // For example, key k, label Copy and icon 5 give TextContextMenuItem(key=k, label="Copy",
+        // leadingIcon=5), with the label quoted.
+        return StringBuilderHelpers.appendAndBuild(new StringBuilder("TextContextMenuItem(key=").append(key).append(", label=\"").append(this.label)
+                .append("\", leadingIcon="), this.leadingIcon, ')');
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Suspend predicate over an int. Each invoke makes a fresh instance that holds the number, runs it
+ * at once and returns whether the number is above zero. For example, 3 gives true, while 0 and -5
+ * give false.
+ */
+package unnamed;
+
+public final class CounterSuspendLambda extends SuspendLambdaBase implements ComposeContent {
+    public int count;
+
+    @Override
+    public Object invoke(Object value, Object continuation) {
+        int number = ((Number)value).intValue();
+        CounterSuspendLambda lambda = (CounterSuspendLambda)this.create((ContinuationRef)continuation, number);
+        return lambda.invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final ContinuationRef create(ContinuationRef continuation, Object value) {
+        CounterSuspendLambda lambda = new CounterSuspendLambda(2, continuation);
+        lambda.count = ((Number)value).intValue();
+        return lambda;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // throwOnFailure runs on the incoming result before count is read.
+        ResultChecks.throwOnFailure(result);
+        return this.count > 0;
+    }
+
+    public CounterSuspendLambda(int arity, ContinuationRef continuation) {
+        super(arity, continuation);
+    }
+}

@@ -1,0 +1,46 @@
+/*
+ * Picks between the platform window-insets animation on API 30 and above and a compat path below
+ * it. The constructor stores an m02 or a k02 as impl. setInsetsCallback either registers an l02
+ * wrapper on the view or stores a j02 listener under a view tag.
+ */
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+import android.view.animation.Interpolator;
+import android.view.animation.PathInterpolator;
+
+import com.galdarel.R;
+
+public final class InsetsAnimationCompat {
+    public n02 impl;
+
+    public InsetsAnimationCompat(int typeMask, Interpolator interpolator, long durationMillis) {
+        this.impl = Build.VERSION.SDK_INT >= 30 ? new m02(g1.i(typeMask, interpolator, durationMillis)) : new k02(typeMask, interpolator, durationMillis);
+    }
+
+    public static void setInsetsCallback(View view, g02 callback) {
+        l02 platformCallback;
+        int sdk = Build.VERSION.SDK_INT;
+        j02 compatListener = null;
+        platformCallback = null;
+        if (sdk >= 30) {
+            // A null callback leads to null being passed to the view, clearing the registration.
+            if (callback != null) {
+                platformCallback = new l02(callback);
+            }
+            view.setWindowInsetsAnimationCallback(platformCallback);
+            return;
+        }
+        PathInterpolator interpolator = k02.e;
+        if (callback != null) {
+            compatListener = new j02(view, callback);
+        }
+        // The tag is written even for a null callback, so any listener stored earlier is replaced.
+        view.setTag(R.id.tag_window_insets_animation_callback, compatListener);
+        // Only take over inset dispatch when no other listener is installed.
+        if (view.getTag(R.id.tag_compat_insets_dispatch) == null && view.getTag(R.id.tag_on_apply_window_listener) == null) {
+            view.setOnApplyWindowInsetsListener(compatListener);
+        }
+    }
+}

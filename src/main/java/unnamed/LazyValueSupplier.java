@@ -1,0 +1,26 @@
+/*
+ * A Producer that reads a TransitionState: caseId 0 yields whether the transition is still in
+ * progress, and any other value yields computeTotal.
+ */
+package unnamed;
+
+public final class LazyValueSupplier implements Producer {
+    public final int caseId;
+    public final TransitionState state;
+
+    public LazyValueSupplier(TransitionState state, int i) {
+        this.caseId = i;
+        this.state = state;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.caseId) {
+            case 0:
+                // Still in progress while the target differs, a start time is set, or it is seeking.
+                return Boolean.valueOf(!Equality.areEqual(this.state.targetState.getValue(), this.state.currentState()) || this.state.startTime.longValue() != Long.MIN_VALUE || ((Boolean) this.state.seeking.getValue()).booleanValue());
+            default:
+                return this.state.computeTotal();
+        }
+    }
+}

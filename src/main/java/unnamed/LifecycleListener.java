@@ -1,0 +1,12 @@
+/*
+ * Enter and exit callbacks that do nothing by default.
+ */
+package unnamed;
+
+public interface LifecycleListener {
+    default void onEnter() {
+    }
+
+    default void onExit() {
+    }
+}

@@ -1,0 +1,92 @@
+/*
+ * Turns platform location fixes into progress for the service's current walk session. A fix is
+ * dropped when no session runs, the session is paused, or the fix is too inaccurate. Otherwise it
+ * adds distance and a smoothed speed and refreshes the session's last-fix state. It is then
+ * appended both to the session's point list and, as one CSV line, to a file obtained from the
+ * service's lap store. The provider callbacks do nothing beyond null checks.
+ */
+package unnamed;
+
+import android.location.Location;
+import android.location.LocationListener;
+import android.os.Bundle;
+import android.os.SystemClock;
+
+import com.galdarel.pasos.ServicioPasos;
+
+public final class LocationUpdateListener implements LocationListener {
+    public final ServicioPasos service;
+
+    public LocationUpdateListener(ServicioPasos service) {
+        this.service = service;
+    }
+
+    @Override
+    public final void onLocationChanged(Location location) {
+        // Null check: a null fix throws NullPointerException before any session state is touched.
+        location.getClass();
+        ServicioPasos service = this.service;
+        WalkSession session = service.currentSession;
+        if (session == null || session.paused) {
+            return;
+        }
+        // Fixes with an accuracy worse than 30 m are ignored
+        if (location.hasAccuracy() && location.getAccuracy() > 30.0f) {
+            return;
+        }
+        if (session.lastLocation != null) {
+            float openingLocation = session.lastLocation.distanceTo(location);
+            // A move under 2.5 m returns before lastLocation is replaced, so the older fix stays
+            // the anchor and a slow drift is counted once it reaches 2.5 m from it.
+            if (openingLocation < 2.5f) return;
+            session.distanceMeters += openingLocation;
+            // Despite its name, this is the seconds elapsed between the two fixes' timestamps, for
+            // example 5000 ms apart gives 5.0.
+            double currentSpeedKmh = (location.getTime() - session.lastLocation.getTime()) / 1000.0;
+            // Uses the device speed in m/s times 3.6 when present, else distance over seconds (10
+            // m in 5 s gives 7.2 km/h), else keeps the previous value.
+            double speedKmh = location.hasSpeed() ? location.getSpeed() * 3.6 : currentSpeedKmh > 0.0 ? (openingLocation / currentSpeedKmh) * 3.6 : session.speedKmh;
+            // Smooths with 40% new and 60% old: a previous 5.0 and a new 7.2 give 2.88 + 3.0 =
+            // 5.88 km/h.
+            session.speedKmh = (speedKmh * 0.4) + (session.speedKmh * 0.6);
+        }
+        session.lastLocation = location;
+        // Stamped with the monotonic clock, unlike the wall-clock time stored in the point below.
+        session.lastFixElapsedMs = SystemClock.elapsedRealtime();
+        session.signalLost = false;
+        double currentLatCaminata = location.getLatitude();
+        double currentLatMinuto = location.getLongitude();
+        long currentLatLap = System.currentTimeMillis();
+        MotionState currentLatPauseMinute = service.classifyActivity(service.detector.lastReading);
+        // A fix with no accuracy is recorded as 0.
+        float currentLongCaminata = location.hasAccuracy() ? location.getAccuracy() : 0.0f;
+        TrackPoint lastLocationSec = new TrackPoint(currentLatCaminata, currentLatMinuto, currentLatLap, currentLatPauseMinute, currentLongCaminata);
+        session.points.add(lastLocationSec);
+        PreferenceStore preferenceStore = service.lapStore;
+        // The point has already been added to session.points, so a missing lap store raises
+        // NullPointerException after that list has grown.
+        if (preferenceStore == null) {
+            gg0.O("vueltas");
+            throw null;
+        }
+        String str = session.id;
+        str.getClass();
+        // The CSV line holds latitude, longitude, wall-clock ms, motion state name and accuracy in
+        // the same order as the TrackPoint arguments.
+        g20.M(preferenceStore.csvFile(str), currentLatCaminata + "," + currentLatMinuto + "," + currentLatLap + "," + currentLatPauseMinute.name() + "," + currentLongCaminata + "\n");
+    }
+
+    @Override
+    public final void onProviderDisabled(String str) {
+        str.getClass();
+    }
+
+    @Override
+    public final void onProviderEnabled(String str) {
+        str.getClass();
+    }
+
+    @Override
+    public final void onStatusChanged(String str, int i, Bundle bundle) {
+    }
+}

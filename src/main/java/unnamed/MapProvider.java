@@ -1,0 +1,10 @@
+/*
+ * Enumerates three map provider choices, with ordinals following declaration order.
+ */
+package unnamed;
+
+public enum MapProvider {
+   Mapbox,
+   MapTiler,
+   MapLibre;
+}

@@ -1,0 +1,22 @@
+/*
+ * Continuation for Resumer.resume. q stores the resumed value, sets the sign bit of label, and
+ * calls resume again with this same object.
+ */
+package unnamed;
+
+public final class ResumeContinuation extends xq {
+   public ResumeState state;
+   public Object result;
+   public int label;
+
+   public ResumeContinuation(wq completion) {
+      super(completion);
+   }
+
+   @Override
+   public final Object q(Object value) {
+      this.result = value;
+      this.label |= Integer.MIN_VALUE;
+      return Resumer.resume(null, this);
+   }
+}

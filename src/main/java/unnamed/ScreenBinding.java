@@ -1,0 +1,8 @@
+/*
+ * Node capability that carries a NavHandle, which is null until something assigns it.
+ */
+package unnamed;
+
+public final class ScreenBinding extends BaseNode implements NodeCapability {
+    public NavHandle navigator;
+}

@@ -1,0 +1,458 @@
+/*
+ * Packs six coroutine bodies into one class, with disc choosing which one runs: handing two ir
+ * tasks to z4.L, renaming a stored record, rebuilding a back stack toward a record screen, setting
+ * a flag for the current screen, comparing a record with earlier ones, and drawing a shareable
+ * workout image. h is the entry point. It calls o to build a fresh instance for the given scope
+ * and continuation, carrying over the captured field and context and, for most cases, owner. It
+ * then runs q on that copy, which casts the captured objects back to its case's types.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.graphics.RectF;
+import android.graphics.Typeface;
+
+import com.galdarel.MainActivity;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * The owner, field and context slots are typed Object and every case casts them to its own types,
+ * so the disc and the captured objects must be paired as o pairs them, or the casts throw
+ * ClassCastException.
+ */
+public final class ShareCardLambda extends tn1 implements y60 {
+    /**
+     * Not final because o assigns it after construction for cases 0 and 4, where it holds the
+     * scope passed to o; the other cases receive it through the five-argument constructor.
+     */
+    public Object owner;
+    public final Object field;
+    public final Object context;
+    /**
+     * Picks the branch in h, o and q alike; o passes the same value to every copy it builds, so a
+     * copy always runs the same body as its template.
+     */
+    public final int disc;
+
+    /**
+     * Used for cases 1, 2, 3 and 5, which capture all three objects up front.
+     */
+    public ShareCardLambda(Object owner, Object field, Object context, wq continuation, int disc) {
+        super(2, continuation);
+        this.disc = disc;
+        this.owner = owner;
+        this.field = field;
+        this.context = context;
+    }
+
+    /**
+     * Cases 1 to 3 drop q's result and return unit, while 0, 4 and 5 return what q produced, so
+     * callers of h get the comparison or null for case 4 and the drawn Bitmap for case 5.
+     */
+    @Override
+    public final Object h(Object first, Object second) {
+        int disc = this.disc;
+        zw1 unit = zw1.a;
+        cs scope = (cs) first;
+        wq continuation = (wq) second;
+        switch (disc) {
+            case 0:
+                return ((ShareCardLambda) o(continuation, scope)).q(unit);
+            case 1:
+                ((ShareCardLambda) o(continuation, scope)).q(unit);
+                return unit;
+            case 2:
+                ((ShareCardLambda) o(continuation, scope)).q(unit);
+                return unit;
+            case 3:
+                ((ShareCardLambda) o(continuation, scope)).q(unit);
+                return unit;
+            case 4:
+                return ((ShareCardLambda) o(continuation, scope)).q(unit);
+            default:
+                return ((ShareCardLambda) o(continuation, scope)).q(unit);
+        }
+    }
+
+    /**
+     * The receiver only serves as a template: each call returns a new instance holding the same
+     * captured objects plus the given continuation, so every run of h works on its own copy.
+     */
+    @Override
+    public final wq o(wq continuation, Object value) {
+        int disc = this.disc;
+        Object context = this.context;
+        Object field = this.field;
+        switch (disc) {
+            // For cases 0 and 4 the value argument becomes owner so q can read the scope from it;
+            // the template's own owner is not carried over.
+            case 0: {
+                ShareCardLambda lambda = new ShareCardLambda((p61) field, (eq1) context, continuation, 0);
+                lambda.owner = value;
+                return lambda;
+            }
+            case 1:
+                return new ShareCardLambda((MainActivity) this.owner, (String) field, (String) context, continuation, 1);
+            case 2:
+                return new ShareCardLambda((LaunchState) this.owner, (ok1) field, (gj1) context, continuation, 2);
+            case 3:
+                return new ShareCardLambda((u60) this.owner, (Screen) field, (ActiveWorkout) context, continuation, 3);
+            case 4: {
+                ShareCardLambda lambda = new ShareCardLambda((RouteState) field, (Context) context, continuation, 4);
+                lambda.owner = value;
+                return lambda;
+            }
+            default:
+                return new ShareCardLambda((Context) this.owner, (RouteState) field, (Bitmap) context, continuation, 5);
+        }
+    }
+
+    @Override
+    public final Object q(Object result) {
+        int disc = this.disc;
+        zw1 unit = zw1.a;
+        Object context = this.context;
+        Object field = this.field;
+        switch (disc) {
+            case 0: {
+                ck0.s(result);
+                cs scope = (cs) this.owner;
+                p61 first = (p61) field;
+                eq1 second = (eq1) context;
+                // Both ir tasks get the same p61 and eq1; the result of the first z4.L call is
+                // discarded and only the second is returned.
+                z4.L(scope, null, new ir(first, second, null, 1), 1);
+                return z4.L(scope, null, new ir(first, second, null, 2), 1);
+            }
+            case 1: {
+                ck0.s(result);
+                RecordsState state = RecordsState.INSTANCE;
+                MainActivity activity = (MainActivity) this.owner;
+                String id = (String) field;
+                String name = (String) context;
+                // Calling getClass on id and name throws at once if either is null, before any
+                // file is touched.
+                id.getClass();
+                name.getClass();
+                LocalStore localStore = new LocalStore(activity, 3);
+                File csvFile = localStore.csvFile(id);
+                // The name is written only when the record's CSV file exists; the published
+                // records list below is refreshed either way.
+                if (csvFile.isFile()) {
+                    // Newlines, carriage returns and tabs become spaces so the name cannot break
+                    // the single line built below, e.g. "Ruta\nnueva" becomes "Ruta nueva".
+                    String cleaned = name.replace('\n', ' ').replace('\r', ' ').replace('\t', ' ');
+                    g20.M(csvFile, "#nombre," + km1.c0(60, km1.d0(cleaned).toString()) + "\n");
+                    // The record is loaded back and saved again only when loading returns
+                    // non-null; otherwise the file stays as g20.M left it.
+                    RouteState record = localStore.loadRecord(id);
+                    if (record != null) {
+                        localStore.saveRecord(record);
+                    }
+                }
+                zl1 records = RecordsState.records;
+                // Every record is reloaded from disk and the whole list is passed to records.h,
+                // not just the renamed entry.
+                List allRecords = localStore.loadAllRecords();
+                records.getClass();
+                records.h(null, allRecords);
+                return unit;
+            }
+            case 2: {
+                ok1 backStack = (ok1) field;
+                ck0.s(result);
+                String recordId = ((LaunchState) this.owner).recordId;
+                // With no record id in the launch state, nothing changes and the back stack keeps
+                // what it held.
+                if (recordId == null) {
+                    return unit;
+                }
+                // Clearing first guarantees the stack holds exactly two entries, HomeScreen then
+                // the RecordScreen, whatever was there before; the gj1 call runs only after that.
+                backStack.clear();
+                backStack.add(HomeScreen.INSTANCE);
+                backStack.add(new RecordScreen(recordId, true));
+                ((gj1) context).a();
+                return unit;
+            }
+            case 3: {
+                ck0.s(result);
+                u60 target = (u60) this.owner;
+                Screen screen = (Screen) field;
+                // On for the recording screen, or the workout screen of a distance-based exercise.
+                boolean enabled;
+                if (gg0.g(screen, RecordingScreen.INSTANCE)) {
+                    enabled = true;
+                } else if (gg0.g(screen, WorkoutScreen.INSTANCE)) {
+                    ActiveWorkout workout = (ActiveWorkout) context;
+                    // A null workout or a null exercise type turns the flag off on the workout
+                    // screen.
+                    ExerciseType type = workout != null ? workout.exerciseType : null;
+                    enabled = type != null && type.usesDistance;
+                } else {
+                    enabled = false;
+                }
+                target.i(enabled);
+                return unit;
+            }
+            case 4: {
+                cs scope = (cs) this.owner;
+                ck0.s(result);
+                RouteState record = (RouteState) field;
+                Context appContext = (Context) context;
+                Object value;
+                // Any Throwable while loading or comparing is caught and wrapped in rb1, which
+                // makes this case return null instead of a comparison, so callers must handle
+                // null.
+                try {
+                    List entries = RecordComparison.entries;
+                    // Only stored records with the same exercise type as this record take part in
+                    // the comparison.
+                    value = RecordComparison.compare(record, LocalStore.loadRecordsFor(new LocalStore(appContext, 3), record.exerciseType));
+                } catch (Throwable th) {
+                    value = new rb1(th);
+                }
+                // rb1 marks the failure set in the catch; any other value is the comparison and is
+                // returned unchanged.
+                return value instanceof rb1 ? null : value;
+            }
+            default: {
+                ck0.s(result);
+                Context appContext = (Context) this.owner;
+                RouteState record = (RouteState) field;
+                double distance = record.distanceMeters;
+                Bitmap photo = (Bitmap) context;
+                appContext.getClass();
+                int duration = record.durationSeconds;
+                List points = record.points;
+                Typeface boldTypeface = ShareCardDrawing.loadTypeface(appContext, 800, 151);
+                Typeface regularTypeface = ShareCardDrawing.loadTypeface(appContext, 500, 100);
+                // The card is 1080 wide and 1840 high: the top 1080 square holds a photo, a route
+                // map or a summary panel, and the strip below holds title, date, stats and footer.
+                Bitmap card = Bitmap.createBitmap(1080, 1840, Bitmap.Config.ARGB_8888);
+                card.getClass();
+                Canvas canvas = new Canvas(card);
+                canvas.drawColor(-15855604);
+                // A photo always takes the square; the route map is drawn only without a photo and
+                // with at least two points, and the panel in every other case.
+                if (photo != null) {
+                    // Centre crop to a square: for a 1920x1080 photo, side is 1080 and the source
+                    // rect is (420, 0, 1500, 1080), which is scaled into the 1080 square.
+                    int side = Math.min(photo.getWidth(), photo.getHeight());
+                    canvas.drawBitmap(photo, new Rect((photo.getWidth() - side) / 2, (photo.getHeight() - side) / 2, (photo.getWidth() + side) / 2, (photo.getHeight() + side) / 2), new Rect(0, 0, 1080, 1080), null);
+                } else if (points.size() >= 2) {
+                    Paint background = new Paint();
+                    background.setColor(-15329265);
+                    canvas.drawRect(0.0f, 0.0f, 1080.0f, 1080.0f, background);
+                    // Margins of 80 leave a 920 by 920 area for the route.
+                    Rect rect = new Rect(80, 80, 1000, 1000);
+                    if (points.size() >= 2) {
+                        double minLat = ((TrackPoint) points.get(0)).latitude;
+                        double maxLat = ((TrackPoint) points.get(0)).latitude;
+                        double minLon = ((TrackPoint) points.get(0)).longitude;
+                        double maxLon = ((TrackPoint) points.get(0)).longitude;
+                        // Bounding box of all points, seeded from the first point so the extremes
+                        // always start inside the data.
+                        for (Object item : points) {
+                            TrackPoint point = (TrackPoint) item;
+                            double latitude = point.latitude;
+                            double longitude = point.longitude;
+                            minLat = Math.min(minLat, latitude);
+                            maxLat = Math.max(maxLat, point.latitude);
+                            minLon = Math.min(minLon, longitude);
+                            maxLon = Math.max(maxLon, longitude);
+                        }
+                        double midLat = (minLat + maxLat) / 2.0d;
+                        // A degree of longitude shrinks by cos(latitude), so longitude spans are
+                        // multiplied by it to keep the route's shape; the floor of 0.1 stops very
+                        // high latitudes from squashing the x span toward zero.
+                        double cos = Math.cos(Math.toRadians(midLat));
+                        if (cos < 0.1d) {
+                            cos = 0.1d;
+                        }
+                        // Both spans are floored at 1e-6 degrees so a track that never moves, or
+                        // runs along one line of latitude or longitude, never divides by zero in
+                        // the scale below.
+                        double spanX = Math.max((maxLon - minLon) * cos, 1.0E-6d);
+                        double spanY = Math.max(maxLat - minLat, 1.0E-6d);
+                        // One scale for both axes keeps the aspect ratio and fits the larger span:
+                        // with spanX 0.01 and spanY 0.02 the scale is min(92000, 46000) = 46000,
+                        // so the route is drawn 460 wide and 920 tall.
+                        double scale = Math.min(rect.width() / spanX, rect.height() / spanY);
+                        float centerX = rect.exactCenterX();
+                        float centerY = rect.exactCenterY();
+                        double midLon = (minLon + maxLon) / 2.0d;
+                        Paint line = new Paint(1);
+                        line.setStyle(Paint.Style.STROKE);
+                        line.setStrokeWidth(14.0f);
+                        line.setStrokeCap(Paint.Cap.ROUND);
+                        line.setStrokeJoin(Paint.Join.ROUND);
+                        int size = points.size();
+                        for (int index = 1; index < size; index++) {
+                            // Each segment is coloured by the segment type of its end point.
+                            int ordinal = ((TrackPoint) points.get(index)).segment.ordinal();
+                            // Ordinal 0 gets one colour, 2 keeps this default, 3 has its own, and
+                            // 1 or any other ordinal shares the remaining one.
+                            int color = -24499;
+                            if (ordinal != 0) {
+                                if (ordinal != 2) {
+                                    color = ordinal != 3 ? -2687171 : -34212;
+                                }
+                            } else {
+                                color = -4933460;
+                            }
+                            line.setColor(color);
+                            int previous = index - 1;
+                            // y is centerY minus the latitude offset because latitude grows upward
+                            // while canvas y grows downward; x comes from
+                            // ShareCardDrawing.projectX with the same centre, cos and scale.
+                            canvas.drawLine(ShareCardDrawing.projectX(centerX, midLon, cos, scale, (TrackPoint) points.get(previous)), (float) (centerY - ((((TrackPoint) points.get(previous)).latitude - midLat) * scale)), ShareCardDrawing.projectX(centerX, midLon, cos, scale, (TrackPoint) points.get(index)), (float) (centerY - ((((TrackPoint) points.get(index)).latitude - midLat) * scale)), line);
+                        }
+                        Paint dot = new Paint(1);
+                        dot.setColor(-789266);
+                        // A radius-16 dot in a fixed colour marks the point from al.d0, and a
+                        // radius-20 dot marks the point from al.j0, coloured by its segment
+                        // ordinal with the same mapping as the lines.
+                        canvas.drawCircle(ShareCardDrawing.projectX(centerX, midLon, cos, scale, (TrackPoint) al.d0(points)), (float) (centerY - ((((TrackPoint) al.d0(points)).latitude - midLat) * scale)), 16.0f, dot);
+                        int lastOrdinal = ((TrackPoint) al.j0(points)).segment.ordinal();
+                        int lastColor = -24499;
+                        if (lastOrdinal != 0) {
+                            if (lastOrdinal != 2) {
+                                lastColor = lastOrdinal != 3 ? -2687171 : -34212;
+                            }
+                        } else {
+                            lastColor = -4933460;
+                        }
+                        dot.setColor(lastColor);
+                        canvas.drawCircle(ShareCardDrawing.projectX(centerX, midLon, cos, scale, (TrackPoint) al.j0(points)), (float) (centerY - ((((TrackPoint) al.j0(points)).latitude - midLat) * scale)), 20.0f, dot);
+                    }
+                } else {
+                    // Fallback with neither a photo nor two points: a rounded panel showing the
+                    // exercise name and the duration.
+                    RectF panel = new RectF(64.0f, 64.0f, 1016.0f, 1048.0f);
+                    Paint panelPaint = new Paint(1);
+                    panelPaint.setColor(-2687171);
+                    canvas.drawRoundRect(panel, 72.0f, 72.0f, panelPaint);
+                    Paint textPaint = new Paint(1);
+                    textPaint.setColor(-15789056);
+                    textPaint.setTypeface(boldTypeface);
+                    textPaint.setTextSize(64.0f);
+                    // The name is drawn at size 64 near the top of the panel, while the duration
+                    // baseline sits 140.8 above the panel bottom (907.2) and the label 70.4 above
+                    // it (977.6).
+                    canvas.drawText(record.exerciseName(), 128.0f, 192.0f, textPaint);
+                    String durationText = Formats.duration(duration);
+                    textPaint.setTextSize(240.0f);
+                    // Shrinks the duration text 8 at a time until it fits 824 (panel width 952
+                    // minus 128) or the size reaches 80; from 240, twenty steps reach that floor.
+                    while (textPaint.measureText(durationText) > panel.width() - 128.0f && textPaint.getTextSize() > 80.0f) {
+                        textPaint.setTextSize(textPaint.getTextSize() - 8.0f);
+                    }
+                    canvas.drawText(durationText, 128.0f, panel.bottom - 140.8f, textPaint);
+                    textPaint.setTypeface(regularTypeface);
+                    textPaint.setTextSize(44.0f);
+                    canvas.drawText("de ejercicio", 128.0f, panel.bottom - 70.4f, textPaint);
+                }
+                Paint titlePaint = new Paint(1);
+                titlePaint.setColor(-789266);
+                titlePaint.setTextSize(50.0f);
+                titlePaint.setTypeface(boldTypeface);
+                Paint datePaint = new Paint(1);
+                datePaint.setColor(-4933460);
+                datePaint.setTextSize(32.0f);
+                datePaint.setTypeface(regularTypeface);
+                Paint labelPaint = new Paint(1);
+                labelPaint.setColor(-4933460);
+                labelPaint.setTextSize(28.0f);
+                labelPaint.setLetterSpacing(0.08f);
+                labelPaint.setTypeface(regularTypeface);
+                Paint valuePaint = new Paint(1);
+                valuePaint.setColor(-789266);
+                valuePaint.setTextSize(64.0f);
+                valuePaint.setTypeface(boldTypeface);
+                // The negated ascent is each paint's text height above the baseline, handed to
+                // drawStatRow along with the paints.
+                float labelHeight = -labelPaint.getFontMetrics().ascent;
+                float valueHeight = -valuePaint.getFontMetrics().ascent;
+                aa1 cursor = new aa1();
+                // The title's baseline starts 96 below the square; the date's baseline is 52
+                // lower.
+                cursor.e = 1176.0f;
+                String title = RecordTitles.title(record);
+                int series = record.series;
+                ExerciseType type = record.exerciseType;
+                // An empty title skips this; otherwise only the first character is uppercased with
+                // Locale.ROOT and the rest is kept as is.
+                if (title.length() > 0) {
+                    String firstLetter = String.valueOf(title.charAt(0));
+                    firstLetter.getClass();
+                    String upperCase = firstLetter.toUpperCase(Locale.ROOT);
+                    upperCase.getClass();
+                    title = upperCase + title.substring(1);
+                }
+                canvas.drawText(title, 64.0f, cursor.e, titlePaint);
+                cursor.e += 52.0f;
+                // The date uses Spanish day and month names and gets the same first-letter
+                // uppercasing as the title.
+                String date = new SimpleDateFormat("EEEE d 'de' MMMM, h:mm a", new Locale("es")).format(new Date(record.startedAt));
+                date.getClass();
+                if (date.length() > 0) {
+                    String firstLetter = String.valueOf(date.charAt(0));
+                    firstLetter.getClass();
+                    String upperCase = firstLetter.toUpperCase(Locale.ROOT);
+                    upperCase.getClass();
+                    date = upperCase + date.substring(1);
+                }
+                canvas.drawText(date, 64.0f, cursor.e, datePaint);
+                // x positions of the two stat columns; each drawStatRow call receives these with
+                // two d21 label and value pairs.
+                float[] columns = {64.0f, 560.0f};
+                double calories = record.calories;
+                // Calories below 1 show a dash instead of "0 kcal".
+                String caloriesText = calories >= 1.0d ? Numbers.rounded(calories) + " kcal" : "—";
+                // Distance types get two rows, distance with time, then speed or pace with
+                // calories; types without calories get one row of time and series; all others get
+                // time with calories, then series or steps with the exercise name.
+                if (type.usesDistance) {
+                    ShareCardDrawing.drawStatRow(cursor, labelHeight, canvas, columns, labelPaint, valueHeight, valuePaint, new d21("DISTANCIA", new d21(Formats.kilometers(distance) + " km", -2687171)), new d21("TIEMPO", new d21(Formats.duration(duration), -789266)));
+                    // Speed shows when speedUnit is set, pace per km otherwise; speed is
+                    // kilometres over hours, e.g. 5000 m in 1800 s gives 5 / 0.5 = 10 km/h, and a
+                    // zero or negative duration gives 0 rather than dividing by zero.
+                    ShareCardDrawing.drawStatRow(cursor, labelHeight, canvas, columns, labelPaint, valueHeight, valuePaint, type.speedUnit != null ? new d21("VELOCIDAD", new d21(Formats.decimal(duration <= 0 ? 0.0d : (distance / 1000.0d) / (duration / 3600.0d), 1) + " km/h", -789266)) : new d21("RITMO", new d21(Formats.pace(record.pace()) + " /km", -789266)), new d21("CALORÍAS", new d21(caloriesText, -789266)));
+                } else if (!type.hasCalories) {
+                    ShareCardDrawing.drawStatRow(cursor, labelHeight, canvas, columns, labelPaint, valueHeight, valuePaint, new d21("TIEMPO", new d21(Formats.duration(duration), -2687171)), new d21("SERIES", new d21(String.valueOf(series), -789266)));
+                } else {
+                    ShareCardDrawing.drawStatRow(cursor, labelHeight, canvas, columns, labelPaint, valueHeight, valuePaint, new d21("TIEMPO", new d21(Formats.duration(duration), -2687171)), new d21("CALORÍAS", new d21(caloriesText, -789266)));
+                    ShareCardDrawing.drawStatRow(cursor, labelHeight, canvas, columns, labelPaint, valueHeight, valuePaint, type.countsSeries() ? new d21("SERIES", new d21(String.valueOf(series), -789266)) : new d21("PASOS", new d21(Formats.grouped(record.steps), -789266)), new d21("EJERCICIO", new d21(record.exerciseName(), -789266)));
+                }
+                Paint footerPaint = new Paint(1);
+                footerPaint.setColor(Color.argb(150, 142, 146, 135));
+                footerPaint.setTextSize(28.0f);
+                footerPaint.setTypeface(regularTypeface);
+                // The footer baseline is at 1796, 44 above the card's bottom edge.
+                canvas.drawText("Hecho con Vuelta", 64.0f, 1796.0f, footerPaint);
+                return card;
+            }
+        }
+    }
+
+    /**
+     * Used by o for cases 0 and 4; owner stays null until o assigns it.
+     */
+    public ShareCardLambda(Object field, Object context, wq continuation, int disc) {
+        super(2, continuation);
+        this.disc = disc;
+        this.field = field;
+        this.context = context;
+    }
+}

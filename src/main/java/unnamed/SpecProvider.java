@@ -1,0 +1,9 @@
+/*
+ * Declares a single accessor through which an implementer supplies its Spec.
+ */
+package unnamed;
+
+public interface SpecProvider {
+
+    Spec getSpec();
+}

@@ -1,0 +1,40 @@
+/*
+ * Reads one ScopeUpdate argument and looks it up in state.i. On a hit, the current state.e is
+ * pushed onto state.j, which is created on first use, and state.e becomes the entry's f.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class StackPushAction extends u01 {
+    public static final StackPushAction DEFAULT = new StackPushAction(0, 1, 1);
+
+
+    public StackPushAction(int ints, int objects, int flags) {
+        super(ints, objects, flags);
+    }
+
+    @Override
+    public final void a(l70 arguments, ic applier, sj1 writer, ra1 state, v01 context) {
+        z31 entry;
+        ScopeUpdate scopeUpdate = (ScopeUpdate) arguments.d(0);
+        ov0 pending = state.i;
+        // With no pending map, or no entry for this update, nothing is pushed, so the stack grows
+        // only when e changes.
+        if (pending != null) {
+            entry = (z31) pending.g(scopeUpdate);
+        } else {
+            entry = null;
+        }
+        if (entry != null) {
+            ArrayList stack = state.j;
+            if (stack == null) {
+                stack = new ArrayList();
+                state.j = stack;
+            }
+            // Remember the current value before switching to the entry's one.
+            stack.add(state.e);
+            state.e = entry.f;
+        }
+    }
+}

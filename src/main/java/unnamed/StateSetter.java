@@ -1,0 +1,29 @@
+/*
+ * Collector that writes each received value into the shared mutable state and returns the unit
+ * value at once. Both variants do the same thing, and the continuation is never used, so the call
+ * never suspends.
+ */
+package unnamed;
+
+public final class StateSetter implements ValueCollector {
+   public final int variant;
+   public final MutableValue state;
+
+   public StateSetter(MutableValue state, int variant) {
+      super();
+      this.variant = variant;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke(Object value, SuspendContinuation continuation) {
+      switch (this.variant) {
+         case 0:
+            this.state.setValue(value);
+            return UnitValue.INSTANCE;
+         default:
+            this.state.setValue(value);
+            return UnitValue.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,259 @@
+/*
+ * A single three-argument callback whose behaviour is picked by the type code fixed at
+ * construction, with payload cast to the object that case needs. Cases 0, 2 to 7 return zw1.a as a
+ * unit result. Case 1 returns a Boolean, case 8 returns the layout result of scope.j0, and the
+ * default case returns a modifier chain. Cases 3 to 5 draw text only when composer.S returns true
+ * and call composer.V instead otherwise.
+ */
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+public final class SwitchLambda implements z60 {
+
+    public final int type;
+    public final Object payload;
+
+    /**
+     * Always builds the type 6 callback around the lock; the waiter argument is not stored.
+     */
+    public SwitchLambda(fw0 lock, ew0 waiter) {
+        this.type = 6;
+        this.payload = lock;
+    }
+
+    public SwitchLambda(int type, Object payload) {
+        this.type = type;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object f(Object arg1, Object arg2, Object arg3) {
+        zw1 unit = zw1.a;
+        switch (type) {
+            case 0:
+                ((q) payload).i((Throwable) arg1);
+                return unit;
+            case 1: {
+                pr managedCursorController = (pr) payload;
+                // Case 1 receives two offsets and an imprecise flag; precise offsets are first
+                // mapped through y.g.
+                int targetOffset = (int) arg1;
+                int sourceOffset = (int) arg2;
+                boolean isImprecise = (boolean) arg3;
+                if (!isImprecise) {
+                    targetOffset = managedCursorController.y.g(targetOffset);
+                }
+                if (!isImprecise) {
+                    sourceOffset = managedCursorController.y.g(sourceOffset);
+                }
+                // Nothing happens unless x is set; the current selection is packed in v.b, for
+                // example (3L << 32) | 7 unpacks to 3 and 7.
+                if (managedCursorController.x) {
+                    int managedCursor = (int) (managedCursorController.v.b >> 32);
+                    int state = (int) (managedCursorController.v.b & 4294967295L);
+                    int rangeMarker = ns1.c;
+                    // Returns false without touching state when the requested offsets equal the
+                    // current ones.
+                    if (targetOffset != managedCursor || sourceOffset != state) {
+                        int checkState = Math.min(targetOffset, sourceOffset);
+                        e90 fixedCursorAnimationSpec = e90.None;
+                        // The range must lie within 0 and the text length; otherwise the text
+                        // state is reset and false is returned.
+                        if (checkState >= 0 && Math.max(targetOffset, sourceOffset) <= managedCursorController.v.a.f.length()) {
+                            // A precise non-empty range sets z.e(true); an imprecise or collapsed
+                            // one resets z with u(false) and r(None).
+                            if (!isImprecise && targetOffset != sourceOffset) {
+                                managedCursorController.z.e(true);
+                            } else {
+                                ir1 textState = managedCursorController.z;
+                                textState.u(false);
+                                textState.r(fixedCursorAnimationSpec);
+                            }
+                            // Publishes a new rr1 with the same text and the range ck0.b(target,
+                            // source) through w.v.i, then reports true.
+                            managedCursorController.w.v.i(new rr1(managedCursorController.v.a, ck0.b(targetOffset, sourceOffset), null));
+                            return true;
+                        } else {
+                            ir1 textState = managedCursorController.z;
+                            textState.u(false);
+                            textState.r(fixedCursorAnimationSpec);
+                            return false;
+                        }
+                    }
+                }
+                return false;
+            }
+            case 2: {
+                lp0 node = (lp0) payload;
+                l61 current = (l61) arg2;
+                // Forwards only the c position of the current value to node.f.c.
+                long position = current.c;
+                node.f.c(position, i61.l);
+                return unit;
+            }
+            case 3: {
+                WorkoutSummary summary = (WorkoutSummary) payload;
+                q70 composer = (q70) arg2;
+                int changed = (Integer) arg3;
+                // changed & 0x11 equal to 16 turns the second argument false; for example 16 gives
+                // false, while 17 or 0 gives true.
+                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    WorkoutType workoutType = summary.type;
+                    int series = summary.series;
+                    if (workoutType.countsSeries()) {
+                        // Each branch opens with a0 and closes with p(false), so the group stays
+                        // balanced whichever branch runs.
+                        composer.a0(-1424451313);
+                        String count = String.valueOf(series);
+                        // Only exactly 1 takes the singular label; 0 and 2 both read "series".
+                        String label = series == 1 ? "serie" : "series";
+                        HomeWidgets.statBlock(count, label, null, 0L, 0L,
+                                us1.a(AppTypography.statStyle, 0L, jk0.l(28), null, null, 0L, 0L, null, null, 16777213), composer, 0, 28);
+                        composer.p(false);
+                    } else if (summary.type == WorkoutType.CAMINADORA) {
+                        composer.a0(-1424441615);
+                        double meters = summary.distanceMeters;
+                        double km = meters / 1000.0;
+                        // One decimal from 100 km on, two below
+                        int decimals = meters >= 100000.0 ? 1 : 2;
+                        // The width from decimals feeds the format built by e20.m, and the dot
+                        // produced under Locale.US is swapped for a comma, so 1234.5 m shows as
+                        // 1,23-style text.
+                        String distance = String.format(Locale.US, e20.m(decimals, "%.", "f"),
+                                Arrays.copyOf(new Object[]{Double.valueOf(km)}, 1)).replace('.', ',');
+                        HomeWidgets.statBlock(distance, "km por pasos", null, 0L, 0L,
+                                us1.a(AppTypography.statStyle, 0L, jk0.l(28), null, null, 0L, 0L, null, null, 16777213), composer, 48, 28);
+                        composer.p(false);
+                    } else {
+                        composer.a0(-1424434000);
+                        HomeWidgets.statBlock(Formats.formatSteps(summary.steps), "pasos", null, 0L, 0L,
+                                us1.a(AppTypography.statStyle, 0L, jk0.l(28), null, null, 0L, 0L, null, null, 16777213), composer, 48, 28);
+                        composer.p(false);
+                    }
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 4: {
+                List outings = (List) payload;
+                q70 composer = (q70) arg2;
+                int changed = (Integer) arg3;
+                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    Iterator iterator = outings.iterator();
+                    // An empty list gives a total of 0 and the text "0 en total · 0,0 km afuera".
+                    double totalMeters = 0.0;
+                    while (iterator.hasNext()) {
+                        totalMeters += ((Outing) iterator.next()).distanceMeters;
+                    }
+                    int size = outings.size();
+                    // One decimal with comma: 12345 m over 3 outings yields "3 en total · 12,3 km
+                    // afuera".
+                    String km = String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{totalMeters / 1000.0}, 1)).replace('.', ',');
+                    String text = size + " en total \u00b7 " + km + " km afuera";
+                    us1 style = AppTypography.bodyStyle;
+                    long color = AppColors.secondaryText;
+                    cs1.b(text, fg0.J(ft0.a, 0.0F, 0.0F, 0.0F, 12.0F, 7), color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer,
+                            48, 0, 131064);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 5: {
+                UserProfile profile = (UserProfile) payload;
+                q70 composer = (q70) arg2;
+                int changed = (Integer) arg3;
+                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    List entries = HomeWidgets.entries;
+                    int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
+                    // Hours 5 to 11 give the morning greeting, 12 to 18 the afternoon one, and 19
+                    // to 4 the night one; the name is appended between ", " and "." unless
+                    // km1.W(profile.name) holds.
+                    String greeting = (5 <= hour && hour < 12 ? "Buenos d\u00edas"
+                            : 12 <= hour && hour < 19 ? "Buenas tardes" : "Buenas noches")
+                            .concat(!km1.W(profile.name) ? e20.n(", ", profile.name, ".") : ".");
+                    us1 style = us1.a(AppTypography.titleStyle, 0L, jk0.l(17), null, null, 0L, 0L, null, null, 16777213);
+                    long color = AppColors.secondaryText;
+                    cs1.b(greeting, fg0.J(ft0.a, 0.0F, 20.0F, 0.0F, 12.0F, 5), color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer,
+                            48, 0, 131064);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 6: {
+                fw0 lock = (fw0) payload;
+                // Clears the lock's field through fw0.h before calling f(null) on it.
+                fw0.h.set(lock, null);
+                lock.f(null);
+                return unit;
+            }
+            case 7:
+                ((qh1) this.payload).b();
+                return unit;
+            case 8: {
+                j60 widthProvider = (j60) payload;
+                us0 scope = (us0) arg1;
+                ns0 measurable = (ns0) arg2;
+                wp constraints = (wp) arg3;
+                float width = ((rw) widthProvider.a()).e;
+                // A NaN width maps to 0; otherwise the width is converted with scope.T and passed
+                // through xp.f against constraints.a.
+                int constrained = xp.f(constraints.a, !rw.b(width, Float.NaN) ? scope.T(width) : 0);
+                w41 placeable = measurable.e(wp.a(constraints.a, 0, 0, constrained, 0, 11));
+                int placeableWidth = placeable.e;
+                int placeableHeight = placeable.f;
+                j20 placement = new j20(placeable, 5);
+                // The reported size is exactly the measured placeable's width and height, and j20
+                // places that placeable.
+                return scope.j0(placeableWidth, placeableHeight, c00.e, placement);
+            }
+            default: {
+                ir1 taskManagingStateDerivation = (ir1) payload;
+                it0 rememberedValue = (it0) arg1;
+                q70 composer = (q70) arg2;
+                ((Integer) arg3).intValue();
+                // The group opened by a0 here is closed by p(false) just before returning.
+                composer.a0(1980580247);
+                uu semanticsServiceStateAdapter = (uu) composer.j(zo.h);
+                // P yields the value stored here on an earlier pass, or lo.a when none exists; a
+                // new qf0(0L) state is then created once and stored with k0.
+                Object p = composer.P();
+                if (p == lo.a) {
+                    p = yk0.v(new qf0(0L));
+                    composer.k0(p);
+                }
+                uv0 mutableState = (uv0) p;
+                final boolean taskManagingStateDerivationHandler = composer.h(taskManagingStateDerivation);
+                Object proxy = composer.P();
+                // The t8 lambda is rebuilt when composer.h reports a changed ir1 or no value is
+                // stored, so it always captures the current payload.
+                if (taskManagingStateDerivationHandler || proxy == lo.a) {
+                    proxy = new t8(18, taskManagingStateDerivation, mutableState);
+                    composer.k0(proxy);
+                }
+                j60 contentLambda = (j60) proxy;
+                final boolean taskManagingDelegateState = composer.f(semanticsServiceStateAdapter);
+                Object proxy1 = composer.P();
+                // Likewise, the lr1 callback is rebuilt when the uu read from zo.h changes.
+                if (taskManagingDelegateState || proxy1 == lo.a) {
+                    proxy1 = new lr1(semanticsServiceStateAdapter, mutableState, 1);
+                    composer.k0(proxy1);
+                }
+
+                u60 callback = (u60) proxy1;
+                mb marker = ug1.a;
+                // Chains an rq built from both lambdas onto the incoming modifier.
+                it0 onParentAdd = fg0.m(rememberedValue, new rq(contentLambda, callback));
+                composer.p(false);
+                return onParentAdd;
+            }
+        }
+    }
+}

@@ -1,0 +1,256 @@
+/*
+ * Builds the theme values once, in the static initializer: a ColorPalette from the palette token
+ * tables, an AccentColors subset, rounded corner sizes, two variable-font families and a TypeScale
+ * whose fifteen styles all use the regular family. ApplyTheme binds the AccentColors to the ripple
+ * key around its content. pressedScale shrinks a modifier slightly while its InteractionSource
+ * reports a press. fontWithWeight validates and assembles the font entries used during
+ * initialization. Every field is static final and set in the initializer, so each value exists
+ * once and is shared by all callers.
+ */
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Objects;
+
+public abstract class ThemeDefaults {
+   /**
+    * A default-constructed ThemeConfig; nothing in this class configures it further.
+    */
+   public static final ThemeConfig colorScheme;
+   /**
+    * Holds the ColorPalette of color tokens; the text styles are kept in materialTheme.
+    */
+   public static final ColorPalette typography;
+   /**
+    * The key that ApplyTheme binds to shapes for everything composed inside it.
+    */
+   public static final LocalKey ripple;
+   /**
+    * AccentColors built from eight palette tokens, from onSurfaceVariant to tertiaryContainer.
+    */
+   public static final AccentColors shapes;
+   /**
+    * Four shapes from CornerShapes.rounded at 8, 16, 24 and 28.
+    */
+   public static final CornerSizes sizes;
+   /**
+    * Five entries at width 100 with weights 400 through 800 in steps of 100; every style in
+    * materialTheme uses this list.
+    */
+   public static final FontFamilyList weightsRegular;
+   /**
+    * Two entries at width 151 with weights 700 and 800.
+    */
+   public static final FontFamilyList weightsBold;
+   /**
+    * Fifteen styles, each passed twice, so the second group of fifteen slots repeats the first.
+    */
+   public static final TypeScale materialTheme;
+
+   static {
+      long primary = PaletteTokens.primary;
+      long onPrimary = PaletteTokens.onPrimary;
+      long primaryContainer = PaletteTokens.primaryContainer;
+      long secondary = PaletteTokens.secondary;
+      long onSecondary = PaletteTokens.onSecondary;
+      long secondaryContainer = PaletteTokens.secondaryContainer;
+      // This value and onTertiaryContainer come from UiConstants.color with fixed values instead
+      // of the token tables, so editing PaletteTokens does not change them.
+      long onSecondaryContainer = UiConstants.color(4294951305L);
+      long tertiary = PaletteTokens.tertiary;
+      long onTertiary = PaletteTokens.onTertiary;
+      long tertiaryContainer = PaletteTokens.tertiaryContainer;
+      long onTertiaryContainer = UiConstants.color(4294948000L);
+      long background = PaletteTokens.background;
+      long onBackground = PaletteTokens.onBackground;
+      long surface = PaletteTokens.surface;
+      long surfaceVariant = PaletteTokens.surfaceVariant;
+      long onSurfaceVariant = PaletteTokens.onSurfaceVariant;
+      long outline = PaletteTokens.outline;
+      LocalKey defaultKey = Locals.defaultKey;
+      long inversePrimary = ExtendedPaletteTokens.inversePrimary;
+      long inverseSurface = ExtendedPaletteTokens.inverseSurface;
+      long inverseOnSurface = ExtendedPaletteTokens.inverseOnSurface;
+      long error = ExtendedPaletteTokens.error;
+      long onError = ExtendedPaletteTokens.onError;
+      long errorContainer = ExtendedPaletteTokens.errorContainer;
+      long onErrorContainer = ExtendedPaletteTokens.onErrorContainer;
+      long scrim = ExtendedPaletteTokens.scrim;
+      long surfaceBright = ExtendedPaletteTokens.surfaceBright;
+      long surfaceContainer = ExtendedPaletteTokens.surfaceContainer;
+      long surfaceContainerHigh = ExtendedPaletteTokens.surfaceContainerHigh;
+      long surfaceContainerHighest = ExtendedPaletteTokens.surfaceContainerHighest;
+      long surfaceContainerLow = ExtendedPaletteTokens.surfaceContainerLow;
+      long surfaceContainerLowest = ExtendedPaletteTokens.surfaceContainerLowest;
+      long primaryFixed = ExtendedPaletteTokens.primaryFixed;
+      long primaryFixedDim = ExtendedPaletteTokens.primaryFixedDim;
+      long onPrimaryFixed = ExtendedPaletteTokens.onPrimaryFixed;
+      long onPrimaryFixedVariant = ExtendedPaletteTokens.onPrimaryFixedVariant;
+      long secondaryFixed = ExtendedPaletteTokens.secondaryFixed;
+      long secondaryFixedDim = ExtendedPaletteTokens.secondaryFixedDim;
+      long onSecondaryFixed = ExtendedPaletteTokens.onSecondaryFixed;
+      long onSecondaryFixedVariant = ExtendedPaletteTokens.onSecondaryFixedVariant;
+      long tertiaryFixed = ExtendedPaletteTokens.tertiaryFixed;
+      long tertiaryFixedDim = ExtendedPaletteTokens.tertiaryFixedDim;
+      long onTertiaryFixed = ExtendedPaletteTokens.onTertiaryFixed;
+      long onTertiaryFixedVariant = ExtendedPaletteTokens.onTertiaryFixedVariant;
+      // Several slots share one token, so changing a token moves all of its slots: primary fills
+      // three positions, and onBackground, outline and surfaceVariant fill two each.
+      typography = new ColorPalette(primary, onPrimary, primaryContainer, primary, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onBackground, surfaceVariant, onSurfaceVariant, primary, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline,
+            outline, scrim, surfaceBright, surfaceContainerLowest, surfaceContainer, surfaceVariant, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, primaryFixed, primaryFixedDim, onPrimaryFixed, onPrimaryFixedVariant, secondaryFixed, secondaryFixedDim, onSecondaryFixed, onSecondaryFixedVariant, tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant);
+      shapes = new AccentColors(onSurfaceVariant, surfaceVariant, primary, primaryContainer, secondary, secondaryContainer, tertiary, tertiaryContainer);
+      DefaultFactory defaultFactory = new DefaultFactory(4);
+      ripple = new LocalKey(defaultFactory, 1);
+      sizes = new CornerSizes(CornerShapes.rounded(8.0F), CornerShapes.rounded(16.0F), CornerShapes.rounded(24.0F), CornerShapes.rounded(28.0F), 1);
+      // Each pair goes through fontWithWeight's checks, so an out-of-range weight here would be
+      // reported while the class initializes.
+      FontEntry[] regularFonts = {fontWithWeight(100.0F, 400), fontWithWeight(100.0F, 500), fontWithWeight(100.0F, 600), fontWithWeight(100.0F, 700), fontWithWeight(100.0F, 800)};
+      weightsRegular = new FontFamilyList(Objects.requireNonNull(Arrays.asList(regularFonts)));
+      FontEntry[] boldFonts = {fontWithWeight(151.0F, 700), fontWithWeight(151.0F, 800)};
+      weightsBold = new FontFamilyList(Objects.requireNonNull(Arrays.asList(boldFonts)));
+      colorScheme = new ThemeConfig();
+      TextStyle baseDisplayLarge = BaseTextStyles.displayLarge;
+      TextStyle baseDisplayMedium = BaseTextStyles.displayMedium;
+      TextStyle baseDisplaySmall = BaseTextStyles.displaySmall;
+      TextStyle baseHeadlineLarge = BaseTextStyles.headlineLarge;
+      TextStyle baseHeadlineMedium = BaseTextStyles.headlineMedium;
+      TextStyle baseHeadlineSmall = BaseTextStyles.headlineSmall;
+      TextStyle baseTitleLarge = BaseTextStyles.titleLarge;
+      TextStyle baseTitleMedium = BaseTextStyles.titleMedium;
+      TextStyle baseTitleSmall = BaseTextStyles.titleSmall;
+      TextStyle baseBodyLarge = BaseTextStyles.bodyLarge;
+      TextStyle baseBodyMedium = BaseTextStyles.bodyMedium;
+      TextStyle baseBodySmall = BaseTextStyles.bodySmall;
+      TextStyle baseLabelLarge = BaseTextStyles.labelLarge;
+      TextStyle baseLabelMedium = BaseTextStyles.labelMedium;
+      TextStyle baseLabelSmall = BaseTextStyles.labelSmall;
+      // every base style is copied with the regular font family
+      TextStyle displayLarge = TextStyle.copy(baseDisplayLarge, 0L, 0L, null, weightsRegular, 0L, 0L, null, null, 16777183);
+      TextStyle displayMedium = TextStyle.copy(baseDisplayMedium, 0L, 0L, null, weightsRegular, 0L, 0L, null, null, 16777183);
+      TextStyle displaySmall = TextStyle.copy(baseDisplaySmall, 0L, 0L, null, weightsRegular, 0L, 0L, null, null, 16777183);
+      TextStyle headlineLarge = TextStyle.copy(baseHeadlineLarge, 0L, 0L, null, weightsRegular, 0L, 0L, null, null, 16777183);
+      TextStyle headlineMedium = TextStyle.copy(baseHeadlineMedium, 0L, 0L, null, weightsRegular, 0L, 0L, null, null, 16777183);
+      TextStyle headlineSmall = TextStyle.copy(baseHeadlineSmall, 0L, 0L, null, weightsRegular, 0L, 0L, null, null, 16777183);
+      TextStyle titleLarge = TextStyle.copy(baseTitleLarge, 0L, 0L, null, weightsRegular, 0L, 0L, null, null, 16777183);
+      TextStyle titleMedium = TextStyle.copy(baseTitleMedium, 0L, 0L, null, weightsRegular, 0L, 0L, null, null, 16777183);
+      TextStyle titleSmall = TextStyle.copy(baseTitleSmall, 0L, 0L, null, weightsRegular, 0L, 0L, null, null, 16777183);
+      TextStyle bodyLarge = TextStyle.copy(baseBodyLarge, 0L, 0L, null, weightsRegular, 0L, 0L, null, null, 16777183);
+      TextStyle bodyMedium = TextStyle.copy(baseBodyMedium, 0L, 0L, null, weightsRegular, 0L, 0L, null, null, 16777183);
+      TextStyle bodySmall = TextStyle.copy(baseBodySmall, 0L, 0L, null, weightsRegular, 0L, 0L, null, null, 16777183);
+      TextStyle labelLarge = TextStyle.copy(baseLabelLarge, 0L, 0L, null, weightsRegular, 0L, 0L, null, null, 16777183);
+      TextStyle labelMedium = TextStyle.copy(baseLabelMedium, 0L, 0L, null, weightsRegular, 0L, 0L, null, null, 16777183);
+      TextStyle labelSmall = TextStyle.copy(baseLabelSmall, 0L, 0L, null, weightsRegular, 0L, 0L, null, null, 16777183);
+      materialTheme = new TypeScale(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall,
+            displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
+   }
+
+   /**
+    * The body runs unless bit 0 is clear and the two low bits of tag equal 2. It provides shapes
+    * under ripple and composes ThemeContentLambda(spacing), remembered under a fixed key. On
+    * restart, a ThemeContentLambda carrying spacing and the original tag replays the call.
+    */
+   public static final void ApplyTheme(IconSpec spacing, Composer skill, int tag) {
+      skill.startRestartGroup(-79055954);
+      if (skill.shouldExecute(tag & 1, (tag & 3) != 2)) {
+         LocalProvider.provide(ripple.provides(shapes), ComposableLambdas.remember(130209518, new ThemeContentLambda(spacing), skill), skill, 56);
+      } else {
+         skill.skipToGroupEnd();
+      }
+
+      ScopeUpdate scope = skill.endRestartGroup();
+      if (scope != null) {
+         scope.block = new ThemeContentLambda(spacing, tag, 3);
+      }
+
+   }
+
+   /**
+    * Returns the receiver with a graphics layer whose scale animates between 1.0 and 0.975. A
+    * remembered Boolean state is handed to a PressCollector launched as an effect on source, that
+    * state picks the target, and animateValue moves the scale toward it. Example: while pressed
+    * reads true the target is 0.975 and the layer shrinks; when it reads false again the target
+    * returns to 1.0.
+    */
+   public static final ChainableFilter pressedScale(ChainableFilter $this$pressedScale, InteractionSource source, Composer skill, int tag) {
+      // Calling getClass makes a null receiver or source fail at once with a NullPointerException.
+      $this$pressedScale.getClass();
+      source.getClass();
+      int shiftedTag = tag >> 3;
+      Object remembered = skill.rememberedValue();
+      EmptyMarker empty = ComposerSentinels.empty;
+      if (remembered == empty) {
+         remembered = StateFactory.mutableStateOf(Boolean.FALSE);
+         skill.updateRememberedValue(remembered);
+      }
+
+      MutableValue pressed = (MutableValue) remembered;
+      // Bits from 3 up in tag describe source: when its slot is 0 the composer compares source,
+      // when the slot's low bits read 4 the caller already reports a change, and 2 reads as
+      // unchanged; a change rebuilds the collector.
+      boolean sourceChanged = ((shiftedTag & 14) ^ 6) > 4 && skill.changedInstance(source) || (shiftedTag & 6) == 4;
+      Object collector = skill.rememberedValue();
+      if (sourceChanged || collector == empty) {
+         collector = new PressCollector(source, pressed, null, 1);
+         skill.updateRememberedValue(collector);
+      }
+
+      // Passing source as the effect key restarts collection when a different source object
+      // arrives.
+      ComposableLambdas.launchEffect((ComposeContent) collector, skill, source);
+      float targetScale = ((Boolean) pressed.getValue()).booleanValue() ? 0.975F : 1.0F;
+      Easing defaultEasing = EasingCurves.defaultEasing;
+      AnimSpec spec = ComposeHelpers.tween(90, 2, EasingCurves.pressEasing);
+      // The spring branch runs only if tween hands back Animations.defaultSpec; in that case a
+      // spring with threshold 0.01 is remembered. Each branch opens a replace group with its own
+      // key, so the slot layout stays consistent when the branch flips.
+      if (spec == Animations.defaultSpec) {
+         skill.startReplaceGroup(1144115775);
+         boolean thresholdChanged = skill.changedFloat(0.01F);
+         Object springSpec = skill.rememberedValue();
+         if (thresholdChanged || springSpec == empty) {
+            springSpec = ComposeHelpers.spring(0.0F, 0.0F, 0.01F, 3);
+            skill.updateRememberedValue(springSpec);
+         }
+
+         spec = (SpringSpec) springSpec;
+         skill.endGroup(false);
+      } else {
+         skill.startReplaceGroup(1144225701);
+         skill.endGroup(false);
+      }
+
+      AnimatedState scale = Animations.animateValue(targetScale, UiConstants.floatConverter, spec, null, "hundido", skill, 24576, 0);
+      boolean scaleChanged = skill.changedInstance(scale);
+      Object layerBlock = skill.rememberedValue();
+      // The layer block is rebuilt only when a different AnimatedState instance arrives.
+      if (scaleChanged || layerBlock == empty) {
+         layerBlock = new SwitchLambda(28, scale);
+         skill.updateRememberedValue(layerBlock);
+      }
+
+      return ComposeRuntime.graphicsLayer($this$pressedScale, (ValueFunction) layerBlock);
+   }
+
+   /**
+    * Builds a FontEntry from a WeightSetting and three axis settings: a WeightAxis for wght, wdth
+    * set to width, and ROND fixed at 0. wght must lie in 1..1000 and width must be strictly
+    * positive, and NaN fails too because !(NaN > 0) is true. For example (100, 400) yields weight
+    * 400, wdth 100 and ROND 0.
+    */
+   public static final FontEntry fontWithWeight(float width, int wght) {
+      WeightSetting weight = new WeightSetting(wght);
+      // The test rejects 0 and 1001 but accepts 1 and 1000.
+      if (1 > wght || wght >= 1001) {
+         Errors.illegalArgument("'wght' value must be in [1, 1000]. Actual: " + wght);
+      }
+
+      WeightAxis weightAxis = new WeightAxis(wght);
+      if (!(width > 0.0F)) {
+         Errors.illegalArgument("'wdth' must be strictly > 0.0f. Actual: " + width);
+      }
+
+      AxisSetting[] axes = {weightAxis, new NamedAxis("wdth", width), new NamedAxis("ROND", 0.0F)};
+      AxisSettings settings = new AxisSettings(axes);
+      return new FontEntry(weight, settings);
+   }
+}

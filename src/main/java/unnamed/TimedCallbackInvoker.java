@@ -1,0 +1,32 @@
+/*
+ * Adapts a drawing call to a one-argument function: the argument is a Long, and the draw target is
+ * read from a shared reference each time it is invoked.
+ */
+package unnamed;
+
+public final class TimedCallbackInvoker implements UnaryFunction {
+    public final MutableRef source;
+    public final float radius;
+    public final FillStyle paint;
+    public final AnimatedState brush;
+    public final UnaryFunction callback;
+
+    public TimedCallbackInvoker(MutableRef source, float radius, FillStyle paint, AnimatedState brush, UnaryFunction callback) {
+        this.source = source;
+        this.radius = radius;
+        this.paint = paint;
+        this.brush = brush;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Unboxing fails if the argument is null or is not a Long.
+        long longValue = (Long) obj;
+        // The target is read on each call, not at construction, so changes to source.value between
+        // calls are picked up.
+        Object target = this.source.value;
+        OutlineDrawing.drawOutline((DrawTarget) target, longValue, this.radius, this.paint, this.brush, this.callback);
+        return UnitValue.INSTANCE;
+    }
+}

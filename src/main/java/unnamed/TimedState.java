@@ -1,0 +1,8 @@
+/*
+ * Subclass of dt1 that adds a single mutable long field, value.
+ */
+package unnamed;
+
+public final class TimedState extends dt1 {
+    public long value;
+}

@@ -1,0 +1,23 @@
+/*
+ * Operations a host view exposes for its children, layout node, measure policy, parent host,
+ * listener, detach dispatch and layout requests.
+ */
+package unnamed;
+
+public interface ViewHost extends NodeOwner {
+   int getChildCount();
+
+   void clearChildren();
+
+   LayoutTreeNode getLayoutNode();
+
+   void attachListener(HostListener listener);
+
+   MeasureRules getMeasurePolicy();
+
+   ViewHost getParentHost();
+
+   void dispatchDetach();
+
+   void requestLayout();
+}

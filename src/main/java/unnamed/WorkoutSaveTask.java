@@ -1,0 +1,100 @@
+/*
+ * A two-argument suspend block that runs one of two session jobs, chosen by caseId. invoke builds
+ * a fresh copy through create, passing the given continuation, and runs that copy's invokeSuspend
+ * with UnitValue. Case 0 only passes the session to SessionHub.update. Any other caseId first
+ * writes the session as a record file, then saves it to LocalStore, updates SessionHub, and pushes
+ * the reloaded record list into SessionHub.records. The MainActivity serves as the Context for the
+ * preferences and the storage.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.galdarel.MainActivity;
+
+import java.util.List;
+
+public final class WorkoutSaveTask extends SuspendBlock implements ComposeContent {
+    /**
+     * Selects the job: 0 only updates SessionHub, and any other value runs the full save. create
+     * copies it into every new instance, so the choice survives each restart.
+     */
+    public final int caseId;
+    public final MainActivity mainActivity;
+    public final Session session;
+
+    public WorkoutSaveTask(MainActivity mainActivity, Session session, Resumable continuation, int i) {
+        super(2, continuation);
+        this.caseId = i;
+        this.mainActivity = mainActivity;
+        this.session = session;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.caseId) {
+            case 0:
+                ((WorkoutSaveTask) create((Resumable) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return UnitValue.INSTANCE;
+            default:
+                ((WorkoutSaveTask) create((Resumable) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return UnitValue.INSTANCE;
+        }
+    }
+
+    @Override
+    public final Resumable create(Resumable continuation, Object obj) {
+        switch (this.caseId) {
+            case 0:
+                return new WorkoutSaveTask(this.mainActivity, this.session, continuation, 0);
+            default:
+                return new WorkoutSaveTask(this.mainActivity, this.session, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        UnitValue unit = UnitValue.INSTANCE;
+        Context context = this.mainActivity;
+        Session session = this.session;
+        switch (this.caseId) {
+            case 0:
+                // The resume value is checked before any work, so nothing is written if that check
+                // fails.
+                ResultChecks.checkResult(obj);
+                SessionHub.INSTANCE.update(context, session);
+                return unit;
+            default:
+                // Stores the finished session as a record file, then publishes the reloaded record list.
+                ResultChecks.checkResult(obj);
+                SessionHub sessionHub = SessionHub.INSTANCE;
+                // Height and weight come from these preferences, and a missing key yields 0 for
+                // the estimates below.
+                SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("galdarel", 0);
+                LocalStore localStore = new LocalStore(context, 3);
+                // The total step count is the sum of the three phases, for example 1000 + 500 +
+                // 200 = 1700, followed by each phase's steps and duration.
+                StepSnapshot snapshot = new StepSnapshot("", session.firstSteps + session.secondSteps + session.thirdSteps, session.firstSteps, session.secondSteps, session.thirdSteps, session.firstDuration, session.secondDuration, session.thirdDuration);
+                String fileName = localStore.generateFileName(session.startTime);
+                // A running session is stored as CORRER, and every other session as CAMINAR.
+                ActivityType activityType = session.isRunning() ? ActivityType.CORRER : ActivityType.CAMINAR;
+                long startTime = session.startTime;
+                // The duration is the sum of the three phase durations. Distance and calories are
+                // both estimated from the same snapshot, and the remaining arguments are fixed
+                // values.
+                RouteState routeState = new RouteState(fileName, activityType, startTime, session.endTime, session.firstDuration + session.secondDuration + session.thirdDuration, FitnessMath.estimateDistance(snapshot, sharedPreferences.getInt("altura_cm", 0)), session.firstSteps + session.secondSteps + session.thirdSteps, session.firstSteps, session.secondSteps, session.thirdSteps, session.firstDuration, session.secondDuration, session.thirdDuration, FitnessMath.estimateCalories(snapshot, sharedPreferences.getFloat("peso_kg", 0.0f)), 0, null, null, true, 0, null, null, 0L, 0, 8241152);
+                // The file holds the header text followed by the body text, and it is written
+                // before the record is saved.
+                FileText.write(localStore.getFile(fileName), RecordFormatter.header(startTime, activityType, routeState.points).concat(RecordFormatter.body(routeState)));
+                localStore.saveRecord(routeState);
+                sessionHub.update(context, session);
+                StateHolder records = SessionHub.records;
+                // The list is reloaded after saveRecord, so the published list includes the new
+                // record.
+                List loadAllRecords = localStore.loadAllRecords();
+                records.updateState(null, loadAllRecords);
+                return unit;
+        }
+    }
+}
