@@ -240,7 +240,7 @@ public abstract class WeekdayComposables {
                 // example, walk 120, trot 200, run 200: run is not greater than trot, trot is
                 // greater than walk, so the mode is TROTANDO. With all three equal the mode is
                 // CAMINANDO.
-                int ordinal = (runSeconds > trotSeconds && runSeconds > walkSeconds ? MovementMode.CORRIENDO : trotSeconds > walkSeconds ? MovementMode.TROTANDO : MovementMode.CAMINANDO).ordinal();
+                int ordinal = (runSeconds > trotSeconds && runSeconds > walkSeconds ? MotionState.CORRIENDO : trotSeconds > walkSeconds ? MotionState.TROTANDO : MotionState.CAMINANDO).ordinal();
                 long color;
                 // The mode's ordinal picks the ring color: 0 gives TEXT_SECONDARY, 1 ACCENT, 2
                 // SECONDARY and 3 TERTIARY. Any other ordinal reaches WhenErrors.noBranchMatched.

@@ -21,7 +21,7 @@ public final class WorkoutScreen implements z60 {
      * handed to the status label and the pause controls.
      */
     public final wl1 panelColor;
-    public final MovementPace pace;
+    public final MotionState pace;
     /**
      * Switches the status word to an intensity word, and swaps pace and steps for speed and kcal
      * in the metrics row.
@@ -34,7 +34,7 @@ public final class WorkoutScreen implements z60 {
     public final wl1 contentColor;
     public final LocationStatus locationStatus;
 
-    public WorkoutScreen(WorkoutState state, OfflineMapState offlineMap, UserSettings settings, WorkoutViewModel viewModel, wl1 panelColor, MovementPace pace, boolean showIntensity, wl1 contentColor, LocationStatus locationStatus) {
+    public WorkoutScreen(WorkoutState state, OfflineMapState offlineMap, UserSettings settings, WorkoutViewModel viewModel, wl1 panelColor, MotionState pace, boolean showIntensity, wl1 contentColor, LocationStatus locationStatus) {
         this.state = state;
         this.offlineMap = offlineMap;
         this.settings = settings;
@@ -243,15 +243,15 @@ public final class WorkoutScreen implements z60 {
             if (paused) {
                 statusLabel = "EN PAUSA";
             } else {
-                MovementPace still = MovementPace.QUIETO;
-                MovementPace pace = this.pace;
+                MotionState still = MotionState.QUIETO;
+                MotionState pace = this.pace;
                 if (pace == still) {
                     statusLabel = "QUIETO";
                 } else if (showIntensity) {
                     int ordinal = pace.ordinal();
                     statusLabel = ordinal != 1 ? ordinal != 2 ? "A FONDO" : "CON GANAS" : "SUAVE";
                 } else {
-                    statusLabel = pace == MovementPace.CAMINANDO ? "CAMINANDO" : pace == MovementPace.TROTANDO ? "TROTANDO" : "CORRIENDO";
+                    statusLabel = pace == MotionState.CAMINANDO ? "CAMINANDO" : pace == MotionState.TROTANDO ? "TROTANDO" : "CORRIENDO";
                 }
             }
             wl1 contentColor = this.contentColor;

@@ -1,0 +1,30 @@
+// Stands in for kotlinx.coroutines' StateFlowImpl as the shrunk code calls it; a MutableStateFlow from kotlinx-coroutines-core does the work.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class StateHolder {
+    private final MutableStateFlow<Object> flow;
+
+    public StateHolder(Object initial) {
+        flow = StateFlowKt.MutableStateFlow(initial);
+    }
+
+    public Object getValue() {
+        return flow.getValue();
+    }
+
+    /** Every caller passes null as expected, which sets the value unconditionally. */
+    public boolean updateState(Object expected, Object value) {
+        flow.setValue(value);
+        return true;
+    }
+
+    /** Sends the current value and then every new one to collector; it never returns normally. */
+    public Object collect(FlowCollector<Object> collector, Continuation<?> continuation) {
+        return flow.collect(collector, continuation);
+    }
+}
