@@ -1,0 +1,24 @@
+// Stands in for AndroidX's ViewTreeLifecycleOwner.get: the owner tagged on a view or its nearest ancestor.
+package unnamed;
+
+import android.view.View;
+import android.view.ViewParent;
+
+import com.galdarel.R;
+
+public final class LifecycleOwnerLookup {
+    private LifecycleOwnerLookup() {
+    }
+
+    public static Object find(View view) {
+        while (view != null) {
+            Object owner = view.getTag(R.id.view_tree_lifecycle_owner);
+            if (owner != null) {
+                return owner;
+            }
+            ViewParent parent = view.getParent();
+            view = parent instanceof View ? (View) parent : null;
+        }
+        return null;
+    }
+}
