@@ -26,7 +26,7 @@ public final class LocationUpdateListener implements LocationListener {
         // Null check: a null fix throws NullPointerException before any session state is touched.
         location.getClass();
         ServicioPasos service = this.service;
-        WalkSession session = service.currentSession;
+        WalkSession session = service.sesionActiva;
         if (session == null || session.paused) {
             return;
         }
@@ -57,12 +57,12 @@ public final class LocationUpdateListener implements LocationListener {
         double currentLatCaminata = location.getLatitude();
         double currentLatMinuto = location.getLongitude();
         long currentLatLap = System.currentTimeMillis();
-        MotionState currentLatPauseMinute = service.classifyActivity(service.detector.lastReading);
+        MotionState currentLatPauseMinute = service.clasificarMovimiento(service.detector.estadoActual);
         // A fix with no accuracy is recorded as 0.
         float currentLongCaminata = location.hasAccuracy() ? location.getAccuracy() : 0.0f;
         TrackPoint lastLocationSec = new TrackPoint(currentLatCaminata, currentLatMinuto, currentLatLap, currentLatPauseMinute, currentLongCaminata);
         session.points.add(lastLocationSec);
-        PreferenceStore preferenceStore = service.lapStore;
+        PreferenceStore preferenceStore = service.vueltas;
         // The point has already been added to session.points, so a missing lap store raises
         // NullPointerException after that list has grown.
         if (preferenceStore == null) {

@@ -299,7 +299,7 @@ open class PreferenceStore :
     }
 
     /** Pasos de hoy; si lo guardado es de otro día, se empieza de cero. */
-    fun loadTodaySteps(): DailySteps {
+    fun loadTodaySteps(): StepSnapshot {
         val prefs = store as SharedPreferences
         val fecha = prefs.getString("fecha", null)
         val hoy = LocalDate.now().toString()
@@ -307,9 +307,9 @@ open class PreferenceStore :
         // LocalDate.toString; a missing key or any other date returns a fresh DailySteps for
         // today.
         if (fecha != hoy) {
-            return DailySteps(hoy)
+            return StepSnapshot(hoy)
         }
-        return DailySteps(
+        return StepSnapshot(
             hoy,
             prefs.getInt("pasos", 0),
             prefs.getInt("pasos_caminando", 0),

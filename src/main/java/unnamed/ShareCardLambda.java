@@ -144,7 +144,7 @@ public final class ShareCardLambda extends tn1 implements y60 {
                 // file is touched.
                 id.getClass();
                 name.getClass();
-                LocalStore localStore = new LocalStore(activity, 3);
+                PreferenceStore localStore = new PreferenceStore(activity, 3);
                 File csvFile = localStore.csvFile(id);
                 // The name is written only when the record's CSV file exists; the published
                 // records list below is refreshed either way.
@@ -218,7 +218,7 @@ public final class ShareCardLambda extends tn1 implements y60 {
                     List entries = RecordComparison.entries;
                     // Only stored records with the same exercise type as this record take part in
                     // the comparison.
-                    value = RecordComparison.compare(record, LocalStore.loadRecordsFor(new LocalStore(appContext, 3), record.exerciseType));
+                    value = RecordComparison.compare(record, PreferenceStore.loadRecentOfType(new PreferenceStore(appContext, 3), record.exerciseType));
                 } catch (Throwable th) {
                     value = new rb1(th);
                 }

@@ -38,8 +38,8 @@ public final class StepTask implements Runnable {
         switch (action) {
             case 0:
                 // Clears pendingRefresh before publishing the last reading.
-                servicioPasos.pendingRefresh = null;
-                servicioPasos.publish(servicioPasos.detector.lastReading);
+                servicioPasos.ultimaSesionId = null;
+                servicioPasos.publicarEstado(servicioPasos.detector.estadoActual);
                 return;
             case 1: {
                 int noFlags = ServicioPasos.NO_FLAGS;
@@ -51,24 +51,24 @@ public final class StepTask implements Runnable {
                     LapRepository.reload(servicioPasos);
                 }
                 // Look for a lap left unfinished when the system stopped the service
-                if (servicioPasos.currentSession == null) {
+                if (servicioPasos.sesionActiva == null) {
                     // Reached only when no session is held in memory; if vueltas was never set,
                     // the branch ends by throwing.
-                    LapStore store = servicioPasos.vueltas;
+                    PreferenceStore store = servicioPasos.vueltas;
                     if (store == null) {
                         gg0.O("vueltas");
                         throw null;
                     }
                     // listFiles returns null when the directory cannot be listed, and that case
                     // leaves unfinished null.
-                    File[] files = ((File) store.directory).listFiles(new LapFileFilter(1));
+                    File[] files = ((File) store.store).listFiles(new LapFileFilter(1));
                     LapRecord unfinished = null;
                     if (files != null) {
                         ArrayList<File> pending = new ArrayList<>();
                         for (File file : files) {
                             // Skips any lap whose done marker exists as a regular file, so only
                             // laps not marked done are loaded.
-                            if (!store.doneMarker(g20.O(file)).isFile()) {
+                            if (!store.summaryFile(g20.O(file)).isFile()) {
                                 pending.add(file);
                             }
                         }
@@ -78,7 +78,7 @@ public final class StepTask implements Runnable {
                         ArrayList<LapRecord> records = new ArrayList<>();
                         for (File file : sorted) {
                             // A file that fails to load gives null and is dropped.
-                            LapRecord record = store.load(g20.O(file));
+                            LapRecord record = store.loadRecord(g20.O(file));
                             if (record != null) {
                                 records.add(record);
                             }
@@ -102,7 +102,7 @@ public final class StepTask implements Runnable {
                         // For example, a record updated 30 minutes ago gives 1800000 ms and is
                         // resumed, while one updated 3 hours ago gives 10800000 ms and is closed.
                         long elapsed = now - updatedAt;
-                        LapStore lapStore = servicioPasos.vueltas;
+                        PreferenceStore lapStore = servicioPasos.vueltas;
                         // Resume the lap if it was interrupted no more than two hours ago
                         if (elapsed <= 7200000L) {
                             if (lapStore == null) {
@@ -111,7 +111,7 @@ public final class StepTask implements Runnable {
                             }
                             // Stamps the record with the current time before the session that
                             // continues it is rebuilt.
-                            lapStore.touch(id, now);
+                            lapStore.appendCut(id, now);
                             ActivityType type = unfinished.type;
                             // The session is rebuilt from the record's totals and points, with the
                             // interruption count raised by one.
@@ -135,7 +135,7 @@ public final class StepTask implements Runnable {
                             session.announcedSteps = steps;
                             session.resumedAt = now;
                             session.message = "Android me cerró un momento. Ya estoy de vuelta y sigo contando.";
-                            servicioPasos.currentSession = session;
+                            servicioPasos.sesionActiva = session;
                             Object reference = null;
                             // The reference lap is the first history entry of the same type that
                             // covers at least 1000 m, or null if there is none.
@@ -146,17 +146,17 @@ public final class StepTask implements Runnable {
                                     break;
                                 }
                             }
-                            servicioPasos.referenceLap = (LapRecord) reference;
+                            servicioPasos.estadoRuta = (LapRecord) reference;
                             // An existing tracker is reused, and a new one is made only when none
                             // is held.
                             if (usesGps || type.tracksLocation()) {
-                                LocationTracker tracker = servicioPasos.locationTracker;
-                                servicioPasos.locationTracker = tracker == null ? new LocationTracker(servicioPasos) : tracker;
+                                VoiceAnnouncer tracker = servicioPasos.anunciador;
+                                servicioPasos.anunciador = tracker == null ? new VoiceAnnouncer(servicioPasos) : tracker;
                             }
                             if (usesGps) {
-                                servicioPasos.startGps();
+                                servicioPasos.restartUbicacion();
                             } else {
-                                servicioPasos.startWithoutGps();
+                                servicioPasos.actualizarPrimerPlano();
                             }
                             LapRepository repositoryInstance = LapRepository.INSTANCE;
                             LapRepository.notices.post("Android cerró Vuelta en medio de tu vuelta. Seguí donde iba, pero se perdió un rato.");
@@ -168,8 +168,8 @@ public final class StepTask implements Runnable {
                             }
                             // Stamps the record with its own last update time, not now, so the
                             // closed lap keeps its real end.
-                            lapStore.touch(id, updatedAt);
-                            LapStore storeForSave = servicioPasos.vueltas;
+                            lapStore.appendCut(id, updatedAt);
+                            PreferenceStore storeForSave = servicioPasos.vueltas;
                             if (storeForSave == null) {
                                 gg0.O("vueltas");
                                 throw null;
@@ -178,8 +178,8 @@ public final class StepTask implements Runnable {
                             // and it is written and put into the store before the repository
                             // reloads.
                             LapRecord closed = LapRecord.copy(unfinished, unfinished.updatedAt, null, interruptions + 1, 8126455);
-                            g20.M(storeForSave.file(closed.id), fg0.l(closed));
-                            storeForSave.put(closed);
+                            g20.M(storeForSave.csvFile(closed.id), fg0.l(closed));
+                            storeForSave.saveRecord(closed);
                             LapRepository repositoryInstance = LapRepository.INSTANCE;
                             LapRepository.reload(servicioPasos);
                             // The notice is posted only within 48 hours (172800000 ms); a lap cut
@@ -194,17 +194,17 @@ public final class StepTask implements Runnable {
                     }
                 }
                 // Publishes whether or not a lap was recovered.
-                servicioPasos.publish(servicioPasos.detector.lastReading);
+                servicioPasos.publicarEstado(servicioPasos.detector.estadoActual);
                 return;
             }
             case 2: {
                 int noFlags = ServicioPasos.NO_FLAGS;
                 // Tracking stops before the session is saved, and running is cleared before the
                 // final publish.
-                servicioPasos.stopTracking();
-                servicioPasos.saveSession();
-                servicioPasos.running = false;
-                servicioPasos.publish(servicioPasos.detector.lastReading);
+                servicioPasos.terminarEjercicio();
+                servicioPasos.guardarPasos();
+                servicioPasos.activo = false;
+                servicioPasos.publicarEstado(servicioPasos.detector.estadoActual);
                 // Teardown is posted to the main looper as code 3, so it runs after this task
                 // returns and after the final publish.
                 new Handler(Looper.getMainLooper()).post(new StepTask(servicioPasos, 3));
@@ -223,14 +223,14 @@ public final class StepTask implements Runnable {
             case 4: {
                 StepDetector detector = servicioPasos.detector;
                 int noFlags = ServicioPasos.NO_FLAGS;
-                LapSession session = servicioPasos.currentSession;
+                LapSession session = servicioPasos.sesionActiva;
                 if (session != null) {
                     // Pausing does nothing when no session exists; otherwise both the published
                     // state and the notification are refreshed.
                     session.paused = true;
                     session.message = "En pausa. Cuando quieras, sigue.";
-                    servicioPasos.publish(detector.lastReading);
-                    servicioPasos.updateNotification(detector.lastReading, true);
+                    servicioPasos.publicarEstado(detector.estadoActual);
+                    servicioPasos.actualizarNotificacion(detector.estadoActual, true);
                     return;
                 }
                 return;
@@ -238,48 +238,48 @@ public final class StepTask implements Runnable {
             case 5: {
                 StepDetector detector = servicioPasos.detector;
                 int noFlags = ServicioPasos.NO_FLAGS;
-                LapSession session = servicioPasos.currentSession;
+                LapSession session = servicioPasos.sesionActiva;
                 if (session != null) {
                     session.paused = false;
                     // Resuming also clears pausedAt.
                     session.pausedAt = null;
                     session.message = "¡Seguimos!";
-                    servicioPasos.publish(detector.lastReading);
-                    servicioPasos.updateNotification(detector.lastReading, true);
+                    servicioPasos.publicarEstado(detector.estadoActual);
+                    servicioPasos.actualizarNotificacion(detector.estadoActual, true);
                     return;
                 }
                 return;
             }
             case 6: {
                 int noFlags = ServicioPasos.NO_FLAGS;
-                servicioPasos.stopTracking();
+                servicioPasos.terminarEjercicio();
                 return;
             }
             case 7: {
                 int noFlags = ServicioPasos.NO_FLAGS;
-                LapSession session = servicioPasos.currentSession;
+                LapSession session = servicioPasos.sesionActiva;
                 if (session != null) {
                     // Only the series timer is reset; the message shows series + 1, and the series
                     // count itself is not changed here.
                     session.seriesElapsed = 0L;
                     session.message = e20.m(session.series + 1, "¡A la serie ", "!");
-                    servicioPasos.publish(servicioPasos.detector.lastReading);
+                    servicioPasos.publicarEstado(servicioPasos.detector.estadoActual);
                     return;
                 }
                 return;
             }
             default: {
                 int noFlags = ServicioPasos.NO_FLAGS;
-                LapSession session = servicioPasos.currentSession;
+                LapSession session = servicioPasos.sesionActiva;
                 if (session != null) {
                     ActivityType type = session.type;
                     // GPS is started only when the session's type needs it and it is not already
                     // active, so running this again does not restart it.
-                    if (type != null && type.usesGps && !servicioPasos.gpsActive) {
-                        servicioPasos.startGps();
+                    if (type != null && type.usesGps && !servicioPasos.gpsActivo) {
+                        servicioPasos.restartUbicacion();
                     }
                 }
-                servicioPasos.publish(servicioPasos.detector.lastReading);
+                servicioPasos.publicarEstado(servicioPasos.detector.estadoActual);
                 return;
             }
         }

@@ -71,14 +71,14 @@ public abstract class StepsScreensKt {
      * drawn. Otherwise a column shows a header, the formatted step count, a divider and a row of
      * distance, calories and active minutes, all derived from stats.snapshot.
      */
-    public static final void StepsSummary(RunStats stats, HistoryNavigator navigator, q70 composer, int changed) {
+    public static final void StepsSummary(TrackingState stats, HistoryNavigator navigator, q70 composer, int changed) {
         lc start = us.c;
         composer.b0(-1802887425);
         int dirty = (composer.f(stats) ? 4 : 2) | changed | (composer.f(navigator) ? 32 : 16);
         // 0x13 keeps bit 0 and the low flags of stats (2) and navigator (16), so 18 means both
         // took their lower value and the body is skipped.
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            boolean active = stats.active;
+            boolean active = stats.running;
             float weight = stats.weight;
             MotionState motion = stats.motion;
             ft0 modifier = ft0.a;
@@ -197,7 +197,7 @@ public abstract class StepsScreensKt {
             composer.p(true);
             // The step count goes through StyledText with 3072 as its changed mask. 3072 is 0xc00,
             // which fills both modifier bits, so StyledText does not compute that slot itself.
-            StyledText(x22.w(snapshot.steps), rm0.b, textColor, fg0.J(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), composer, 3072, 0);
+            StyledText(x22.w(snapshot.pasos), rm0.b, textColor, fg0.J(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), composer, 3072, 0);
             cs1.b("pasos", null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                     us1.a(labelStyle, 0L, jk0.l(18), null, null, 0L, 0L, null, null, 16777213), composer, 6, 0, 131066);
             // A 2-tall full-width divider with 16 above and 14 below, colored with gl.b(0.16F,
@@ -221,7 +221,7 @@ public abstract class StepsScreensKt {
             qj0.u(setModifier, composer, statsMaterialized);
             // Distance divides ls0.v(snapshot, stats.stride) by 1000 and formats the result with
             // one decimal via x22.A. For example, 3250 becomes 3.25 before formatting.
-            String distanceKm = x22.A(ls0.v(snapshot, stats.stride) / 1000.0, 1);
+            String distanceKm = x22.A(ls0.v(snapshot, stats.heightCm) / 1000.0, 1);
             it0 cellModifier = id1.a();
             us1 valueStyle = rm0.f;
             gn.c(distanceKm, "km", cellModifier, textColor, textColor,
@@ -234,7 +234,7 @@ public abstract class StepsScreensKt {
                     id1.a(), textColor, textColor, us1.a(valueStyle, 0L, jk0.l(24), null, null, 0L, 0L, null, null, 16777213),
                     composer, 0, 0);
             // seconds spent moving, rounded to whole minutes
-            gn.c(String.valueOf((snapshot.walkingSeconds + snapshot.joggingSeconds + snapshot.runningSeconds + 30) / 60),
+            gn.c(String.valueOf((snapshot.segCaminando + snapshot.segTrotando + snapshot.segCorriendo + 30) / 60),
                     "min moviéndote", id1.a(), textColor, textColor,
                     us1.a(valueStyle, 0L, jk0.l(24), null, null, 0L, 0L, null, null, 16777213), composer, 48, 0);
             // These two closes end the stats row and then the card column, in that order.
@@ -614,7 +614,7 @@ public abstract class StepsScreensKt {
      * content is the rd0 object built from every argument, and, as a second child of the same root
      * box, a bar holding StartButtonScreen.
      */
-    public static final void HomeScreen(RunStats stats, List days, List routes, List sessions, c41 state, String name,
+    public static final void HomeScreen(TrackingState stats, List days, List routes, List sessions, c41 state, String name,
             r22 config, boolean enabled, HistoryNavigator navigator, q70 composer, int changed) {
         // Each getClass call throws NullPointerException on a null argument. name is not checked
         // this way.
@@ -810,7 +810,7 @@ public abstract class StepsScreensKt {
                 // Today always uses snapshot.steps, even when a stored value exists. Other dates
                 // missing from the map, including future ones, count as 0.
                 if (gg0.g(date, today)) {
-                    steps = snapshot.steps;
+                    steps = snapshot.pasos;
                 } else {
                     Integer stored = (Integer) stepsByDate.get(date.toString());
                     steps = stored != null ? stored.intValue() : 0;

@@ -89,16 +89,16 @@ public final class TaskRunnable implements Runnable {
             // stage before it, so their order matters.
             ServicioPasos service = (ServicioPasos) this.target;
             int noFlags = ServicioPasos.NO_FLAGS;
-            long lastSensor = service.lastSensorTimestamp;
+            long lastSensor = service.ultimaRegistroTimestamp;
             // Estimates the current sensor-clock time by adding the real time since the last event
             // to that event's timestamp. With no event yet (timestamp 0) it stays 0, which makes
             // elapsed negative below and skips the reset.
-            long lastTime = (lastSensor == 0L) ? 0L : (SystemClock.elapsedRealtimeNanos() - service.lastSensorNanos) + lastSensor;
+            long lastTime = (lastSensor == 0L) ? 0L : (SystemClock.elapsedRealtimeNanos() - service.ultimoRegistroUptimeNs) + lastSensor;
             StepDetector detector = service.detector;
             MotionState quieto = MotionState.QUIETO;
             // Fall back to standing still when the last step is at least 2.5 s old
-            if (detector.activity != quieto) {
-                double lastStepSeconds = detector.lastStepSeconds;
+            if (detector.estadoActual != quieto) {
+                double lastStepSeconds = detector.ultimoPaso;
                 // A last-step time of zero or less means no step has been recorded yet, so nothing
                 // is reset.
                 if (!(lastStepSeconds <= 0.0)) {
@@ -107,14 +107,14 @@ public final class TaskRunnable implements Runnable {
                     // is cleared to QUIETO along with its pending votes and peak history.
                     double elapsed = ((double) lastTime / 1_000_000_000.0) - lastStepSeconds;
                     if (!(elapsed < 2.5)) {
-                        detector.activity = quieto;
-                        detector.pendingActivity = quieto;
-                        detector.pendingCount = 0;
-                        detector.pendingScore = 0.0;
-                        detector.inStride = false;
-                        detector.peakCount = 0;
-                        detector.lastPeak = 0.0;
-                        detector.recentPeaks.clear();
+                        detector.estadoActual = quieto;
+                        detector.estadoPendiente = quieto;
+                        detector.repeticionesPendientes = 0;
+                        detector.ultimoIntervalo = 0.0;
+                        detector.caminando = false;
+                        detector.pasosCandidatos = 0;
+                        detector.ultimoPaso = 0.0;
+                        detector.intervalos.clear();
                     }
                 }
             }
@@ -123,28 +123,28 @@ public final class TaskRunnable implements Runnable {
             // The user is treated as still once the sensors have been silent for more than 3 s,
             // even if the detector still reports movement. If no event has ever arrived, the
             // detector's value is used as is.
-            if (service.lastSensorNanos > 0L) {
+            if (service.ultimoRegistroUptimeNs > 0L) {
                 long nowNanos = SystemClock.elapsedRealtimeNanos();
                 service = (ServicioPasos) this.target;
-                if (nowNanos - service.lastSensorNanos > 3_000_000_000L) {
+                if (nowNanos - service.ultimoRegistroUptimeNs > 3_000_000_000L) {
                     currentActivity = quieto;
                 } else {
-                    currentActivity = service.detector.activity;
+                    currentActivity = service.detector.estadoActual;
                 }
             } else {
-                currentActivity = service.detector.activity;
+                currentActivity = service.detector.estadoActual;
             }
             // Re-register the sensors when no sensor event arrived for 10 s
-            if (service.lastSensorNanos != 0L && SystemClock.elapsedRealtimeNanos() - service.lastSensorNanos >= 10_000_000_000L) {
+            if (service.ultimoRegistroUptimeNs != 0L && SystemClock.elapsedRealtimeNanos() - service.ultimoRegistroUptimeNs >= 10_000_000_000L) {
                 // cadenceSteps counts these re-registrations. lastSensorNanos is set to now
                 // afterwards, so the next retry waits another full 10 s.
-                service.cadenceSteps++;
-                SensorManager sensorManager = service.sensorManager;
+                service.frecuenciaMuestreo++;
+                SensorManager sensorManager = service.sensores;
                 if (sensorManager != null) {
                     sensorManager.unregisterListener(service);
-                    service.acquireWakeLock();
-                    service.registerSensors();
-                    service.lastSensorNanos = SystemClock.elapsedRealtimeNanos();
+                    service.adquirirCerrojo();
+                    service.registrarSensores();
+                    service.ultimoRegistroUptimeNs = SystemClock.elapsedRealtimeNanos();
                 } else {
                     RuntimeChecks.throwUninitialized("sensores");
                     throw null;
@@ -158,18 +158,18 @@ public final class TaskRunnable implements Runnable {
                 StepSnapshot totals = service.stepTotals;
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        service.stepTotals = StepSnapshot.copy(totals, 0, 0, 0, 0, totals.walkingSeconds + 1, 0, 0, 223);
+                        service.stepTotals = StepSnapshot.copy(totals, 0, 0, 0, 0, totals.segCaminando + 1, 0, 0, 223);
                     } else {
-                        service.stepTotals = StepSnapshot.copy(totals, 0, 0, 0, 0, 0, 0, totals.runningSeconds + 1, 127);
+                        service.stepTotals = StepSnapshot.copy(totals, 0, 0, 0, 0, 0, 0, totals.segCorriendo + 1, 127);
                     }
                 } else {
-                    service.stepTotals = StepSnapshot.copy(totals, 0, 0, 0, 0, 0, totals.joggingSeconds + 1, 0, 191);
+                    service.stepTotals = StepSnapshot.copy(totals, 0, 0, 0, 0, 0, totals.segTrotando + 1, 0, 191);
                 }
             }
             service = (ServicioPasos) this.target;
             // With a session open, the tick advances that session. Otherwise, the else branch
             // below watches for a workout that no session recorded.
-            ActiveSession session = service.currentSession;
+            ActiveSession session = service.sesionActiva;
             if (session != null) {
                 long now = System.currentTimeMillis();
                 ExerciseType type = session.exercise;
@@ -224,7 +224,7 @@ public final class TaskRunnable implements Runnable {
                                 // over 2 km gives 300, which the speech path words as 5 minutos.
                                 int paceSecPerKm = stepsThisSplit / splitSec;
                                 double splitMinutes = (double) paceSecPerKm / 60.0;
-                                RunStats lastSession = service.completedSession;
+                                RunStats lastSession = service.estadoRuta;
                                 double lastMinutes = lastSession != null ? lastSession.minutesPerKm() : 0.0;
                                 String comparison;
                                 // Compares against the last completed session's minutes per km,
@@ -290,7 +290,7 @@ public final class TaskRunnable implements Runnable {
                                 // The stored phrase uses the short announcement, while speech
                                 // below uses the spelled-out form. Both append the comparison.
                                 session.phrase = ListOps.joinToString(filtered, " ", null, null, null, 62);
-                                LocalStore store = service.dataStore;
+                                PreferenceStore store = service.datos;
                                 if (store == null) {
                                     RuntimeChecks.throwUninitialized("almacen");
                                     throw null;
@@ -298,7 +298,7 @@ public final class TaskRunnable implements Runnable {
                                 // Voice output stays on unless the voz preference is false, and is
                                 // skipped while voiceAnnouncer is null.
                                 if (((SharedPreferences) store.store).getBoolean("voz", true)) {
-                                    VoiceAnnouncer announcer = service.voiceAnnouncer;
+                                    VoiceAnnouncer announcer = service.anunciador;
                                     if (announcer != null) {
                                         Iterable<String> speechList = ArrayOps.toList(new String[]{speech, comparison});
                                         ArrayList speechParts = new ArrayList();
@@ -342,35 +342,35 @@ public final class TaskRunnable implements Runnable {
                         // gaps. -1 means the pattern does not repeat.
                         vibrator.vibrate(VibrationEffect.createWaveform(new long[]{0L, 350L, 180L, 350L, 180L, 350L}, -1));
                     }
-                    LocalStore store = service.dataStore;
+                    PreferenceStore store = service.datos;
                     if (store == null) {
                         RuntimeChecks.throwUninitialized("almacen");
                         throw null;
                     }
                     if (((SharedPreferences) store.store).getBoolean("voz", true)) {
-                        VoiceAnnouncer announcer = service.voiceAnnouncer;
+                        VoiceAnnouncer announcer = service.anunciador;
                         if (announcer != null) {
                             announcer.speak("A la serie " + (session.sets + 1) + ".");
                         }
                     }
                 }
                 boolean isGpsType = type.usesGps;
-                LocationManager locationManager = service.locationManager;
+                LocationManager locationManager = service.ubicacion;
                 // service.paused is rewritten on every tick with a session. It is true only for
                 // GPS exercise types when a LocationManager exists and its GPS provider is
                 // disabled.
-                service.paused = isGpsType && locationManager != null && !locationManager.isProviderEnabled("gps");
+                service.pausada = isGpsType && locationManager != null && !locationManager.isProviderEnabled("gps");
                 long elapsedSince = now - session.lastPulseMs;
                 // Every 30 s of wall time, the partial session stats are appended as one line to
                 // the session's laps file. lastPulseMs then moves to now, so the next write waits
                 // another 30 s.
                 if (elapsedSince >= 30000L) {
-                    LocalStore laps = service.lapStore;
+                    PreferenceStore laps = service.vueltas;
                     if (laps == null) {
                         RuntimeChecks.throwUninitialized("vueltas");
                         throw null;
                     }
-                    LocalStore store = service.dataStore;
+                    PreferenceStore store = service.datos;
                     if (store == null) {
                         RuntimeChecks.throwUninitialized("almacen");
                         throw null;
@@ -378,7 +378,7 @@ public final class TaskRunnable implements Runnable {
                     // Weight and height are read from dataStore and passed into buildStats. Each
                     // read repeats the null guard on the store.
                     float weight = store.getWeightKg();
-                    LocalStore store2 = service.dataStore;
+                    PreferenceStore store2 = service.datos;
                     if (store2 == null) {
                         RuntimeChecks.throwUninitialized("almacen");
                         throw null;
@@ -439,7 +439,7 @@ public final class TaskRunnable implements Runnable {
                     // workout.
                     if (restElapsed >= 60000L) {
                         StepSnapshot before = service.lastSnapshot;
-                        if (before != null && RuntimeChecks.areEqual(before.date, service.stepTotals.date)) {
+                        if (before != null && RuntimeChecks.areEqual(before.fecha, service.stepTotals.fecha)) {
                             long workoutDuration = service.restStartTime - service.lapStartTime;
                             if (workoutDuration >= 600000L) {
                                 StepSnapshot after = service.stepTotals;
@@ -447,23 +447,23 @@ public final class TaskRunnable implements Runnable {
                                 // movement began.
                                 WorkoutRecord workout = new WorkoutRecord(service.lapStartTime,
                                     service.restStartTime,
-                                    after.walkSteps - before.walkSteps,
-                                    after.jogSteps - before.jogSteps,
-                                    after.runSteps - before.runSteps,
-                                    after.walkingSeconds - before.walkingSeconds,
-                                    after.joggingSeconds - before.joggingSeconds,
-                                    after.runningSeconds - before.runningSeconds);
+                                    after.pasosCaminando - before.pasosCaminando,
+                                    after.pasosTrotando - before.pasosTrotando,
+                                    after.pasosCorriendo - before.pasosCorriendo,
+                                    after.segCaminando - before.segCaminando,
+                                    after.segTrotando - before.segTrotando,
+                                    after.segCorriendo - before.segCorriendo);
                                 // Loading, appending and saving happen under the WorkoutLog lock,
                                 // so two writers cannot interleave. The list goes through
                                 // ListOps.limit with 5 before it is saved.
                                 synchronized (WorkoutLog.INSTANCE) {
-                                    LocalStore store3 = new LocalStore(service, 2);
+                                    PreferenceStore store3 = new PreferenceStore(service, 2);
                                     List workouts = store3.loadNotes();
                                     List updated = ListOps.plus(workouts, workout);
                                     final List stored = ListOps.limit(updated, 5);
                                     store3.saveNotes(stored);
-                                    ObservableValue flow = WorkoutLog.entries;
-                                    flow.compareAndSet(null, stored);
+                                    StateHolder flow = WorkoutLog.entries;
+                                    flow.updateState(null, stored);
                                 }
                             }
                         }
@@ -476,7 +476,7 @@ public final class TaskRunnable implements Runnable {
                 }
             }
             service = (ServicioPasos) this.target;
-            if (service.dataStore == null) {
+            if (service.datos == null) {
                 RuntimeChecks.throwUninitialized("almacen");
                 throw null;
             }
@@ -484,8 +484,8 @@ public final class TaskRunnable implements Runnable {
             String todayKey = today.toString();
             // Day rollover: today's key is the ISO text of LocalDate.now(), and a mismatch means
             // the totals belong to an earlier day.
-            if (!RuntimeChecks.areEqual(service.stepTotals.date, todayKey)) {
-                LocalStore store4 = service.dataStore;
+            if (!RuntimeChecks.areEqual(service.stepTotals.fecha, todayKey)) {
+                PreferenceStore store4 = service.datos;
                 if (store4 == null) {
                     RuntimeChecks.throwUninitialized("almacen");
                     throw null;
@@ -493,8 +493,8 @@ public final class TaskRunnable implements Runnable {
                 StepSnapshot previous = service.stepTotals;
                 String newKey = "";
                 android.content.SharedPreferences prefs = (SharedPreferences) store4.store;
-                String previousKey = previous.date;
-                int previousSteps = previous.steps;
+                String previousKey = previous.fecha;
+                int previousSteps = previous.pasos;
                 // A day with zero steps is not added to the history.
                 if (previousSteps > 0) {
                     String raw = prefs.getString("historial", newKey);
@@ -522,22 +522,22 @@ public final class TaskRunnable implements Runnable {
                 }
                 // The totals restart empty for today and are saved right away.
                 service.stepTotals = new StepSnapshot(todayKey);
-                service.saveSteps();
+                service.guardarPasos();
             }
             service = (ServicioPasos) this.target;
             long now = SystemClock.elapsedRealtime();
-            long elapsed = now - service.sessionStartTime;
+            long elapsed = now - service.ultimaMedicionMs;
             // Every 5 s, currentSpeed is recomputed as sensor events per second; for example, 250
             // events over 5000 ms gives 50.0. The counter and the window start are then reset.
             if (elapsed >= 5000L) {
-                service.currentSpeed = ((double) service.sensorEventCount * 1000.0) / (double) elapsed;
-                service.sensorEventCount = 0L;
-                service.sessionStartTime = now;
+                service.velocidadKmH = ((double) service.contadorRegistros * 1000.0) / (double) elapsed;
+                service.contadorRegistros = 0L;
+                service.ultimaMedicionMs = now;
             }
-            ((ServicioPasos) this.target).publishState(currentActivity);
-            ((ServicioPasos) this.target).updateNotification(currentActivity, false);
+            ((ServicioPasos) this.target).publicarEstado(currentActivity);
+            ((ServicioPasos) this.target).actualizarNotificacion(currentActivity, false);
             ServicioPasos readyService = (ServicioPasos) this.target;
-            Handler handler = readyService.handler;
+            Handler handler = readyService.mano;
             if (handler != null) {
                 // Reposting itself keeps the tick running once per second. An exception or a
                 // return before this point means no repost.

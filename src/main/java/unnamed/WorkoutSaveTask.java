@@ -72,11 +72,11 @@ public final class WorkoutSaveTask extends SuspendBlock implements ComposeConten
                 // Height and weight come from these preferences, and a missing key yields 0 for
                 // the estimates below.
                 SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("galdarel", 0);
-                LocalStore localStore = new LocalStore(context, 3);
+                PreferenceStore localStore = new PreferenceStore(context, 3);
                 // The total step count is the sum of the three phases, for example 1000 + 500 +
                 // 200 = 1700, followed by each phase's steps and duration.
                 StepSnapshot snapshot = new StepSnapshot("", session.firstSteps + session.secondSteps + session.thirdSteps, session.firstSteps, session.secondSteps, session.thirdSteps, session.firstDuration, session.secondDuration, session.thirdDuration);
-                String fileName = localStore.generateFileName(session.startTime);
+                String fileName = localStore.uniqueRouteName(session.startTime);
                 // A running session is stored as CORRER, and every other session as CAMINAR.
                 ActivityType activityType = session.isRunning() ? ActivityType.CORRER : ActivityType.CAMINAR;
                 long startTime = session.startTime;
@@ -86,7 +86,7 @@ public final class WorkoutSaveTask extends SuspendBlock implements ComposeConten
                 RouteState routeState = new RouteState(fileName, activityType, startTime, session.endTime, session.firstDuration + session.secondDuration + session.thirdDuration, FitnessMath.estimateDistance(snapshot, sharedPreferences.getInt("altura_cm", 0)), session.firstSteps + session.secondSteps + session.thirdSteps, session.firstSteps, session.secondSteps, session.thirdSteps, session.firstDuration, session.secondDuration, session.thirdDuration, FitnessMath.estimateCalories(snapshot, sharedPreferences.getFloat("peso_kg", 0.0f)), 0, null, null, true, 0, null, null, 0L, 0, 8241152);
                 // The file holds the header text followed by the body text, and it is written
                 // before the record is saved.
-                FileText.write(localStore.getFile(fileName), RecordFormatter.header(startTime, activityType, routeState.points).concat(RecordFormatter.body(routeState)));
+                FileText.write(localStore.csvFile(fileName), RecordFormatter.header(startTime, activityType, routeState.points).concat(RecordFormatter.body(routeState)));
                 localStore.saveRecord(routeState);
                 sessionHub.update(context, session);
                 StateHolder records = SessionHub.records;

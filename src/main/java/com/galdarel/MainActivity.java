@@ -68,7 +68,7 @@ import unnamed.LifecycleContainer;
 import unnamed.LifecycleOwnerLookup;
 import unnamed.LifecycleState;
 import unnamed.ListBuilders;
-import unnamed.LocalStore;
+import unnamed.PreferenceStore;
 import unnamed.LocationHelper;
 import unnamed.NumberParsing;
 import unnamed.OfflineZone;
@@ -115,7 +115,7 @@ public final class MainActivity extends BaseComponentActivity implements ScreenA
      * Created in onCreate and null before it; every preference read and write below goes through
      * its prefs cast to SharedPreferences, so no method that touches it may run before onCreate.
      */
-    public LocalStore almacen;
+    public PreferenceStore almacen;
 
     public final ResultLauncher lanzadorPermisos; // Registrado en el constructor, antes de que la actividad arranque
     public ContentLambda permisoLuegoDe; // Acción pendiente hasta que el usuario responda a la petición de permisos
@@ -261,7 +261,7 @@ public final class MainActivity extends BaseComponentActivity implements ScreenA
         super.onCreate(bundle);
         applyEdgeToEdge(false);
 
-        almacen = new LocalStore(this, 2);
+        almacen = new PreferenceStore(this, 2);
         loadState();
 
         // Interfaz en Compose dentro del contenedor raíz de la ventana
@@ -317,7 +317,7 @@ public final class MainActivity extends BaseComponentActivity implements ScreenA
         loadState();
 
         // Historial guardado como entradas "clave=valor" separadas por ";"
-        String jdlist = ((SharedPreferences) almacen.prefs).getString("historial", "");
+        String jdlist = ((SharedPreferences) almacen.store).getString("historial", "");
         // Worked example: "a=120;b;c=x;d=45" splits into four parts. "b" is dropped for lacking
         // "=" and "c=x" is dropped because "x" is not an int, leaving (a,120),(d,45), which is
         // stored reversed as (d,45),(a,120). For "a=1=2" only index 1 is read, giving (a,1).
@@ -366,17 +366,17 @@ public final class MainActivity extends BaseComponentActivity implements ScreenA
 
         // An empty snapshot date marks the tracker state as not yet filled, so it is seeded from
         // the stored steps, weight and height.
-        if (stateP1.snapshot.date.length() == 0) {
-            StepSnapshot pasos = ((LocalStore) almacen).getPasos();
-            float j01 = almacen.getPesoKg();
-            int k01 = almacen.getAlturaCm();
+        if (stateP1.snapshot.fecha.length() == 0) {
+            StepSnapshot pasos = almacen.loadTodaySteps();
+            float j01 = almacen.getWeightKg();
+            int k01 = almacen.getHeightCm();
             TrackingState ccrs = new TrackingState(pasos, j01, k01, 64764);
             flujoPasos.updateState(null, ccrs);
         }
 
-        if (((SharedPreferences) almacen.prefs).getBoolean("bienvenida_vista", false)) {
+        if (((SharedPreferences) almacen.store).getBoolean("bienvenida_vista", false)) {
             // Vuelve a arrancar el servicio si el conteo estaba activo
-            if (((SharedPreferences) almacen.prefs).getBoolean("activo", false) && !stateP1.running) {
+            if (((SharedPreferences) almacen.store).getBoolean("activo", false) && !stateP1.running) {
                 startForegroundService(AppHelpers.serviceIntent(this, "com.galdarel.INICIAR"));
             }
         }
@@ -503,13 +503,13 @@ public final class MainActivity extends BaseComponentActivity implements ScreenA
 
     @Override
     public final void setVoiceEnabled(boolean z) {
-        ((SharedPreferences) almacen.prefs).edit().putBoolean("voz", z).apply();
+        ((SharedPreferences) almacen.store).edit().putBoolean("voz", z).apply();
         loadState();
     }
 
     @Override
     public final void setRestSeconds(int i) {
-        ((SharedPreferences) almacen.prefs).edit().putInt("descanso_seg", i).apply();
+        ((SharedPreferences) almacen.store).edit().putInt("descanso_seg", i).apply();
         loadState();
         Intent intent = AppHelpers.serviceIntent(this, "com.galdarel.DESCANSO").putExtra("segundos", i);
         startService(intent);
@@ -518,8 +518,8 @@ public final class MainActivity extends BaseComponentActivity implements ScreenA
     @Override
     public final void completeWelcome(float f) {
         // Weight is stored only when positive, so passing 0 keeps any earlier weight.
-        if (f > 0.0f) ((SharedPreferences) almacen.prefs).edit().putFloat("peso_kg", f).apply();
-        ((SharedPreferences) almacen.prefs).edit().putBoolean("bienvenida_vista", true).apply();
+        if (f > 0.0f) ((SharedPreferences) almacen.store).edit().putFloat("peso_kg", f).apply();
+        ((SharedPreferences) almacen.store).edit().putBoolean("bienvenida_vista", true).apply();
         loadState();
         ensurePermissions(new PendingAction(this, 5));
     }
@@ -616,18 +616,18 @@ public final class MainActivity extends BaseComponentActivity implements ScreenA
 
     @Override
     public final void saveBodyProfile(String str, float f, int i) {
-        ((SharedPreferences) almacen.prefs).edit().putString("nombre", StringUtils.take(30, StringUtils.trim(str).toString())).apply();
-        ((SharedPreferences) almacen.prefs).edit().putFloat("peso_kg", f).apply();
-        ((SharedPreferences) almacen.prefs).edit().putInt("altura_cm", i).apply();
+        ((SharedPreferences) almacen.store).edit().putString("nombre", StringUtils.take(30, StringUtils.trim(str).toString())).apply();
+        ((SharedPreferences) almacen.store).edit().putFloat("peso_kg", f).apply();
+        ((SharedPreferences) almacen.store).edit().putInt("altura_cm", i).apply();
         loadState();
         StateHolder flujoPasos = StepTracker.state;
         TrackingState currentTracking = (TrackingState) flujoPasos.getValue();
         // Mismo estado con el nuevo peso y altura
         TrackingState actualizado = new TrackingState(currentTracking.running, currentTracking.snapshot,
-                currentTracking.motion, currentTracking.lastMotion, currentTracking.distance,
-                currentTracking.calories, currentTracking.speed, currentTracking.goal, f, i,
-                currentTracking.streak, currentTracking.restSeconds, currentTracking.level,
-                currentTracking.session, currentTracking.message, currentTracking.paused);
+                currentTracking.motion, currentTracking.lastMotion, currentTracking.cadence,
+                currentTracking.amplitude, currentTracking.sensorRate, currentTracking.counterSteps, f, i,
+                currentTracking.secondsSinceSample, currentTracking.sensorRestarts, currentTracking.serviceMinutes,
+                currentTracking.session, currentTracking.lastSessionId, currentTracking.gpsOff);
         flujoPasos.updateState(null, actualizado);
     }
 
@@ -687,17 +687,17 @@ public final class MainActivity extends BaseComponentActivity implements ScreenA
      * preference-writing method in this class calls it afterward so perfilEstado matches storage.
      */
     public final void loadState() {
-        String nombre = ((SharedPreferences) almacen.prefs).getString("nombre", null);
+        String nombre = ((SharedPreferences) almacen.store).getString("nombre", null);
         if (nombre == null) {
             nombre = "";
         }
-        float peso = almacen.getPesoKg();
-        int altura = almacen.getAlturaCm();
-        boolean voz = ((SharedPreferences) almacen.prefs).getBoolean("voz", true);
-        int descanso = ((SharedPreferences) almacen.prefs).getInt("descanso_seg", 90);
-        boolean bienvenida = ((SharedPreferences) almacen.prefs).getBoolean("bienvenida_vista", false);
-        ExerciseType ultimoEjercicio = ExerciseTypeParser.parse(((SharedPreferences) almacen.prefs).getString("ultimo_ejercicio", null));
-        String ultimoPropio = ((SharedPreferences) almacen.prefs).getString("ultimo_propio", null);
+        float peso = almacen.getWeightKg();
+        int altura = almacen.getHeightCm();
+        boolean voz = ((SharedPreferences) almacen.store).getBoolean("voz", true);
+        int descanso = ((SharedPreferences) almacen.store).getInt("descanso_seg", 90);
+        boolean bienvenida = ((SharedPreferences) almacen.store).getBoolean("bienvenida_vista", false);
+        ExerciseType ultimoEjercicio = ExerciseTypeParser.parse(((SharedPreferences) almacen.store).getString("ultimo_ejercicio", null));
+        String ultimoPropio = ((SharedPreferences) almacen.store).getString("ultimo_propio", null);
         if (ultimoPropio == null) {
             ultimoPropio = "";
         }

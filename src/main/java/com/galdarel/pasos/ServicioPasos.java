@@ -54,7 +54,7 @@ import unnamed.SpeedBands;
 import unnamed.RestTask;
 import unnamed.PlatformApi;
 import unnamed.SignalSample;
-import unnamed.LocalStore;
+import unnamed.PreferenceStore;
 import unnamed.TextHelpers;
 import unnamed.Api31Helpers;
 import unnamed.StepDetector;
@@ -64,13 +64,13 @@ import unnamed.ActiveSession;
 import unnamed.FileWriters;
 import unnamed.RunningState;
 import unnamed.TaskRunnable;
-import unnamed.EventHub;
+import unnamed.StepTracker;
 import unnamed.Api36Helpers;
 import unnamed.StringUtils;
 import unnamed.StepMath;
 import unnamed.WidgetRefresher;
 import unnamed.SampleWindow;
-import unnamed.StateUpdate;
+import unnamed.TrackingState;
 import unnamed.ErrorReporter;
 import unnamed.VoiceAnnouncer;
 import unnamed.PermissionChecks;
@@ -81,7 +81,7 @@ import unnamed.UiHelpers;
 import unnamed.ExerciseStartTask;
 import unnamed.PreSizedList;
 import unnamed.ExerciseParser;
-import unnamed.EventBus;
+import unnamed.StateHolder;
 
 /**
  * The service is its own SensorEventListener, so the accelerometer and the step counter both
@@ -98,12 +98,14 @@ public final class ServicioPasos extends Service implements SensorEventListener 
      * foreground notification instead of adding a second one.
      */
     private static final int NOTA = 1;
+    /** No flags: the value the action tasks read before they start. */
+    public static final int NO_FLAGS = 0;
 
     /**
      * datos backs the preferences, today's totals and the weight and height profile. vueltas
      * handles route and point files and the route registry.
      */
-    public LocalStore datos, vueltas;
+    public PreferenceStore datos, vueltas;
     public SensorManager sensores;
     public LocationManager ubicacion;
     public HandlerThread hilo;
@@ -150,7 +152,7 @@ public final class ServicioPasos extends Service implements SensorEventListener 
     public boolean pausada;
     public String ultimaSesionId;
     public RouteState estadoRuta;
-    public StepSnapshot pasosInicioEjercicio;
+    public StepSnapshot lastSnapshot;
     public long ultimaMedicionMs;
     /**
      * Both are set to the same elapsedRealtime on the first start. inicioServicioMs drives
@@ -191,8 +193,8 @@ public final class ServicioPasos extends Service implements SensorEventListener 
         super.onCreate();
         // Stores are created here because onStartCommand reads datos.preferencias before doing
         // anything else, including for a stop action.
-        datos = new LocalStore(this, 2);
-        vueltas = new LocalStore(this, 3);
+        datos = new PreferenceStore(this, 2);
+        vueltas = new PreferenceStore(this, 3);
         sensores = (SensorManager) getSystemService(SENSOR_SERVICE);
         Object ubicacionSistema = getSystemService(LOCATION_SERVICE);
         // Kept null when the system service is not a LocationManager. Every location call below
@@ -223,7 +225,7 @@ public final class ServicioPasos extends Service implements SensorEventListener 
         // The stop request clears the stored flag before posting the task, so later non-explicit
         // starts with an intent will shut the service down instead of resuming.
         if ("com.galdarel.DETENER".equals(accion)) {
-            ((SharedPreferences) datos.preferencias).edit().putBoolean("activo", false).apply();
+            ((SharedPreferences) datos.store).edit().putBoolean("activo", false).apply();
             mano.post(new StepTask(this, 2));
             return START_NOT_STICKY;
         }
@@ -235,7 +237,7 @@ public final class ServicioPasos extends Service implements SensorEventListener 
             boolean explicito = "com.galdarel.INICIAR".equals(accion)
                     || "com.galdarel.EMPEZAR".equals(accion);
             if (!explicito && intent != null
-                    && !((SharedPreferences) datos.preferencias).getBoolean("activo", false)) {
+                    && !((SharedPreferences) datos.store).getBoolean("activo", false)) {
                 stopSelf(idInicio);
                 return START_NOT_STICKY;
             }
@@ -244,7 +246,7 @@ public final class ServicioPasos extends Service implements SensorEventListener 
             // shows the day's steps rather than zero.
             stepTotals = datos.loadTodaySteps();
             ultimaMedicionMs = inicioServicioMs = SystemClock.elapsedRealtime();
-            ((SharedPreferences) datos.preferencias).edit().putBoolean("activo", true).apply();
+            ((SharedPreferences) datos.store).edit().putBoolean("activo", true).apply();
             // The order is: foreground first, then the wake lock, then sensors. This way counting
             // never runs while the service is still a plain background service.
             actualizarPrimerPlano();
@@ -341,7 +343,7 @@ public final class ServicioPasos extends Service implements SensorEventListener 
         super.onDestroy();
     }
 
-    public long inicioEjercicioMs;
+    public long lapStartTime;
 
     /**
      * The accelerometer is requested with a 20000-microsecond period, about 50 samples per second,
@@ -654,12 +656,12 @@ public final class ServicioPasos extends Service implements SensorEventListener 
                     // other state, including QUIETO, adds to walking, and the total always grows
                     // by the same number.
                     stepTotals = estadoPaso == MotionState.TROTANDO
-                            ? StepSnapshot.withCounts(previo, previo.pasos + nuevos, 0,
+                            ? StepSnapshot.copy(previo, previo.pasos + nuevos, 0,
                                     previo.pasosTrotando + nuevos, 0, 0, 0, 0, 0b11110101)
                             : estadoPaso == MotionState.CORRIENDO
-                                    ? StepSnapshot.withCounts(previo, previo.pasos + nuevos, 0, 0,
+                                    ? StepSnapshot.copy(previo, previo.pasos + nuevos, 0, 0,
                                             previo.pasosCorriendo + nuevos, 0, 0, 0, 0b11101101)
-                                    : StepSnapshot.withCounts(previo, previo.pasos + nuevos,
+                                    : StepSnapshot.copy(previo, previo.pasos + nuevos,
                                             previo.pasosCaminando + nuevos, 0, 0, 0, 0, 0, 0b11111001);
                     ActiveSession sesion = sesionActiva;
                     // The session is credited only while it is not paused. Daily totals above keep
@@ -969,7 +971,7 @@ public final class ServicioPasos extends Service implements SensorEventListener 
      * whole minutes since the first start, so 125 s gives 2.
      */
     public final void publicarEstado(MotionState origen) {
-        EventBus bus = EventHub.bus;
+        StateHolder bus = StepTracker.state;
         boolean sensorActivo = activo;
         StepSnapshot pasosSnap = stepTotals;
         MotionState estadoSnap = clasificarMovimiento(origen);
@@ -1014,11 +1016,11 @@ public final class ServicioPasos extends Service implements SensorEventListener 
         }
         String ultimaSesionSnap = ultimaSesionId;
         boolean pausadaSnap = pausada;
-        StateUpdate pasosEvento = new StateUpdate(sensorActivo, pasosSnap, origen, estadoSnap,
+        TrackingState pasosEvento = new TrackingState(sensorActivo, pasosSnap, origen, estadoSnap,
                 cadenciaSnap, amplitudSnap, velocidadActualSnap, pasosSensorSnap,
                 pesoEfectivo, alturaEfectiva, segundosSinRegistro, frecuenciaSnap, duracionMin,
                 ejercicioSnap, ultimaSesionSnap, pausadaSnap);
-        bus.publish(null, pasosEvento);
+        bus.updateState(null, pasosEvento);
     }
 
     /**
@@ -1078,17 +1080,17 @@ public final class ServicioPasos extends Service implements SensorEventListener 
         sesionActiva = null;
         estadoRuta = null;
         liberarAnunciador();
-        inicioEjercicioMs = 0L;
-        ultimaNotaMs = 0L;
-        pasosInicioEjercicio = null;
+        lapStartTime = 0L;
+        restStartTime = 0L;
+        lastSnapshot = null;
         // Las sesiones demasiado cortas se descartan
         if (ruta.segundos < 15 && ruta.metros < 20.0) {
-            vueltas.archivoRuta(id).delete();
-            vueltas.archivoPuntos(id).delete();
+            vueltas.csvFile(id).delete();
+            vueltas.summaryFile(id).delete();
             ultimaSesionId = null;
         } else {
-            FileWriters.writeText(vueltas.archivoRuta(id), RouteJson.toJson(ruta));
-            vueltas.registrarRuta(ruta);
+            FileWriters.writeText(vueltas.csvFile(id), RouteJson.toJson(ruta));
+            vueltas.saveRecord(ruta);
             ultimaSesionId = id;
         }
         // After saving, the widget is refreshed and the foreground type is recomputed, which drops
@@ -1106,7 +1108,7 @@ public final class ServicioPasos extends Service implements SensorEventListener 
      */
     public final void guardarPasos() {
         StepSnapshot pasos = stepTotals;
-        ((SharedPreferences) datos.preferencias).edit()
+        ((SharedPreferences) datos.store).edit()
                 .putString("fecha", pasos.fecha)
                 .putInt("pasos", pasos.pasos)
                 .putInt("pasos_caminando", pasos.pasosCaminando)
@@ -1147,7 +1149,7 @@ public final class ServicioPasos extends Service implements SensorEventListener 
     /**
      * Reset to 0 when an exercise ends.
      */
-    public long ultimaNotaMs;
+    public long restStartTime;
     /**
      * The same listener instance is used when requesting and removing updates, which removeUpdates
      * needs in order to find the registration.
