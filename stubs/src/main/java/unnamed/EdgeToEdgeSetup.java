@@ -1,0 +1,31 @@
+// Stands in for the AndroidX EdgeToEdge step that styles the bars for an activity, run again when its configuration changes.
+package unnamed;
+
+import android.app.Activity;
+import android.content.res.Resources;
+import android.view.View;
+
+public final class EdgeToEdgeSetup implements Runnable {
+    public final EdgeToEdgeBase impl;
+    public final BarStyle statusBarStyle;
+    public final BarStyle navigationBarStyle;
+    public final Activity activity;
+    public final View view;
+    public final int kind;
+
+    public EdgeToEdgeSetup(EdgeToEdgeBase impl, BarStyle statusBarStyle, BarStyle navigationBarStyle, Activity activity, View view, int kind) {
+        this.impl = impl;
+        this.statusBarStyle = statusBarStyle;
+        this.navigationBarStyle = navigationBarStyle;
+        this.activity = activity;
+        this.view = view;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        Resources resources = view.getResources();
+        impl.setUp(statusBarStyle, navigationBarStyle, activity.getWindow(), view,
+                statusBarStyle.isDark(resources), navigationBarStyle.isDark(resources));
+    }
+}
