@@ -649,8 +649,8 @@ public final class ServicioPasos extends Service implements SensorEventListener 
                     det.ultimoPaso = tiempoPico;
                 }
                 if (deteccion != null) {
-                    int nuevos = deteccion.pasos;
-                    MotionState estadoPaso = deteccion.estado;
+                    int nuevos = deteccion.stepsDelta;
+                    MotionState estadoPaso = deteccion.activity;
                     StepSnapshot previo = stepTotals;
                     // Steps go to the jogging or running counter only for those states. Every
                     // other state, including QUIETO, adds to walking, and the total always grows
