@@ -966,7 +966,7 @@ public abstract class MiscHelpers {
             rs exerciseState,
             RunningState runningState,
             c41 callbacks,
-            r22 navController,
+            OfflineZoneState navController,
             HistoryNavigator historyNavigator,
             q70 composer, int i) {
         composer.b0(288639641);
@@ -1690,7 +1690,7 @@ public abstract class MiscHelpers {
      * runningState.b.h.
      */
     public static final void renderSession(rs exerciseState, RunningState runningState, c41 callbacks,
-            r22 navController, HistoryNavigator historyNavigator, q70 composer, int i) {
+            OfflineZoneState navController, HistoryNavigator historyNavigator, q70 composer, int i) {
         exerciseState.getClass();
         runningState.getClass();
         callbacks.getClass();

@@ -615,7 +615,7 @@ public abstract class StepsScreensKt {
      * box, a bar holding StartButtonScreen.
      */
     public static final void HomeScreen(RunStats stats, List days, List routes, List sessions, c41 state, String name,
-            r22 config, boolean enabled, HistoryNavigator navigator, q70 composer, int changed) {
+            OfflineZoneState config, boolean enabled, HistoryNavigator navigator, q70 composer, int changed) {
         // Each getClass call throws NullPointerException on a null argument. name is not checked
         // this way.
         stats.getClass();

@@ -13,7 +13,7 @@ import java.util.List;
 
 public final class WorkoutScreen implements z60 {
     public final WorkoutState state;
-    public final OfflineMapState offlineMap;
+    public final OfflineZoneState offlineMap;
     public final UserSettings settings;
     public final WorkoutViewModel viewModel;
     /**
@@ -34,7 +34,7 @@ public final class WorkoutScreen implements z60 {
     public final wl1 contentColor;
     public final LocationStatus locationStatus;
 
-    public WorkoutScreen(WorkoutState state, OfflineMapState offlineMap, UserSettings settings, WorkoutViewModel viewModel, wl1 panelColor, MotionState pace, boolean showIntensity, wl1 contentColor, LocationStatus locationStatus) {
+    public WorkoutScreen(WorkoutState state, OfflineZoneState offlineMap, UserSettings settings, WorkoutViewModel viewModel, wl1 panelColor, MotionState pace, boolean showIntensity, wl1 contentColor, LocationStatus locationStatus) {
         this.state = state;
         this.offlineMap = offlineMap;
         this.settings = settings;
@@ -123,7 +123,7 @@ public final class WorkoutScreen implements z60 {
             // case banner stays null.
             if (waitingForGps && hasLocationPermission) {
                 banner = "Buscando el GPS\u2026 ya puedes salir";
-            } else if (this.offlineMap.saved) {
+            } else if (this.offlineMap.hasZone) {
                 banner = "Tu mapa est\u00e1 guardado: no gastas datos";
             } else {
                 banner = null;
