@@ -1,27 +1,45 @@
-// Stands in for Kotlin's SuspendLambda under the name the app's tasks use; hands on to kotlin-stdlib's.
+// Stands in for Kotlin's SuspendLambda under the name the app's tasks use: a suspend block as a continuation.
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
-public abstract class SuspendBlock extends SuspendLambda implements Resumable, Function2<Object, Object, Object> {
+public abstract class SuspendBlock implements Resumable, Function2 {
+    public final int arity;
+    public final Resumable completion;
 
     public SuspendBlock(int arity, Resumable completion) {
-        super(arity, completion);
+        this.arity = arity;
+        this.completion = completion;
     }
 
     /** A fresh copy of this block that reports to completion, with value as its receiver. */
     public abstract Resumable create(Resumable completion, Object value);
 
-    @Override
     public abstract Object invokeSuspend(Object result);
 
     @Override
-    @SuppressWarnings("unchecked")
-    public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) (Continuation<?>) create(Resumable.of(completion), value);
+    public CoroutineContext getContext() {
+        return completion.getContext();
+    }
+
+    /** Runs the body on with result; unless it suspends again, its outcome (or failure) goes to completion. */
+    @Override
+    public void resumeWith(Object result) {
+        Object outcome;
+        try {
+            outcome = invokeSuspend(result);
+            if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return;
+            }
+        } catch (Throwable e) {
+            outcome = ResultKt.createFailure(e);
+        }
+        completion.resumeWith(outcome);
     }
 
     @Override

@@ -1,0 +1,11 @@
+// Stands in for Compose's composeRuntimeError.
+package unnamed;
+
+public final class CompositionErrors {
+    private CompositionErrors() {
+    }
+
+    public static void runtimeError(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for a library configuration object that the merged store's listener-list constructor takes and does not read.
+package unnamed;
+
+public final class ListenerConfig {
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's State<T>: a value that can be read.
+package unnamed;
+
+public interface ObservableState {
+    Object getValue();
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose's IntOffset: x in the high 32 bits of packedValue, y in the low 32.
+package unnamed;
+
+public final class PixelOffset {
+    public final long packedValue;
+
+    public PixelOffset(long packedValue) {
+        this.packedValue = packedValue;
+    }
+}

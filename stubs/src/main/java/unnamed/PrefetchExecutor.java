@@ -1,0 +1,6 @@
+// Stands in for Compose's PrefetchScheduler.
+package unnamed;
+
+public interface PrefetchExecutor {
+    void schedule(PrefetchRequestHandle request);
+}

@@ -1,0 +1,10 @@
+// Stands in for a library's per-API-level implementation choice (11 for API 28 and above, 12 below).
+package unnamed;
+
+public final class VersionSpecificImpl {
+    public final int kind;
+
+    public VersionSpecificImpl(int kind) {
+        this.kind = kind;
+    }
+}
