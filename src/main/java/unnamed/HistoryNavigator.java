@@ -95,7 +95,7 @@ public final class HistoryNavigator implements ScreenActions {
     }
 
     @Override
-    public final void selectActivityType(ActivityType activityType) {
+    public final void selectActivityType(ExerciseType activityType) {
         this.delegate.selectActivityType(activityType);
     }
 

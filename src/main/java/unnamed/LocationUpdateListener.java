@@ -26,8 +26,8 @@ public final class LocationUpdateListener implements LocationListener {
         // Null check: a null fix throws NullPointerException before any session state is touched.
         location.getClass();
         ServicioPasos service = this.service;
-        WalkSession session = service.sesionActiva;
-        if (session == null || session.paused) {
+        ActiveSession session = service.sesionActiva;
+        if (session == null || session.pausada) {
             return;
         }
         // Fixes with an accuracy worse than 30 m are ignored
@@ -45,15 +45,15 @@ public final class LocationUpdateListener implements LocationListener {
             double currentSpeedKmh = (location.getTime() - session.lastLocation.getTime()) / 1000.0;
             // Uses the device speed in m/s times 3.6 when present, else distance over seconds (10
             // m in 5 s gives 7.2 km/h), else keeps the previous value.
-            double speedKmh = location.hasSpeed() ? location.getSpeed() * 3.6 : currentSpeedKmh > 0.0 ? (openingLocation / currentSpeedKmh) * 3.6 : session.speedKmh;
+            double speedKmh = location.hasSpeed() ? location.getSpeed() * 3.6 : currentSpeedKmh > 0.0 ? (openingLocation / currentSpeedKmh) * 3.6 : session.velocidadKmH;
             // Smooths with 40% new and 60% old: a previous 5.0 and a new 7.2 give 2.88 + 3.0 =
             // 5.88 km/h.
-            session.speedKmh = (speedKmh * 0.4) + (session.speedKmh * 0.6);
+            session.velocidadKmH = (speedKmh * 0.4) + (session.velocidadKmH * 0.6);
         }
         session.lastLocation = location;
         // Stamped with the monotonic clock, unlike the wall-clock time stored in the point below.
         session.lastFixElapsedMs = SystemClock.elapsedRealtime();
-        session.signalLost = false;
+        session.buscandoSenal = false;
         double currentLatCaminata = location.getLatitude();
         double currentLatMinuto = location.getLongitude();
         long currentLatLap = System.currentTimeMillis();

@@ -983,7 +983,7 @@ public abstract class MiscHelpers {
         // composer.S. A false result from composer.S runs composer.V() instead of the body.
         if (composer.S(changed & 1, (changed & 0x2493) != 9362)) {
             // A runningState with k set forces QUIETO whatever exerciseState.d says.
-            MotionState motionState = runningState.k ? MotionState.QUIETO : exerciseState.d;
+            MotionState motionState = runningState.paused ? MotionState.QUIETO : exerciseState.d;
             ll colorScheme = dp1.a;
             motionState.getClass();
             long background;
@@ -1034,7 +1034,7 @@ public abstract class MiscHelpers {
             wl1 currentMoodTint = ej1.a(tint, fg0.W(600, 2, easing), "tinta", composer, 384, 8);
 
             // isRunning is true whenever runningState.b.j holds any non-null value.
-            boolean isRunning = runningState.b.j != null;
+            boolean isRunning = runningState.exercise.bandas != null;
 
             vv1.c(
                     fg0.i(jj1.b, e21.g, gg0.i),
@@ -1350,8 +1350,8 @@ public abstract class MiscHelpers {
         }
         if (composer.S(changed & 1, (changed & 0x93) != 146)) {
             long accent = e21.n;
-            int remaining = runningState.n;
-            int total = runningState.o;
+            int remaining = runningState.restRemaining;
+            int total = runningState.restTotal;
             ft0 base = ft0.a;
             // remaining and total come from runningState.n and runningState.o. A value of zero or
             // below takes the q00 branch.
@@ -1438,7 +1438,7 @@ public abstract class MiscHelpers {
                 ig.a(fg0.i(mz0.g(jj1.e(jj1.c(base, progress), 10.0F), ad1.a(5.0F)), accent, rectangle), composer, 0);
                 composer.p(true);
                 // The message shows runningState.j + 1, so j = 0 displays 1.
-                cs1.b(e20.m(runningState.j + 1, "Te aviso con una vibraci\u00f3n cuando toque la serie ", "."),
+                cs1.b(e20.m(runningState.sets + 1, "Te aviso con una vibraci\u00f3n cuando toque la serie ", "."),
                         fg0.J(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), accent, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle,
                         composer, 48, 0, 131064);
                 ej0.c(composer, jj1.e(base, 12.0F));
@@ -1564,15 +1564,15 @@ public abstract class MiscHelpers {
             e20.t(titleHashCode, composer, setKeyHash, composer, applyKeyHash);
             qj0.u(setModifier, composer, titleMaterialized);
             eo1 iconSet = ac0.a;
-            fz activityType = runningState.b;
-            String note = runningState.p;
-            boolean paused = runningState.k;
+            ExerciseType activityType = runningState.exercise;
+            String note = runningState.phrase;
+            boolean paused = runningState.paused;
             WeekdayComposables.d(ac0.b(activityType), 40.0F, 0L, 0L, 22.0F, composer, 24624, 12);
             ej0.c(composer, jj1.k(base, 10.0F));
-            String customName = runningState.c;
-            fz currentType = runningState.b;
+            String customName = runningState.ownExercise;
+            ExerciseType currentType = runningState.exercise;
             // A custom name is only shown for the "other" type
-            String title = currentType != fz.OTRO || km1.W(customName) ? currentType.e : customName;
+            String title = currentType != ExerciseType.OTRO || km1.W(customName) ? currentType.label : customName;
             us1 titleStyle = us1.a(rm0.e, 0L, jk0.l(18), null, null, 0L, 0L, null, null, 16777213);
             long ink = e21.l;
             cs1.b(title, null, ink, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
@@ -1614,7 +1614,7 @@ public abstract class MiscHelpers {
                     labelStyle, composer, 54, 0, 131064);
             // Elapsed time comes from runningState.e, drawn in the muted colour while paused and
             // in e21.a while running.
-            fe0.g(x22.z(runningState.e),
+            fe0.g(x22.z(runningState.seconds),
                     us1.a(rm0.c, 0L, jk0.l(88), null, null, 0L, jk0.l(90), null, null, 16646141),
                     paused ? muted : e21.a, null, composer, 0, 8);
             it0 statsModifier = fg0.J(jj1.c(base, 1.0F), 0.0F, 18.0F, 0.0F, 0.0F, 13);
@@ -1634,7 +1634,7 @@ public abstract class MiscHelpers {
             qj0.u(setModifier, composer, statsMaterialized);
             // When activityType.l is true, an extra card built by rq is added. When it is false,
             // the explanatory text below appears instead. The card built by cj is always shown.
-            if (activityType.l) {
+            if (activityType.hasCalories) {
                 composer.a0(1197504181);
                 WeekdayComposables.f(id1.a(), 0L, null, 0.0F, 0.0F,
                         vv1.Z(26056777, new rq(1, callbacks, runningState), composer), composer, 196608, 30);
@@ -1646,7 +1646,7 @@ public abstract class MiscHelpers {
             WeekdayComposables.f(id1.a(), 0L, null, 0.0F, 0.0F, vv1.Z(816393924, new cj(3, runningState), composer),
                     composer, 196608, 30);
             composer.p(true);
-            if (!activityType.l) {
+            if (!activityType.hasCalories) {
                 composer.a0(-602515994);
                 cs1.b("Con el tel\u00e9fono en el banco no hay forma de saber cu\u00e1nto gastas, as\u00ed que no te invento un n\u00famero.",
                         fg0.J(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), muted, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle,
@@ -1656,7 +1656,7 @@ public abstract class MiscHelpers {
                 composer.a0(-602218611);
                 composer.p(false);
             }
-            if (activityType.a()) {
+            if (activityType.countsSeries()) {
                 composer.a0(-157972265);
                 // Shown only when activityType.a() is true. The three slots pass through
                 // unchanged, and 8 is added so that renderRestPanel compares runningState with
@@ -1672,7 +1672,7 @@ public abstract class MiscHelpers {
             // changed << 6 & 0xe000 moves navigator's slot (0x380) to 0xe000, its slot in
             // renderSessionControls. The other slots start at 0, and defaultFlags 0 keeps e21.k as
             // the border colour.
-            renderSessionControls(runningState.k, ink, e21.i, e21.a, navigator, e21.k, composer,
+            renderSessionControls(runningState.paused, ink, e21.i, e21.a, navigator, e21.k, composer,
                     changed << 6 & 0xe000, 0);
             composer.p(true);
         } else {
@@ -1701,7 +1701,7 @@ public abstract class MiscHelpers {
                 | (composer.f(callbacks) ? 256 : 128) | (composer.f(navController) ? 2048 : 1024)
                 | (composer.f(historyNavigator) ? 16384 : 8192);
         if (composer.S(changed & 1, (changed & 0x2493) != 9362)) {
-            if (runningState.b.h) {
+            if (runningState.exercise.usesGps) {
                 composer.a0(-1197002897);
                 // Slots line up one-to-one with renderRunBody's, and 0x40 is added inside
                 // runningState's slot.

@@ -36,6 +36,8 @@ import kotlin.coroutines.coroutineContext
 import kotlin.math.cos
 import kotlin.math.max
 import kotlin.math.min
+import unnamed.RecordFormatter.parseRouteCsv
+import unnamed.RecordFormatter.sanitizeField
 
 open class PreferenceStore :
     PopupPositioner, ProfileInstallCallback, InstanceFactory, CollectableSource, StatusSource {
@@ -135,7 +137,7 @@ open class PreferenceStore :
     fun csvFile(nombre: String): File = File(store as File, "${nombre}.csv")
 
     /** Carga todas las rutas: primero el sidecar rápido, y solo si falta lo calcula una vez. */
-    fun loadAllRecords(): List<RouteRecord> {
+    fun loadAllRecords(): List<RouteState> {
         val dir = store as File
         // Names come from the CSV files, so a sidecar with no CSV is ignored; a null from
         // listFiles, for an unreadable directory, yields an empty list.
@@ -151,30 +153,31 @@ open class PreferenceStore :
                 // non-numeric start time also rejects the sidecar, and the CSV path is used
                 // instead.
                 val estimada = p.size >= 20 && p[0] == "v1"
-                val tipo = if (estimada) RouteType.fromName(p[1]) else null
+                val tipo = if (estimada) ExerciseTypeParser.parse(p[1]) else null
                 // let runs only when tipo parsed, so p[2] is never read after a failed size check.
                 val inicio = tipo?.let { p[2].toLongOrNull() }
-                if (tipo == null || inicio == null) null else RouteRecord(
-                    nombre = nombre,
-                    tipo = tipo,
-                    inicioMillis = inicio,
-                    finMillis = p[3].toLongOrNull() ?: 0L,
-                    pasos = p[4].toIntOrNull() ?: 0,
-                    distanciaMetros = p[5].toDoubleOrNull() ?: 0.0,
-                    duracionMovimientoSeg = p[6].toIntOrNull() ?: 0,
-                    duracionDetenidoSeg = p[7].toIntOrNull() ?: 0,
-                    segCaminando = p[8].toIntOrNull() ?: 0,
-                    segTrotando = p[9].toIntOrNull() ?: 0,
-                    segCorriendo = p[10].toIntOrNull() ?: 0,
-                    subidaMetros = p[11].toIntOrNull() ?: 0,
-                    bajadaMetros = p[12].toIntOrNull() ?: 0,
-                    velocidadMediaKmh = p[13].toDoubleOrNull() ?: 0.0,
-                    velocidadMaxKmh = p[14].toIntOrNull() ?: 0,
-                    haRecorrido = p[15] == "1",
-                    etiqueta = p[16].toIntOrNull() ?: 0,
-                    rombos = p[17],
-                    ritmo = p[18],
-                    trazado = p[19].takeIf { it.isNotEmpty() }
+                if (tipo == null || inicio == null) null else RouteState(
+                    nombre,
+                    tipo,
+                    inicio,
+                    p[3].toLongOrNull() ?: 0L,
+                    p[4].toIntOrNull() ?: 0,
+                    p[5].toDoubleOrNull() ?: 0.0,
+                    p[6].toIntOrNull() ?: 0,
+                    p[7].toIntOrNull() ?: 0,
+                    p[8].toIntOrNull() ?: 0,
+                    p[9].toIntOrNull() ?: 0,
+                    p[10].toIntOrNull() ?: 0,
+                    p[11].toIntOrNull() ?: 0,
+                    p[12].toIntOrNull() ?: 0,
+                    p[13].toDoubleOrNull() ?: 0.0,
+                    p[14].toIntOrNull() ?: 0,
+                    p[17],
+                    p[18],
+                    p[15] == "1",
+                    p[16].toIntOrNull() ?: 0,
+                    emptyList(),
+                    p[19].takeIf { it.isNotEmpty() }
                         ?.split(' ')
                         ?.mapNotNull { par ->
                             val c = par.split(',')
@@ -182,16 +185,17 @@ open class PreferenceStore :
                             // dropped, not the route. E.g. "0.5,0.25 bad 1,0" gives two pairs.
                             c[0].toFloatOrNull()?.let { x -> c.getOrNull(1)?.toFloatOrNull()?.let { y -> Pair(x, y) } }
                         } ?: emptyList(),
-                    perfilAltura = p.getOrNull(20)?.toIntOrNull() ?: 0,
+                    0L,
+                    p.getOrNull(20)?.toIntOrNull() ?: 0,
                 )
             } else null
             // Sin resumen válido: se carga el CSV y, si la ruta está cerrada, se regenera el resumen.
-            rec ?: loadRecord(nombre)?.takeIf { it.finMillis > 0L }?.also { saveRecord(it) }
-        }.sortedBy { it.inicioMillis }
+            rec ?: loadRecord(nombre)?.takeIf { it.endedAt > 0L }?.also { saveRecord(it) }
+        }.sortedBy { it.startedAt }
     }
 
     /** Carga el recorrido desde su CSV. Null si el archivo no existe. */
-    fun loadRecord(nombre: String): RouteRecord? {
+    fun loadRecord(nombre: String): RouteState? {
         val file = csvFile(nombre)
         if (!file.isFile) {
             return null
@@ -202,12 +206,12 @@ open class PreferenceStore :
     }
 
     /** Escribe el resumen de la ruta; si no tiene trazado, lo genera a partir de sus puntos. */
-    fun saveRecord(rec: RouteRecord) {
+    fun saveRecord(rec: RouteState) {
         // An outline already present, for example one read from a sidecar, is written back
         // unchanged; only an empty one is rebuilt from the points.
-        var trazado = rec.trazado
+        var trazado = rec.segments
         if (trazado.isEmpty()) {
-            val puntos = rec.puntos
+            val puntos = rec.points
             // Fewer than two points give an empty outline, written as an empty field and read back
             // as an empty list.
             if (puntos.size < 2) {
@@ -215,15 +219,15 @@ open class PreferenceStore :
             } else {
                 // Bounding box of all points, starting from the first point so no sentinel values
                 // are needed.
-                var minLat = puntos[0].lat
-                var maxLat = puntos[0].lat
-                var minLon = puntos[0].lon
-                var maxLon = puntos[0].lon
+                var minLat = puntos[0].latitude
+                var maxLat = puntos[0].latitude
+                var minLon = puntos[0].longitude
+                var maxLon = puntos[0].longitude
                 for (punto in puntos) {
-                    minLat = min(minLat, punto.lat)
-                    maxLat = max(maxLat, punto.lat)
-                    minLon = min(minLon, punto.lon)
-                    maxLon = max(maxLon, punto.lon)
+                    minLat = min(minLat, punto.latitude)
+                    maxLat = max(maxLat, punto.latitude)
+                    minLon = min(minLon, punto.longitude)
+                    maxLon = max(maxLon, punto.longitude)
                 }
                 val midLat = (minLat + maxLat) / 2.0
                 // A degree of longitude shrinks with cos(latitude), so longitudes are scaled by
@@ -244,37 +248,37 @@ open class PreferenceStore :
                 // Coordenadas normalizadas a un cuadro de lado 1 centrado en la ruta.
                 trazado = muestra.map { punto ->
                     Pair(
-                        ((punto.lon - midLon) * cosLat / span + 0.5).toFloat(),
-                        (0.5 - (punto.lat - midLat) / span).toFloat(),
+                        ((punto.longitude - midLon) * cosLat / span + 0.5).toFloat(),
+                        (0.5 - (punto.latitude - midLat) / span).toFloat(),
                     )
                 }
             }
         }
-        val file = summaryFile(rec.nombre)
+        val file = summaryFile(rec.id)
         // Field order must match the indices loadAllRecords reads; the two free-text fields pass
         // through sanitizeField before the tab join.
         val campos = listOf<Any?>(
             "v1",
-            rec.tipo.name,
-            rec.inicioMillis,
-            rec.finMillis,
-            rec.pasos,
-            rec.distanciaMetros,
-            rec.duracionMovimientoSeg,
-            rec.duracionDetenidoSeg,
-            rec.segCaminando,
-            rec.segTrotando,
-            rec.segCorriendo,
-            rec.subidaMetros,
-            rec.bajadaMetros,
-            rec.velocidadMediaKmh,
-            rec.velocidadMaxKmh,
-            if (rec.haRecorrido) 1 else 0,
-            rec.etiqueta,
-            sanitizeField(rec.rombos),
-            sanitizeField(rec.ritmo),
+            rec.exerciseType.name,
+            rec.startedAt,
+            rec.endedAt,
+            rec.durationSeconds,
+            rec.distanceMeters,
+            rec.steps,
+            rec.walkSteps,
+            rec.jogSteps,
+            rec.runSteps,
+            rec.walkingSeconds,
+            rec.joggingSeconds,
+            rec.runningSeconds,
+            rec.calories,
+            rec.series,
+            if (rec.autoDetected) 1 else 0,
+            rec.interruptions,
+            sanitizeField(rec.propio),
+            sanitizeField(rec.name),
             trazado.joinToString(" ") { "${it.first},${it.second}" },
-            rec.perfilAltura,
+            rec.activeSeconds,
         )
         // writeText replaces the file, so the sidecar always holds exactly one line.
         file.writeText(campos.joinToString("\t") + "\n")
@@ -331,11 +335,11 @@ open class PreferenceStore :
      * Notas guardadas como 8 números separados por `,` y unidas por `;`.
      * Se descarta la entrada con algún campo no numérico o con menos de 8 campos.
      */
-    fun loadNotes(): ArrayList<NotedEntry> {
+    fun loadNotes(): ArrayList<Session> {
         // A missing key and an empty string give no entries, because splitting "" yields one empty
         // field that fails toLongOrNull.
         val raw = (store as SharedPreferences).getString("notadas", "") ?: ""
-        val out = ArrayList<NotedEntry>()
+        val out = ArrayList<Session>()
         entries@ for (entry in raw.split(";")) {
             val p = ArrayList<Long>()
             for (campo in entry.split(",")) {
@@ -346,7 +350,7 @@ open class PreferenceStore :
             }
             if (p.size >= 8) {
                 out.add(
-                    NotedEntry(p[0], p[1], p[2].toInt(), p[3].toInt(), p[4].toInt(), p[5].toInt(), p[6].toInt(), p[7].toInt())
+                    Session(p[0], p[1], p[2].toInt(), p[3].toInt(), p[4].toInt(), p[5].toInt(), p[6].toInt(), p[7].toInt())
                 )
             }
         }
@@ -358,7 +362,7 @@ open class PreferenceStore :
      * ';' between entries. apply() commits asynchronously, and an empty list stores an empty
      * string.
      */
-    fun saveNotes(notes: List<NotedEntry>) {
+    fun saveNotes(notes: List<Session>) {
         (store as SharedPreferences).edit().putString(
             "notadas",
             notes.joinToString(";") { note ->
@@ -652,15 +656,15 @@ open class PreferenceStore :
 
         /** Hasta 60 rutas del tipo dado, cargadas completas desde su CSV. */
         @JvmStatic
-        fun loadRecentOfType(owner: PreferenceStore, tipo: RouteType): ArrayList<RouteRecord> {
-            // loadAllRecords sorts by start time ascending, so take(60) keeps the 60 earliest
+        fun loadRecentOfType(owner: PreferenceStore, tipo: ExerciseType): ArrayList<RouteState> {
+            // loadAllRecords sorts by start time ascending, so takeLast(60) keeps the 60 latest
             // routes of this type.
-            val matching = owner.loadAllRecords().filter { it.tipo == tipo }
-            val out = ArrayList<RouteRecord>()
-            for (rec in matching.take(60)) {
+            val matching = owner.loadAllRecords().filter { it.exerciseType == tipo }
+            val out = ArrayList<RouteState>()
+            for (rec in matching.takeLast(60)) {
                 // Each route is reread from its CSV because the sidecar holds no point list; a
                 // route whose CSV is gone by then is skipped.
-                val full = owner.loadRecord(rec.nombre)
+                val full = owner.loadRecord(rec.id)
                 if (full != null) {
                     out.add(full)
                 }

@@ -106,7 +106,7 @@ public final class ShareCardLambda extends tn1 implements y60 {
             case 2:
                 return new ShareCardLambda((LaunchState) this.owner, (ok1) field, (gj1) context, continuation, 2);
             case 3:
-                return new ShareCardLambda((u60) this.owner, (Screen) field, (ActiveWorkout) context, continuation, 3);
+                return new ShareCardLambda((u60) this.owner, (Screen) field, (RunningState) context, continuation, 3);
             case 4: {
                 ShareCardLambda lambda = new ShareCardLambda((RouteState) field, (Context) context, continuation, 4);
                 lambda.owner = value;
@@ -136,7 +136,7 @@ public final class ShareCardLambda extends tn1 implements y60 {
             }
             case 1: {
                 ck0.s(result);
-                RecordsState state = RecordsState.INSTANCE;
+                LapRepository state = LapRepository.INSTANCE;
                 MainActivity activity = (MainActivity) this.owner;
                 String id = (String) field;
                 String name = (String) context;
@@ -160,12 +160,12 @@ public final class ShareCardLambda extends tn1 implements y60 {
                         localStore.saveRecord(record);
                     }
                 }
-                zl1 records = RecordsState.records;
-                // Every record is reloaded from disk and the whole list is passed to records.h,
+                StateHolder records = LapRepository.records;
+                // Every record is reloaded from disk and the whole list is passed to updateState,
                 // not just the renamed entry.
                 List allRecords = localStore.loadAllRecords();
                 records.getClass();
-                records.h(null, allRecords);
+                records.updateState(null, allRecords);
                 return unit;
             }
             case 2: {
@@ -194,10 +194,10 @@ public final class ShareCardLambda extends tn1 implements y60 {
                 if (gg0.g(screen, RecordingScreen.INSTANCE)) {
                     enabled = true;
                 } else if (gg0.g(screen, WorkoutScreen.INSTANCE)) {
-                    ActiveWorkout workout = (ActiveWorkout) context;
+                    RunningState workout = (RunningState) context;
                     // A null workout or a null exercise type turns the flag off on the workout
                     // screen.
-                    ExerciseType type = workout != null ? workout.exerciseType : null;
+                    ExerciseType type = workout != null ? workout.exercise : null;
                     enabled = type != null && type.usesDistance;
                 } else {
                     enabled = false;
@@ -351,7 +351,7 @@ public final class ShareCardLambda extends tn1 implements y60 {
                     // baseline sits 140.8 above the panel bottom (907.2) and the label 70.4 above
                     // it (977.6).
                     canvas.drawText(record.exerciseName(), 128.0f, 192.0f, textPaint);
-                    String durationText = Formats.duration(duration);
+                    String durationText = UiHelpers.formatDuration(duration);
                     textPaint.setTextSize(240.0f);
                     // Shrinks the duration text 8 at a time until it fits 824 (panel width 952
                     // minus 128) or the size reaches 80; from 240, twenty steps reach that floor.
@@ -388,7 +388,7 @@ public final class ShareCardLambda extends tn1 implements y60 {
                 // The title's baseline starts 96 below the square; the date's baseline is 52
                 // lower.
                 cursor.e = 1176.0f;
-                String title = RecordTitles.title(record);
+                String title = record.title();
                 int series = record.series;
                 ExerciseType type = record.exerciseType;
                 // An empty title skips this; otherwise only the first character is uppercased with
@@ -419,21 +419,21 @@ public final class ShareCardLambda extends tn1 implements y60 {
                 float[] columns = {64.0f, 560.0f};
                 double calories = record.calories;
                 // Calories below 1 show a dash instead of "0 kcal".
-                String caloriesText = calories >= 1.0d ? Numbers.rounded(calories) + " kcal" : "—";
+                String caloriesText = calories >= 1.0d ? NumberOps.roundToInt(calories) + " kcal" : "—";
                 // Distance types get two rows, distance with time, then speed or pace with
                 // calories; types without calories get one row of time and series; all others get
                 // time with calories, then series or steps with the exercise name.
                 if (type.usesDistance) {
-                    ShareCardDrawing.drawStatRow(cursor, labelHeight, canvas, columns, labelPaint, valueHeight, valuePaint, new d21("DISTANCIA", new d21(Formats.kilometers(distance) + " km", -2687171)), new d21("TIEMPO", new d21(Formats.duration(duration), -789266)));
+                    ShareCardDrawing.drawStatRow(cursor, labelHeight, canvas, columns, labelPaint, valueHeight, valuePaint, new d21("DISTANCIA", new d21(UiHelpers.formatKilometers(distance) + " km", -2687171)), new d21("TIEMPO", new d21(UiHelpers.formatDuration(duration), -789266)));
                     // Speed shows when speedUnit is set, pace per km otherwise; speed is
                     // kilometres over hours, e.g. 5000 m in 1800 s gives 5 / 0.5 = 10 km/h, and a
                     // zero or negative duration gives 0 rather than dividing by zero.
                     ShareCardDrawing.drawStatRow(cursor, labelHeight, canvas, columns, labelPaint, valueHeight, valuePaint, type.speedUnit != null ? new d21("VELOCIDAD", new d21(Formats.decimal(duration <= 0 ? 0.0d : (distance / 1000.0d) / (duration / 3600.0d), 1) + " km/h", -789266)) : new d21("RITMO", new d21(Formats.pace(record.pace()) + " /km", -789266)), new d21("CALORÍAS", new d21(caloriesText, -789266)));
                 } else if (!type.hasCalories) {
-                    ShareCardDrawing.drawStatRow(cursor, labelHeight, canvas, columns, labelPaint, valueHeight, valuePaint, new d21("TIEMPO", new d21(Formats.duration(duration), -2687171)), new d21("SERIES", new d21(String.valueOf(series), -789266)));
+                    ShareCardDrawing.drawStatRow(cursor, labelHeight, canvas, columns, labelPaint, valueHeight, valuePaint, new d21("TIEMPO", new d21(UiHelpers.formatDuration(duration), -2687171)), new d21("SERIES", new d21(String.valueOf(series), -789266)));
                 } else {
-                    ShareCardDrawing.drawStatRow(cursor, labelHeight, canvas, columns, labelPaint, valueHeight, valuePaint, new d21("TIEMPO", new d21(Formats.duration(duration), -2687171)), new d21("CALORÍAS", new d21(caloriesText, -789266)));
-                    ShareCardDrawing.drawStatRow(cursor, labelHeight, canvas, columns, labelPaint, valueHeight, valuePaint, type.countsSeries() ? new d21("SERIES", new d21(String.valueOf(series), -789266)) : new d21("PASOS", new d21(Formats.grouped(record.steps), -789266)), new d21("EJERCICIO", new d21(record.exerciseName(), -789266)));
+                    ShareCardDrawing.drawStatRow(cursor, labelHeight, canvas, columns, labelPaint, valueHeight, valuePaint, new d21("TIEMPO", new d21(UiHelpers.formatDuration(duration), -2687171)), new d21("CALORÍAS", new d21(caloriesText, -789266)));
+                    ShareCardDrawing.drawStatRow(cursor, labelHeight, canvas, columns, labelPaint, valueHeight, valuePaint, type.countsSeries() ? new d21("SERIES", new d21(String.valueOf(series), -789266)) : new d21("PASOS", new d21(UiHelpers.formatThousands(record.steps), -789266)), new d21("EJERCICIO", new d21(record.exerciseName(), -789266)));
                 }
                 Paint footerPaint = new Paint(1);
                 footerPaint.setColor(Color.argb(150, 142, 146, 135));

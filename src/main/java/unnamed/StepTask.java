@@ -62,7 +62,7 @@ public final class StepTask implements Runnable {
                     // listFiles returns null when the directory cannot be listed, and that case
                     // leaves unfinished null.
                     File[] files = ((File) store.store).listFiles(new LapFileFilter(1));
-                    LapRecord unfinished = null;
+                    RouteState unfinished = null;
                     if (files != null) {
                         ArrayList<File> pending = new ArrayList<>();
                         for (File file : files) {
@@ -75,17 +75,17 @@ public final class StepTask implements Runnable {
                         // The FileOrder(5) sort decides which unfinished record is found first
                         // below.
                         Iterable<File> sorted = (Iterable<File>) al.o0(pending, new FileOrder(5));
-                        ArrayList<LapRecord> records = new ArrayList<>();
+                        ArrayList<RouteState> records = new ArrayList<>();
                         for (File file : sorted) {
                             // A file that fails to load gives null and is dropped.
-                            LapRecord record = store.loadRecord(g20.O(file));
+                            RouteState record = store.loadRecord(g20.O(file));
                             if (record != null) {
                                 records.add(record);
                             }
                         }
                         // Only the first record with endedAt 0 is recovered; later unfinished
                         // records stay untouched.
-                        for (LapRecord record : records) {
+                        for (RouteState record : records) {
                             if (record.endedAt == 0L) {
                                 unfinished = record;
                                 break;
@@ -93,8 +93,8 @@ public final class StepTask implements Runnable {
                         }
                     }
                     if (unfinished != null) {
-                        double distance = unfinished.distance;
-                        int steps = unfinished.steps;
+                        double distance = unfinished.distanceMeters;
+                        int steps = unfinished.durationSeconds;
                         int interruptions = unfinished.interruptions;
                         String id = unfinished.id;
                         long updatedAt = unfinished.updatedAt;
@@ -112,44 +112,43 @@ public final class StepTask implements Runnable {
                             // Stamps the record with the current time before the session that
                             // continues it is rebuilt.
                             lapStore.appendCut(id, now);
-                            ActivityType type = unfinished.type;
+                            ExerciseType type = unfinished.exerciseType;
                             // The session is rebuilt from the record's totals and points, with the
                             // interruption count raised by one.
-                            LapSession session = new LapSession(unfinished.id, type, unfinished.route, unfinished.startedAt);
+                            ActiveSession session = new ActiveSession(unfinished.id, type, unfinished.propio, unfinished.startedAt);
                             boolean usesGps = type.usesGps;
-                            session.steps = steps;
-                            session.distance = distance;
-                            session.movingMillis = unfinished.movingMillis;
-                            session.pausedMillis = unfinished.pausedMillis;
-                            session.topSpeed = unfinished.topSpeed;
-                            session.averagePace = unfinished.averagePace;
-                            session.calories = unfinished.calories;
-                            session.climb = unfinished.climb;
+                            session.segundos = steps;
+                            session.distanceMeters = distance;
+                            session.pasosCaminando = unfinished.walkSteps;
+                            session.pasosTrotando = unfinished.jogSteps;
+                            session.pasosCorriendo = unfinished.runSteps;
+                            session.walkingSeconds = unfinished.walkingSeconds;
+                            session.joggingSeconds = unfinished.joggingSeconds;
+                            session.runningSeconds = unfinished.runningSeconds;
                             session.series = unfinished.series;
-                            session.lapCount = unfinished.lapCount;
+                            session.activeSeconds = unfinished.activeSeconds;
                             session.interruptions = interruptions + 1;
                             session.points.addAll(unfinished.points);
-                            // The int cast floors to whole kilometres, so 2350.0 m gives 2;
-                            // announcedSteps also starts at the restored count.
-                            session.announcedKm = (int) (distance / 1000.0);
-                            session.announcedSteps = steps;
-                            session.resumedAt = now;
+                            // Floored to the last whole split (5 km for BICI), so 2350.0 m gives 2
+                            // and 7300.0 m on a bike gives 5; the split time starts at the restored count.
+                            session.lastSplitKm = (int) (distance / 1000.0) / (type == ExerciseType.BICI ? 5 : 1) * (type == ExerciseType.BICI ? 5 : 1);
+                            session.lastSplitSeconds = steps;
+                            session.lastPulseMs = now;
                             session.message = "Android me cerró un momento. Ya estoy de vuelta y sigo contando.";
                             servicioPasos.sesionActiva = session;
                             Object reference = null;
-                            // The reference lap is the first history entry of the same type that
-                            // covers at least 1000 m, or null if there is none.
-                            for (Object item : (Iterable<?>) LapRepository.history.items.getValue()) {
-                                LapRecord record = (LapRecord) item;
-                                if (record.type == type && record.distance >= 1000.0) {
+                            // The reference lap is the newest history entry (the list runs oldest
+                            // first) of the same type that covers at least 1000 m, or null if none.
+                            for (Object item : (Iterable<?>) LapRepository.records.getValue()) {
+                                RouteState record = (RouteState) item;
+                                if (record.exerciseType == type && record.distanceMeters >= 1000.0) {
                                     reference = item;
-                                    break;
                                 }
                             }
-                            servicioPasos.estadoRuta = (LapRecord) reference;
+                            servicioPasos.estadoRuta = (RouteState) reference;
                             // An existing tracker is reused, and a new one is made only when none
                             // is held.
-                            if (usesGps || type.tracksLocation()) {
+                            if (usesGps || type.countsSeries()) {
                                 VoiceAnnouncer tracker = servicioPasos.anunciador;
                                 servicioPasos.anunciador = tracker == null ? new VoiceAnnouncer(servicioPasos) : tracker;
                             }
@@ -159,7 +158,7 @@ public final class StepTask implements Runnable {
                                 servicioPasos.actualizarPrimerPlano();
                             }
                             LapRepository repositoryInstance = LapRepository.INSTANCE;
-                            LapRepository.notices.post("Android cerró Vuelta en medio de tu vuelta. Seguí donde iba, pero se perdió un rato.");
+                            LapRepository.notices.updateState(null, "Android cerró Vuelta en medio de tu vuelta. Seguí donde iba, pero se perdió un rato.");
                         } else {
                             // Too old to resume: close it at its last update
                             if (lapStore == null) {
@@ -177,18 +176,18 @@ public final class StepTask implements Runnable {
                             // The closed copy uses the last update time and one more interruption,
                             // and it is written and put into the store before the repository
                             // reloads.
-                            LapRecord closed = LapRecord.copy(unfinished, unfinished.updatedAt, null, interruptions + 1, 8126455);
-                            g20.M(storeForSave.csvFile(closed.id), fg0.l(closed));
+                            RouteState closed = RouteState.copy(unfinished, unfinished.updatedAt, null, interruptions + 1, 8126455);
+                            g20.M(storeForSave.csvFile(closed.id), RecordFormatter.body(closed));
                             storeForSave.saveRecord(closed);
                             LapRepository repositoryInstance = LapRepository.INSTANCE;
                             LapRepository.reload(servicioPasos);
                             // The notice is posted only within 48 hours (172800000 ms); a lap cut
                             // off three days ago is closed silently.
                             if (elapsed < 172800000L) {
-                                String label = unfinished.type.label.toLowerCase(Locale.ROOT);
+                                String label = unfinished.exerciseType.label.toLowerCase(Locale.ROOT);
                                 String notice = "Tu " + label
                                         + " se cortó: el teléfono cerró Vuelta. La guardé hasta donde llegó.";
-                                LapRepository.notices.post(notice);
+                                LapRepository.notices.updateState(null, notice);
                             }
                         }
                     }
@@ -223,11 +222,11 @@ public final class StepTask implements Runnable {
             case 4: {
                 StepDetector detector = servicioPasos.detector;
                 int noFlags = ServicioPasos.NO_FLAGS;
-                LapSession session = servicioPasos.sesionActiva;
+                ActiveSession session = servicioPasos.sesionActiva;
                 if (session != null) {
                     // Pausing does nothing when no session exists; otherwise both the published
                     // state and the notification are refreshed.
-                    session.paused = true;
+                    session.pausada = true;
                     session.message = "En pausa. Cuando quieras, sigue.";
                     servicioPasos.publicarEstado(detector.estadoActual);
                     servicioPasos.actualizarNotificacion(detector.estadoActual, true);
@@ -238,11 +237,11 @@ public final class StepTask implements Runnable {
             case 5: {
                 StepDetector detector = servicioPasos.detector;
                 int noFlags = ServicioPasos.NO_FLAGS;
-                LapSession session = servicioPasos.sesionActiva;
+                ActiveSession session = servicioPasos.sesionActiva;
                 if (session != null) {
-                    session.paused = false;
-                    // Resuming also clears pausedAt.
-                    session.pausedAt = null;
+                    session.pausada = false;
+                    // Resuming also drops the last fix, so no distance is counted across the pause.
+                    session.lastLocation = null;
                     session.message = "¡Seguimos!";
                     servicioPasos.publicarEstado(detector.estadoActual);
                     servicioPasos.actualizarNotificacion(detector.estadoActual, true);
@@ -257,12 +256,12 @@ public final class StepTask implements Runnable {
             }
             case 7: {
                 int noFlags = ServicioPasos.NO_FLAGS;
-                LapSession session = servicioPasos.sesionActiva;
+                ActiveSession session = servicioPasos.sesionActiva;
                 if (session != null) {
-                    // Only the series timer is reset; the message shows series + 1, and the series
+                    // Only the rest is ended; the message shows series + 1, and the series
                     // count itself is not changed here.
-                    session.seriesElapsed = 0L;
-                    session.message = e20.m(session.series + 1, "¡A la serie ", "!");
+                    session.finDescansoMs = 0L;
+                    session.message = CodeHelpers.wrap(session.series + 1, "¡A la serie ", "!");
                     servicioPasos.publicarEstado(servicioPasos.detector.estadoActual);
                     return;
                 }
@@ -270,9 +269,9 @@ public final class StepTask implements Runnable {
             }
             default: {
                 int noFlags = ServicioPasos.NO_FLAGS;
-                LapSession session = servicioPasos.sesionActiva;
+                ActiveSession session = servicioPasos.sesionActiva;
                 if (session != null) {
-                    ActivityType type = session.type;
+                    ExerciseType type = session.ejercicio;
                     // GPS is started only when the session's type needs it and it is not already
                     // active, so running this again does not restart it.
                     if (type != null && type.usesGps && !servicioPasos.gpsActivo) {

@@ -540,24 +540,24 @@ public abstract class StepsScreensKt {
             us1 titleStyle = rm0.i;
             cs1.b(title, null, e21.l, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110586);
             ej0.c(composer, jj1.e(modifier, 3.0F));
-            int duration = route.duration;
+            int duration = route.durationSeconds;
             ArrayList details = new ArrayList<>();
-            ActivityKind kind = route.kind;
+            ExerciseType kind = route.exerciseType;
             // Activities that do not track distance, other than CAMINADORA, list duration from
             // x22.C, then calories when counted and at least 1, then series when the kind has them
             // and the count is positive. Distance kinds and CAMINADORA instead list
             // route.detail(), the distance and the x22.z duration.
-            if (!kind.tracksDistance && kind != ActivityKind.CAMINADORA) {
+            if (!kind.usesDistance && kind != ExerciseType.CAMINADORA) {
                 details.add(x22.C(duration));
-                if (kind.countsCalories) {
-                    double kcal = route.kcal;
+                if (kind.hasCalories) {
+                    double kcal = route.calories;
                     if (kcal >= 1.0) {
                         // The int cast truncates, so 120.9 kcal prints as "120 kcal". Values below
                         // 1 are left out entirely.
                         details.add((int) kcal + " kcal");
                     }
                 }
-                if (kind.hasSeries()) {
+                if (kind.countsSeries()) {
                     int series = route.series;
                     if (series > 0) {
                         // Exactly one series gives the singular "1 serie", while 4 gives "4
@@ -1062,13 +1062,13 @@ public abstract class StepsScreensKt {
      * Draws a card about the latest session: the clock time, a day label and a verb chosen by
      * wasJogging, all handed to ud0 as card content with the navigator.
      */
-    public static final void LastWalkInfo(WalkSession session, HistoryNavigator navigator, q70 composer, int changed) {
+    public static final void LastWalkInfo(Session session, HistoryNavigator navigator, q70 composer, int changed) {
         composer.b0(-1456969885);
         int dirty = (composer.f(session) ? 4 : 2) | changed | (composer.f(navigator) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             // Formats a 12-hour clock time from session.timestamp using Locale("es").
-            String time = new SimpleDateFormat("h:mm a", new Locale("es")).format(new Date(session.timestamp));
-            String day = gn.g(session.timestamp);
+            String time = new SimpleDateFormat("h:mm a", new Locale("es")).format(new Date(session.startTime));
+            String day = gn.g(session.startTime);
             // When gn.g returns null the fallback phrase is used, so day is never null below.
             if (day == null) {
                 day = "hace unos días";
@@ -1080,7 +1080,7 @@ public abstract class StepsScreensKt {
                 String upper = firstLetter.toUpperCase(Locale.ROOT);
                 day = upper + day.substring(1);
             }
-            String verb = session.wasJogging() ? "trotaste" : "caminaste";
+            String verb = session.isRunning() ? "trotaste" : "caminaste";
             gn.f(fg0.J(jj1.c(ft0.a, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), 0L, null, 0.0F, 0.0F,
                     vv1.Z(-1793511280, new ud0(session, day, time, verb, navigator), composer), composer, 196614, 30);
         } else {

@@ -97,13 +97,13 @@ public final class SwitchLambda implements z60 {
                 return unit;
             }
             case 3: {
-                WorkoutSummary summary = (WorkoutSummary) payload;
+                RouteState summary = (RouteState) payload;
                 q70 composer = (q70) arg2;
                 int changed = (Integer) arg3;
                 // changed & 0x11 equal to 16 turns the second argument false; for example 16 gives
                 // false, while 17 or 0 gives true.
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    WorkoutType workoutType = summary.type;
+                    ExerciseType workoutType = summary.exerciseType;
                     int series = summary.series;
                     if (workoutType.countsSeries()) {
                         // Each branch opens with a0 and closes with p(false), so the group stays
@@ -115,7 +115,7 @@ public final class SwitchLambda implements z60 {
                         HomeWidgets.statBlock(count, label, null, 0L, 0L,
                                 us1.a(AppTypography.statStyle, 0L, jk0.l(28), null, null, 0L, 0L, null, null, 16777213), composer, 0, 28);
                         composer.p(false);
-                    } else if (summary.type == WorkoutType.CAMINADORA) {
+                    } else if (summary.exerciseType == ExerciseType.CAMINADORA) {
                         composer.a0(-1424441615);
                         double meters = summary.distanceMeters;
                         double km = meters / 1000.0;
@@ -131,7 +131,7 @@ public final class SwitchLambda implements z60 {
                         composer.p(false);
                     } else {
                         composer.a0(-1424434000);
-                        HomeWidgets.statBlock(Formats.formatSteps(summary.steps), "pasos", null, 0L, 0L,
+                        HomeWidgets.statBlock(UiHelpers.formatThousands(summary.steps), "pasos", null, 0L, 0L,
                                 us1.a(AppTypography.statStyle, 0L, jk0.l(28), null, null, 0L, 0L, null, null, 16777213), composer, 48, 28);
                         composer.p(false);
                     }

@@ -172,11 +172,11 @@ public final class TaskRunnable implements Runnable {
             ActiveSession session = service.sesionActiva;
             if (session != null) {
                 long now = System.currentTimeMillis();
-                ExerciseType type = session.exercise;
+                ExerciseType type = session.ejercicio;
                 // A paused session skips all per-second counters and split announcements. The rest
                 // timer, GPS check and pulse writes below still run.
-                if (!session.paused) {
-                    session.elapsedSeconds++;
+                if (!session.pausada) {
+                    session.segundos++;
                     int ordinal = currentActivity.ordinal();
                     // Ordinal 0 adds to no activity bucket, 1 to walking, 2 to jogging and 3 to
                     // running. elapsedSeconds grows on every unpaused tick regardless.
@@ -205,7 +205,7 @@ public final class TaskRunnable implements Runnable {
                         ExerciseType bici = ExerciseType.BICI;
                         // Splits close every 5 km for BICI and every 1 km for the other GPS types.
                         int splitKm = (type != bici) ? 1 : 5;
-                        int elapsedKm = (int) ((double) session.meters / 1000.0);
+                        int elapsedKm = (int) ((double) session.distanceMeters / 1000.0);
                         int lastSplit = session.lastSplitKm;
                         if (elapsedKm >= lastSplit + splitKm) {
                             // Rounds down to the split boundary. With splitKm 5, lastSplitKm 5 and
@@ -214,17 +214,17 @@ public final class TaskRunnable implements Runnable {
                             // since the previous split.
                             int closedAt = elapsedKm - (elapsedKm % splitKm);
                             int splitSec = closedAt - lastSplit;
-                            int stepsThisSplit = session.elapsedSeconds - session.lastSplitSeconds;
+                            int stepsThisSplit = session.segundos - session.lastSplitSeconds;
                             // The split markers advance even when no announcement follows, so a
                             // skipped split is never announced later.
                             session.lastSplitKm = closedAt;
-                            session.lastSplitSeconds = session.elapsedSeconds;
+                            session.lastSplitSeconds = session.segundos;
                             if (splitSec > 0 && stepsThisSplit > 0) {
                                 // Integer division gives seconds per kilometre. For example, 600 s
                                 // over 2 km gives 300, which the speech path words as 5 minutos.
                                 int paceSecPerKm = stepsThisSplit / splitSec;
                                 double splitMinutes = (double) paceSecPerKm / 60.0;
-                                RunStats lastSession = service.estadoRuta;
+                                RouteState lastSession = service.estadoRuta;
                                 double lastMinutes = lastSession != null ? lastSession.minutesPerKm() : 0.0;
                                 String comparison;
                                 // Compares against the last completed session's minutes per km,
@@ -289,7 +289,7 @@ public final class TaskRunnable implements Runnable {
                                 }
                                 // The stored phrase uses the short announcement, while speech
                                 // below uses the spelled-out form. Both append the comparison.
-                                session.phrase = ListOps.joinToString(filtered, " ", null, null, null, 62);
+                                session.message = ListOps.joinToString(filtered, " ", null, null, null, 62);
                                 PreferenceStore store = service.datos;
                                 if (store == null) {
                                     RuntimeChecks.throwUninitialized("almacen");
@@ -319,12 +319,12 @@ public final class TaskRunnable implements Runnable {
                 if (SystemClock.elapsedRealtime() - session.lastMovementMs > 5000L) {
                     session.intensity *= 0.7;
                 }
-                long end = session.restEndsAtMs;
+                long end = session.finDescansoMs;
                 // A restEndsAtMs of 0 means no rest is running. Once the end time passes, it is
                 // cleared, so the prompt, vibration and speech fire once for that end time.
                 if (1L <= end && end <= now) {
-                    session.restEndsAtMs = 0L;
-                    session.phrase = CodeHelpers.wrap(session.sets + 1, "\u00a1A la serie ", "!");
+                    session.finDescansoMs = 0L;
+                    session.message = CodeHelpers.wrap(session.series + 1, "\u00a1A la serie ", "!");
                     Vibrator vibrator;
                     // API 31 and later reach the vibrator through VibratorManager, and older
                     // releases use the vibrator service directly. Either lookup may give null, and
@@ -350,7 +350,7 @@ public final class TaskRunnable implements Runnable {
                     if (((SharedPreferences) store.store).getBoolean("voz", true)) {
                         VoiceAnnouncer announcer = service.anunciador;
                         if (announcer != null) {
-                            announcer.speak("A la serie " + (session.sets + 1) + ".");
+                            announcer.speak("A la serie " + (session.series + 1) + ".");
                         }
                     }
                 }
@@ -383,7 +383,7 @@ public final class TaskRunnable implements Runnable {
                         RuntimeChecks.throwUninitialized("almacen");
                         throw null;
                     }
-                    RunStats partial = session.buildStats(weight, store2.getHeightCm(), 0L, false);
+                    RouteState partial = session.buildStats(weight, store2.getHeightCm(), 0L, false);
                     File file = laps.csvFile(partial.id);
                     StringBuilder line = new StringBuilder();
                     // Field order: now, start, duration, meters, steps, kcal, walking, jogging and
@@ -392,15 +392,15 @@ public final class TaskRunnable implements Runnable {
                     line.append("#pulso,");
                     line.append(now);
                     line.append(',');
-                    line.append(partial.startMs);
+                    line.append(partial.startedAt);
                     line.append(',');
                     line.append(partial.durationSeconds);
                     line.append(',');
-                    line.append(partial.meters);
+                    line.append(partial.distanceMeters);
                     line.append(',');
                     line.append(partial.steps);
                     line.append(',');
-                    line.append(partial.kcal);
+                    line.append(partial.calories);
                     line.append(',');
                     line.append(partial.walkingSeconds);
                     line.append(',');
@@ -408,13 +408,13 @@ public final class TaskRunnable implements Runnable {
                     line.append(',');
                     line.append(partial.runningSeconds);
                     line.append(',');
-                    line.append(partial.sets);
+                    line.append(partial.series);
                     line.append(',');
                     line.append(partial.activeSeconds);
                     line.append(',');
                     line.append(partial.pausedSeconds);
                     line.append(',');
-                    line.append(partial.notes);
+                    line.append(partial.propio);
                     line.append('\n');
                     TextFiles.appendText(file, line.toString());
                     session.lastPulseMs = now;
@@ -445,7 +445,7 @@ public final class TaskRunnable implements Runnable {
                                 StepSnapshot after = service.stepTotals;
                                 // Each count is the current total minus the baseline taken when
                                 // movement began.
-                                WorkoutRecord workout = new WorkoutRecord(service.lapStartTime,
+                                Session workout = new Session(service.lapStartTime,
                                     service.restStartTime,
                                     after.pasosCaminando - before.pasosCaminando,
                                     after.pasosTrotando - before.pasosTrotando,
@@ -456,13 +456,13 @@ public final class TaskRunnable implements Runnable {
                                 // Loading, appending and saving happen under the WorkoutLog lock,
                                 // so two writers cannot interleave. The list goes through
                                 // ListOps.limit with 5 before it is saved.
-                                synchronized (WorkoutLog.INSTANCE) {
+                                synchronized (LapRepository.INSTANCE) {
                                     PreferenceStore store3 = new PreferenceStore(service, 2);
                                     List workouts = store3.loadNotes();
                                     List updated = ListOps.plus(workouts, workout);
                                     final List stored = ListOps.limit(updated, 5);
                                     store3.saveNotes(stored);
-                                    StateHolder flow = WorkoutLog.entries;
+                                    StateHolder flow = LapRepository.entries;
                                     flow.updateState(null, stored);
                                 }
                             }

@@ -233,9 +233,9 @@ public abstract class WeekdayComposables {
             // and icon replaces the content instead of reusing the other branch's slots.
             if (segments.size() >= 2) {
                 composer.startReplaceableGroup(814961418);
-                int walkSeconds = routeState.walkSeconds;
-                int runSeconds = routeState.runSeconds;
-                int trotSeconds = routeState.trotSeconds;
+                int walkSeconds = routeState.walkingSeconds;
+                int runSeconds = routeState.runningSeconds;
+                int trotSeconds = routeState.joggingSeconds;
                 // A mode is chosen only by strict majority, so ties fall to the slower mode. For
                 // example, walk 120, trot 200, run 200: run is not greater than trot, trot is
                 // greater than walk, so the mode is TROTANDO. With all three equal the mode is
@@ -275,7 +275,7 @@ public abstract class WeekdayComposables {
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(815730869);
-                ExerciseType exerciseType = routeState.lastType;
+                ExerciseType exerciseType = routeState.exerciseType;
                 boolean isWalking = exerciseType.isWalking;
                 // Walking types get the accent background and icon pair; all others get the
                 // secondary pair. Flags 48 mark width's slot with both bits, and defaults 16 makes

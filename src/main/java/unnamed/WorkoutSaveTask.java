@@ -63,12 +63,12 @@ public final class WorkoutSaveTask extends SuspendBlock implements ComposeConten
                 // The resume value is checked before any work, so nothing is written if that check
                 // fails.
                 ResultChecks.checkResult(obj);
-                SessionHub.INSTANCE.update(context, session);
+                LapRepository.INSTANCE.update(context, session);
                 return unit;
             default:
                 // Stores the finished session as a record file, then publishes the reloaded record list.
                 ResultChecks.checkResult(obj);
-                SessionHub sessionHub = SessionHub.INSTANCE;
+                LapRepository sessionHub = LapRepository.INSTANCE;
                 // Height and weight come from these preferences, and a missing key yields 0 for
                 // the estimates below.
                 SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("galdarel", 0);
@@ -78,18 +78,18 @@ public final class WorkoutSaveTask extends SuspendBlock implements ComposeConten
                 StepSnapshot snapshot = new StepSnapshot("", session.firstSteps + session.secondSteps + session.thirdSteps, session.firstSteps, session.secondSteps, session.thirdSteps, session.firstDuration, session.secondDuration, session.thirdDuration);
                 String fileName = localStore.uniqueRouteName(session.startTime);
                 // A running session is stored as CORRER, and every other session as CAMINAR.
-                ActivityType activityType = session.isRunning() ? ActivityType.CORRER : ActivityType.CAMINAR;
+                ExerciseType activityType = session.isRunning() ? ExerciseType.CORRER : ExerciseType.CAMINAR;
                 long startTime = session.startTime;
                 // The duration is the sum of the three phase durations. Distance and calories are
                 // both estimated from the same snapshot, and the remaining arguments are fixed
                 // values.
-                RouteState routeState = new RouteState(fileName, activityType, startTime, session.endTime, session.firstDuration + session.secondDuration + session.thirdDuration, FitnessMath.estimateDistance(snapshot, sharedPreferences.getInt("altura_cm", 0)), session.firstSteps + session.secondSteps + session.thirdSteps, session.firstSteps, session.secondSteps, session.thirdSteps, session.firstDuration, session.secondDuration, session.thirdDuration, FitnessMath.estimateCalories(snapshot, sharedPreferences.getFloat("peso_kg", 0.0f)), 0, null, null, true, 0, null, null, 0L, 0, 8241152);
+                RouteState routeState = new RouteState(fileName, activityType, startTime, session.endTime, session.firstDuration + session.secondDuration + session.thirdDuration, StepMath.estimateDistance(snapshot, sharedPreferences.getInt("altura_cm", 0)), session.firstSteps + session.secondSteps + session.thirdSteps, session.firstSteps, session.secondSteps, session.thirdSteps, session.firstDuration, session.secondDuration, session.thirdDuration, StepMath.estimateCalories(snapshot, sharedPreferences.getFloat("peso_kg", 0.0f)), 0, null, null, true, 0, null, null, 0L, 0, 8241152);
                 // The file holds the header text followed by the body text, and it is written
                 // before the record is saved.
                 FileText.write(localStore.csvFile(fileName), RecordFormatter.header(startTime, activityType, routeState.points).concat(RecordFormatter.body(routeState)));
                 localStore.saveRecord(routeState);
                 sessionHub.update(context, session);
-                StateHolder records = SessionHub.records;
+                StateHolder records = LapRepository.records;
                 // The list is reloaded after saveRecord, so the published list includes the new
                 // record.
                 List loadAllRecords = localStore.loadAllRecords();

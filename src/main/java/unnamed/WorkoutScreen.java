@@ -12,7 +12,7 @@ package unnamed;
 import java.util.List;
 
 public final class WorkoutScreen implements z60 {
-    public final WorkoutState state;
+    public final RunningState state;
     public final OfflineMapState offlineMap;
     public final UserSettings settings;
     public final WorkoutViewModel viewModel;
@@ -34,7 +34,7 @@ public final class WorkoutScreen implements z60 {
     public final wl1 contentColor;
     public final LocationStatus locationStatus;
 
-    public WorkoutScreen(WorkoutState state, OfflineMapState offlineMap, UserSettings settings, WorkoutViewModel viewModel, wl1 panelColor, MotionState pace, boolean showIntensity, wl1 contentColor, LocationStatus locationStatus) {
+    public WorkoutScreen(RunningState state, OfflineMapState offlineMap, UserSettings settings, WorkoutViewModel viewModel, wl1 panelColor, MotionState pace, boolean showIntensity, wl1 contentColor, LocationStatus locationStatus) {
         this.state = state;
         this.offlineMap = offlineMap;
         this.settings = settings;
@@ -76,14 +76,14 @@ public final class WorkoutScreen implements z60 {
             float mapHeight = (boundedHeight ? density.u0(wp.g(constraints)) : Float.POSITIVE_INFINITY) * 0.38F;
             // Only these fields are copied to locals; paused, speedKmh, kcal, steps and
             // customActivityName are still read from state further down.
-            WorkoutState state = this.state;
-            List route = state.route;
-            int elapsedSeconds = state.elapsedSeconds;
-            double distanceMeters = state.distanceMeters;
-            String message = state.message;
-            ActivityType activity = state.activity;
-            boolean hasLocationPermission = state.hasLocationPermission;
-            boolean waitingForGps = state.waitingForGps;
+            RunningState state = this.state;
+            List route = state.points;
+            int elapsedSeconds = state.seconds;
+            double distanceMeters = state.meters;
+            String message = state.phrase;
+            ExerciseType activity = state.exercise;
+            boolean hasLocationPermission = state.withGps;
+            boolean waitingForGps = state.searchingSignal;
             ft0 baseModifier = ft0.a;
             // The map is full width and mapHeight plus 32 tall: if density.u0 gives 800, mapHeight
             // is 0.38 × 800 = 304 and the map is 336.
@@ -278,9 +278,9 @@ public final class WorkoutScreen implements z60 {
             yb0.a(activityIcon, jj1.h(baseModifier, 20.0F), activityIconColor, composer, 432);
             ej0.c(composer, jj1.k(baseModifier, 6.0F));
             // When km1.W(customActivityName) is true, even OTRO falls back to activity.label.
-            String customActivityName = state.customActivityName;
+            String customActivityName = state.ownExercise;
             // A custom name is only shown for "other" activities.
-            String activityName = activity != ActivityType.OTRO || km1.W(customActivityName) ? activity.label : customActivityName;
+            String activityName = activity != ExerciseType.OTRO || km1.W(customActivityName) ? activity.label : customActivityName;
             us1 bodyStyle = rm0.i;
             us1 activityStyle = us1.a(bodyStyle, 0L, jk0.l(15), null, null, 0L, 0L, null, null, 16777213);
             cs1.b(activityName, null, ((gl) contentColor.getValue()).a, 0L, 0L, null, 0L, 0, false, 0, 0, activityStyle, composer, 0, 0, 131066);

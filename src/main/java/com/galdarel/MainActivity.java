@@ -78,7 +78,7 @@ import unnamed.PermissionUtils;
 import unnamed.PermissionsCallback;
 import unnamed.ProfileUiState;
 import unnamed.ProviderDefaults;
-import unnamed.RecordTask;
+import unnamed.WorkoutSaveTask;
 import unnamed.ResultContract;
 import unnamed.ResultLauncher;
 import unnamed.ResultLifecycleObserver;
@@ -96,10 +96,10 @@ import unnamed.StateHolder;
 import unnamed.StepSnapshot;
 import unnamed.StepTracker;
 import unnamed.StringUtils;
-import unnamed.SubmissionData;
+import unnamed.Session;
 import unnamed.TextCharsets;
 import unnamed.TextTask;
-import unnamed.TrackingEvents;
+import unnamed.LapRepository;
 import unnamed.TrackingState;
 import unnamed.ValuePair;
 import unnamed.ValueTriple;
@@ -490,15 +490,15 @@ public final class MainActivity extends BaseComponentActivity implements ScreenA
     }
 
     @Override
-    public final void submitProfile(SubmissionData datos) {
+    public final void submitProfile(Session datos) {
         // Uses the same task type as submitSession, differing only in the integer argument, 0 here
         // and 1 there.
-        Coroutines.launch(AppHelpers.lifecycleScope(this), AppDispatchers.io, new RecordTask(this, datos, null, 0), 2);
+        Coroutines.launch(AppHelpers.lifecycleScope(this), AppDispatchers.io, new WorkoutSaveTask(this, datos, null, 0), 2);
     }
 
     @Override
-    public final void submitSession(SubmissionData datos) {
-        Coroutines.launch(AppHelpers.lifecycleScope(this), AppDispatchers.io, new RecordTask(this, datos, null, 1), 2);
+    public final void submitSession(Session datos) {
+        Coroutines.launch(AppHelpers.lifecycleScope(this), AppDispatchers.io, new WorkoutSaveTask(this, datos, null, 1), 2);
     }
 
     @Override
@@ -640,7 +640,7 @@ public final class MainActivity extends BaseComponentActivity implements ScreenA
     public final void resetTracking() {
         // This only writes null into TrackingEvents.pendingReset; the activity does nothing more
         // here.
-        TrackingEvents.pendingReset.setValue(null);
+        LapRepository.notices.updateState(null, null);
     }
 
     @Override

@@ -58,7 +58,7 @@ import unnamed.PreferenceStore;
 import unnamed.TextHelpers;
 import unnamed.Api31Helpers;
 import unnamed.StepDetector;
-import unnamed.RouteJson;
+import unnamed.RecordFormatter;
 import unnamed.ExerciseType;
 import unnamed.ActiveSession;
 import unnamed.FileWriters;
@@ -80,7 +80,7 @@ import unnamed.MotionState;
 import unnamed.UiHelpers;
 import unnamed.ExerciseStartTask;
 import unnamed.PreSizedList;
-import unnamed.ExerciseParser;
+import unnamed.ExerciseTypeParser;
 import unnamed.StateHolder;
 
 /**
@@ -272,7 +272,7 @@ public final class ServicioPasos extends Service implements SensorEventListener 
                     // A missing or unparsable exercise extra falls back to CAMINAR, and a missing
                     // custom name becomes an empty string. The session itself is started on the
                     // handler thread.
-                    ExerciseType ej = ExerciseParser.parse(intent != null ? intent.getStringExtra("ejercicio") : null);
+                    ExerciseType ej = ExerciseTypeParser.parse(intent != null ? intent.getStringExtra("ejercicio") : null);
                     if (ej == null) ej = ExerciseType.CAMINAR;
                     String propio = intent != null ? intent.getStringExtra("propio") : null;
                     if (propio == null) propio = "";
@@ -712,7 +712,7 @@ public final class ServicioPasos extends Service implements SensorEventListener 
      */
     public final boolean actualizarPrimerPlano() {
         ActiveSession sesion = sesionActiva;
-        boolean gps = sesion != null && sesion.ejercicio != null && sesion.ejercicio.rastrearGps
+        boolean gps = sesion != null && sesion.ejercicio != null && sesion.ejercicio.usesGps
                 && PermissionChecks.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)
                         == PackageManager.PERMISSION_GRANTED;
         // From API 34 the service declares the health foreground type. Earlier levels pass 0.
@@ -768,9 +768,9 @@ public final class ServicioPasos extends Service implements SensorEventListener 
             ExerciseType tipo = sesion.ejercicio;
             // The custom name is shown only for OTRO exercises with a non-blank name. Every other
             // type uses its own label.
-            if (tipo != ExerciseType.OTRO || StringUtils.isBlank(nombre)) nombre = tipo.etiqueta;
-            if (tipo.rastrearGps) {
-                String km = UiHelpers.formatKilometers(sesion.metros);
+            if (tipo != ExerciseType.OTRO || StringUtils.isBlank(nombre)) nombre = tipo.label;
+            if (tipo.usesGps) {
+                String km = UiHelpers.formatKilometers(sesion.distanceMeters);
                 titulo = nombre + " · " + km + " km";
             } else {
                 titulo = TextHelpers.joinWith(nombre, " · ", UiHelpers.formatDuration(sesion.segundos));
@@ -779,7 +779,7 @@ public final class ServicioPasos extends Service implements SensorEventListener 
             // then elapsed time with the state for GPS exercises, then a fixed line.
             if (sesion.pausada) cuerpo = "En pausa";
             else if (sesion.finDescansoMs > System.currentTimeMillis()) cuerpo = "Descansando entre series";
-            else if (tipo.rastrearGps) cuerpo = UiHelpers.formatDuration(sesion.segundos) + " · " + independiente.toLowerCase(Locale.ROOT);
+            else if (tipo.usesGps) cuerpo = UiHelpers.formatDuration(sesion.segundos) + " · " + independiente.toLowerCase(Locale.ROOT);
             else cuerpo = "Vuelta lleva el tiempo";
         } else {
             // Without a session, the distance estimate from steps and stored height is added to
@@ -1006,11 +1006,11 @@ public final class ServicioPasos extends Service implements SensorEventListener 
                     sesion.caloriesFor(pesoSesion),
                     sesion.velocidadKmH, sesion.series, sesion.pausada,
                     sesion.buscandoSenal,
-                    gps || !sesion.ejercicio.rastrearGps,
+                    gps || !sesion.ejercicio.usesGps,
                     (finDescanso = sesion.finDescansoMs) > ahora
                             ? (int) Math.ceil((finDescanso - ahora) / 1000.0) : 0,
-                    sesion.descansoTotal, sesion.frase,
-                    CollectionUtils.copyToList(sesion.puntos));
+                    sesion.descansoTotal, sesion.message,
+                    CollectionUtils.copyToList(sesion.points));
         } else {
             ejercicioSnap = null;
         }
@@ -1045,7 +1045,7 @@ public final class ServicioPasos extends Service implements SensorEventListener 
      * delivered on hilo's looper alongside the sensors.
      */
     public final void restartUbicacion() {
-        if (sesionActiva == null || !sesionActiva.ejercicio.rastrearGps) return;
+        if (sesionActiva == null || !sesionActiva.ejercicio.usesGps) return;
         if (gpsActivo) return;
         if (!actualizarPrimerPlano()) return;
         try {
@@ -1075,7 +1075,7 @@ public final class ServicioPasos extends Service implements SensorEventListener 
         gpsActivo = false;
         long ahora = System.currentTimeMillis();
         float peso = datos.getWeightKg();
-        RouteState ruta = sesion.terminar(peso, datos.getHeightCm(), ahora, true);
+        RouteState ruta = sesion.buildStats(peso, datos.getHeightCm(), ahora, true);
         String id = ruta.id;
         sesionActiva = null;
         estadoRuta = null;
@@ -1084,12 +1084,12 @@ public final class ServicioPasos extends Service implements SensorEventListener 
         restStartTime = 0L;
         lastSnapshot = null;
         // Las sesiones demasiado cortas se descartan
-        if (ruta.segundos < 15 && ruta.metros < 20.0) {
+        if (ruta.durationSeconds < 15 && ruta.distanceMeters < 20.0) {
             vueltas.csvFile(id).delete();
             vueltas.summaryFile(id).delete();
             ultimaSesionId = null;
         } else {
-            FileWriters.writeText(vueltas.csvFile(id), RouteJson.toJson(ruta));
+            FileWriters.writeText(vueltas.csvFile(id), RecordFormatter.body(ruta));
             vueltas.saveRecord(ruta);
             ultimaSesionId = id;
         }

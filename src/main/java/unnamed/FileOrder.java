@@ -1,0 +1,22 @@
+/*
+ * Orders route files for the recovery of an unfinished workout: the file written last comes
+ * first, so the most recent interrupted workout is the one picked up.
+ */
+package unnamed;
+
+import java.io.File;
+import java.util.Comparator;
+
+public final class FileOrder implements Comparator<File> {
+    /** The shrunk lambda's case number; this order is its only case. */
+    public final int kind;
+
+    public FileOrder(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(File a, File b) {
+        return Long.compare(b.lastModified(), a.lastModified());
+    }
+}
