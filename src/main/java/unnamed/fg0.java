@@ -1,0 +1,48 @@
+/*
+ * Merged statics: Compose modifier functions (materialize, padding, background) beside the app's
+ * own helpers.
+ */
+package unnamed;
+
+public class fg0 {
+
+    /** Modifier materialization: the modifier is used as it is. */
+    public static it0 A(q70 composer, it0 modifier) {
+        return modifier;
+    }
+
+    /** padding(PaddingValues) */
+    public static it0 E(it0 modifier, x11 padding) {
+        return modifier.c(new Padding(padding.start, padding.top, padding.end, padding.bottom));
+    }
+
+    /** padding(all) */
+    public static it0 F(it0 modifier, float all) {
+        return modifier.c(new Padding(all, all, all, all));
+    }
+
+    /** padding(horizontal, vertical) */
+    public static it0 G(it0 modifier, float horizontal, float vertical) {
+        return modifier.c(new Padding(horizontal, vertical, horizontal, vertical));
+    }
+
+    /** padding(horizontal, vertical) with Kotlin's default mask (defaults are 0). */
+    public static it0 H(it0 modifier, float horizontal, float vertical, int defaults) {
+        return G(modifier, horizontal, vertical);
+    }
+
+    /** padding(start, top, end, bottom) */
+    public static it0 I(it0 modifier, float start, float top, float end, float bottom) {
+        return modifier.c(new Padding(start, top, end, bottom));
+    }
+
+    /** padding(start, top, end, bottom) with Kotlin's default mask (defaults are 0). */
+    public static it0 J(it0 modifier, float start, float top, float end, float bottom, int defaults) {
+        return I(modifier, start, top, end, bottom);
+    }
+
+    /** background(color, shape) */
+    public static it0 i(it0 modifier, long color, ha0 shape) {
+        return modifier.c(new Background(color, shape));
+    }
+}

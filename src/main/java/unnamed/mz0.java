@@ -1,0 +1,22 @@
+/*
+ * Merged statics: Compose drawing modifiers (clip, border, drawBehind) beside the app's own helpers.
+ */
+package unnamed;
+
+public class mz0 {
+
+    /** clip(shape) */
+    public static it0 g(it0 modifier, ha0 shape) {
+        return modifier.c(new Clip(shape));
+    }
+
+    /** border(width, color, shape) */
+    public static it0 f(float width, long color, it0 modifier, ha0 shape) {
+        return modifier.c(new Border(width, color, shape));
+    }
+
+    /** drawBehind(block): block (a u60) gets the DrawScope. */
+    public static it0 o(it0 modifier, u60 block) {
+        return modifier.c(new DrawBehind(block));
+    }
+}

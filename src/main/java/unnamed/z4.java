@@ -1,0 +1,42 @@
+/*
+ * Merged statics: Compose's clickable, rememberScrollState, verticalScroll and launch beside the
+ * app's own helpers.
+ */
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Job;
+
+public class z4 {
+
+    /** clickable(interactionSource, indication, enabled, role, onClick); bit 2 of the mask defaults enabled. */
+    public static it0 B(it0 modifier, yu0 source, uc0 indication, boolean enabled, sc1 role, Function0 onClick, int defaults) {
+        return modifier.c(new Click(source, (defaults & 4) != 0 || enabled, onClick));
+    }
+
+    /** clickable(enabled, onClickLabel, role, onClick); bit 0 of the mask defaults enabled. */
+    public static it0 C(it0 modifier, boolean enabled, String label, sc1 role, Function0 onClick, int defaults) {
+        return modifier.c(new Click(null, (defaults & 1) != 0 || enabled, onClick));
+    }
+
+    /** rememberScrollState */
+    public static ScrollState V(q70 composer) {
+        Object remembered = composer.P();
+        if (remembered == lo.a) {
+            remembered = new ScrollState();
+            composer.k0(remembered);
+        }
+        return (ScrollState) remembered;
+    }
+
+    /** verticalScroll(state) */
+    public static it0 c0(it0 modifier, ScrollState state) {
+        return modifier.c(new VerticalScroll(state));
+    }
+
+    /** launch(context, block) in scope; bit 0 of the mask means no extra context. */
+    public static Job L(cs scope, CoroutineContext context, Object block, int defaults) {
+        return CompositionScope.launch(scope, (defaults & 1) != 0 ? null : context, block);
+    }
+}

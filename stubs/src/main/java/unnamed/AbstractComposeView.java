@@ -1,0 +1,269 @@
+// Stands in for Compose's AbstractComposeView and AndroidComposeView: composes Content into a tree
+// of LayoutNodes, recomposes it when state changes, measures and draws it on this view's Canvas,
+// hands touches to the nodes under the finger and the back key to a handler the screens set.
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.graphics.Canvas;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.ViewConfiguration;
+import android.view.ViewGroup;
+import android.view.WindowInsets;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public abstract class AbstractComposeView extends ViewGroup {
+    /** Whether the window has focus (AndroidComposeView's window info). */
+    public final y21 flagState = new y21(Boolean.FALSE, u2.W);
+    /** The last touch or hover event, replayed by resendMotionRunnable. */
+    public MotionEvent previousMotionEvent;
+    public long lastEventUptime;
+    public long previousMotionTime;
+    public Runnable resendMotionRunnable;
+    /** Asked first on the back key; returns Boolean.TRUE when it handled it. */
+    public Function0 backHandler;
+
+    private UiComposer composer;
+    private LayoutNode root;
+    private Object parentContext;
+    private final ArrayList<LayoutNode.Hit> hits = new ArrayList<>();
+    private LayoutNode.Hit active;
+    private float downX;
+    private float downY;
+    private boolean dragging;
+    private boolean backHandled;
+
+    public AbstractComposeView(Context context) {
+        super(context);
+        setWillNotDraw(false);
+        setFocusable(true);
+        setFocusableInTouchMode(true);
+    }
+
+    public abstract void Content(Composer composer, int changed);
+
+    public boolean getShouldCreateCompositionOnAttachedToWindow() {
+        return false;
+    }
+
+    public final void setParentCompositionContext(Object parent) {
+        parentContext = parent;
+    }
+
+    /** The composition's context once it exists (null before). */
+    public final Object getComposeViewContext$ui() {
+        return composer;
+    }
+
+    public final Configuration getConfiguration() {
+        return getResources().getConfiguration();
+    }
+
+    public static void refresh(AbstractComposeView view) {
+        view.requestLayout();
+        view.invalidate();
+    }
+
+    public final void createComposition() {
+        if (composer == null) {
+            uu density = new uu(getResources().getDisplayMetrics().density, getConfiguration().fontScale);
+            root = new LayoutNode(density);
+            composer = new UiComposer(root, LocalMap.of());
+            Recomposer.register(this);
+        }
+        recompose();
+    }
+
+    /** Composes Content again from the root, then lays out and draws. */
+    final void recompose() {
+        if (composer == null) {
+            return;
+        }
+        Context context = getContext();
+        uu density = new uu(getResources().getDisplayMetrics().density, getConfiguration().fontScale);
+        root.density = density;
+        composer.locals = LocalMap.of(b5.a.provides(getConfiguration()), b5.b.provides(context), zo.h.provides(density),
+                zo.l.provides(new l90(this)), rc0.a.provides(null));
+        Recomposer.composing = true;
+        try {
+            composer.compose((Function2) (c, changed) -> {
+                Content((Composer) c, 0);
+                return zw1.a;
+            });
+        } finally {
+            Recomposer.composing = false;
+        }
+        requestLayout();
+        invalidate();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (composer == null && getShouldCreateCompositionOnAttachedToWindow()) {
+            createComposition();
+        } else if (composer != null) {
+            Recomposer.register(this);
+        }
+        requestFocus();
+        requestApplyInsets();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        Recomposer.unregister(this);
+    }
+
+    @Override
+    public void onWindowFocusChanged(boolean hasWindowFocus) {
+        super.onWindowFocusChanged(hasWindowFocus);
+        flagState.setValue(hasWindowFocus);
+    }
+
+    @Override
+    public WindowInsets onApplyWindowInsets(WindowInsets insets) {
+        Insets.statusBarPx = insets.getInsets(WindowInsets.Type.statusBars()).top;
+        Insets.navigationBarPx = insets.getInsets(WindowInsets.Type.navigationBars()).bottom;
+        requestLayout();
+        return insets;
+    }
+
+    // ---- layout and drawing
+
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        if (root == null) {
+            super.onMeasure(widthSpec, heightSpec);
+            return;
+        }
+        long constraints = wp.pack(min(widthSpec), max(widthSpec), min(heightSpec), max(heightSpec));
+        root.measure(constraints);
+        root.place(0, 0);
+        setMeasuredDimension(root.width, root.height);
+    }
+
+    private static int min(int spec) {
+        return MeasureSpec.getMode(spec) == MeasureSpec.EXACTLY ? MeasureSpec.getSize(spec) : 0;
+    }
+
+    private static int max(int spec) {
+        return MeasureSpec.getMode(spec) == MeasureSpec.UNSPECIFIED ? wp.INF : MeasureSpec.getSize(spec);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        if (root != null) {
+            root.draw(canvas);
+        }
+    }
+
+    // ---- touch
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (root == null) {
+            return false;
+        }
+        previousMotionEvent = MotionEvent.obtain(event);
+        lastEventUptime = event.getEventTime();
+        float x = event.getX();
+        float y = event.getY();
+        long time = event.getEventTime();
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                hits.clear();
+                active = null;
+                dragging = false;
+                downX = x;
+                downY = y;
+                root.hitTest(x, y, 0, 0, hits);
+                for (LayoutNode.Hit hit : hits) {
+                    if (hit.target.onDown(x - hit.left, y - hit.top, time)) {
+                        active = hit;
+                        break;
+                    }
+                }
+                return true;
+            case MotionEvent.ACTION_MOVE:
+                if (!dragging && Math.hypot(x - downX, y - downY) > ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
+                    dragging = true;
+                    takeOverByScroll(time);
+                }
+                if (active != null) {
+                    active.target.onMove(x - active.left, y - active.top, time);
+                }
+                return true;
+            case MotionEvent.ACTION_UP:
+                if (active != null) {
+                    float lx = x - active.left;
+                    float ly = y - active.top;
+                    active.target.onUp(lx, ly, time, lx >= 0 && ly >= 0 && lx < active.width && ly < active.height);
+                }
+                active = null;
+                return true;
+            case MotionEvent.ACTION_CANCEL:
+                if (active != null) {
+                    active.target.onCancel();
+                }
+                active = null;
+                return true;
+            default:
+                return true;
+        }
+    }
+
+    private void takeOverByScroll(long time) {
+        if (active != null && active.target.takesDrags()) {
+            return;
+        }
+        int from = active == null ? 0 : hits.indexOf(active) + 1;
+        for (int i = from; i < hits.size(); i++) {
+            LayoutNode.Hit hit = hits.get(i);
+            if (hit.target.takesDrags()) {
+                if (active != null) {
+                    active.target.onCancel();
+                }
+                active = hit;
+                hit.target.onDown(downX - hit.left, downY - hit.top, time);
+                return;
+            }
+        }
+    }
+
+    /** Replays event with another action, as AndroidComposeView does for hover and move. */
+    public final void sendSimulatedEvent(MotionEvent event, int action, long eventTime, boolean forceHover) {
+        MotionEvent simulated = MotionEvent.obtain(event.getDownTime(), eventTime, action, event.getX(), event.getY(), event.getMetaState());
+        dispatchTouchEvent(simulated);
+        simulated.recycle();
+    }
+
+    // ---- back
+
+    /** Asks the screens' back handler; true when it handled the back press. */
+    public final boolean onBack() {
+        return backHandler != null && Boolean.TRUE.equals(backHandler.invoke());
+    }
+
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
+            if (event.getAction() == KeyEvent.ACTION_DOWN && event.getRepeatCount() == 0) {
+                backHandled = onBack();
+            }
+            if (backHandled) {
+                return true;
+            }
+        }
+        return super.dispatchKeyEvent(event);
+    }
+}

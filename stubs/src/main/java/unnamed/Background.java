@@ -1,0 +1,18 @@
+// Stands in for Compose's BackgroundElement: fills the shape with a colour behind the content.
+package unnamed;
+
+public final class Background extends ModifierElement {
+    public final long color;
+    public final ha0 shape;
+
+    public Background(long color, ha0 shape) {
+        this.color = color;
+        this.shape = shape;
+    }
+
+    @Override
+    public void draw(DrawScope d) {
+        d.canvas.drawPath(shape.outline(d.width, d.height, d.density), DrawScope.fill(color));
+        d.drawContent();
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for Compose's graphicsLayer(clip = true, shape): clips the content to the shape.
+package unnamed;
+
+public final class Clip extends ModifierElement {
+    public final ha0 shape;
+
+    public Clip(ha0 shape) {
+        this.shape = shape;
+    }
+
+    @Override
+    public void draw(DrawScope d) {
+        int save = d.canvas.save();
+        d.canvas.clipPath(shape.outline(d.width, d.height, d.density));
+        d.drawContent();
+        d.canvas.restoreToCount(save);
+    }
+}

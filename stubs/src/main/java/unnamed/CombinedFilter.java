@@ -1,0 +1,33 @@
+// Stands in for Compose's CombinedModifier: outer then inner.
+package unnamed;
+
+public final class CombinedFilter implements ScreenModifier {
+    public final ChainableFilter outer;
+    public final ChainableFilter inner;
+
+    public CombinedFilter(ChainableFilter outer, ChainableFilter inner) {
+        this.outer = outer;
+        this.inner = inner;
+    }
+
+    @Override
+    public Object apply(ComposeContent operation, Object initial) {
+        return inner.apply(operation, outer.apply(operation, initial));
+    }
+
+    @Override
+    public boolean matches(Condition condition) {
+        return outer.matches(condition) || inner.matches(condition);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof CombinedFilter && outer.equals(((CombinedFilter) other).outer)
+                && inner.equals(((CombinedFilter) other).inner);
+    }
+
+    @Override
+    public int hashCode() {
+        return outer.hashCode() + 31 * inner.hashCode();
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for Compose's rememberComposableLambda and LaunchedEffect under another spelling.
+package unnamed;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static IconSpec remember(int key, Object block, Composer composer) {
+        return IconSpec.remember(key, block, composer);
+    }
+
+    public static void launchEffect(Object block, Composer composer, Object key) {
+        vv1.h(block, (q70) composer, key);
+    }
+}

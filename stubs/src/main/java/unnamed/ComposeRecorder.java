@@ -1,0 +1,40 @@
+// Stands in for the Compose Composer under another spelling: forwarders to Composer.
+package unnamed;
+
+public class ComposeRecorder extends q70 {
+    protected ComposeRecorder(LayoutNode rootNode, e41 locals) {
+        super(rootNode, locals);
+    }
+
+    public final boolean shouldCompose(int parametersChanged, boolean mayBeChanged) {
+        return shouldExecute(parametersChanged, mayBeChanged);
+    }
+
+    public final void skipChildren() {
+        skipToGroupEnd();
+    }
+
+    public final Object nextSlot() {
+        return rememberedValue();
+    }
+
+    public final void updateSlot(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final boolean hasChanged(Object value) {
+        return changed(value);
+    }
+
+    public final boolean hasInstanceChanged(Object value) {
+        return changedInstance(value);
+    }
+
+    public final e41 currentLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    public final void reuseNode() {
+        useNode();
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose's CompositionLocalMap under another spelling (see e41).
+package unnamed;
+
+import java.util.HashMap;
+
+public class CompositionLocalMap extends e41 {
+    CompositionLocalMap(HashMap<LocalKey, Object> values) {
+        super(values);
+    }
+}

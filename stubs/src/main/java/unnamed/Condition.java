@@ -1,0 +1,6 @@
+// Stands in for the predicate that Modifier.any takes.
+package unnamed;
+
+public interface Condition {
+    boolean test(ChainableFilter element);
+}

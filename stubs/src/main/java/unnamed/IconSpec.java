@@ -1,0 +1,65 @@
+// Stands in for Compose's ComposableLambdaImpl: a composable lambda that, when called, opens a group
+// with its key and calls its block (a Function2 or Function3 shape) with the same arguments.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class IconSpec implements y60, z60, ComposeContent, ScopedContent {
+    public final int key;
+    public Object block;
+
+    public IconSpec(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startGroup(key);
+        Object result = ((Function2) block).invoke(composer, changed);
+        c.endGroup();
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startGroup(key);
+        Object result = ((Function3) block).invoke(scope, composer, changed);
+        c.endGroup();
+        return result;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public Object f(Object scope, Object composer, Object changed) {
+        return invoke(scope, composer, changed);
+    }
+
+    @Override
+    public void render(Composer composer, int changed) {
+        invoke(composer, changed);
+    }
+
+    public void draw(Object scope, Composer composer, int changed) {
+        invoke(scope, composer, changed);
+    }
+
+    /** rememberComposableLambda: one IconSpec per call site, its block updated on every pass. */
+    static IconSpec remember(int key, Object block, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == lo.a) {
+            remembered = new IconSpec(key, block, true);
+            composer.updateRememberedValue(remembered);
+        }
+        IconSpec lambda = (IconSpec) remembered;
+        lambda.block = block;
+        return lambda;
+    }
+}

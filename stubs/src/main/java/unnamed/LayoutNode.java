@@ -1,0 +1,222 @@
+// Stands in for Compose's LayoutNode: a node of the UI tree with a measure policy, a modifier chain
+// and children; measured, placed, drawn on a Canvas and hit-tested by the host view.
+package unnamed;
+
+import android.graphics.Canvas;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class LayoutNode {
+    /** Stacks children at the top-left and takes the largest size (a Box without alignment). */
+    static final MeasurePolicy STACK = (node, children, c) -> {
+        int w = wp.minW(c);
+        int h = wp.minH(c);
+        for (LayoutNode child : children) {
+            long size = child.measure(wp.loose(c));
+            child.place(0, 0);
+            w = Math.max(w, wp.width(size));
+            h = Math.max(h, wp.height(size));
+        }
+        return wp.size(w, h);
+    };
+
+    public MeasurePolicy policy = STACK;
+    public it0 modifier = ft0.a;
+    public e41 locals;
+    public int compositeKey;
+    public final ArrayList<LayoutNode> children = new ArrayList<>();
+    public LayoutNode parent;
+    public uu density;
+    public int width;
+    public int height;
+    public int x;
+    public int y;
+    /** The constraints of the last measure. */
+    public long constraints;
+    /** Free for a facade's own use (e.g. a text node's layout). */
+    public Object tag;
+
+    ArrayList<LayoutNode> pending;
+    LayoutNode composeParent;
+    ArrayList<ModifierElement> elements = new ArrayList<>();
+    int[] levelW = new int[1];
+    int[] levelH = new int[1];
+    int[] innerX = new int[1];
+    int[] innerY = new int[1];
+    ChildData childData;
+
+    public LayoutNode() {
+    }
+
+    public LayoutNode(uu density) {
+        this.density = density;
+    }
+
+    void applyChildren() {
+        ArrayList<LayoutNode> next = pending;
+        if (next == null) {
+            return;
+        }
+        pending = null;
+        children.clear();
+        children.addAll(next);
+        for (LayoutNode child : children) {
+            child.parent = this;
+        }
+    }
+
+    public void setModifier(it0 modifier) {
+        this.modifier = modifier;
+        ArrayList<ModifierElement> list = new ArrayList<>();
+        modifier.apply((ComposeContent) (acc, element) -> {
+            if (element instanceof ModifierElement) {
+                list.add((ModifierElement) element);
+            }
+            return acc;
+        }, null);
+        elements = list;
+        int levels = list.size() + 1;
+        levelW = new int[levels];
+        levelH = new int[levels];
+        innerX = new int[levels];
+        innerY = new int[levels];
+        childData = null;
+    }
+
+    /** Row, Column and Box read this: weight and alignment from the modifiers. */
+    public ChildData childData() {
+        if (childData == null) {
+            ChildData data = new ChildData();
+            for (ModifierElement element : elements) {
+                element.parentData(data, density());
+            }
+            childData = data;
+        }
+        return childData;
+    }
+
+    public uu density() {
+        LayoutNode node = this;
+        while (node.density == null && node.parent != null) {
+            node = node.parent;
+        }
+        density = node.density;
+        return density;
+    }
+
+    // ---- layout
+
+    /** Measures this node and returns wp.size(width, height). */
+    public long measure(long constraints) {
+        density();
+        this.constraints = constraints;
+        long size = measureLevel(0, constraints);
+        width = wp.width(size);
+        height = wp.height(size);
+        return size;
+    }
+
+    public void place(int x, int y) {
+        this.x = x;
+        this.y = y;
+    }
+
+    long measureLevel(int level, long constraints) {
+        long size;
+        if (level == elements.size()) {
+            size = policy.measure(this, children, constraints);
+        } else {
+            Measurable inner = new Measurable(this, level + 1);
+            size = elements.get(level).measure(inner, constraints);
+            innerX[level] = inner.x;
+            innerY[level] = inner.y;
+        }
+        int w = wp.coerceW(constraints, wp.width(size));
+        int h = wp.coerceH(constraints, wp.height(size));
+        levelW[level] = w;
+        levelH[level] = h;
+        return wp.size(w, h);
+    }
+
+    // ---- drawing
+
+    public void draw(Canvas canvas) {
+        drawLevel(canvas, 0);
+    }
+
+    void drawLevel(Canvas canvas, int level) {
+        if (level == elements.size()) {
+            for (LayoutNode child : children) {
+                int save = canvas.save();
+                canvas.translate(child.x, child.y);
+                child.draw(canvas);
+                canvas.restoreToCount(save);
+            }
+            return;
+        }
+        elements.get(level).draw(new DrawScope(canvas, levelW[level], levelH[level], density, () -> {
+            int save = canvas.save();
+            canvas.translate(innerX[level], innerY[level]);
+            drawLevel(canvas, level + 1);
+            canvas.restoreToCount(save);
+        }));
+    }
+
+    // ---- touch
+
+    /** A pointer target found under a point, with the offset of its level in host px. */
+    public static final class Hit {
+        public final PointerTarget target;
+        public final float left;
+        public final float top;
+        public final int width;
+        public final int height;
+
+        Hit(PointerTarget target, float left, float top, int width, int height) {
+            this.target = target;
+            this.left = left;
+            this.top = top;
+            this.width = width;
+            this.height = height;
+        }
+    }
+
+    /** Collects the targets under (x, y) (relative to this node), innermost first. */
+    public void hitTest(float x, float y, float left, float top, List<Hit> out) {
+        ArrayList<Hit> mine = new ArrayList<>();
+        boolean inside = true;
+        for (int level = 0; level < elements.size(); level++) {
+            if (x < 0 || y < 0 || x >= levelW[level] || y >= levelH[level]) {
+                inside = false;
+                break;
+            }
+            PointerTarget target = elements.get(level).pointer();
+            if (target != null) {
+                mine.add(new Hit(target, left, top, levelW[level], levelH[level]));
+            }
+            x -= innerX[level];
+            y -= innerY[level];
+            left += innerX[level];
+            top += innerY[level];
+        }
+        int n = elements.size();
+        if (inside && x >= 0 && y >= 0 && x < levelW[n] && y < levelH[n]) {
+            for (int i = children.size() - 1; i >= 0; i--) {
+                LayoutNode child = children.get(i);
+                float cx = x - child.x;
+                float cy = y - child.y;
+                if (cx >= 0 && cy >= 0 && cx < child.width && cy < child.height) {
+                    int before = out.size();
+                    child.hitTest(cx, cy, left + child.x, top + child.y, out);
+                    if (out.size() > before) {
+                        break;
+                    }
+                }
+            }
+        }
+        for (int i = mine.size() - 1; i >= 0; i--) {
+            out.add(mine.get(i));
+        }
+    }
+}

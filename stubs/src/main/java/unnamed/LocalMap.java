@@ -1,0 +1,14 @@
+// Stands in for Compose's CompositionLocalMap: the concrete class (see e41).
+package unnamed;
+
+import java.util.HashMap;
+
+public final class LocalMap extends CompositionLocalMap {
+    LocalMap(HashMap<LocalKey, Object> values) {
+        super(values);
+    }
+
+    static LocalMap of(ProvidedValue... provided) {
+        return (LocalMap) new LocalMap(new HashMap<>()).plus(provided);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for a Compose composition local, with CompositionLocalProvider as provide.
+package unnamed;
+
+public final class LocalProvider extends LocalKey {
+    public LocalProvider(Object defaultFactory, int flags) {
+        super(defaultFactory, flags);
+    }
+
+    /** CompositionLocalProvider(value) { content } where content takes (composer, changed). */
+    public static void provide(ProvidedValue value, Object content, Composer composer, int changed) {
+        pr0.c(value, content, (q70) composer, changed);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for the Compose UI node property setters under another spelling (see y9).
+package unnamed;
+
+public final class NodeSetter extends y9 {
+    NodeSetter(int property) {
+        super(property);
+    }
+}

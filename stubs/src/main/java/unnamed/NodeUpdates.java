@@ -1,0 +1,21 @@
+// Stands in for Compose's Updater under another spelling (see qj0).
+package unnamed;
+
+public final class NodeUpdates {
+    private NodeUpdates() {
+    }
+
+    public static void set(y9 setter, Composer composer, Object value) {
+        composer.set(setter, value);
+    }
+
+    public static void applyKey(Composer composer, e4 block) {
+        composer.init(block);
+    }
+
+    /** Stores the hash in the slot just read and sets it on the node. */
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, y9 setter) {
+        composer.updateRememberedValue(value);
+        composer.apply(setter, value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's State under another spelling.
+package unnamed;
+
+public interface ReadableState extends wl1 {
+}

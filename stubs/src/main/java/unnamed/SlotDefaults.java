@@ -1,0 +1,9 @@
+// Stands in for Composer.Companion.Empty under another spelling (the same object as lo.a).
+package unnamed;
+
+public final class SlotDefaults {
+    public static final SlotMarker EMPTY = lo.a;
+
+    private SlotDefaults() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose's TextStyle: the concrete class behind us1 and TextStyle.
+package unnamed;
+
+public final class TextStyleSpec extends TextStyle {
+    public TextStyleSpec(long color, long fontSize, FontWeightValue fontWeight, Object fontFamily, long letterSpacing, long lineHeight, int textAlign) {
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign);
+    }
+
+    public static TextStyleSpec copyWith(us1 style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight, Object unused1, Object unused2, int defaults) {
+        return us1.a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, unused1, unused2, defaults);
+    }
+}

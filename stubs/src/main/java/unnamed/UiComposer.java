@@ -1,0 +1,9 @@
+// Stands in for the Compose Composer: the concrete composer, so one object passes as Composer, q70,
+// ComposeRecorder and UiComposer.
+package unnamed;
+
+public final class UiComposer extends ComposeRecorder {
+    public UiComposer(LayoutNode rootNode, e41 locals) {
+        super(rootNode, locals);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's Modifier under another spelling.
+package unnamed;
+
+public interface UiModifier extends it0 {
+}

@@ -1,0 +1,15 @@
+// Stands in for Compose's Updater under another spelling (see qj0).
+package unnamed;
+
+public final class Updater {
+    private Updater() {
+    }
+
+    public static void set(y9 setter, Composer composer, Object value) {
+        composer.set(setter, value);
+    }
+
+    public static void setBlock(Composer composer, e4 block) {
+        composer.init(block);
+    }
+}

@@ -1,0 +1,26 @@
+// Stands in for Material 3's Text under an obfuscated name. The default mask follows the compiled
+// signature: bit 1 modifier, 2 color, 4 fontSize, 8 letterSpacing, 11 lineHeight, 12 overflow,
+// 13 softWrap, 14 maxLines, 15 minLines.
+package unnamed;
+
+public class cs1 {
+    private static final MeasurePolicy LEAF = (node, children, c) -> wp.size(wp.minW(c), wp.minH(c));
+
+    public static void b(String text, it0 modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, us1 style, q70 composer, int changed, int changed1, int defaults) {
+        composer.startGroup(-2055108902);
+        it0 m = (defaults & 2) != 0 || modifier == null ? ft0.a : modifier;
+        long c = (defaults & 4) != 0 ? Color2.UNSPECIFIED : color;
+        long size = (defaults & 0x10) != 0 ? us1.UNSPECIFIED_UNIT : fontSize;
+        long spacing = (defaults & 0x100) != 0 ? us1.UNSPECIFIED_UNIT : letterSpacing;
+        long line = (defaults & 0x800) != 0 ? us1.UNSPECIFIED_UNIT : lineHeight;
+        int over = (defaults & 0x1000) != 0 ? TextElement.OVERFLOW_CLIP : overflow;
+        boolean wrap = (defaults & 0x2000) != 0 || softWrap;
+        int lines = (defaults & 0x4000) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines;
+        us1 merged = new TextStyleSpec(style.color, size != us1.UNSPECIFIED_UNIT ? size : style.fontSize, style.fontWeight,
+                style.fontFamily, spacing != us1.UNSPECIFIED_UNIT ? spacing : style.letterSpacing,
+                line != us1.UNSPECIFIED_UNIT ? line : style.lineHeight, style.textAlign);
+        Nodes.emit(composer, LEAF, m.c(new TextElement(text, c, merged, over, wrap, lines)));
+        composer.endGroup();
+    }
+}

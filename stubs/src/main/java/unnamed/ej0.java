@@ -1,0 +1,13 @@
+// Stands in for Compose's Spacer under its obfuscated name.
+package unnamed;
+
+public final class ej0 {
+    private static final MeasurePolicy SPACER = (node, children, c) -> wp.size(wp.minW(c), wp.minH(c));
+
+    private ej0() {
+    }
+
+    public static void c(q70 composer, it0 modifier) {
+        Nodes.emit(composer, SPACER, modifier);
+    }
+}

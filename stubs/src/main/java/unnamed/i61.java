@@ -1,0 +1,34 @@
+// Stands in for two Compose singletons that were merged into one obfuscated class: the composer's
+// Empty slot marker (kind 0, lo.a) and the SpaceBetween arrangement (kind 1, us.g).
+package unnamed;
+
+public class i61 implements Arrangement, ComposerEmpty, EmptyMarker, SlotMarker {
+    public final int kind;
+
+    public i61(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void arrange(int total, int[] sizes, int[] out, uu density) {
+        if (sizes.length < 2) {
+            Arrangement.pack(total, sizes, out, 0, -1.0F);
+            return;
+        }
+        int used = 0;
+        for (int size : sizes) {
+            used += size;
+        }
+        float gap = Math.max(0, total - used) / (float) (sizes.length - 1);
+        float position = 0;
+        for (int i = 0; i < sizes.length; i++) {
+            out[i] = Math.round(position);
+            position += sizes[i] + gap;
+        }
+    }
+
+    @Override
+    public String toString() {
+        return kind == 0 ? "Empty" : "SpaceBetween";
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for the start-alignment function that Arrangement.spacedBy takes, in a merged class
+// under an obfuscated name (kind 0).
+package unnamed;
+
+public class kc {
+    public final int kind;
+
+    public kc(int kind) {
+        this.kind = kind;
+    }
+}

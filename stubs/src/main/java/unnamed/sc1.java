@@ -1,0 +1,10 @@
+// Stands in for Compose's semantics Role (0 is Button) under its obfuscated name.
+package unnamed;
+
+public final class sc1 {
+    public final int value;
+
+    public sc1(int value) {
+        this.value = value;
+    }
+}

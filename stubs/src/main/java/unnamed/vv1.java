@@ -1,0 +1,129 @@
+// Stands in for Compose runtime and foundation functions merged under one obfuscated name:
+// rememberComposableLambda (Z), LaunchedEffect (h), DisposableEffect (f), the composition's
+// coroutine scope (x) and BoxWithConstraints (c).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.Job;
+
+public class vv1 {
+    public static IconSpec Z(int key, Object block, q70 composer) {
+        return IconSpec.remember(key, block, composer);
+    }
+
+    /** LaunchedEffect(key, block): block runs as a coroutine after the pass, again when key changes. */
+    public static void h(Object block, q70 composer, Object key) {
+        boolean changed = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == lo.a) {
+            composer.updateRememberedValue(new Launched(block));
+        }
+    }
+
+    /** DisposableEffect(key, block): block runs after the pass; its result is disposed later. */
+    public static void f(Object key, Object block, q70 composer) {
+        boolean changed = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == lo.a) {
+            composer.updateRememberedValue(new Disposable((Function1) block));
+        }
+    }
+
+    /** A new coroutine scope for the composition; remember it so it is cancelled when forgotten. */
+    public static CompositionScope x(q70 composer) {
+        return new CompositionScope();
+    }
+
+    /** BoxWithConstraints(modifier, alignment, content): content gets the box's constraints. */
+    public static void c(it0 modifier, gf alignment, Object content, q70 composer, int changed) {
+        composer.startGroup(-1781813501);
+        Object remembered = composer.rememberedValue();
+        if (remembered == lo.a) {
+            remembered = new Measured(composer.rootNode);
+            composer.updateRememberedValue(remembered);
+        }
+        Measured measured = (Measured) remembered;
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(eo.b);
+        } else {
+            composer.useNode();
+        }
+        composer.set(eo.e, measured);
+        composer.set(eo.d, composer.currentCompositionLocalMap());
+        composer.set(eo.c, modifier == null ? ft0.a : modifier);
+        measured.box = new ss0(alignment == null ? u2.f : alignment, false);
+        ((Function3) content).invoke(new ng(composer.density(), measured.constraints), composer, changed >> 3 & 0x70);
+        composer.end(true);
+        composer.endGroup();
+    }
+
+    /** Keeps the constraints the box last got; a change recomposes with them. */
+    static final class Measured implements MeasurePolicy {
+        long constraints;
+        ss0 box;
+
+        Measured(LayoutNode root) {
+            int w = root.width;
+            int h = root.height;
+            if (w == 0 || h == 0) {
+                android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
+                w = metrics.widthPixels;
+                h = metrics.heightPixels;
+            }
+            constraints = wp.fixed(w, h);
+        }
+
+        @Override
+        public long measure(LayoutNode node, java.util.List<LayoutNode> children, long c) {
+            if (c != constraints) {
+                constraints = c;
+                Recomposer.invalidate();
+            }
+            return box.measure(node, children, c);
+        }
+    }
+
+    static final class Launched implements Composer.RememberObserver {
+        final Object block;
+        final CompositionScope scope = new CompositionScope();
+        Job job;
+
+        Launched(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public void onRemembered() {
+            job = scope.launch(null, block);
+        }
+
+        @Override
+        public void onForgotten() {
+            scope.cancel();
+        }
+    }
+
+    static final class Disposable implements Composer.RememberObserver {
+        final Function1 block;
+        Object result;
+
+        Disposable(Function1 block) {
+            this.block = block;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = block.invoke(null);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result instanceof Function0) {
+                ((Function0) result).invoke();
+            }
+        }
+    }
+}

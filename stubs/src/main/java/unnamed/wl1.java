@@ -1,0 +1,6 @@
+// Stands in for Compose's State under its obfuscated name.
+package unnamed;
+
+public interface wl1 {
+    Object getValue();
+}
