@@ -88,7 +88,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                 return unit;
             }
             case 1: {
-                UserProfile profile = (UserProfile) first;
+                ProfileUiState profile = (ProfileUiState) first;
                 ActivityStats stats = (ActivityStats) second;
                 ContentScope scope = (ContentScope) arg1;
                 ComposeRecorder composer = (ComposeRecorder) arg2;
@@ -402,7 +402,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                 return result;
             }
             default: {
-                UserProfile profile = (UserProfile) first;
+                ProfileUiState profile = (ProfileUiState) first;
                 MutableValue dialogState = (MutableValue) second;
                 ContentScope scope = (ContentScope) arg1;
                 ComposeRecorder composer = (ComposeRecorder) arg2;

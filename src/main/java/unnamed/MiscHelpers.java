@@ -965,7 +965,7 @@ public abstract class MiscHelpers {
     public static final void renderRunBody(
             rs exerciseState,
             RunningState runningState,
-            c41 callbacks,
+            ProfileUiState callbacks,
             OfflineZoneState navController,
             HistoryNavigator historyNavigator,
             q70 composer, int i) {
@@ -1331,7 +1331,7 @@ public abstract class MiscHelpers {
      * bar, a reminder line and a skip button. Otherwise it shows a card whose content q00 builds
      * from callbacks, navigator and accent.
      */
-    public static final void renderRestPanel(RunningState runningState, c41 callbacks, HistoryNavigator navigator,
+    public static final void renderRestPanel(RunningState runningState, ProfileUiState callbacks, HistoryNavigator navigator,
             q70 composer, int i) {
         composer.b0(1695816671);
         int changed;
@@ -1487,7 +1487,7 @@ public abstract class MiscHelpers {
      * body with an optional note, the elapsed time and stat cards, an optional rest panel, and the
      * session controls at the bottom.
      */
-    public static final void renderActivityPanel(RunningState runningState, c41 callbacks, HistoryNavigator navigator,
+    public static final void renderActivityPanel(RunningState runningState, ProfileUiState callbacks, HistoryNavigator navigator,
             q70 composer, int i) {
         composer.b0(-1378052767);
         int changedSoFar;
@@ -1689,7 +1689,7 @@ public abstract class MiscHelpers {
      * function then renders either the run body or the activity panel, depending on
      * runningState.b.h.
      */
-    public static final void renderSession(rs exerciseState, RunningState runningState, c41 callbacks,
+    public static final void renderSession(rs exerciseState, RunningState runningState, ProfileUiState callbacks,
             OfflineZoneState navController, HistoryNavigator historyNavigator, q70 composer, int i) {
         exerciseState.getClass();
         runningState.getClass();

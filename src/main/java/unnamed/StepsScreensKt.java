@@ -614,7 +614,7 @@ public abstract class StepsScreensKt {
      * content is the rd0 object built from every argument, and, as a second child of the same root
      * box, a bar holding StartButtonScreen.
      */
-    public static final void HomeScreen(TrackingState stats, List days, List routes, List sessions, c41 state, String name,
+    public static final void HomeScreen(TrackingState stats, List days, List routes, List sessions, ProfileUiState state, String name,
             OfflineZoneState config, boolean enabled, HistoryNavigator navigator, q70 composer, int changed) {
         // Each getClass call throws NullPointerException on a null argument. name is not checked
         // this way.

@@ -166,7 +166,7 @@ public final class SwitchLambda implements z60 {
                 return unit;
             }
             case 5: {
-                UserProfile profile = (UserProfile) payload;
+                ProfileUiState profile = (ProfileUiState) payload;
                 q70 composer = (q70) arg2;
                 int changed = (Integer) arg3;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {

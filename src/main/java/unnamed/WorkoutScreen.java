@@ -14,7 +14,7 @@ import java.util.List;
 public final class WorkoutScreen implements z60 {
     public final RunningState state;
     public final OfflineZoneState offlineMap;
-    public final UserSettings settings;
+    public final ProfileUiState settings;
     public final WorkoutViewModel viewModel;
     /**
      * Read through getValue() and cast to gl; its a field is the panel background and is also
@@ -34,7 +34,7 @@ public final class WorkoutScreen implements z60 {
     public final wl1 contentColor;
     public final LocationStatus locationStatus;
 
-    public WorkoutScreen(RunningState state, OfflineZoneState offlineMap, UserSettings settings, WorkoutViewModel viewModel, wl1 panelColor, MotionState pace, boolean showIntensity, wl1 contentColor, LocationStatus locationStatus) {
+    public WorkoutScreen(RunningState state, OfflineZoneState offlineMap, ProfileUiState settings, WorkoutViewModel viewModel, wl1 panelColor, MotionState pace, boolean showIntensity, wl1 contentColor, LocationStatus locationStatus) {
         this.state = state;
         this.offlineMap = offlineMap;
         this.settings = settings;
@@ -168,7 +168,7 @@ public final class WorkoutScreen implements z60 {
             }
             // A fixed 10-unit spacer separates the banner slot from the voice button.
             ej0.c(composer, jj1.k(baseModifier, 10.0F));
-            UserSettings settings = this.settings;
+            ProfileUiState settings = this.settings;
             // Icon and description both follow settings.voiceEnabled, so the description states
             // whether per-kilometre voice is on and what a tap will do.
             ec0 voiceIcon = settings.voiceEnabled ? (ec0) ac0.z.getValue() : (ec0) ac0.A.getValue();

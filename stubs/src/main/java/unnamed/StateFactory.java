@@ -8,4 +8,8 @@ public final class StateFactory {
     public static y21 mutableStateOf(Object value) {
         return new y21(value, u2.W);
     }
+
+    public static y21 createMutableState(Object value) {
+        return mutableStateOf(value);
+    }
 }

@@ -1,0 +1,20 @@
+// Stands in for the emoji2 init callback Compose's emoji support registers: the font-load state turns true once the font is loaded.
+package unnamed;
+
+public final class FontLoadCallback {
+    public final MutableValue state;
+    public final Object owner;
+
+    public FontLoadCallback(MutableValue state, Object owner) {
+        this.state = state;
+        this.owner = owner;
+    }
+
+    public void onInitialized() {
+        state.setValue(true);
+    }
+
+    /** The state stays false: text keeps the platform's emoji. */
+    public void onFailed(Throwable error) {
+    }
+}
