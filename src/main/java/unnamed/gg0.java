@@ -20,4 +20,9 @@ public class gg0 {
     public static boolean g(Object first, Object second) {
         return Objects.equals(first, second);
     }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException: a lateinit property read before it was set. */
+    public static void O(String name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
 }
