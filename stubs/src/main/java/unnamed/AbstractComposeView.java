@@ -9,12 +9,12 @@ import android.graphics.Canvas;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowInsets;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public abstract class AbstractComposeView extends ViewGroup {
@@ -25,8 +25,6 @@ public abstract class AbstractComposeView extends ViewGroup {
     public long lastEventUptime;
     public long previousMotionTime;
     public Runnable resendMotionRunnable;
-    /** Asked first on the back key; returns Boolean.TRUE when it handled it. */
-    public Function0 backHandler;
 
     private UiComposer composer;
     private LayoutNode root;
@@ -98,6 +96,10 @@ public abstract class AbstractComposeView extends ViewGroup {
         } finally {
             Recomposer.composing = false;
         }
+        attachViews(root);
+        for (LayoutNode overlay : root.overlays) {
+            attachViews(overlay);
+        }
         requestLayout();
         invalidate();
     }
@@ -145,6 +147,10 @@ public abstract class AbstractComposeView extends ViewGroup {
         long constraints = wp.pack(min(widthSpec), max(widthSpec), min(heightSpec), max(heightSpec));
         root.measure(constraints);
         root.place(0, 0);
+        for (LayoutNode overlay : root.overlays) {
+            overlay.measure(wp.fixed(root.width, root.height));
+            overlay.place(0, 0);
+        }
         setMeasuredDimension(root.width, root.height);
     }
 
@@ -158,13 +164,44 @@ public abstract class AbstractComposeView extends ViewGroup {
 
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        if (root == null) {
+            return;
+        }
+        ArrayList<View> views = new ArrayList<>();
+        root.layoutViews(0, 0, views);
+        for (LayoutNode overlay : root.overlays) {
+            overlay.layoutViews(0, 0, views);
+        }
+        for (int i = getChildCount() - 1; i >= 0; i--) {
+            if (!views.contains(getChildAt(i))) {
+                removeViewAt(i);
+            }
+        }
+    }
+
+    /** Adds the views the tree shows as children, so they get touches, focus and text input. */
+    private void attachViews(LayoutNode node) {
+        if (node.view != null && node.view.getParent() != this) {
+            addView(node.view);
+        }
+        for (LayoutNode child : node.children) {
+            attachViews(child);
+        }
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
         if (root != null) {
             root.draw(canvas);
+            for (LayoutNode overlay : root.overlays) {
+                overlay.draw(canvas);
+            }
         }
+    }
+
+    /** The child views are drawn by their nodes, in tree order. */
+    @Override
+    protected void dispatchDraw(Canvas canvas) {
     }
 
     // ---- touch
@@ -186,7 +223,11 @@ public abstract class AbstractComposeView extends ViewGroup {
                 dragging = false;
                 downX = x;
                 downY = y;
-                root.hitTest(x, y, 0, 0, hits);
+                if (root.overlays.isEmpty()) {
+                    root.hitTest(x, y, 0, 0, hits);
+                } else {
+                    root.overlays.get(root.overlays.size() - 1).hitTest(x, y, 0, 0, hits);
+                }
                 for (LayoutNode.Hit hit : hits) {
                     if (hit.target.onDown(x - hit.left, y - hit.top, time)) {
                         active = hit;
@@ -249,9 +290,13 @@ public abstract class AbstractComposeView extends ViewGroup {
 
     // ---- back
 
-    /** Asks the screens' back handler; true when it handled the back press. */
+    /** Gives the back press to the last BackHandler composed; true when there was one. */
     public final boolean onBack() {
-        return backHandler != null && Boolean.TRUE.equals(backHandler.invoke());
+        if (composer == null || composer.backHandlers.isEmpty()) {
+            return false;
+        }
+        composer.backHandlers.get(composer.backHandlers.size() - 1).invoke();
+        return true;
     }
 
     @Override

@@ -63,6 +63,8 @@ public class Composer {
     final ArrayList<RememberObserver> toForget = new ArrayList<>();
     final ArrayList<RememberObserver> toRemember = new ArrayList<>();
     final ArrayList<Runnable> afterPass = new ArrayList<>();
+    /** BackHandler callbacks of the last pass, in composition order. */
+    final ArrayList<kotlin.jvm.functions.Function0> backHandlers = new ArrayList<>();
 
     protected Composer(LayoutNode rootNode, e41 locals) {
         this.rootNode = rootNode;
@@ -79,6 +81,8 @@ public class Composer {
         setKey(0);
         currentNode = rootNode;
         rootNode.pending = new ArrayList<>();
+        rootNode.overlays.clear();
+        backHandlers.clear();
         ((Function2) content).invoke(this, 0);
         finishGroup(root);
         rootNode.applyChildren();
@@ -204,6 +208,11 @@ public class Composer {
             if (group.node != null) {
                 group.node.applyChildren();
                 currentNode = group.node.composeParent;
+                if (group.node.overlay) {
+                    currentNode.pending.remove(group.node);
+                    group.node.parent = rootNode;
+                    rootNode.overlays.add(group.node);
+                }
             }
         }
         endGroup();

@@ -36,6 +36,12 @@ public final class LayoutNode {
     public long constraints;
     /** Free for a facade's own use (e.g. a text node's layout). */
     public Object tag;
+    /** Shown over the whole screen (a dialog): measured with the root's size, drawn and touched first. */
+    public boolean overlay;
+    /** An Android view this node shows (AndroidView); the host adds, lays out and draws it. */
+    public android.view.View view;
+    /** On the root: the overlay nodes of the last pass. */
+    final ArrayList<LayoutNode> overlays = new ArrayList<>();
 
     ArrayList<LayoutNode> pending;
     LayoutNode composeParent;
@@ -139,6 +145,21 @@ public final class LayoutNode {
         return wp.size(w, h);
     }
 
+    /** Lays out the Android views of this subtree at their place in the host (left, top in px). */
+    void layoutViews(int left, int top, List<android.view.View> found) {
+        for (int level = 0; level < elements.size(); level++) {
+            left += innerX[level];
+            top += innerY[level];
+        }
+        if (view != null) {
+            found.add(view);
+            view.layout(left, top, left + levelW[elements.size()], top + levelH[elements.size()]);
+        }
+        for (LayoutNode child : children) {
+            child.layoutViews(left + child.x, top + child.y, found);
+        }
+    }
+
     // ---- drawing
 
     public void draw(Canvas canvas) {
@@ -147,6 +168,9 @@ public final class LayoutNode {
 
     void drawLevel(Canvas canvas, int level) {
         if (level == elements.size()) {
+            if (view != null) {
+                view.draw(canvas);
+            }
             for (LayoutNode child : children) {
                 int save = canvas.save();
                 canvas.translate(child.x, child.y);

@@ -1,5 +1,4 @@
-// Stands in for Compose's SizeElement and FillElement: bounds in dp (NaN where not given) and a
-// fill fraction of the incoming maximum (0 where not filling).
+// Stands in for Compose's SizeElement: bounds in dp (NaN where not given).
 package unnamed;
 
 public final class SizeElement extends ModifierElement {
@@ -7,20 +6,12 @@ public final class SizeElement extends ModifierElement {
     final float minHeight;
     final float maxWidth;
     final float maxHeight;
-    final float fillWidth;
-    final float fillHeight;
 
-    public SizeElement(float minWidth, float minHeight, float maxWidth, float maxHeight, float fillWidth, float fillHeight) {
+    public SizeElement(float minWidth, float minHeight, float maxWidth, float maxHeight) {
         this.minWidth = minWidth;
         this.minHeight = minHeight;
         this.maxWidth = maxWidth;
         this.maxHeight = maxHeight;
-        this.fillWidth = fillWidth;
-        this.fillHeight = fillHeight;
-    }
-
-    static SizeElement fill(float fillWidth, float fillHeight) {
-        return new SizeElement(Float.NaN, Float.NaN, Float.NaN, Float.NaN, fillWidth, fillHeight);
     }
 
     @Override
@@ -29,12 +20,6 @@ public final class SizeElement extends ModifierElement {
         int maxW = wp.maxW(c);
         int minH = wp.minH(c);
         int maxH = wp.maxH(c);
-        if (fillWidth > 0 && maxW != wp.INF) {
-            minW = maxW = Math.max(minW, Math.round(maxW * fillWidth));
-        }
-        if (fillHeight > 0 && maxH != wp.INF) {
-            minH = maxH = Math.max(minH, Math.round(maxH * fillHeight));
-        }
         if (!Float.isNaN(maxWidth)) {
             maxW = clamp(inner.px(maxWidth), minW, maxW);
         }
