@@ -1,6 +1,6 @@
 /*
  * A ScreenActions wrapper that forwards every call to the wrapped ScreenActions. The only added
- * behavior is in push, which forwards to the recorder and then trims the separately held history
+ * behavior is in updateName, which forwards to the recorder and then trims the separately held history
  * list. Both delegate and recorder always refer to the same object.
  */
 package unnamed;
@@ -20,8 +20,8 @@ public final class HistoryNavigator implements ScreenActions {
     }
 
     @Override
-    public final void start() {
-        this.delegate.start();
+    public final void requestActivityPermissions() {
+        this.delegate.requestActivityPermissions();
     }
 
     // Removes the newest entry while keeping at least one in the history.
@@ -35,111 +35,125 @@ public final class HistoryNavigator implements ScreenActions {
     }
 
     @Override
-    public final void deleteSession(Session session) {
-        this.delegate.deleteSession(session);
+    public final void submitProfile(Session session) {
+        this.delegate.submitProfile(session);
     }
 
     @Override
-    public final void selectTab(int i) {
-        this.delegate.selectTab(i);
+    public final void setRestSeconds(int i) {
+        this.delegate.setRestSeconds(i);
     }
 
     @Override
-    public final void pause() {
-        this.delegate.pause();
+    public final void pauseTracking() {
+        this.delegate.pauseTracking();
     }
 
     @Override
-    public final void saveProfile(String str, float f, int i) {
-        this.delegate.saveProfile(str, f, i);
+    public final void saveBodyProfile(String str, float f, int i) {
+        this.delegate.saveBodyProfile(str, f, i);
     }
 
     @Override
-    public final void resume() {
-        this.delegate.resume();
+    public final void resumeTracking() {
+        this.delegate.resumeTracking();
     }
 
     @Override
-    public final void stop() {
-        this.delegate.stop();
+    public final void terminateSession() {
+        this.delegate.terminateSession();
     }
 
     @Override
-    public final void reset() {
-        this.delegate.reset();
+    public final void resetOfflineZone() {
+        this.delegate.resetOfflineZone();
     }
 
     @Override
-    public final void refresh() {
-        this.delegate.refresh();
+    public final void resetTracking() {
+        this.delegate.resetTracking();
     }
 
     @Override
-    public final void openSettings() {
-        this.delegate.openSettings();
+    public final void openLocationSettings() {
+        this.delegate.openLocationSettings();
     }
 
     @Override
-    public final void openHistory() {
-        this.delegate.openHistory();
+    public final void markNoticeSeen() {
+        this.delegate.markNoticeSeen();
     }
 
     @Override
-    public final void openProfile() {
-        this.delegate.openProfile();
+    public final void requestLocationPermission() {
+        this.delegate.requestLocationPermission();
     }
 
     @Override
-    public final void setTarget(float f) {
-        this.delegate.setTarget(f);
+    public final void completeWelcome(float f) {
+        this.delegate.completeWelcome(f);
     }
 
     @Override
-    public final void selectActivityType(ExerciseType activityType) {
-        this.delegate.selectActivityType(activityType);
+    public final void startExercise(ExerciseType activityType) {
+        this.delegate.startExercise(activityType);
     }
 
     @Override
-    public final void goBack() {
+    public final void sendToBackground() {
         // Only forwards the call; the history list is not touched here.
-        this.delegate.goBack();
+        this.delegate.sendToBackground();
     }
 
     @Override
-    public final void goHome() {
-        this.delegate.goHome();
+    public final void skipRest() {
+        this.delegate.skipRest();
     }
 
     @Override
-    public final void push(String str) {
+    public final void updateName(String str) {
         // The push is forwarded first and the history is trimmed afterwards, so each push is
         // followed by the loss of the newest history entry unless only one entry remains.
-        this.recorder.push(str);
+        this.recorder.updateName(str);
         dropLastEntry();
     }
 
     @Override
-    public final void share() {
-        this.delegate.share();
+    public final void requestBatteryExemption() {
+        this.delegate.requestBatteryExemption();
     }
 
     @Override
-    public final void setEnabled(boolean z) {
-        this.delegate.setEnabled(z);
+    public final void setVoiceEnabled(boolean z) {
+        this.delegate.setVoiceEnabled(z);
     }
 
     @Override
-    public final void openSession(Session session) {
-        this.delegate.openSession(session);
+    public final void submitSession(Session session) {
+        this.delegate.submitSession(session);
     }
 
     @Override
-    public final void submit(String str, String str2) {
-        this.delegate.submit(str, str2);
+    public final void saveExercise(String str, String str2) {
+        this.delegate.saveExercise(str, str2);
     }
 
     @Override
-    public final void close() {
-        this.delegate.close();
+    public final void stopTracking() {
+        this.delegate.stopTracking();
+    }
+
+    // The screens the home screen opens over itself: the profile "Tú", the exercise chooser and
+    // the whole route list; dropLastEntry takes each back off.
+    public final void tu() {
+        this.history.add(Screen.PROFILE);
+    }
+
+    public final void elegir() {
+        this.history.add(Screen.CHOOSER);
+    }
+
+    public final void verTodas() {
+        this.history.add(Screen.HISTORY);
     }
 }

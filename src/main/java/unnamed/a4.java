@@ -1,0 +1,54 @@
+/*
+ * The navigator's methods the screens bind by reference (seguir, pausar, terminar ...), told apart
+ * by the number the compiled code gives each reference site.
+ */
+package unnamed;
+
+public final class a4 extends j70 implements j60 {
+    public final int k;
+
+    public a4(int arity, Object receiver, Class owner, String name, String signature, int flags, int k) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.k = k;
+    }
+
+    @Override
+    public Object a() {
+        HistoryNavigator navigator = (HistoryNavigator) receiver;
+        switch (k) {
+            case 3:
+                navigator.requestLocationPermission();
+                break;
+            case 4:
+                navigator.openLocationSettings();
+                break;
+            case 5:
+                navigator.resumeTracking();
+                break;
+            case 6:
+                navigator.pauseTracking();
+                break;
+            case 7:
+            case 8:
+                navigator.terminateSession();
+                break;
+            case 9:
+                navigator.skipRest();
+                break;
+            case 15:
+            case 16:
+                navigator.tu();
+                break;
+            case 17:
+                navigator.verTodas();
+                break;
+            case 18:
+                navigator.elegir();
+                break;
+            case 19:
+                navigator.markNoticeSeen();
+                break;
+        }
+        return zw1.a;
+    }
+}
