@@ -96,6 +96,7 @@ public abstract class AbstractComposeView extends ViewGroup {
         } finally {
             Recomposer.composing = false;
         }
+        composer.applyObservers();
         attachViews(root);
         for (LayoutNode overlay : root.overlays) {
             attachViews(overlay);

@@ -71,7 +71,7 @@ public class Composer {
         this.locals = locals;
     }
 
-    /** Composes content (a Function2 taking composer and changed flags) into the root node. */
+    /** Composes content (a Function2 taking composer and changed flags) into the root node; call applyObservers after. */
     public final void compose(Object content) {
         current = root;
         root.childCursor = 0;
@@ -86,7 +86,6 @@ public class Composer {
         ((Function2) content).invoke(this, 0);
         finishGroup(root);
         rootNode.applyChildren();
-        applyObservers();
     }
 
     /** Leaves the composition: every remembered observer is forgotten. */
@@ -104,7 +103,8 @@ public class Composer {
         afterPass.add(action);
     }
 
-    private void applyObservers() {
+    /** Tells remembered observers (effects) that they entered or left the composition. */
+    public final void applyObservers() {
         ArrayList<RememberObserver> forget = new ArrayList<>(toForget);
         ArrayList<RememberObserver> remember = new ArrayList<>(toRemember);
         ArrayList<Runnable> after = new ArrayList<>(afterPass);

@@ -81,6 +81,11 @@ public final class LayoutNode {
             }
             return acc;
         }, null);
+        for (int i = 0; i < list.size(); i++) {
+            if (list.get(i) instanceof NodeElement) {
+                ((NodeElement) list.get(i)).attach(i < elements.size() ? elements.get(i) : null);
+            }
+        }
         elements = list;
         int levels = list.size() + 1;
         levelW = new int[levels];

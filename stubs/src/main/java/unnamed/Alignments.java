@@ -1,0 +1,8 @@
+// Stands in for Compose's Alignment companion under another spelling (see u2); other helpers add
+// the spellings they need.
+package unnamed;
+
+public class Alignments {
+    /** Center, the default alignment of Modifier.paint */
+    public static final AlignmentValue defaultAlignment = new AlignmentValue(0.0F, 0.0F);
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's MutableInteractionSource under another spelling (see yu0).
+package unnamed;
+
+public class InteractionHub extends yu0 {
+}
