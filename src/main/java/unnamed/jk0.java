@@ -1,5 +1,5 @@
 /*
- * Merged statics: Compose's sp units beside the app's own helpers.
+ * Merged statics: Compose's sp units and LazyColumn beside the app's own helpers.
  */
 package unnamed;
 
@@ -13,5 +13,43 @@ public class jk0 {
     /** Double.sp */
     public static long k(double value) {
         return TextUnits.sp(value);
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, ..., content): a scrollable column whose items
+     * content (a LazyListScope block run on an ItemCollector) adds, each composed in turn.
+     */
+    public static void a(it0 modifier, Object state, x11 padding, Object arrangement, Object alignment, Object fling, boolean reverse,
+            Object overscroll, u60 content, q70 composer, int changed) {
+        composer.a0(-1458219416);
+        Object remembered = composer.P();
+        if (remembered == lo.a) {
+            remembered = new CollectorOwner(state instanceof ScrollState ? (ScrollState) state : new ScrollState());
+            composer.k0(remembered);
+        }
+        CollectorOwner owner = (CollectorOwner) remembered;
+        it0 scrolled = z4.c0(modifier, owner.scroll);
+        it0 listModifier = padding == null ? scrolled : fg0.E(scrolled, padding);
+        xl policy = vl.a(us.d, u2.r, composer, 0);
+        composer.d0();
+        if (composer.S) {
+            composer.k(eo.b);
+        } else {
+            composer.n0();
+        }
+        qj0.u(eo.e, composer, policy);
+        qj0.u(eo.d, composer, composer.l());
+        qj0.u(eo.c, composer, listModifier);
+        Object collector = composer.P();
+        if (collector == lo.a) {
+            collector = new ItemCollector();
+            composer.k0(collector);
+        }
+        ItemCollector items = (ItemCollector) collector;
+        items.items.clear();
+        content.i(items);
+        items.render(owner, (ComposeRecorder) composer, 0);
+        composer.p(true);
+        composer.p(false);
     }
 }
