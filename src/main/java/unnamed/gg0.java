@@ -1,10 +1,12 @@
 /*
  * Merged statics: Compose's RectangleShape and Kotlin's equality helper beside the app's own
- * helpers.
+ * helpers (the route map of the workout screen).
  */
 package unnamed;
 
 import android.graphics.Path;
+
+import java.util.List;
 
 import java.util.Objects;
 
@@ -24,5 +26,50 @@ public class gg0 {
     /** Intrinsics.throwUninitializedPropertyAccessException: a lateinit property read before it was set. */
     public static void O(String name) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
+    /**
+     * The route map: the map area with the recorded points drawn as a line fitted to it, and the
+     * newest point marked while the workout is live. MapLibre cannot render here, so no tiles
+     * are drawn under the line.
+     */
+    public static void e(List points, it0 modifier, boolean live, boolean interactive, Object style, q70 composer, int changed, int defaults) {
+        u60 draw = scope -> {
+            DrawScope canvas = (DrawScope) scope;
+            int count = points == null ? 0 : points.size();
+            if (count == 0) {
+                return UnitValue.INSTANCE;
+            }
+            double minX = Double.MAX_VALUE, maxX = -Double.MAX_VALUE, minY = Double.MAX_VALUE, maxY = -Double.MAX_VALUE;
+            double scaleX = Math.cos(Math.toRadians(((TrackPoint) points.get(0)).latitude));
+            for (Object item : points) {
+                TrackPoint point = (TrackPoint) item;
+                minX = Math.min(minX, point.longitude * scaleX);
+                maxX = Math.max(maxX, point.longitude * scaleX);
+                minY = Math.min(minY, point.latitude);
+                maxY = Math.max(maxY, point.latitude);
+            }
+            float margin = canvas.px(24.0F);
+            double span = Math.max(Math.max(maxX - minX, maxY - minY), 1e-9);
+            double unit = Math.min(canvas.width - 2 * margin, canvas.height - 2 * margin) / span;
+            float offsetX = (float) ((canvas.width - (maxX - minX) * unit) / 2);
+            float offsetY = (float) ((canvas.height - (maxY - minY) * unit) / 2);
+            float lastX = 0, lastY = 0;
+            for (int i = 0; i < count; i++) {
+                TrackPoint point = (TrackPoint) points.get(i);
+                float x = offsetX + (float) ((point.longitude * scaleX - minX) * unit);
+                float y = offsetY + (float) ((maxY - point.latitude) * unit);
+                if (i > 0) {
+                    canvas.drawLine(e21.a, lastX, lastY, x, y, canvas.px(4.0F));
+                }
+                lastX = x;
+                lastY = y;
+            }
+            if (live) {
+                canvas.drawCircle(e21.a, lastX, lastY, canvas.px(7.0F));
+            }
+            return UnitValue.INSTANCE;
+        };
+        ig.a(mz0.o(fg0.i(modifier, e21.h, i), draw), composer, 0);
     }
 }
