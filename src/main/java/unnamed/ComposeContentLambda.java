@@ -89,14 +89,14 @@ public final class ComposeContentLambda implements TernaryFunction {
             }
             case 1: {
                 ProfileUiState profile = (ProfileUiState) first;
-                ActivityStats stats = (ActivityStats) second;
+                RunningState stats = (RunningState) second;
                 ContentScope scope = (ContentScope) arg1;
                 ComposeRecorder composer = (ComposeRecorder) arg2;
                 int flags = (Integer) arg3;
                 if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16 ? true : i != 0)) {
                     // With a positive weight the tile shows the rounded calories. Otherwise it
                     // shows a dash and asks the user to enter their weight.
-                    StatTiles.tile(profile.weight > 0.0F ? String.valueOf(NumberRounding.round(stats.calories)) : "\u2014",
+                    StatTiles.tile(profile.weight > 0.0F ? String.valueOf(NumberRounding.round(stats.kcal)) : "\u2014",
                             profile.weight > 0.0F ? "calor\u00edas" : "pon tu peso en \u00abT\u00fa\u00bb", null, 0L, 0L,
                             TextStyleSpec.copyWith(TypeScale.display, 0L, TextUnits.sp(28), null, null, 0L, 0L, null, null, 16777213),
                             composer, 0, 28);
@@ -156,14 +156,14 @@ public final class ComposeContentLambda implements TernaryFunction {
             }
             case 3: {
                 List list = (List) first;
-                LapScreenState state = (LapScreenState) second;
+                TrackingState state = (TrackingState) second;
                 ItemScope scope = (ItemScope) arg1;
                 ComposeRecorder composer = (ComposeRecorder) arg2;
                 int flags = (Integer) arg3;
                 if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
                     // All drawing is handed to LapScreens.lapList with the list and the state's
                     // settings.
-                    LapScreens.lapList(list, state.settings, composer, 0);
+                    StepsScreensKt.WeeklyChart(list, state.snapshot, composer, 0);
                 } else {
                     composer.skipChildren();
                 }
@@ -171,7 +171,7 @@ public final class ComposeContentLambda implements TernaryFunction {
             }
             case 4: {
                 List list = (List) first;
-                LapsViewModel viewModel = (LapsViewModel) second;
+                HistoryNavigator viewModel = (HistoryNavigator) second;
                 ItemScope scope = (ItemScope) arg1;
                 ComposeRecorder composer = (ComposeRecorder) arg2;
                 int flags = (Integer) arg3;
@@ -214,11 +214,11 @@ public final class ComposeContentLambda implements TernaryFunction {
                         boolean changed = composer.hasInstanceChanged(viewModel);
                         Object remembered = composer.nextSlot();
                         if (changed || remembered == emptySlot) {
-                            ReferenceLambda showAll = new ReferenceLambda(0, viewModel, LapsViewModel.class, "verTodas", "verTodas()V", 0, 17);
+                            a4 showAll = new a4(0, viewModel, HistoryNavigator.class, "verTodas", "verTodas()V", 0, 17);
                             composer.updateSlot(showAll);
                             remembered = showAll;
                         }
-                        TextLabel.render("Ver todas", Spacing.paddingXY(Interactions.clickable(clipped, false, null, role, (ContentLambda) (ReferencedFunction) remembered, 11), 4.0F, 12.0F), accent,
+                        TextLabel.render("Ver todas", Spacing.paddingXY(Interactions.clickable(clipped, false, null, role, (ContentLambda) (j70) remembered, 11), 4.0F, 12.0F), accent,
                                 0L, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 131064);
                         composer.end(false);
                     } else {
@@ -234,15 +234,15 @@ public final class ComposeContentLambda implements TernaryFunction {
                 return unit;
             }
             case 5: {
-                LapScreenState state = (LapScreenState) first;
-                LapsViewModel viewModel = (LapsViewModel) second;
+                TrackingState state = (TrackingState) first;
+                HistoryNavigator viewModel = (HistoryNavigator) second;
                 ItemScope scope = (ItemScope) arg1;
                 ComposeRecorder composer = (ComposeRecorder) arg2;
                 int flags = (Integer) arg3;
                 if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
                     // All drawing is handed to LapScreens.summary with the state and the view
                     // model.
-                    LapScreens.summary(state, viewModel, composer, 0);
+                    StepsScreensKt.StepsSummary(state, viewModel, composer, 0);
                 } else {
                     composer.skipChildren();
                 }

@@ -963,7 +963,7 @@ public abstract class MiscHelpers {
      * vv1.Z and rendered through vv1.c.
      */
     public static final void renderRunBody(
-            rs exerciseState,
+            TrackingState exerciseState,
             RunningState runningState,
             ProfileUiState callbacks,
             OfflineZoneState navController,
@@ -983,7 +983,7 @@ public abstract class MiscHelpers {
         // composer.S. A false result from composer.S runs composer.V() instead of the body.
         if (composer.S(changed & 1, (changed & 0x2493) != 9362)) {
             // A runningState with k set forces QUIETO whatever exerciseState.d says.
-            MotionState motionState = runningState.paused ? MotionState.QUIETO : exerciseState.d;
+            MotionState motionState = runningState.paused ? MotionState.QUIETO : exerciseState.lastMotion;
             ll colorScheme = dp1.a;
             motionState.getClass();
             long background;
@@ -1637,13 +1637,13 @@ public abstract class MiscHelpers {
             if (activityType.hasCalories) {
                 composer.a0(1197504181);
                 WeekdayComposables.f(id1.a(), 0L, null, 0.0F, 0.0F,
-                        vv1.Z(26056777, new rq(1, callbacks, runningState), composer), composer, 196608, 30);
+                        vv1.Z(26056777, new ComposeContentLambda(1, callbacks, runningState), composer), composer, 196608, 30);
                 composer.p(false);
             } else {
                 composer.a0(1197900113);
                 composer.p(false);
             }
-            WeekdayComposables.f(id1.a(), 0L, null, 0.0F, 0.0F, vv1.Z(816393924, new cj(3, runningState), composer),
+            WeekdayComposables.f(id1.a(), 0L, null, 0.0F, 0.0F, vv1.Z(816393924, new SwitchLambda(3, runningState), composer),
                     composer, 196608, 30);
             composer.p(true);
             if (!activityType.hasCalories) {
@@ -1689,7 +1689,7 @@ public abstract class MiscHelpers {
      * function then renders either the run body or the activity panel, depending on
      * runningState.b.h.
      */
-    public static final void renderSession(rs exerciseState, RunningState runningState, ProfileUiState callbacks,
+    public static final void renderSession(TrackingState exerciseState, RunningState runningState, ProfileUiState callbacks,
             OfflineZoneState navController, HistoryNavigator historyNavigator, q70 composer, int i) {
         exerciseState.getClass();
         runningState.getClass();

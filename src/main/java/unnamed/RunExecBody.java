@@ -15,7 +15,7 @@ public final class RunExecBody implements z60 {
     public final RunningState state;
     public final OfflineZoneState offlineMap;
     public final ProfileUiState settings;
-    public final WorkoutViewModel viewModel;
+    public final HistoryNavigator viewModel;
     /**
      * Read through getValue() and cast to gl; its a field is the panel background and is also
      * handed to the status label and the pause controls.
@@ -32,9 +32,9 @@ public final class RunExecBody implements z60 {
      * yf.b(contentColor) is passed to the status label.
      */
     public final wl1 contentColor;
-    public final LocationStatus locationStatus;
+    public final TrackingState locationStatus;
 
-    public RunExecBody(RunningState state, OfflineZoneState offlineMap, ProfileUiState settings, WorkoutViewModel viewModel, wl1 panelColor, MotionState pace, boolean showIntensity, wl1 contentColor, LocationStatus locationStatus) {
+    public RunExecBody(RunningState state, OfflineZoneState offlineMap, ProfileUiState settings, HistoryNavigator viewModel, wl1 panelColor, MotionState pace, boolean showIntensity, wl1 contentColor, TrackingState locationStatus) {
         this.state = state;
         this.offlineMap = offlineMap;
         this.settings = settings;
@@ -174,7 +174,7 @@ public final class RunExecBody implements z60 {
             ec0 voiceIcon = settings.voiceEnabled ? (ec0) ac0.z.getValue() : (ec0) ac0.A.getValue();
             String voiceDescription = settings.voiceEnabled ? "Voz cada kil\u00f3metro: encendida. Tocar para callarla"
                     : "Voz cada kil\u00f3metro: apagada. Tocar para encenderla";
-            WorkoutViewModel viewModel = this.viewModel;
+            HistoryNavigator viewModel = this.viewModel;
             // The toggle is kept in the composer slot and rebuilt as t8(10, viewModel, settings)
             // only when viewModel or settings changed or the slot still holds lo.a, so the stored
             // lambda never keeps an outdated settings object.
@@ -328,20 +328,20 @@ public final class RunExecBody implements z60 {
                 boolean viewModelChanged = composer.h(viewModel);
                 Object requestLocation = composer.P();
                 if (viewModelChanged || requestLocation == empty) {
-                    a4 reference = new a4(0, viewModel, WorkoutViewModel.class, "pedirUbicacion", "pedirUbicacion()V", 0, 3);
+                    a4 reference = new a4(0, viewModel, HistoryNavigator.class, "pedirUbicacion", "pedirUbicacion()V", 0, 3);
                     composer.k0(reference);
                     requestLocation = reference;
                 }
                 yf.k("Sin permiso de ubicaci\u00f3n no puedo dibujar el camino. Los pasos y el tiempo s\u00ed los cuento.",
                         "Permitir", hintColor, (j60) (j70) requestLocation, composer, 54);
                 composer.p(false);
-            } else if (this.locationStatus.locationDisabled) {
+            } else if (this.locationStatus.gpsOff) {
                 composer.a0(-805942651);
                 long hintColor = ((gl) contentColor.getValue()).a;
                 boolean viewModelChanged = composer.h(viewModel);
                 Object openLocationSettings = composer.P();
                 if (viewModelChanged || openLocationSettings == empty) {
-                    a4 reference = new a4(0, viewModel, WorkoutViewModel.class, "abrirAjustesDeUbicacion", "abrirAjustesDeUbicacion()V", 0, 4);
+                    a4 reference = new a4(0, viewModel, HistoryNavigator.class, "abrirAjustesDeUbicacion", "abrirAjustesDeUbicacion()V", 0, 4);
                     composer.k0(reference);
                     openLocationSettings = reference;
                 }

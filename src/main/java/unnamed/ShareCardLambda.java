@@ -104,7 +104,7 @@ public final class ShareCardLambda extends tn1 implements y60 {
             case 1:
                 return new ShareCardLambda((MainActivity) this.owner, (String) field, (String) context, continuation, 1);
             case 2:
-                return new ShareCardLambda((LaunchState) this.owner, (ok1) field, (gj1) context, continuation, 2);
+                return new ShareCardLambda((TrackingState) this.owner, (ok1) field, (j60) context, continuation, 2);
             case 3:
                 return new ShareCardLambda((u60) this.owner, (Screen) field, (RunningState) context, continuation, 3);
             case 4: {
@@ -171,7 +171,7 @@ public final class ShareCardLambda extends tn1 implements y60 {
             case 2: {
                 ok1 backStack = (ok1) field;
                 ck0.s(result);
-                String recordId = ((LaunchState) this.owner).recordId;
+                String recordId = ((TrackingState) this.owner).lastSessionId;
                 // With no record id in the launch state, nothing changes and the back stack keeps
                 // what it held.
                 if (recordId == null) {
@@ -182,7 +182,7 @@ public final class ShareCardLambda extends tn1 implements y60 {
                 backStack.clear();
                 backStack.add(HomeScreen.INSTANCE);
                 backStack.add(new RecordScreen(recordId, true));
-                ((gj1) context).a();
+                ((j60) context).a();
                 return unit;
             }
             case 3: {

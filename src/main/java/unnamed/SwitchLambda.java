@@ -97,14 +97,14 @@ public final class SwitchLambda implements z60 {
                 return unit;
             }
             case 3: {
-                RouteState summary = (RouteState) payload;
+                RunningState summary = (RunningState) payload;
                 q70 composer = (q70) arg2;
                 int changed = (Integer) arg3;
                 // changed & 0x11 equal to 16 turns the second argument false; for example 16 gives
                 // false, while 17 or 0 gives true.
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    ExerciseType workoutType = summary.exerciseType;
-                    int series = summary.series;
+                    ExerciseType workoutType = summary.exercise;
+                    int series = summary.sets;
                     if (workoutType.countsSeries()) {
                         // Each branch opens with a0 and closes with p(false), so the group stays
                         // balanced whichever branch runs.
@@ -115,9 +115,9 @@ public final class SwitchLambda implements z60 {
                         HomeWidgets.statBlock(count, label, null, 0L, 0L,
                                 us1.a(AppTypography.statStyle, 0L, jk0.l(28), null, null, 0L, 0L, null, null, 16777213), composer, 0, 28);
                         composer.p(false);
-                    } else if (summary.exerciseType == ExerciseType.CAMINADORA) {
+                    } else if (summary.exercise == ExerciseType.CAMINADORA) {
                         composer.a0(-1424441615);
-                        double meters = summary.distanceMeters;
+                        double meters = summary.meters;
                         double km = meters / 1000.0;
                         // One decimal from 100 km on, two below
                         int decimals = meters >= 100000.0 ? 1 : 2;
