@@ -8,4 +8,9 @@ public class kc {
     public kc(int kind) {
         this.kind = kind;
     }
+
+    /** Kotlin's NoSuchElementException for an empty collection's max. */
+    public static void m() {
+        throw new java.util.NoSuchElementException();
+    }
 }
