@@ -53,7 +53,7 @@ public final class ProviderDefaults implements ContentLambda {
             // are scaled down when drawn. The group is opened before the path and closed before
             // build so that the path lies inside it.
             VectorBuilder builder = new VectorBuilder("vuelta", 24.0F, 24.0F, 50.0F, 50.0F, 0L, 0, false, 224);
-            VectorBuilder.addGroup(builder, null, null, 319);
+            VectorBuilder.addGroup(builder, -29.0F, -29.0F, 319);
             VectorBuilder.addPath(builder, PathData.parse("M34.21,70.8C37.23,70.8 40.25,70.36 43.11,69.52C45.97,68.68 48.66,67.43 51.04,65.88C53.42,64.32 55.48,62.46 57.15,60.43C58.82,58.4 60.08,56.2 60.9,54C61.73,51.8 62.12,49.6 62.1,47.57C62.08,45.54 61.66,43.68 60.93,42.12C60.2,40.57 59.16,39.32 57.96,38.48C56.75,37.64 55.37,37.2 54,37.2C52.63,37.2 51.25,37.64 50.04,38.48C48.84,39.32 47.8,40.57 47.07,42.12C46.34,43.68 45.92,45.54 45.9,47.57C45.88,49.6 46.27,51.8 47.1,54C47.92,56.2 49.18,58.4 50.85,60.43C52.52,62.46 54.58,64.32 56.96,65.88C59.34,67.43 62.03,68.68 64.89,69.52C67.75,70.36 70.77,70.8 73.79,70.8"), null, new SolidFill(Palette.defaultColor), 9.0F, 15454);
             builder.closeGroup();
             return builder.build();

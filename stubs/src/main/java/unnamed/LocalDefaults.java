@@ -1,0 +1,9 @@
+// Stands in for a Compose composition local that ProviderDefaults' unit default reads.
+package unnamed;
+
+public final class LocalDefaults {
+    public static final LocalEntry entry = new LocalEntry(null, 1);
+
+    private LocalDefaults() {
+    }
+}

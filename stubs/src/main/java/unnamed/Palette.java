@@ -1,0 +1,9 @@
+// Stands in for Compose's Color.Black under the name the vector icons use for their paths.
+package unnamed;
+
+public final class Palette {
+    public static final long defaultColor = Color2.fromArgb(0xFF000000);
+
+    private Palette() {
+    }
+}
