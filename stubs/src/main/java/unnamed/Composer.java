@@ -63,13 +63,15 @@ public class Composer {
     final ArrayList<RememberObserver> toForget = new ArrayList<>();
     final ArrayList<RememberObserver> toRemember = new ArrayList<>();
     final ArrayList<Runnable> afterPass = new ArrayList<>();
+    /** BackHandler callbacks of the last pass, in composition order. */
+    final ArrayList<kotlin.jvm.functions.Function0> backHandlers = new ArrayList<>();
 
     protected Composer(LayoutNode rootNode, e41 locals) {
         this.rootNode = rootNode;
         this.locals = locals;
     }
 
-    /** Composes content (a Function2 taking composer and changed flags) into the root node. */
+    /** Composes content (a Function2 taking composer and changed flags) into the root node; call applyObservers after. */
     public final void compose(Object content) {
         current = root;
         root.childCursor = 0;
@@ -79,10 +81,11 @@ public class Composer {
         setKey(0);
         currentNode = rootNode;
         rootNode.pending = new ArrayList<>();
+        rootNode.overlays.clear();
+        backHandlers.clear();
         ((Function2) content).invoke(this, 0);
         finishGroup(root);
         rootNode.applyChildren();
-        applyObservers();
     }
 
     /** Leaves the composition: every remembered observer is forgotten. */
@@ -100,7 +103,8 @@ public class Composer {
         afterPass.add(action);
     }
 
-    private void applyObservers() {
+    /** Tells remembered observers (effects) that they entered or left the composition. */
+    public final void applyObservers() {
         ArrayList<RememberObserver> forget = new ArrayList<>(toForget);
         ArrayList<RememberObserver> remember = new ArrayList<>(toRemember);
         ArrayList<Runnable> after = new ArrayList<>(afterPass);
@@ -204,6 +208,11 @@ public class Composer {
             if (group.node != null) {
                 group.node.applyChildren();
                 currentNode = group.node.composeParent;
+                if (group.node.overlay) {
+                    currentNode.pending.remove(group.node);
+                    group.node.parent = rootNode;
+                    rootNode.overlays.add(group.node);
+                }
             }
         }
         endGroup();
