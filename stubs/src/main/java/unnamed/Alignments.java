@@ -5,4 +5,7 @@ package unnamed;
 public class Alignments {
     /** Center, the default alignment of Modifier.paint */
     public static final AlignmentValue defaultAlignment = new AlignmentValue(0.0F, 0.0F);
+    public static final gf Center = u2.j;
+    public static final ef CenterHorizontally = u2.s;
+    public static final ff CenterVertically = u2.p;
 }

@@ -385,12 +385,12 @@ public class Composer {
         return locals.get(local);
     }
 
-    public final e41 currentCompositionLocalMap() {
-        return locals;
+    public final LocalMap currentCompositionLocalMap() {
+        return (LocalMap) locals;
     }
 
-    public final e41 getCurrentCompositionLocalMap() {
-        return locals;
+    public final LocalMap getCurrentCompositionLocalMap() {
+        return (LocalMap) locals;
     }
 
     /** Composes content (a Function2 of composer and changed flags) with the given values provided. */

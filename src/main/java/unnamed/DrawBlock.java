@@ -1,0 +1,49 @@
+/*
+ * Draws a route's outline (points in a unit square, x then y) as a line in one colour inside the
+ * drawing area, with a margin of a fifth on each side, and a dot where the route ends.
+ */
+package unnamed;
+
+import android.graphics.Paint;
+import android.graphics.Path;
+
+import java.util.List;
+
+import kotlin.Pair;
+
+public final class DrawBlock implements Predicate {
+    private final List<Pair<Float, Float>> segments;
+    private final long color;
+
+    public DrawBlock(List<Pair<Float, Float>> segments, long color) {
+        this.segments = segments;
+        this.color = color;
+    }
+
+    @Override
+    public Object i(Object scope) {
+        DrawScope d = (DrawScope) scope;
+        float margin = Math.min(d.width, d.height) / 5.0F;
+        float side = Math.min(d.width, d.height) - 2 * margin;
+        float left = (d.width - side) / 2.0F;
+        float top = (d.height - side) / 2.0F;
+        Path path = new Path();
+        float x = 0;
+        float y = 0;
+        for (int index = 0; index < segments.size(); index++) {
+            x = left + segments.get(index).getFirst() * side;
+            y = top + segments.get(index).getSecond() * side;
+            if (index == 0) {
+                path.moveTo(x, y);
+            } else {
+                path.lineTo(x, y);
+            }
+        }
+        Paint line = DrawScope.stroke(color, d.px(2.5F));
+        line.setStrokeCap(Paint.Cap.ROUND);
+        line.setStrokeJoin(Paint.Join.ROUND);
+        d.canvas.drawPath(path, line);
+        d.drawCircle(color, x, y, d.px(3.0F));
+        return zw1.a;
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for a Compose semantics block (contentDescription = text); nothing reads semantics here.
+package unnamed;
+
+public final class ActuatorPlant implements Predicate {
+    public final int kind;
+    public final String text;
+
+    public ActuatorPlant(int kind, String text) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public Object i(Object receiver) {
+        return zw1.a;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose's semantics Role under another spelling (see sc1).
+package unnamed;
+
+public final class ClickRole {
+    public final int value;
+
+    public ClickRole(int value) {
+        this.value = value;
+    }
+}

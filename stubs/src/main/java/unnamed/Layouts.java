@@ -1,0 +1,11 @@
+// Stands in for Compose's columnMeasurePolicy under another spelling (see vl.a).
+package unnamed;
+
+public final class Layouts {
+    private Layouts() {
+    }
+
+    public static ColumnMeasurePolicy column(Arrangement arrangement, ef alignment, Composer composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement, alignment);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose's rowMeasurePolicy under another spelling (see gd1.a).
+package unnamed;
+
+public final class Rows {
+    private Rows() {
+    }
+
+    public static RowMeasurePolicy row(Arrangement arrangement, ff alignment, Composer composer, int changed) {
+        return new RowMeasurePolicy(arrangement, alignment);
+    }
+}
