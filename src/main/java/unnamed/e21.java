@@ -1,36 +1,36 @@
 /*
- * The app's palette (Compose colour longs), dark like its share card: lime accent for walking,
- * orange for jogging, coral for running, on a near-black ground.
+ * The app's colours (a dark theme with a lime accent), as Compose colour longs. The share card
+ * (ShareCardLambda) paints with the same values.
  */
 package unnamed;
 
-public final class e21 {
-    /** Accent (walking). */
+public class e21 {
+    /** accent */
     public static final long a = Color2.fromArgb(0xFFD6FF3D);
-    /** Secondary (jogging). */
-    public static final long c = Color2.fromArgb(0xFFFFA04D);
-    /** Info card. */
+    /** secondary accent (jogging) */
+    public static final long c = Color2.fromArgb(0xFFFFC189);
+    /** info card */
     public static final long d = Color2.fromArgb(0xFF232A14);
-    /** Tertiary (running). */
+    /** tertiary accent (running) */
     public static final long e = Color2.fromArgb(0xFFFF7A5C);
-    /** Screen background. */
+    /** screen background */
     public static final long g = Color2.fromArgb(0xFF0E100C);
-    /** Chip surface. */
-    public static final long h = Color2.fromArgb(0xFF22251B);
-    /** Card. */
+    /** chip and banner surface */
+    public static final long h = Color2.fromArgb(0xFF22261B);
+    /** card */
     public static final long i = Color2.fromArgb(0xFF16180F);
-    /** Border. */
-    public static final long j = Color2.fromArgb(0xFF2B2E24);
-    /** Past bars and the hold border. */
-    public static final long k = Color2.fromArgb(0xFF3C4034);
-    /** Text. */
+    /** border and divider */
+    public static final long j = Color2.fromArgb(0xFF2C3023);
+    /** past days' bars, hold border */
+    public static final long k = Color2.fromArgb(0xFF6B7160);
+    /** text */
     public static final long l = Color2.fromArgb(0xFFF3F4EE);
-    /** Muted text. */
+    /** muted text */
     public static final long m = Color2.fromArgb(0xFFB4B8AC);
-    /** Text on the accent. */
+    /** text on the accent */
     public static final long n = Color2.fromArgb(0xFF0F1400);
-    /** Text on the secondary. */
-    public static final long o = Color2.fromArgb(0xFF241300);
-    /** Text on the tertiary. */
-    public static final long p = Color2.fromArgb(0xFF250A04);
+    /** text on the secondary accent */
+    public static final long o = Color2.fromArgb(0xFF2B1700);
+    /** text on the tertiary accent */
+    public static final long p = Color2.fromArgb(0xFF2E0B03);
 }
