@@ -19,4 +19,9 @@ public class e20 {
         }
         qj0.s(composer, block);
     }
+
+    /** prefix, the number, suffix */
+    public static String m(int value, String prefix, String suffix) {
+        return CodeHelpers.wrap(value, prefix, suffix);
+    }
 }

@@ -45,4 +45,24 @@ public class fg0 {
     public static it0 i(it0 modifier, long color, ha0 shape) {
         return modifier.c(new Background(color, shape));
     }
+
+    /** tween(durationMillis, delayMillis, easing) with Kotlin's default mask (bit 1: no delay). */
+    public static TweenSpec W(int durationMillis, int defaults, ls easing) {
+        return new TweenSpec(durationMillis, 0, easing);
+    }
+
+    /** Throwable.addSuppressed, skipped when both are the same. */
+    public static void g(Throwable throwable, Throwable suppressed) {
+        if (throwable != suppressed) {
+            throwable.addSuppressed(suppressed);
+        }
+    }
+
+    /** requireLayoutNode: the node stands for its layout node, whose chain is J. */
+    public static yw P(yw node) {
+        return node;
+    }
+
+    /** An empty composable lambda. */
+    public static final jn b = (composer, changed) -> zw1.a;
 }

@@ -19,4 +19,16 @@ public class mz0 {
     public static it0 o(it0 modifier, u60 block) {
         return modifier.c(new DrawBehind(block));
     }
+
+    /** Animatable(initial) */
+    public static ga a(float initial) {
+        return new ga(initial);
+    }
+
+    /** Checks that an end index does not pass the size. */
+    public static void j(int end, int size) {
+        if (end > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + end + ") is greater than size (" + size + ").");
+        }
+    }
 }

@@ -8,4 +8,9 @@ public class kc {
     public kc(int kind) {
         this.kind = kind;
     }
+
+    /** Kotlin's error(message): throws IllegalStateException. */
+    public static void q(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -14,4 +14,9 @@ public final class qj0 {
     public static void s(q70 composer, e4 block) {
         composer.init(block);
     }
+
+    /** Float.coerceIn(min, max) */
+    public static float d(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

@@ -126,4 +126,11 @@ public class vv1 {
             }
         }
     }
+
+    /** okio's checkOffsetAndCount(size, offset, byteCount) */
+    public static void s(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
 }

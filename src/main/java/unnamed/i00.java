@@ -1,0 +1,20 @@
+/*
+ * The hold-to-finish control's semantics: its click action is onFinish. Nothing reads semantics in
+ * this build, so applying it changes nothing on screen.
+ */
+package unnamed;
+
+public final class i00 implements u60 {
+    public final j60 onFinish;
+    public final int kind;
+
+    public i00(j60 onFinish, int kind) {
+        this.onFinish = onFinish;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object semantics) {
+        return zw1.a;
+    }
+}

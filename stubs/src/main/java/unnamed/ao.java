@@ -1,0 +1,15 @@
+// Stands in for the Compose runtime's composition stack trace under an obfuscated name: its entries
+// (co) and whether they are only the group keys.
+package unnamed;
+
+import java.util.List;
+
+public final class ao {
+    public final List a;
+    public final boolean b;
+
+    public ao(List entries, boolean keysOnly) {
+        this.a = entries;
+        this.b = keysOnly;
+    }
+}

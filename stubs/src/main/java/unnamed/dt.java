@@ -1,0 +1,19 @@
+// Stands in for emoji2's signature helper from SDK 28 under an obfuscated name: the signers from
+// the package's signing info.
+package unnamed;
+
+import android.content.pm.PackageManager;
+import android.content.pm.Signature;
+import android.content.pm.SigningInfo;
+
+public final class dt extends yp {
+    public dt(int kind) {
+        super(kind);
+    }
+
+    @Override
+    public Signature[] d(PackageManager packageManager, String packageName) throws PackageManager.NameNotFoundException {
+        SigningInfo info = packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNING_CERTIFICATES).signingInfo;
+        return info == null ? new Signature[0] : info.getApkContentsSigners();
+    }
+}

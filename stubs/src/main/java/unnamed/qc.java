@@ -1,0 +1,32 @@
+// Stands in for Kotlin's ArrayAsCollection under an obfuscated name: a read-only view of an array
+// that copies it for toArray.
+package unnamed;
+
+import java.util.AbstractCollection;
+import java.util.Arrays;
+import java.util.Iterator;
+
+public final class qc extends AbstractCollection<Object> {
+    public final Object[] values;
+    public final boolean isVarargs;
+
+    public qc(Object[] values, boolean isVarargs) {
+        this.values = values;
+        this.isVarargs = isVarargs;
+    }
+
+    @Override
+    public Iterator<Object> iterator() {
+        return Arrays.asList(values).iterator();
+    }
+
+    @Override
+    public int size() {
+        return values.length;
+    }
+
+    @Override
+    public Object[] toArray() {
+        return Arrays.copyOf(values, values.length, Object[].class);
+    }
+}
