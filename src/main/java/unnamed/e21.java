@@ -7,12 +7,16 @@ package unnamed;
 public class e21 {
     /** accent */
     public static final long a = Color2.fromArgb(0xFFD6FF3D);
+    /** dark background behind an accent icon */
+    public static final long b = Color2.fromArgb(0xFF2B3510);
     /** secondary accent (jogging) */
     public static final long c = Color2.fromArgb(0xFFFFC189);
     /** info card */
     public static final long d = Color2.fromArgb(0xFF232A14);
     /** tertiary accent (running) */
     public static final long e = Color2.fromArgb(0xFFFF7A5C);
+    /** dark background behind a secondary icon */
+    public static final long f = Color2.fromArgb(0xFF3A2714);
     /** screen background */
     public static final long g = Color2.fromArgb(0xFF0E100C);
     /** chip and banner surface */

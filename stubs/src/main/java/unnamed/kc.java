@@ -13,4 +13,9 @@ public class kc {
     public static void q(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's NoSuchElementException for an empty collection's max. */
+    public static void m() {
+        throw new java.util.NoSuchElementException();
+    }
 }
