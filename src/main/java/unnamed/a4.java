@@ -48,6 +48,12 @@ public final class a4 extends j70 implements j60 {
             case 19:
                 navigator.markNoticeSeen();
                 break;
+            case 20:
+                navigator.dropLastEntry();
+                break;
+            case 21:
+                navigator.sendToBackground();
+                break;
         }
         return zw1.a;
     }

@@ -23,6 +23,11 @@ public final class StateHolder {
         return true;
     }
 
+    /** collectAsState: reads the value in composition, and every later value recomposes. */
+    public Object collectAsState() {
+        return Recomposer.collect(flow);
+    }
+
     /** Sends the current value and then every new one to collector; it never returns normally. */
     public Object collect(FlowCollector<Object> collector, Continuation<?> continuation) {
         return flow.collect(collector, continuation);
