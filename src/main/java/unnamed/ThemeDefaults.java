@@ -224,7 +224,7 @@ public abstract class ThemeDefaults {
       Object layerBlock = skill.rememberedValue();
       // The layer block is rebuilt only when a different AnimatedState instance arrives.
       if (scaleChanged || layerBlock == empty) {
-         layerBlock = new SwitchLambda(28, scale);
+         layerBlock = new PressScaleLayer(scale);
          skill.updateRememberedValue(layerBlock);
       }
 

@@ -2,7 +2,7 @@
 // derived from it: track (background), thumb (fill) and border, enabled or not, checked or not.
 package unnamed;
 
-public final class ColorSet {
+public class ColorSet extends ColorTheme {
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;
@@ -72,6 +72,7 @@ public final class ColorSet {
             long surfaceDim, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest,
             long primaryFixed, long primaryFixedDim, long onPrimaryFixed, long onPrimaryFixedVariant, long secondaryFixed, long secondaryFixedDim,
             long onSecondaryFixed, long onSecondaryFixedVariant, long tertiaryFixed, long tertiaryFixedDim, long onTertiaryFixed, long onTertiaryFixedVariant) {
+        super(surface, surfaceTint);
         this.primary = primary;
         this.onPrimary = onPrimary;
         this.primaryContainer = primaryContainer;

@@ -39,7 +39,11 @@ public final class TextElement extends ModifierElement {
         long c = color != Color2.UNSPECIFIED ? color : style.color != Color2.UNSPECIFIED ? style.color : Color2.fromArgb(0xFF000000);
         paint.setColor(Color2.toArgb(c));
         int weight = style.fontWeight != null ? style.fontWeight.weight : 400;
-        paint.setTypeface(Typeface.create(Typeface.DEFAULT, Math.max(1, Math.min(1000, weight)), false));
+        if (style.fontFamily instanceof FontFamilyList) {
+            ((FontFamilyList) style.fontFamily).apply(paint, weight);
+        } else {
+            paint.setTypeface(Typeface.create(Typeface.DEFAULT, Math.max(1, Math.min(1000, weight)), false));
+        }
         float spacing = TextUnits.px(style.letterSpacing, density, size);
         if (!Float.isNaN(spacing) && size > 0) {
             paint.setLetterSpacing(spacing / size);

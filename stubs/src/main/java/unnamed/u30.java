@@ -1,8 +1,13 @@
-// Stands in for collectIsPressedAsState's effect under an obfuscated name: copies the interaction
-// source's pressed state into the flag when the effect runs.
+// Stands in for collectIsPressedAsState's effect under an obfuscated name: keeps the flag equal to
+// the interaction source's pressed state for as long as the effect's coroutine lives.
 package unnamed;
 
-public final class u30 implements y60 {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.JobKt;
+
+public class u30 implements y60 {
     public final yu0 source;
     public final uv0 flag;
     public final int kind;
@@ -15,7 +20,13 @@ public final class u30 implements y60 {
 
     @Override
     public Object h(Object scope, Object continuation) {
-        flag.setValue(source.isPressed());
-        return zw1.a;
+        Runnable copy = () -> flag.setValue(source.isPressed());
+        copy.run();
+        source.listeners.add(copy);
+        JobKt.getJob(((Continuation) continuation).getContext()).invokeOnCompletion(true, true, cause -> {
+            source.listeners.remove(copy);
+            return Unit.INSTANCE;
+        });
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

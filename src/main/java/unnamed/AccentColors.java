@@ -1,0 +1,42 @@
+/*
+ * The colours of a route by pace, each with its dark background: still, walking, jogging, running
+ * (MotionState order). The theme provides them; the route map paints its line with them.
+ */
+package unnamed;
+
+public final class AccentColors {
+    public final long still;
+    public final long stillBackground;
+    public final long walking;
+    public final long walkingBackground;
+    public final long jogging;
+    public final long joggingBackground;
+    public final long running;
+    public final long runningBackground;
+
+    public AccentColors(long still, long stillBackground, long walking, long walkingBackground, long jogging, long joggingBackground,
+            long running, long runningBackground) {
+        this.still = still;
+        this.stillBackground = stillBackground;
+        this.walking = walking;
+        this.walkingBackground = walkingBackground;
+        this.jogging = jogging;
+        this.joggingBackground = joggingBackground;
+        this.running = running;
+        this.runningBackground = runningBackground;
+    }
+
+    /** The line colour of a pace. */
+    public long colorOf(MotionState pace) {
+        switch (pace) {
+            case CAMINANDO:
+                return walking;
+            case TROTANDO:
+                return jogging;
+            case CORRIENDO:
+                return running;
+            default:
+                return still;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * The app's theme around its content: with (content), the body that provides the theme's colour
+ * scheme, shapes and type (MaterialTheme) and composes the content; with (content, changed, kind),
+ * the restart block that calls ApplyTheme again.
+ */
+package unnamed;
+
+public final class ThemeContentLambda implements jn {
+    private final IconSpec content;
+    private final int changed;
+    private final int kind;
+
+    public ThemeContentLambda(IconSpec content) {
+        this(content, 0, 0);
+    }
+
+    public ThemeContentLambda(IconSpec content, int changed, int kind) {
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object changedFlags) {
+        Composer c = (Composer) composer;
+        if (kind == 3) {
+            ThemeDefaults.ApplyTheme(content, c, changed | 1);
+        } else {
+            c.provide(new ProvidedValue[]{ThemeLocals.LocalTheme.provides(ThemeDefaults.typography),
+                    ThemeLocals.LocalShapes.provides(ThemeDefaults.sizes), ThemeLocals.LocalTypography.provides(ThemeDefaults.materialTheme)},
+                    content, 0);
+        }
+        return zw1.a;
+    }
+}

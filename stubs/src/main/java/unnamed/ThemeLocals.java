@@ -1,0 +1,13 @@
+// Stands in for Material 3's theme locals: the colour scheme (light by default), shapes, typography
+// and whether surfaces are tinted at elevation.
+package unnamed;
+
+public final class ThemeLocals {
+    public static final LocalKey LocalTheme = new LocalKey(new ProviderDefaults(4), 0);
+    public static final LocalKey LocalShapes = new LocalKey((j60) () -> new CornerSizes(ad1.a(8.0F), ad1.a(12.0F), ad1.a(16.0F), ad1.a(28.0F), 1), 0);
+    public static final LocalKey LocalTypography = new LocalKey(null, 0);
+    public static final LocalKey LocalDarkMode = new LocalKey(new ProviderDefaults(8), 0);
+
+    private ThemeLocals() {
+    }
+}
