@@ -56,7 +56,7 @@ final class Linear {
                 crossSize = Math.max(crossSize, cross[i]);
             }
         }
-        int mainSize = totalWeight > 0 && mainMax != wp.INF ? mainMax : Math.max(fixed + weighted + gaps, mainMin);
+        int mainSize = Math.max(fixed + weighted + gaps, mainMin);
         if (mainMax != wp.INF) {
             mainSize = Math.min(mainSize, mainMax);
         }

@@ -5,7 +5,7 @@ package unnamed;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public class zc1 implements ha0 {
+public class zc1 implements ha0, UiState {
     public final CornerSizeSpec topStart;
     public final CornerSizeSpec topEnd;
     public final CornerSizeSpec bottomEnd;

@@ -1,0 +1,17 @@
+// Stands in for a semantics block under an obfuscated name (kind 1: the dialog's pane title); nothing reads semantics here, so it sets nothing.
+package unnamed;
+
+public class zm implements u60 {
+    public final int kind;
+    public final Object value;
+
+    public zm(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object i(Object semantics) {
+        return zw1.a;
+    }
+}
