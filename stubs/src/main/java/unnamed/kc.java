@@ -9,6 +9,11 @@ public class kc {
         this.kind = kind;
     }
 
+    /** Kotlin's error(message): throws IllegalStateException. */
+    public static void q(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** Kotlin's NoSuchElementException for an empty collection's max. */
     public static void m() {
         throw new java.util.NoSuchElementException();
