@@ -984,7 +984,7 @@ public abstract class MiscHelpers {
         if (composer.S(changed & 1, (changed & 0x2493) != 9362)) {
             // A runningState with k set forces QUIETO whatever exerciseState.d says.
             MotionState motionState = runningState.paused ? MotionState.QUIETO : exerciseState.lastMotion;
-            ll colorScheme = dp1.a;
+            ThemeConfig colorScheme = ThemeDefaults.colorScheme;
             motionState.getClass();
             long background;
             // Ordinals 0 to 3 map to e21.i, e21.a, e21.c and e21.e. Any other ordinal calls
@@ -1088,7 +1088,7 @@ public abstract class MiscHelpers {
 
         if (composer.S(changed & 1, (changed & 0x93) != 146)) {
             zc1 circleShape = ad1.a;
-            b41 corner = new b41(50.0F);
+            PercentCornerSize corner = new PercentCornerSize(50.0F);
             zc1 pillShape = new zc1(corner, corner, corner, corner);
             ft0 base = ft0.a;
             it0 clipped = mz0.g(base, pillShape);
@@ -1279,7 +1279,7 @@ public abstract class MiscHelpers {
             // buttonForeground's from 0x1c00 to 0x1c00000, the masks used in the flags passed to
             // WeekdayComposables.a.
             int shifted = changed << 12;
-            WeekdayComposables.a(icon, label, onToggle, null, 84.0F, 34.0F, buttonBackground, buttonForeground, null,
+            WeekdayComposables.MessageCard(icon, label, onToggle, null, 84.0F, 34.0F, buttonBackground, buttonForeground, null,
                     composer, shifted & 0x1c00000 | (0x380000 & shifted | 0x6036000), 8);
             ej0.c(composer, jj1.k(base, 14.0F));
             // While paused, a "Terminar" button from WeekdayComposables.e calls terminar. While
@@ -1295,7 +1295,7 @@ public abstract class MiscHelpers {
                 }
                 // changed << 9 & 0xe000 moves textColor's slot from 0x70 to 0xe000. changed &
                 // 0x70000 keeps borderColor's slot where it is for the gl argument.
-                WeekdayComposables.e("Terminar", (j60) (j70) remembered, id1.a(), gl.f, textColor, new gl(borderColor),
+                WeekdayComposables.SectionHeader("Terminar", (j60) (j70) remembered, id1.a(), gl.f, textColor, new gl(borderColor),
                         60.0F, us1.a(rm0.g, 0L, jk0.l(18), null, null, 0L, 0L, null, null, 16777213), null, 0.0F,
                         composer, changed << 9 & 0xe000 | 0x180c06 | changed & 0x70000, 768);
                 composer.p(false);
@@ -1452,14 +1452,14 @@ public abstract class MiscHelpers {
                     composer.k0(reference);
                     remembered = reference;
                 }
-                WeekdayComposables.e("Saltar el descanso", (j60) (j70) remembered, null, gl.f, accent, new gl(accent),
+                WeekdayComposables.SectionHeader("Saltar el descanso", (j60) (j70) remembered, null, gl.f, accent, new gl(accent),
                         44.0F, us1.a(rm0.i, 0L, jk0.l(15), null, null, 0L, 0L, null, null, 16777213), null, 0.0F,
                         composer, 1575942, 772);
                 composer.p(true);
                 composer.p(false);
             } else {
                 composer.a0(-1623327268);
-                WeekdayComposables.f(jj1.c(fg0.J(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F), 0L, null, 28.0F, 20.0F,
+                WeekdayComposables.ActivityIcon(jj1.c(fg0.J(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F), 0L, null, 28.0F, 20.0F,
                         vv1.Z(-1830743760, new q00(callbacks, navigator, accent, 0), composer), composer, 224262, 6);
                 composer.p(false);
             }
@@ -1567,7 +1567,7 @@ public abstract class MiscHelpers {
             ExerciseType activityType = runningState.exercise;
             String note = runningState.phrase;
             boolean paused = runningState.paused;
-            WeekdayComposables.d(ac0.b(activityType), 40.0F, 0L, 0L, 22.0F, composer, 24624, 12);
+            WeekdayComposables.SpeedIndicator(ac0.b(activityType), 40.0F, 0L, 0L, 22.0F, composer, 24624, 12);
             ej0.c(composer, jj1.k(base, 10.0F));
             String customName = runningState.ownExercise;
             ExerciseType currentType = runningState.exercise;
@@ -1614,7 +1614,7 @@ public abstract class MiscHelpers {
                     labelStyle, composer, 54, 0, 131064);
             // Elapsed time comes from runningState.e, drawn in the muted colour while paused and
             // in e21.a while running.
-            fe0.g(x22.z(runningState.seconds),
+            StepsScreensKt.StyledText(x22.z(runningState.seconds),
                     us1.a(rm0.c, 0L, jk0.l(88), null, null, 0L, jk0.l(90), null, null, 16646141),
                     paused ? muted : e21.a, null, composer, 0, 8);
             it0 statsModifier = fg0.J(jj1.c(base, 1.0F), 0.0F, 18.0F, 0.0F, 0.0F, 13);
@@ -1636,14 +1636,14 @@ public abstract class MiscHelpers {
             // the explanatory text below appears instead. The card built by cj is always shown.
             if (activityType.hasCalories) {
                 composer.a0(1197504181);
-                WeekdayComposables.f(id1.a(), 0L, null, 0.0F, 0.0F,
+                WeekdayComposables.ActivityIcon(id1.a(), 0L, null, 0.0F, 0.0F,
                         vv1.Z(26056777, new ComposeContentLambda(1, callbacks, runningState), composer), composer, 196608, 30);
                 composer.p(false);
             } else {
                 composer.a0(1197900113);
                 composer.p(false);
             }
-            WeekdayComposables.f(id1.a(), 0L, null, 0.0F, 0.0F, vv1.Z(816393924, new SwitchLambda(3, runningState), composer),
+            WeekdayComposables.ActivityIcon(id1.a(), 0L, null, 0.0F, 0.0F, vv1.Z(816393924, new SwitchLambda(3, runningState), composer),
                     composer, 196608, 30);
             composer.p(true);
             if (!activityType.hasCalories) {
@@ -1766,7 +1766,7 @@ public abstract class MiscHelpers {
             cs coroutineScope = (cs) rememberedScope;
             l90 haptics = (l90) composer.j(zo.l);
             zc1 circleShape = ad1.a;
-            b41 corner = new b41(50.0F);
+            PercentCornerSize corner = new PercentCornerSize(50.0F);
             zc1 pillShape = new zc1(corner, corner, corner, corner);
             it0 bordered = mz0.f(2.0F, borderColor, mz0.g(jj1.e(modifier, 60.0F), pillShape), pillShape);
             // The draw block is rebuilt when textColor's slot reads 4 or composer.h(progress) is
@@ -1871,7 +1871,7 @@ public abstract class MiscHelpers {
 
             // displayText's slot (0x1c00 >> 6) lands on 0x70. valueColor's slot is copied to both
             // 0xe000 and 0x70000, one for each of the two colour arguments.
-            WeekdayComposables.e(value, displayText, null, gl.f, valueColor, new gl(valueColor),
+            WeekdayComposables.SectionHeader(value, displayText, null, gl.f, valueColor, new gl(valueColor),
                     44.0F, us1.a(
                             rm0.i, 0L, jk0.l(15), null, null, 0L, 0L, null,
                             null, 16777213),

@@ -1,5 +1,6 @@
-// Stands in for Compose's CompositionLocalProvider (c) and the window insets padding modifiers (K
-// with the insets s status bars and u navigation bars), merged under one obfuscated name.
+// Stands in for Compose's CompositionLocalProvider (c), the window insets padding modifiers (K
+// with the insets s status bars and u navigation bars) and ContextMenuArea (a), merged under one
+// obfuscated name.
 package unnamed;
 
 public class pr0 {
@@ -15,5 +16,10 @@ public class pr0 {
     /** Modifier.windowInsetsPadding(insets) */
     public static it0 K(it0 modifier, int insets) {
         return modifier.c(new Insets(insets));
+    }
+
+    /** ContextMenuArea(manager, content): this build shows no text context menu, only the content. */
+    public static void a(ir1 manager, jn content, q70 composer, int changed) {
+        content.h(composer, changed >> 3 & 0xe);
     }
 }
