@@ -1,7 +1,7 @@
 /*
- * Abstract subclass of yf that adds no members of its own.
+ * Abstract subclass of MiscHelpers that adds no members of its own.
  */
 package unnamed;
 
-public abstract class BaseWidget extends yf {
+public abstract class BaseWidget extends MiscHelpers {
 }

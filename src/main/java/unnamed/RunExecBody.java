@@ -256,7 +256,7 @@ public final class RunExecBody implements z60 {
             }
             wl1 contentColor = this.contentColor;
             // The label gets yf.b(contentColor) and the panel color's a field.
-            yf.c(statusLabel, yf.b(contentColor), ((gl) panelColor.getValue()).a, composer, 0);
+            MiscHelpers.renderLabeledText(statusLabel, MiscHelpers.colorOf(contentColor), ((gl) panelColor.getValue()).a, composer, 0);
             hd1 activityRowPolicy = gd1.a(rowArrangement, rowAlignment, composer, 48);
             int activityRowKeyHash = Long.hashCode(composer.T);
             e41 activityRowLocals = composer.l();
@@ -332,7 +332,7 @@ public final class RunExecBody implements z60 {
                     composer.k0(reference);
                     requestLocation = reference;
                 }
-                yf.k("Sin permiso de ubicaci\u00f3n no puedo dibujar el camino. Los pasos y el tiempo s\u00ed los cuento.",
+                MiscHelpers.renderStatRow("Sin permiso de ubicaci\u00f3n no puedo dibujar el camino. Los pasos y el tiempo s\u00ed los cuento.",
                         "Permitir", hintColor, (j60) (j70) requestLocation, composer, 54);
                 composer.p(false);
             } else if (this.locationStatus.gpsOff) {
@@ -345,7 +345,7 @@ public final class RunExecBody implements z60 {
                     composer.k0(reference);
                     openLocationSettings = reference;
                 }
-                yf.k("La ubicaci\u00f3n del tel\u00e9fono est\u00e1 apagada: sin ella no hay camino.", "Encenderla", hintColor,
+                MiscHelpers.renderStatRow("La ubicaci\u00f3n del tel\u00e9fono est\u00e1 apagada: sin ella no hay camino.", "Encenderla", hintColor,
                         (j60) (j70) openLocationSettings, composer, 54);
                 composer.p(false);
             } else {
@@ -406,7 +406,7 @@ public final class RunExecBody implements z60 {
             ej0.c(composer, jj1.e(baseModifier, 12.0F));
             // The controls get state.paused, the content color twice, the panel color and the view
             // model.
-            yf.e(state.paused, ((gl) contentColor.getValue()).a, ((gl) contentColor.getValue()).a, ((gl) panelColor.getValue()).a, viewModel, 0L, composer, 0, 32);
+            MiscHelpers.renderSessionControls(state.paused, ((gl) contentColor.getValue()).a, ((gl) contentColor.getValue()).a, ((gl) panelColor.getValue()).a, viewModel, 0L, composer, 0, 32);
             // Closes the panel column.
             composer.p(true);
         } else {

@@ -32,12 +32,12 @@ public abstract class StepsScreensKt {
      * which starts at the current week's Monday, so index 0 must stay Monday for each letter to
      * sit under the right bar.
      */
-    public static final List DAY_INITIALS = yf.E(new String[]{"L", "M", "M", "J", "V", "S", "D"});
+    public static final List DAY_INITIALS = MiscHelpers.listOf(new String[]{"L", "M", "M", "J", "V", "S", "D"});
     /**
      * Full weekday names in the same Monday-first order. WeeklyChart indexes this with
      * getDayOfWeek().getValue() - 1, so Monday (1) maps to index 0 and Sunday (7) maps to index 6.
      */
-    public static final List DAY_NAMES = yf.E(new String[]{"lunes", "martes", "miércoles", "jueves", "viernes", "sábado", "domingo"});
+    public static final List DAY_NAMES = MiscHelpers.listOf(new String[]{"lunes", "martes", "miércoles", "jueves", "viernes", "sábado", "domingo"});
 
     /**
      * Shows text in a full-width card with 16 of top padding. The card body is the pd0 object
@@ -957,7 +957,7 @@ public abstract class StepsScreensKt {
                 position++;
                 int nextIndex = dayIndex + 1;
                 if (dayIndex < 0) {
-                    yf.N();
+                    MiscHelpers.throwIndexOverflow();
                     throw null;
                 }
                 d21 entry = (d21) item;
