@@ -186,7 +186,7 @@ public final class RunExecBody implements z60 {
                 composer.k0(toggleVoice);
             }
             // The button is 48 units with a 22-unit icon tinted e21.h.
-            gn.a(voiceIcon, voiceDescription, (j60) toggleVoice, null, 48.0F, 22.0F, e21.h, 0L, null, composer, 221184, 392);
+            WeekdayComposables.MessageCard(voiceIcon, voiceDescription, (j60) toggleVoice, null, 48.0F, 22.0F, e21.h, 0L, null, composer, 221184, 392);
             // Ends the header row.
             composer.p(true);
             gf panelAlignment = u2.m;
@@ -358,7 +358,7 @@ public final class RunExecBody implements z60 {
             // in style rm0.c.
             cs1.b("Kil\u00f3metros", fg0.J(baseModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, 54, 0, 131064);
-            fe0.g(x22.P(distanceMeters), rm0.c, ((gl) contentColor.getValue()).a, null, composer, 0, 8);
+            StepsScreensKt.StyledText(UiHelpers.formatKilometers(distanceMeters), rm0.c, ((gl) contentColor.getValue()).a, null, composer, 0, 8);
             // The metrics row is full width, has 12-unit top padding and is aligned by u2.o.
             it0 metricsModifier = fg0.J(jj1.c(baseModifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
             hd1 metricsPolicy = gd1.a(rowArrangement, u2.o, composer, 0);
@@ -376,16 +376,16 @@ public final class RunExecBody implements z60 {
             e20.t(metricsKeyHash, composer, setKeyHash, composer, applyKeyHash);
             qj0.u(setModifier, composer, metricsMaterialized);
             // Elapsed time is always the first metric, formatted by x22.z.
-            gn.c(x22.z(elapsedSeconds), "tiempo", id1.a(), ((gl) contentColor.getValue()).a, ((gl) contentColor.getValue()).a, null, composer, 48, 32);
+            WeekdayComposables.LabeledValue(x22.z(elapsedSeconds), "tiempo", id1.a(), ((gl) contentColor.getValue()).a, ((gl) contentColor.getValue()).a, null, composer, 48, 32);
             // showIntensity swaps the second and third metrics, showing speed and kcal instead of
             // pace and steps.
             if (showIntensity) {
                 composer.a0(1480557340);
-                gn.c(String.valueOf(ls0.z(state.speedKmh)), "km/h ahora", id1.a(), ((gl) contentColor.getValue()).a, ((gl) contentColor.getValue()).a,
+                WeekdayComposables.LabeledValue(String.valueOf(ls0.z(state.speedKmh)), "km/h ahora", id1.a(), ((gl) contentColor.getValue()).a, ((gl) contentColor.getValue()).a,
                         null, composer, 48, 32);
                 // kcal is shown only when settings.weight is positive; at zero or below, an em
                 // dash replaces the number.
-                gn.c(settings.weight > 0.0F ? String.valueOf(ls0.z(state.kcal)) : "\u2014", "kcal", id1.a(), ((gl) contentColor.getValue()).a,
+                WeekdayComposables.LabeledValue(settings.weight > 0.0F ? String.valueOf(ls0.z(state.kcal)) : "\u2014", "kcal", id1.a(), ((gl) contentColor.getValue()).a,
                         ((gl) contentColor.getValue()).a, null, composer, 48, 32);
                 composer.p(false);
             } else {
@@ -394,9 +394,9 @@ public final class RunExecBody implements z60 {
                 // distance.
                 composer.a0(1481008142);
                 // Pace in minutes per km, only once at least 50 m have been covered.
-                gn.c(x22.U(!(distanceMeters < 50.0) && elapsedSeconds > 0 ? elapsedSeconds / 60.0 / (distanceMeters / 1000.0) : 0.0), "ritmo por km", id1.a(),
+                WeekdayComposables.LabeledValue(Formats.pace(!(distanceMeters < 50.0) && elapsedSeconds > 0 ? elapsedSeconds / (distanceMeters / 1000.0) : 0.0), "ritmo por km", id1.a(),
                         ((gl) contentColor.getValue()).a, ((gl) contentColor.getValue()).a, null, composer, 48, 32);
-                gn.c(x22.w(state.steps), "pasos", id1.a(), ((gl) contentColor.getValue()).a, ((gl) contentColor.getValue()).a, null, composer, 48, 32);
+                WeekdayComposables.LabeledValue(UiHelpers.formatThousands(state.steps), "pasos", id1.a(), ((gl) contentColor.getValue()).a, ((gl) contentColor.getValue()).a, null, composer, 48, 32);
                 composer.p(false);
             }
             // Closes the metrics row, then the scrolling column.
