@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Set;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -21,19 +20,21 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class Recomposer {
     private static final ArrayList<AbstractComposeView> hosts = new ArrayList<>();
-    private static final AtomicBoolean scheduled = new AtomicBoolean();
+    private static final Runnable RUN = Recomposer::run;
     private static final Set<StateFlow> watched = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
-    private static Handler handler;
+    private static volatile Handler handler;
     static boolean composing;
 
     private Recomposer() {
     }
 
     static Handler handler() {
-        if (handler == null) {
-            handler = new Handler(Looper.getMainLooper());
+        Handler current = handler;
+        if (current == null || current.getLooper() != Looper.getMainLooper()) {
+            current = new Handler(Looper.getMainLooper());
+            handler = current;
         }
-        return handler;
+        return current;
     }
 
     static void register(AbstractComposeView host) {
@@ -51,13 +52,13 @@ public final class Recomposer {
         if (composing && Looper.myLooper() == Looper.getMainLooper()) {
             return;
         }
-        if (scheduled.compareAndSet(false, true)) {
-            handler().post(Recomposer::run);
+        Handler main = handler();
+        if (!main.hasCallbacks(RUN)) {
+            main.post(RUN);
         }
     }
 
     private static void run() {
-        scheduled.set(false);
         for (AbstractComposeView host : new ArrayList<>(hosts)) {
             host.recompose();
         }
