@@ -41,7 +41,7 @@ public final class StyledText implements ComposeContent {
     public final Object invoke(Object obj, Object obj2) {
         // The first int has its lowest bit forced on before ChangeFlags.update (4 becomes 5, 5
         // stays 5), while the second is passed unchanged.
-        StyledTextContent.render(this.text, this.textStyle, this.fontFamily, this.textAlign, this.softWrap, this.maxLinesOnly, this.overflow, this.colorSpan, this.inlineContent, this.lineStyle, (Composer) obj, ChangeFlags.update(this.minLines | 1), ChangeFlags.update(this.maxLines));
+        StyledTextContent.render(this.text, this.textStyle, this.fontFamily, this.textAlign, this.softWrap, this.maxLinesOnly, this.overflow, this.colorSpan, this.inlineContent, this.lineStyle, (Composer) obj, ComposeFlags.update(this.minLines | 1), ComposeFlags.update(this.maxLines));
         return UnitValue.INSTANCE;
     }
 }

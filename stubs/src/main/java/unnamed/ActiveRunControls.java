@@ -1,0 +1,24 @@
+// Stands in for Material 3's text field container lambda: the container colour in the field's
+// shape with an indicator border (dimmed while disabled), filling the decoration box.
+package unnamed;
+
+public final class ActiveRunControls implements ComposeContent {
+    public final boolean enabled;
+    public final ShapeSpec colors;
+    public final ScreenModifier modifier;
+    public final UiState shape;
+
+    public ActiveRunControls(boolean enabled, ShapeSpec colors, ScreenModifier modifier, UiState shape) {
+        this.enabled = enabled;
+        this.colors = colors;
+        this.modifier = modifier;
+        this.shape = shape;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        long indicator = enabled ? colors.indicator : gl.b(0.38F, colors.indicator);
+        ig.a(mz0.f(1.0F, indicator, fg0.i(mz0.g(modifier, shape), colors.container, gg0.i), shape), (q70) composer, 0);
+        return zw1.a;
+    }
+}

@@ -1,0 +1,55 @@
+// Stands in for Material 3's text field decoration box: the container drawn behind the inner text
+// field (at least 56 dp tall), with the placeholder while the text is empty.
+package unnamed;
+
+import java.util.List;
+
+public final class CardLayout {
+    public static final CardLayout INSTANCE = new CardLayout();
+
+    /** Child 1 (the content) is measured first; child 0 (the container) then takes its size. */
+    private static final MeasurePolicy DECORATION = (node, children, c) -> {
+        int minHeight = Math.min(wp.maxH(c), Math.max(wp.minH(c), node.density().px(56.0F)));
+        long size = children.get(1).measure(wp.pack(wp.minW(c), wp.maxW(c), minHeight, wp.maxH(c)));
+        children.get(0).measure(wp.fixed(wp.width(size), wp.height(size)));
+        for (LayoutNode child : (List<LayoutNode>) children) {
+            child.place(0, 0);
+        }
+        return size;
+    };
+
+    private CardLayout() {
+    }
+
+    public void render(String value, ComposeContent innerTextField, boolean enabled, boolean singleLine, RunColors visualTransformation,
+            ShapeSpec colors, ScreenModifier modifier, Object placeholder, IconSpec container, UiComposer composer, int changed) {
+        composer.startGroup(-1286718519);
+        open(composer, DECORATION, modifier);
+        container.invoke(composer, 0);
+        open(composer, ig.c(new gf(-1.0F, 0.0F), false), fg0.G(ft0.a, 16.0F, 10.0F));
+        if (placeholder != null && visualTransformation.filter(value).isEmpty()) {
+            composer.startGroup(1);
+            ((ComposeContent) placeholder).invoke(composer, 0);
+            composer.endGroup();
+        } else {
+            composer.startGroup(2);
+            composer.endGroup();
+        }
+        innerTextField.invoke(composer, 0);
+        composer.end(true);
+        composer.end(true);
+        composer.endGroup();
+    }
+
+    static void open(Composer composer, MeasurePolicy policy, it0 modifier) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(eo.b);
+        } else {
+            composer.useNode();
+        }
+        composer.set(eo.e, policy);
+        composer.set(eo.d, composer.currentCompositionLocalMap());
+        composer.set(eo.c, modifier);
+    }
+}

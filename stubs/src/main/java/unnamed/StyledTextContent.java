@@ -1,0 +1,30 @@
+// Stands in for Material 3's TextFieldDefaults.DecorationBox: hands on to the decoration box
+// (CardLayout) with the content padding around the inner text field.
+package unnamed;
+
+public final class StyledTextContent {
+    private StyledTextContent() {
+    }
+
+    public static void render(CharSequence value, ComposeContent innerTextField, FontSpec visualTransformation, AlignSpec placeholder,
+            boolean enabled, boolean singleLine, InteractionHub interactionSource, ColorSpec colors, InlineSpec contentPadding,
+            IconSpec container, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(289640444);
+        ComposeContent padded = innerTextField;
+        if (contentPadding != null) {
+            padded = (c, ch) -> {
+                CardLayout.open((Composer) c, ig.c(u2.f, false), fg0.E(ft0.a, contentPadding));
+                innerTextField.invoke(c, 0);
+                ((Composer) c).end(true);
+                return zw1.a;
+            };
+        }
+        CardLayout.INSTANCE.render(value.toString(), padded, enabled, singleLine, visualTransformation == null ? RunColors.NONE : visualTransformation,
+                colors, ft0.a, placeholder, container, (UiComposer) composer, 0);
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new StyledText(value, innerTextField, visualTransformation, placeholder, enabled, singleLine, interactionSource,
+                    colors, contentPadding, container, changed, defaults);
+        }
+    }
+}

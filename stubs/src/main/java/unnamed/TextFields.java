@@ -1,0 +1,85 @@
+// Stands in for Material 3's TextField over BasicTextField: the inner text field is an Android
+// EditText (typing, the cursor and the keyboard come from it), decorated by ActiveRunContent.
+package unnamed;
+
+import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.util.TypedValue;
+import android.widget.EditText;
+
+public final class TextFields {
+    private TextFields() {
+    }
+
+    /** Keeps the latest onValueChange of the field and tells it each edit the user makes. */
+    static final class Watcher implements TextWatcher {
+        final EditText view;
+        u60 onValueChange;
+        boolean updating;
+        boolean singleLine;
+
+        Watcher(EditText view) {
+            this.view = view;
+        }
+
+        @Override
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        }
+
+        @Override
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+        }
+
+        @Override
+        public void afterTextChanged(Editable s) {
+            if (!updating && onValueChange != null) {
+                onValueChange.i(s.toString());
+            }
+        }
+    }
+
+    /**
+     * TextField(value, onValueChange, modifier, singleLine, keyboard input type, colors, shape): value
+     * is shown and every edit is handed to onValueChange.
+     */
+    public static void TextField(String value, u60 onValueChange, it0 modifier, boolean singleLine, int inputType, ShapeSpec colors,
+            UiState shape, q70 composer, int changed) {
+        composer.a0(1412357127);
+        Object remembered = composer.P();
+        if (remembered == lo.a) {
+            EditText view = new EditText((Context) composer.j(b5.b));
+            view.setBackground(null);
+            view.setPadding(0, 0, 0, 0);
+            view.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17.0F);
+            Watcher watcher = new Watcher(view);
+            view.addTextChangedListener(watcher);
+            remembered = watcher;
+            composer.k0(remembered);
+        }
+        Watcher watcher = (Watcher) remembered;
+        EditText view = watcher.view;
+        watcher.onValueChange = onValueChange;
+        view.setTextColor(Color2.toArgb(colors.text));
+        if (view.getInputType() != inputType || watcher.singleLine != singleLine) {
+            view.setInputType(inputType);
+            view.setSingleLine(singleLine);
+            watcher.singleLine = singleLine;
+        }
+        if (!view.getText().toString().equals(value)) {
+            watcher.updating = true;
+            view.setText(value);
+            view.setSelection(value.length());
+            watcher.updating = false;
+        }
+        ComposeContent innerTextField = (c, ch) -> {
+            AndroidViews.emit((Composer) c, view, jj1.c(ft0.a, 1.0F));
+            return zw1.a;
+        };
+        IconSpec decoration = vv1.Z(-1035634373, new ActiveRunContent(value, true, singleLine, RunColors.NONE, colors, ft0.a, shape), composer);
+        CardLayout.open(composer, ig.c(u2.f, false), modifier);
+        decoration.invoke(innerTextField, composer, 0);
+        composer.p(true);
+        composer.p(false);
+    }
+}
