@@ -112,8 +112,8 @@ public final class SwitchLambda implements z60 {
                         String count = String.valueOf(series);
                         // Only exactly 1 takes the singular label; 0 and 2 both read "series".
                         String label = series == 1 ? "serie" : "series";
-                        HomeWidgets.statBlock(count, label, null, 0L, 0L,
-                                us1.a(AppTypography.statStyle, 0L, jk0.l(28), null, null, 0L, 0L, null, null, 16777213), composer, 0, 28);
+                        WeekdayComposables.LabeledValue(count, label, null, 0L, 0L,
+                                us1.a(rm0.f, 0L, jk0.l(28), null, null, 0L, 0L, null, null, 16777213), composer, 0, 28);
                         composer.p(false);
                     } else if (summary.exercise == ExerciseType.CAMINADORA) {
                         composer.a0(-1424441615);
@@ -126,13 +126,13 @@ public final class SwitchLambda implements z60 {
                         // 1,23-style text.
                         String distance = String.format(Locale.US, e20.m(decimals, "%.", "f"),
                                 Arrays.copyOf(new Object[]{Double.valueOf(km)}, 1)).replace('.', ',');
-                        HomeWidgets.statBlock(distance, "km por pasos", null, 0L, 0L,
-                                us1.a(AppTypography.statStyle, 0L, jk0.l(28), null, null, 0L, 0L, null, null, 16777213), composer, 48, 28);
+                        WeekdayComposables.LabeledValue(distance, "km por pasos", null, 0L, 0L,
+                                us1.a(rm0.f, 0L, jk0.l(28), null, null, 0L, 0L, null, null, 16777213), composer, 48, 28);
                         composer.p(false);
                     } else {
                         composer.a0(-1424434000);
-                        HomeWidgets.statBlock(UiHelpers.formatThousands(summary.steps), "pasos", null, 0L, 0L,
-                                us1.a(AppTypography.statStyle, 0L, jk0.l(28), null, null, 0L, 0L, null, null, 16777213), composer, 48, 28);
+                        WeekdayComposables.LabeledValue(UiHelpers.formatThousands(summary.steps), "pasos", null, 0L, 0L,
+                                us1.a(rm0.f, 0L, jk0.l(28), null, null, 0L, 0L, null, null, 16777213), composer, 48, 28);
                         composer.p(false);
                     }
                 } else {
@@ -149,15 +149,15 @@ public final class SwitchLambda implements z60 {
                     // An empty list gives a total of 0 and the text "0 en total · 0,0 km afuera".
                     double totalMeters = 0.0;
                     while (iterator.hasNext()) {
-                        totalMeters += ((Outing) iterator.next()).distanceMeters;
+                        totalMeters += ((RouteState) iterator.next()).distanceMeters;
                     }
                     int size = outings.size();
                     // One decimal with comma: 12345 m over 3 outings yields "3 en total · 12,3 km
                     // afuera".
                     String km = String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{totalMeters / 1000.0}, 1)).replace('.', ',');
                     String text = size + " en total \u00b7 " + km + " km afuera";
-                    us1 style = AppTypography.bodyStyle;
-                    long color = AppColors.secondaryText;
+                    us1 style = rm0.i;
+                    long color = e21.m;
                     cs1.b(text, fg0.J(ft0.a, 0.0F, 0.0F, 0.0F, 12.0F, 7), color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer,
                             48, 0, 131064);
                 } else {
@@ -170,7 +170,6 @@ public final class SwitchLambda implements z60 {
                 q70 composer = (q70) arg2;
                 int changed = (Integer) arg3;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    List entries = HomeWidgets.entries;
                     int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
                     // Hours 5 to 11 give the morning greeting, 12 to 18 the afternoon one, and 19
                     // to 4 the night one; the name is appended between ", " and "." unless
@@ -178,8 +177,8 @@ public final class SwitchLambda implements z60 {
                     String greeting = (5 <= hour && hour < 12 ? "Buenos d\u00edas"
                             : 12 <= hour && hour < 19 ? "Buenas tardes" : "Buenas noches")
                             .concat(!km1.W(profile.name) ? e20.n(", ", profile.name, ".") : ".");
-                    us1 style = us1.a(AppTypography.titleStyle, 0L, jk0.l(17), null, null, 0L, 0L, null, null, 16777213);
-                    long color = AppColors.secondaryText;
+                    us1 style = us1.a(rm0.e, 0L, jk0.l(17), null, null, 0L, 0L, null, null, 16777213);
+                    long color = e21.m;
                     cs1.b(greeting, fg0.J(ft0.a, 0.0F, 20.0F, 0.0F, 12.0F, 5), color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer,
                             48, 0, 131064);
                 } else {
@@ -250,7 +249,7 @@ public final class SwitchLambda implements z60 {
                 u60 callback = (u60) proxy1;
                 mb marker = ug1.a;
                 // Chains an rq built from both lambdas onto the incoming modifier.
-                it0 onParentAdd = fg0.m(rememberedValue, new rq(contentLambda, callback));
+                it0 onParentAdd = fg0.m(rememberedValue, new ComposeContentLambda(contentLambda, (UnaryFunction) callback));
                 composer.p(false);
                 return onParentAdd;
             }

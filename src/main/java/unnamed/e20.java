@@ -24,4 +24,9 @@ public class e20 {
     public static String m(int value, String prefix, String suffix) {
         return CodeHelpers.wrap(value, prefix, suffix);
     }
+
+    /** first + second + third */
+    public static String n(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -6,9 +6,18 @@ package unnamed;
 
 public class fg0 {
 
-    /** Modifier materialization: the modifier is used as it is. */
+    /** Modifier materialization: each composed element is replaced by the modifier its factory gives. */
     public static it0 A(q70 composer, it0 modifier) {
-        return modifier;
+        if (!modifier.matches(element -> element instanceof Composed)) {
+            return modifier;
+        }
+        return (it0) modifier.apply((ComposeContent) (result, element) -> ((it0) result).c(element instanceof Composed
+                ? A(composer, (it0) ((Composed) element).factory.invoke(ft0.a, composer, 0)) : (it0) element), ft0.a);
+    }
+
+    /** Modifier.composed(factory) */
+    public static it0 m(it0 modifier, Object factory) {
+        return modifier.c(new Composed((kotlin.jvm.functions.Function3) factory));
     }
 
     /** padding(PaddingValues) */

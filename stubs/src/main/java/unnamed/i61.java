@@ -1,8 +1,11 @@
 // Stands in for two Compose singletons that were merged into one obfuscated class: the composer's
-// Empty slot marker (kind 0, lo.a) and the SpaceBetween arrangement (kind 1, us.g).
+// Empty slot marker (kind 0, lo.a) and the SpaceBetween arrangement (kind 1, us.g); l (kind 2) is
+// the main pointer event pass.
 package unnamed;
 
 public class i61 implements Arrangement, ComposerEmpty, EmptyMarker, SlotMarker {
+    public static final i61 l = new i61(2);
+
     public final int kind;
 
     public i61(int kind) {
@@ -29,6 +32,6 @@ public class i61 implements Arrangement, ComposerEmpty, EmptyMarker, SlotMarker 
 
     @Override
     public String toString() {
-        return kind == 0 ? "Empty" : "SpaceBetween";
+        return kind == 0 ? "Empty" : kind == 1 ? "SpaceBetween" : "Main";
     }
 }

@@ -51,6 +51,12 @@ public final class wp {
         return maxH(c);
     }
 
+    /** Constraints.copy with Kotlin's default mask (bits 0 to 3: keep minW, maxW, minH, maxH). */
+    public static long a(long c, int minW, int maxW, int minH, int maxH, int defaults) {
+        return pack((defaults & 1) != 0 ? minW(c) : minW, (defaults & 2) != 0 ? maxW(c) : maxW, (defaults & 4) != 0 ? minH(c) : minH,
+                (defaults & 8) != 0 ? maxH(c) : maxH);
+    }
+
     public static long fixed(int w, int h) {
         return pack(w, w, h, h);
     }

@@ -1,0 +1,13 @@
+// Stands in for Compose's ComposedModifier: a factory (modifier, composer, changed) that gives the
+// modifier its element stands for when the node's modifier is materialized (fg0.A).
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public final class Composed extends ModifierElement {
+    public final Function3 factory;
+
+    public Composed(Function3 factory) {
+        this.factory = factory;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose's PointerInputChange under an obfuscated name: its position (c, a packed
+// offset).
+package unnamed;
+
+public final class l61 {
+    public final long c;
+
+    public l61(long position) {
+        this.c = position;
+    }
+}

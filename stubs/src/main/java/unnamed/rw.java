@@ -1,0 +1,14 @@
+// Stands in for Compose's Dp under an obfuscated name: the value (e) and equality (b).
+package unnamed;
+
+public final class rw {
+    public final float e;
+
+    public rw(float value) {
+        this.e = value;
+    }
+
+    public static boolean b(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
+}
