@@ -11,7 +11,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ButtonContentLambda implements TriFunction {
+public final class ButtonContentLambda implements ScopedContent {
     /**
      * The only state, fixed at construction. Values 0 to 12 each have their own branch, and every
      * other value, negatives included, goes to the default branch.
@@ -49,26 +49,26 @@ public final class ButtonContentLambda implements TriFunction {
                 }
                 return zw1.a;
             case 1:
-                SummaryHeader header2 = (SummaryHeader) p1;
+                ItemScope header2 = (ItemScope) p1;
                 q70 composer2 = (q70) p2;
                 int itemWidth2 = (Integer) p3;
                 // Here the mask is used unchanged: S gets its low bit and whether mask & 17
                 // differs from 16. So 16 fails the test, while 0 or 17 pass. Kinds 2 to 13 use the
                 // same test.
                 if (composer2.S(itemWidth2 & 1, ((itemWidth2 & 17) != 16 ? 1 : 0) != 0)) {
-                    TextComposables.Text("Aquí van a quedar tus vueltas. Cuando salgas a moverte, dale a Empezar.", ModifierFactory.padding(ft0.a, 0.0f, 12.0f, 1), AppColors.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.secondaryStyle, composer2, 54, 0, 131064);
+                    TextComposables.Text("Aquí van a quedar tus vueltas. Cuando salgas a moverte, dale a Empezar.", ModifierFactory.padding(ft0.a, 0.0f, 12.0f, 1), e21.m, 0L, 0L, null, 0L, 0, false, 0, 0, rm0.i, composer2, 54, 0, 131064);
                 } else {
                     composer2.V();
                 }
                 return zw1.a;
             case 2:
-                SummaryHeader header3 = (SummaryHeader) p1;
+                ItemScope header3 = (ItemScope) p1;
                 q70 composer3 = (q70) p2;
                 int itemWidth3 = (Integer) p3;
                 if (composer3.S(itemWidth3 & 1, ((itemWidth3 & 17) != 16 ? 1 : 0) != 0)) {
                     // The heading uses paddingEach with four separate values (0, 22, 0, 4) and a
                     // trailing 5, while the empty-state text uses single-value padding of 12.
-                    TextComposables.Text("Tus vueltas", ModifierFactory.paddingEach(ft0.a, 0.0f, 22.0f, 0.0f, 4.0f, 5), AppColors.heading, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.titleStyle, composer3, 54, 0, 131064);
+                    TextComposables.Text("Tus vueltas", ModifierFactory.paddingEach(ft0.a, 0.0f, 22.0f, 0.0f, 4.0f, 5), e21.l, 0L, 0L, null, 0L, 0, false, 0, 0, rm0.e, composer3, 54, 0, 131064);
                 } else {
                     composer3.V();
                 }
@@ -80,7 +80,7 @@ public final class ButtonContentLambda implements TriFunction {
                 if (composer4.S(changed4 & 1, ((changed4 & 17) != 16 ? 1 : 0) != 0)) {
                     // Label branches pass null as the modifier and only set text, color and style,
                     // so their size and spacing come from wherever the caller places them.
-                    TextComposables.Text("Guardar", null, AppColors.primary, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.primaryStyle, composer4, 6, 0, 131066);
+                    TextComposables.Text("Guardar", null, e21.a, 0L, 0L, null, 0L, 0, false, 0, 0, rm0.g, composer4, 6, 0, 131066);
                 } else {
                     composer4.V();
                 }
@@ -90,7 +90,7 @@ public final class ButtonContentLambda implements TriFunction {
                 q70 composer5 = (q70) p2;
                 int changed5 = (Integer) p3;
                 if (composer5.S(changed5 & 1, ((changed5 & 17) != 16 ? 1 : 0) != 0)) {
-                    TextComposables.Text("Cancelar", null, AppColors.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.secondaryStyle, composer5, 6, 0, 131066);
+                    TextComposables.Text("Cancelar", null, e21.m, 0L, 0L, null, 0L, 0, false, 0, 0, rm0.i, composer5, 6, 0, 131066);
                 } else {
                     composer5.V();
                 }
@@ -100,7 +100,7 @@ public final class ButtonContentLambda implements TriFunction {
                 q70 composer6 = (q70) p2;
                 int changed6 = (Integer) p3;
                 if (composer6.S(changed6 & 1, ((changed6 & 17) != 16 ? 1 : 0) != 0)) {
-                    TextComposables.Text("Borrar", null, AppColors.danger, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.primaryStyle, composer6, 6, 0, 131066);
+                    TextComposables.Text("Borrar", null, e21.e, 0L, 0L, null, 0L, 0, false, 0, 0, rm0.g, composer6, 6, 0, 131066);
                 } else {
                     composer6.V();
                 }
@@ -110,13 +110,13 @@ public final class ButtonContentLambda implements TriFunction {
                 q70 composer7 = (q70) p2;
                 int changed7 = (Integer) p3;
                 if (composer7.S(changed7 & 1, ((changed7 & 17) != 16 ? 1 : 0) != 0)) {
-                    TextComposables.Text("Cancelar", null, AppColors.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.secondaryStyle, composer7, 6, 0, 131066);
+                    TextComposables.Text("Cancelar", null, e21.m, 0L, 0L, null, 0L, 0, false, 0, 0, rm0.i, composer7, 6, 0, 131066);
                 } else {
                     composer7.V();
                 }
                 return zw1.a;
             case 7:
-                SupportCard card8 = (SupportCard) p1;
+                ItemScope card8 = (ItemScope) p1;
                 q70 composer8 = (q70) p2;
                 int changed8 = (Integer) p3;
                 if (composer8.S(changed8 & 1, ((changed8 & 17) != 16 ? 1 : 0) != 0)) {
@@ -146,7 +146,7 @@ public final class ButtonContentLambda implements TriFunction {
                 q70 composer9 = (q70) p2;
                 int changed9 = (Integer) p3;
                 if (composer9.S(changed9 & 1, ((changed9 & 17) != 16 ? 1 : 0) != 0)) {
-                    TextComposables.Text("Guardar", null, AppColors.primary, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.primaryStyle, composer9, 6, 0, 131066);
+                    TextComposables.Text("Guardar", null, e21.a, 0L, 0L, null, 0L, 0, false, 0, 0, rm0.g, composer9, 6, 0, 131066);
                 } else {
                     composer9.V();
                 }
@@ -156,7 +156,7 @@ public final class ButtonContentLambda implements TriFunction {
                 q70 composer10 = (q70) p2;
                 int changed10 = (Integer) p3;
                 if (composer10.S(changed10 & 1, ((changed10 & 17) != 16 ? 1 : 0) != 0)) {
-                    TextComposables.Text("Cancelar", null, AppColors.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.secondaryStyle, composer10, 6, 0, 131066);
+                    TextComposables.Text("Cancelar", null, e21.m, 0L, 0L, null, 0L, 0, false, 0, 0, rm0.i, composer10, 6, 0, 131066);
                 } else {
                     composer10.V();
                 }
@@ -169,7 +169,7 @@ public final class ButtonContentLambda implements TriFunction {
                     // Kinds 10 and 11 are a pair: a danger-colored "Dejar de contar" in the
                     // primary style and a primary-colored "Seguir contando" in the secondary
                     // style.
-                    TextComposables.Text("Dejar de contar", null, AppColors.danger, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.primaryStyle, composer11, 6, 0, 131066);
+                    TextComposables.Text("Dejar de contar", null, e21.e, 0L, 0L, null, 0L, 0, false, 0, 0, rm0.g, composer11, 6, 0, 131066);
                 } else {
                     composer11.V();
                 }
@@ -179,7 +179,7 @@ public final class ButtonContentLambda implements TriFunction {
                 q70 composer12 = (q70) p2;
                 int changed12 = (Integer) p3;
                 if (composer12.S(changed12 & 1, ((changed12 & 17) != 16 ? 1 : 0) != 0)) {
-                    TextComposables.Text("Seguir contando", null, AppColors.primary, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.secondaryStyle, composer12, 6, 0, 131066);
+                    TextComposables.Text("Seguir contando", null, e21.a, 0L, 0L, null, 0L, 0, false, 0, 0, rm0.i, composer12, 6, 0, 131066);
                 } else {
                     composer12.V();
                 }
@@ -189,7 +189,7 @@ public final class ButtonContentLambda implements TriFunction {
                 q70 composer13 = (q70) p2;
                 int changed13 = (Integer) p3;
                 if (composer13.S(changed13 & 1, ((changed13 & 17) != 16 ? 1 : 0) != 0)) {
-                    TextComposables.Text("Borrar", null, AppColors.danger, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.primaryStyle, composer13, 6, 0, 131066);
+                    TextComposables.Text("Borrar", null, e21.e, 0L, 0L, null, 0L, 0, false, 0, 0, rm0.g, composer13, 6, 0, 131066);
                 } else {
                     composer13.V();
                 }
@@ -201,7 +201,7 @@ public final class ButtonContentLambda implements TriFunction {
                 q70 composer14 = (q70) p2;
                 int changed14 = (Integer) p3;
                 if (composer14.S(changed14 & 1, ((changed14 & 17) != 16 ? 1 : 0) != 0)) {
-                    TextComposables.Text("Cancelar", null, AppColors.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.secondaryStyle, composer14, 6, 0, 131066);
+                    TextComposables.Text("Cancelar", null, e21.m, 0L, 0L, null, 0L, 0, false, 0, 0, rm0.i, composer14, 6, 0, 131066);
                 } else {
                     composer14.V();
                 }
