@@ -16,4 +16,9 @@ public interface ChainableFilter {
         }
         return new CombinedFilter(this, other);
     }
+
+    /** Compose's name for andThen. */
+    default ChainableFilter then(ChainableFilter other) {
+        return andThen(other);
+    }
 }

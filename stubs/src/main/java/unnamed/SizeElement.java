@@ -1,4 +1,5 @@
-// Stands in for Compose's SizeElement: bounds in dp (NaN where not given).
+// Stands in for Compose's SizeElement: bounds in dp (NaN where not given); a required size
+// (enforceIncoming false) keeps its bounds against the incoming ones and is centred in them.
 package unnamed;
 
 public final class SizeElement extends ModifierElement {
@@ -6,16 +7,29 @@ public final class SizeElement extends ModifierElement {
     final float minHeight;
     final float maxWidth;
     final float maxHeight;
+    final boolean enforceIncoming;
 
     public SizeElement(float minWidth, float minHeight, float maxWidth, float maxHeight) {
+        this(minWidth, minHeight, maxWidth, maxHeight, true);
+    }
+
+    public SizeElement(float minWidth, float minHeight, float maxWidth, float maxHeight, boolean enforceIncoming) {
         this.minWidth = minWidth;
         this.minHeight = minHeight;
         this.maxWidth = maxWidth;
         this.maxHeight = maxHeight;
+        this.enforceIncoming = enforceIncoming;
     }
 
     @Override
     public long measure(Measurable inner, long c) {
+        if (!enforceIncoming) {
+            long size = inner.measure(wp.pack(inner.px(minWidth), inner.px(maxWidth), inner.px(minHeight), inner.px(maxHeight)));
+            int w = wp.coerceW(c, wp.width(size));
+            int h = wp.coerceH(c, wp.height(size));
+            inner.place((w - wp.width(size)) / 2, (h - wp.height(size)) / 2);
+            return wp.size(w, h);
+        }
         int minW = wp.minW(c);
         int maxW = wp.maxW(c);
         int minH = wp.minH(c);

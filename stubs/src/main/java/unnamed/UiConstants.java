@@ -1,10 +1,25 @@
-// Stands in for Compose constants the app's code reads under one name: Color(argb long) and the
-// Float vector converter of animations.
+// Stands in for Compose constants the app's code reads under one name: Color(argb long), the
+// Float vector converter of animations, and Material 3's Switch sizes in dp and shape keys.
 package unnamed;
 
 public final class UiConstants {
     /** Float.VectorConverter: floats animate as themselves. */
     public static final Object floatConverter = new Object();
+    /** Thumb diameter when unchecked. */
+    public static final float spinnerMinSize = 16.0F;
+    /** Thumb diameter when checked. */
+    public static final float spinnerStrokeWidth = 24.0F;
+    /** Track width. */
+    public static final float spinnerTrackSize = 52.0F;
+    /** Track height. */
+    public static final float spinnerMaxSize = 32.0F;
+    /** Track outline width. */
+    public static final float spinnerBorderWidth = 2.0F;
+    /** Diameter of the pressed state layer around the thumb. */
+    public static final float indicationSize = 40.0F;
+    /** Shape keys of the thumb and the track: both fully rounded. */
+    public static final Object innerShapeKey = "CornerFull";
+    public static final Object outerShapeKey = "CornerFull";
 
     private UiConstants() {
     }

@@ -23,6 +23,11 @@ public class u2 {
     }
 
     /** BoxScope.align */
+    /** BoxScope.align under another spelling (see k). */
+    public final it0 align(gf alignment) {
+        return k(alignment);
+    }
+
     public final it0 k(gf alignment) {
         return new gg(alignment);
     }

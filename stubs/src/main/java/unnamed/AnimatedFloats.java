@@ -1,0 +1,11 @@
+// Stands in for Compose's Animatable(Float) factory under another spelling (see ga).
+package unnamed;
+
+public final class AnimatedFloats {
+    private AnimatedFloats() {
+    }
+
+    public static ga of(float initial) {
+        return new ga(initial);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose's maybeCachedBoxMeasurePolicy under another spelling (see ig.c).
+package unnamed;
+
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    public static LayoutPolicy measurePolicy(gf alignment, boolean propagateMinConstraints) {
+        return new LayoutPolicy(alignment, propagateMinConstraints);
+    }
+}

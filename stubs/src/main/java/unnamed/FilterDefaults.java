@@ -1,0 +1,9 @@
+// Stands in for Compose's empty Modifier under another spelling (see ft0).
+package unnamed;
+
+public final class FilterDefaults {
+    public static final ChainableFilter empty = ft0.a;
+
+    private FilterDefaults() {
+    }
+}

@@ -1,0 +1,30 @@
+// Stands in for Compose's Modifier.indication: while the source is pressed, a ripple's state layer
+// (a translucent circle of its radius) is drawn over the content, centred.
+package unnamed;
+
+public final class IndicationModifiers {
+    private IndicationModifiers() {
+    }
+
+    public static it0 indication(ChainableFilter modifier, yu0 source, Ripples ripple) {
+        return ((it0) modifier).c(new StateLayer(source, ripple.radius));
+    }
+
+    static final class StateLayer extends ModifierElement {
+        final yu0 source;
+        final float radius;
+
+        StateLayer(yu0 source, float radius) {
+            this.source = source;
+            this.radius = radius;
+        }
+
+        @Override
+        public void draw(DrawScope d) {
+            d.drawContent();
+            if (source.isPressed()) {
+                d.drawCircle(Color2.fromArgb(0x1FFFFFFF), d.width / 2, d.height / 2, d.px(radius));
+            }
+        }
+    }
+}
