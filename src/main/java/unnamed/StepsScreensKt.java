@@ -53,7 +53,7 @@ public abstract class StepsScreensKt {
         // (2 + 16 + 128) only when every argument took its lower value and bit 0 is clear, and
         // then the body is skipped in favour of composer.V.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            gn.f(fg0.J(jj1.c(ft0.a, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), e21.d, null, 0.0F, 0.0F,
+            WeekdayComposables.ActivityIcon(fg0.J(jj1.c(ft0.a, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), e21.d, null, 0.0F, 0.0F,
                     vv1.Z(2070373310, new pd0(1, text, navigator, flag), composer), composer, 196998, 24);
         } else {
             composer.V();
@@ -87,7 +87,7 @@ public abstract class StepsScreensKt {
             // registration at the end is never reached.
             if (!active) {
                 composer.a0(-1253140664);
-                gn.f(jj1.c(modifier, 1.0F), e21.i, null, 28.0F, 22.0F, vv1.Z(-463339833, new qd0(navigator, 1), composer),
+                WeekdayComposables.ActivityIcon(jj1.c(modifier, 1.0F), e21.i, null, 28.0F, 22.0F, vv1.Z(-463339833, new qd0(navigator, 1), composer),
                         composer, 224262, 4);
                 // Closes the group opened with a0 before the scope is registered, keeping opens
                 // and closes balanced on this early exit.
@@ -224,17 +224,17 @@ public abstract class StepsScreensKt {
             String distanceKm = x22.A(ls0.v(snapshot, stats.heightCm) / 1000.0, 1);
             it0 cellModifier = id1.a();
             us1 valueStyle = rm0.f;
-            gn.c(distanceKm, "km", cellModifier, textColor, textColor,
+            WeekdayComposables.LabeledValue(distanceKm, "km", cellModifier, textColor, textColor,
                     us1.a(valueStyle, 0L, jk0.l(24), null, null, 0L, 0L, null, null, 16777213), composer, 48, 0);
             // Calories appear only when weight is positive. With a weight of 0 or less, the value
             // is an em dash and the unit text asks for a weight, so ls0.s is never called with
             // that weight. The minutes cell below adds 30 before dividing by 60, so 89 seconds
             // shows 1 and 29 seconds shows 0.
-            gn.c(weight > 0.0F ? String.valueOf(ls0.z(ls0.s(snapshot, weight))) : "\u2014", weight > 0.0F ? "kcal" : "pon tu peso",
+            WeekdayComposables.LabeledValue(weight > 0.0F ? String.valueOf(ls0.z(ls0.s(snapshot, weight))) : "\u2014", weight > 0.0F ? "kcal" : "pon tu peso",
                     id1.a(), textColor, textColor, us1.a(valueStyle, 0L, jk0.l(24), null, null, 0L, 0L, null, null, 16777213),
                     composer, 0, 0);
             // seconds spent moving, rounded to whole minutes
-            gn.c(String.valueOf((snapshot.segCaminando + snapshot.segTrotando + snapshot.segCorriendo + 30) / 60),
+            WeekdayComposables.LabeledValue(String.valueOf((snapshot.segCaminando + snapshot.segTrotando + snapshot.segCorriendo + 30) / 60),
                     "min moviéndote", id1.a(), textColor, textColor,
                     us1.a(valueStyle, 0L, jk0.l(24), null, null, 0L, 0L, null, null, 16777213), composer, 48, 0);
             // These two closes end the stats row and then the card column, in that order.
@@ -263,13 +263,13 @@ public abstract class StepsScreensKt {
             // A fresh yu0 is built only when composer.P returns the lo.a marker. Later passes
             // reuse the stored one.
             if (remembered == lo.a) {
-                remembered = new yu0();
+                remembered = new InteractionSource();
                 composer.k0(remembered);
             }
             yu0 interactionSource = (yu0) remembered;
             ft0 modifier = ft0.a;
-            it0 pressable = dp1.b(jj1.e(jj1.c(modifier, 1.0F), 64.0F), interactionSource, composer, 54);
-            b41 corner = new b41(50.0F);
+            it0 pressable = (it0) ThemeDefaults.pressedScale(jj1.e(jj1.c(modifier, 1.0F), 64.0F), (InteractionSource) interactionSource, composer, 54);
+            PercentCornerSize corner = new PercentCornerSize(50.0F);
             it0 clipped = mz0.g(pressable, new zc1(corner, corner, corner, corner));
             long accent = e21.a;
             ha0 shape = gg0.i;
@@ -386,11 +386,11 @@ public abstract class StepsScreensKt {
                 composer.a0(-2029646264);
                 Object remembered = composer.P();
                 if (remembered == empty) {
-                    remembered = new yu0();
+                    remembered = new InteractionSource();
                     composer.k0(remembered);
                 }
                 yu0 interactionSource = (yu0) remembered;
-                it0 pressable = dp1.b(jj1.h(modifier, 44.0F), interactionSource, composer, 54);
+                it0 pressable = (it0) ThemeDefaults.pressedScale(jj1.h(modifier, 44.0F), (InteractionSource) interactionSource, composer, 54);
                 zc1 circleShape = ad1.a;
                 it0 filled = fg0.i(mz0.g(pressable, circleShape), e21.i, gg0.i);
                 // The avatar is a 44 circle filled with e21.i, then given a 1-wide e21.j border in
@@ -446,7 +446,7 @@ public abstract class StepsScreensKt {
                 }
                 // An icon button with a spoken description. Its onClick follows the same rebuild
                 // rule as the avatar branch.
-                gn.a(icon, "Tú: tu peso, tu nombre y los ajustes", (j60) onClick, null, 0.0F, 0.0F, 0L, 0L, null,
+                WeekdayComposables.MessageCard(icon, "Tú: tu peso, tu nombre y los ajustes", (j60) onClick, null, 0.0F, 0.0F, 0L, 0L, null,
                         composer, 48, 504);
                 composer.p(false);
             }
@@ -519,7 +519,7 @@ public abstract class StepsScreensKt {
             e20.t(rowHash, composer, setHash, composer, updateHash);
             qj0.u(setModifier, composer, rowMaterialized);
             // dirty & 0xe forwards only route's own slot to gn.b.
-            gn.b(route, 0.0F, composer, dirty & 0xe);
+            WeekdayComposables.RouteSummary(route, 0.0F, composer, dirty & 0xe);
             ej0.c(composer, jj1.k(modifier, 14.0F));
             ek0 weight = new ek0(1.0F, true);
             xl textPolicy = vl.a(top, startAligned, composer, 0);
@@ -1068,7 +1068,7 @@ public abstract class StepsScreensKt {
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             // Formats a 12-hour clock time from session.timestamp using Locale("es").
             String time = new SimpleDateFormat("h:mm a", new Locale("es")).format(new Date(session.startTime));
-            String day = gn.g(session.startTime);
+            String day = WeekdayComposables.formatDayLabel(session.startTime);
             // When gn.g returns null the fallback phrase is used, so day is never null below.
             if (day == null) {
                 day = "hace unos días";
@@ -1081,7 +1081,7 @@ public abstract class StepsScreensKt {
                 day = upper + day.substring(1);
             }
             String verb = session.isRunning() ? "trotaste" : "caminaste";
-            gn.f(fg0.J(jj1.c(ft0.a, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), 0L, null, 0.0F, 0.0F,
+            WeekdayComposables.ActivityIcon(fg0.J(jj1.c(ft0.a, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), 0L, null, 0.0F, 0.0F,
                     vv1.Z(-1793511280, new ud0(session, day, time, verb, navigator), composer), composer, 196614, 30);
         } else {
             composer.V();

@@ -1,0 +1,18 @@
+/*
+ * Semantics blocks, picked by kind (20: the profile avatar's). Nothing reads semantics here, so they
+ * set nothing.
+ */
+package unnamed;
+
+public final class c3 implements u60 {
+    public final int kind;
+
+    public c3(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object semantics) {
+        return zw1.a;
+    }
+}
