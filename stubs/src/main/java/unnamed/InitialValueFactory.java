@@ -1,0 +1,16 @@
+// Stands in for the default-value lambda of a composition local that has no default: reading it
+// unprovided fails.
+package unnamed;
+
+public final class InitialValueFactory implements ContentLambda {
+    public final int variant;
+
+    public InitialValueFactory(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public Object provide() {
+        throw new IllegalStateException("CompositionLocal not present");
+    }
+}
