@@ -29,11 +29,12 @@ public class gg0 {
     }
 
     /**
-     * The route map: the map area with the recorded points drawn as a line fitted to it, and the
-     * newest point marked while the workout is live. MapLibre cannot render here, so no tiles
+     * The route map: the map area with the recorded points drawn as a line fitted to it, each piece
+     * in the theme's colour of its pace, and the newest point marked while the workout is live. MapLibre cannot render here, so no tiles
      * are drawn under the line.
      */
     public static void e(List points, it0 modifier, boolean live, boolean interactive, Object style, q70 composer, int changed, int defaults) {
+        AccentColors colors = (AccentColors) composer.consume(ThemeDefaults.ripple);
         u60 draw = scope -> {
             DrawScope canvas = (DrawScope) scope;
             int count = points == null ? 0 : points.size();
@@ -60,7 +61,7 @@ public class gg0 {
                 float x = offsetX + (float) ((point.longitude * scaleX - minX) * unit);
                 float y = offsetY + (float) ((maxY - point.latitude) * unit);
                 if (i > 0) {
-                    canvas.drawLine(e21.a, lastX, lastY, x, y, canvas.px(4.0F));
+                    canvas.drawLine(colors.colorOf(point.segment), lastX, lastY, x, y, canvas.px(4.0F));
                 }
                 lastX = x;
                 lastY = y;

@@ -38,6 +38,11 @@ public class Color2 {
         return (toArgb(color) & 0xFF) / 255.0F;
     }
 
+    /** Color.copy(alpha) */
+    public static long scaleAlpha(float alpha, long color) {
+        return gl.b(alpha, color);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Color2 && ((Color2) other).value == value;

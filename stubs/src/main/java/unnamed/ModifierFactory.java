@@ -19,4 +19,9 @@ public final class ModifierFactory {
     public static it0 clipToShape(it0 modifier, long color, ha0 shape) {
         return fg0.i(modifier, color, shape);
     }
+
+    /** background(color, shape) of any modifier spelling */
+    public static it0 clipToShape(ChainableFilter modifier, long color, ha0 shape) {
+        return fg0.i((it0) modifier, color, shape);
+    }
 }

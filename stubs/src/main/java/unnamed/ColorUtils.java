@@ -1,0 +1,17 @@
+// Stands in for Compose's colour helpers: compositeOver (a colour laid over an opaque background).
+package unnamed;
+
+public final class ColorUtils {
+    private ColorUtils() {
+    }
+
+    /** foreground.compositeOver(background) */
+    public static long withAlpha(long foreground, long background) {
+        float alpha = Color2.alpha(foreground);
+        int r = Math.round((Color2.red(foreground) * alpha + Color2.red(background) * (1 - alpha)) * 255);
+        int g = Math.round((Color2.green(foreground) * alpha + Color2.green(background) * (1 - alpha)) * 255);
+        int b = Math.round((Color2.blue(foreground) * alpha + Color2.blue(background) * (1 - alpha)) * 255);
+        int a = Math.round((alpha + Color2.alpha(background) * (1 - alpha)) * 255);
+        return Color2.fromArgb(a << 24 | r << 16 | g << 8 | b);
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for the default value factories of Material 3's locals: variant 3 is the absolute tonal
+// elevation, 0 dp.
+package unnamed;
+
+public final class DefaultValueFactory implements ContentLambda {
+    public final int variant;
+
+    public DefaultValueFactory(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public Object provide() {
+        if (variant == 3) {
+            return 0.0F;
+        }
+        throw new IllegalStateException("CompositionLocal not present");
+    }
+}

@@ -1,0 +1,35 @@
+// Stands in for Compose's graphicsLayer(scale, shadowElevation, transformOrigin, shape, clip,
+// ambient and spot colours) as Surface uses it: a shadow of the shape below the content.
+package unnamed;
+
+import android.graphics.Paint;
+
+public final class Tweens {
+    private Tweens() {
+    }
+
+    public static it0 withGraphicsLayer(it0 modifier, float scale, float elevation, long transformOrigin, ha0 shape, boolean clip, long ambientColor,
+            long spotColor) {
+        return modifier.c(new Shadow(elevation, shape, spotColor));
+    }
+
+    static final class Shadow extends ModifierElement {
+        final float elevation;
+        final ha0 shape;
+        final long color;
+
+        Shadow(float elevation, ha0 shape, long color) {
+            this.elevation = elevation;
+            this.shape = shape;
+            this.color = color;
+        }
+
+        @Override
+        public void draw(DrawScope d) {
+            Paint paint = DrawScope.fill(gl.b(0.01F, color));
+            paint.setShadowLayer(d.px(elevation), 0, d.px(elevation) / 2, Color2.toArgb(gl.b(0.3F, color)));
+            d.canvas.drawPath(shape.outline(d.width, d.height, d.density), paint);
+            d.drawContent();
+        }
+    }
+}
