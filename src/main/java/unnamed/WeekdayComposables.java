@@ -389,7 +389,7 @@ public abstract class WeekdayComposables {
             // Forwards flags to StyledTextBox. label's slot stays in bits 1–3, textStyle's slot
             // (bits 16–18) shifts to 4–6, and color1's slot (bits 10–12) shifts to 7–9, matching
             // StyledTextBox's argument order.
-            StepsScreensKt.StyledTextBox(label, textStyleFinal, color1, null, composer, dirty & 0xe | dirty >> 12 & 0x70 | shiftedBy3 & 0x380, 8);
+            StepsScreensKt.StyledTextBox(label, textStyleFinal, color1, null, (q70) composer, dirty & 0xe | dirty >> 12 & 0x70 | shiftedBy3 & 0x380, 8);
             Spacers.Spacer(composer, Sizes.heightOf(empty, 2.0F));
             // value's slot (bits 4–6) moves to 1–3 and valueColor's slot (bits 13–15) moves to
             // 7–9, lining each up with its position in the Text call.
