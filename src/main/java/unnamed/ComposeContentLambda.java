@@ -16,7 +16,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
 
-public final class ComposeContentLambda implements TernaryFunction {
+public final class ComposeContentLambda implements ScopedContent {
 
     /**
      * Selects the branch in invoke. 0 to 9 have their own cases, and any other value runs the
@@ -96,9 +96,9 @@ public final class ComposeContentLambda implements TernaryFunction {
                 if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16 ? true : i != 0)) {
                     // With a positive weight the tile shows the rounded calories. Otherwise it
                     // shows a dash and asks the user to enter their weight.
-                    StatTiles.tile(profile.weight > 0.0F ? String.valueOf(NumberRounding.round(stats.kcal)) : "\u2014",
+                    WeekdayComposables.LabeledValue(profile.weight > 0.0F ? String.valueOf(NumberOps.roundToInt(stats.kcal)) : "\u2014",
                             profile.weight > 0.0F ? "calor\u00edas" : "pon tu peso en \u00abT\u00fa\u00bb", null, 0L, 0L,
-                            TextStyleSpec.copyWith(TypeScale.display, 0L, TextUnits.sp(28), null, null, 0L, 0L, null, null, 16777213),
+                            TextStyleSpec.copyWith(rm0.c, 0L, TextUnits.sp(28), null, null, 0L, 0L, null, null, 16777213),
                             composer, 0, 28);
                 } else {
                     composer.skipChildren();
@@ -106,7 +106,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                 return unit;
             }
             case 2: {
-                LapItem item = (LapItem) first;
+                TrackingState item = (TrackingState) first;
                 String text = (String) second;
                 ItemScope scope = (ItemScope) arg1;
                 ComposeRecorder composer = (ComposeRecorder) arg2;
@@ -140,12 +140,12 @@ public final class ComposeContentLambda implements TernaryFunction {
                     NodeUpdates.set(NodeSetters.SET_MODIFIER, composer, resolved);
                     // The icon follows item.active: the active icon when true and the inactive one
                     // when false.
-                    VectorIcon icon = item.active ? (VectorIcon) AppIcons.ACTIVE_ICON.getValue() : (VectorIcon) AppIcons.INACTIVE_ICON.getValue();
-                    long accent = Palette.ACCENT;
-                    IconView.render(icon, Sizing.size(base, 18.0F), accent, composer, 432);
+                    ec0 icon = item.running ? (ec0) ac0.B.getValue() : (ec0) ac0.y.getValue();
+                    long accent = e21.a;
+                    yb0.a(icon, Sizing.size(base, 18.0F), accent, composer, 432);
                     Spacers.spacer(composer, Sizing.width(base, 8.0F));
-                    TextStyleSpec bodyStyle = TypeScale.body;
-                    TextLabel.render(text, null, Palette.TEXT, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                    TextStyleSpec bodyStyle = rm0.i;
+                    TextLabel.render(text, null, e21.l, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     // end(true) closes the node opened by startNode. The header row in case 4 does
                     // the same.
                     composer.end(true);
@@ -196,8 +196,8 @@ public final class ComposeContentLambda implements TernaryFunction {
                     NodeUpdates.set(NodeSetters.SET_COMPOSITE_KEY, composer, integer);
                     NodeUpdates.applyKey(composer, NodeSetters.APPLY_COMPOSITE_KEY);
                     NodeUpdates.set(NodeSetters.SET_MODIFIER, composer, resolved);
-                    TextStyleSpec titleStyle = TextStyleSpec.copyWith(TypeScale.title, 0L, TextUnits.sp(22), null, null, 0L, 0L, null, null, 16777213);
-                    TextLabel.render("Tus vueltas", null, Palette.HEADING, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
+                    TextStyleSpec titleStyle = TextStyleSpec.copyWith(rm0.e, 0L, TextUnits.sp(22), null, null, 0L, 0L, null, null, 16777213);
+                    TextLabel.render("Tus vueltas", null, e21.l, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
                     // The "Ver todas" link appears only when there are more than four laps. For
                     // example, 5 laps show it and 4 do not.
                     if (list.size() > 4) {
@@ -205,8 +205,8 @@ public final class ComposeContentLambda implements TernaryFunction {
                         // between showing and hiding the link replaces one group with the other
                         // instead of mixing their slots.
                         composer.startGroup(1424771312);
-                        TextStyleSpec linkStyle = TextStyleSpec.copyWith(TypeScale.label, 0L, TextUnits.sp(15), null, null, 0L, 0L, null, null, 16777213);
-                        long accent = Palette.ACCENT;
+                        TextStyleSpec linkStyle = TextStyleSpec.copyWith(rm0.g, 0L, TextUnits.sp(15), null, null, 0L, 0L, null, null, 16777213);
+                        long accent = e21.a;
                         UiModifier clipped = Clipping.clip(empty, RoundedShapes.of(8.0F));
                         SemanticRole role = new SemanticRole(0);
                         // The click target is rebuilt when a different viewModel instance is
@@ -257,7 +257,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                 if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16 ? true : i != 0)) {
                     // A statistic tile showing the captured value and caption, in the display
                     // style at 28 sp.
-                    StatTiles.tile(value, caption, null, 0L, 0L, TextStyleSpec.copyWith(TypeScale.display, 0L, TextUnits.sp(28), null, null, 0L, 0L, null, null, 16777213),
+                    WeekdayComposables.LabeledValue(value, caption, null, 0L, 0L, TextStyleSpec.copyWith(rm0.c, 0L, TextUnits.sp(28), null, null, 0L, 0L, null, null, 16777213),
                             composer, 0, 28);
                 } else {
                     composer.skipChildren();
@@ -411,7 +411,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                     String name = profile.name;
                     // A blank name shows "Sin poner". The same rule applies below: a weight or
                     // height of zero or less shows a "Sin poner" message instead of a number.
-                    String shownName = TextChecks.isBlank(name) ? "Sin poner" : name;
+                    String shownName = StringUtils.isBlank(name) ? "Sin poner" : name;
                     Object rememberedName = composer.nextSlot();
                     // Each row's click target is remembered only when its slot is empty, so it
                     // keeps the dialogState it first captured, and the three distinct codes keep

@@ -8,4 +8,5 @@ public class Alignments {
     public static final gf Center = u2.j;
     public static final ef CenterHorizontally = u2.s;
     public static final ff CenterVertically = u2.p;
+    public static final VerticalAlign CENTER_VERTICAL = new VerticalAlign(0.0F);
 }

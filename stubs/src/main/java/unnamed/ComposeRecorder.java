@@ -30,7 +30,7 @@ public class ComposeRecorder extends q70 {
         return changedInstance(value);
     }
 
-    public final e41 currentLocals() {
+    public final LocalMap currentLocals() {
         return currentCompositionLocalMap();
     }
 

@@ -8,4 +8,8 @@ public final class Spacers {
     public static void Spacer(Composer composer, ChainableFilter modifier) {
         ej0.c((q70) composer, (it0) modifier);
     }
+
+    public static void spacer(Composer composer, ChainableFilter modifier) {
+        ej0.c((q70) composer, (it0) modifier);
+    }
 }

@@ -1,0 +1,23 @@
+// Stands in for Compose's Animatable: its state holds the current value, which jumps to each target.
+package unnamed;
+
+public final class AnimatedValue {
+    public final AnimatedState state;
+    public final ValueConverter converter;
+    public final Object visibilityThreshold;
+
+    public AnimatedValue(Object initial, ValueConverter converter, Object visibilityThreshold, int defaults) {
+        this.state = new AnimatedState(initial);
+        this.converter = converter;
+        this.visibilityThreshold = visibilityThreshold;
+    }
+
+    /** animateTo / snapTo: true when the value changed. */
+    public boolean snapTo(Object target) {
+        if (target == null ? state.getValue() == null : target.equals(state.getValue())) {
+            return false;
+        }
+        state.jumpTo(target);
+        return true;
+    }
+}

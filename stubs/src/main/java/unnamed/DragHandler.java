@@ -1,0 +1,49 @@
+// Stands in for a drag gesture's pointer input handler: while a finger is down, the gesture key is
+// the active one and the latest callbacks hear the start, each move and the end.
+package unnamed;
+
+import android.view.MotionEvent;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class DragHandler implements PointerInputEventHandler {
+    public final cs scope;
+    public final MutableValue active;
+    public final GestureKey key;
+    public final MutableValue callbacks;
+    public final int kind;
+    private float lastX;
+    private float lastY;
+
+    public DragHandler(cs scope, MutableValue active, GestureKey key, MutableValue callbacks, int kind) {
+        this.scope = scope;
+        this.active = active;
+        this.key = key;
+        this.callbacks = callbacks;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onPointerEvent(int action, float x, float y, long timeMs) {
+        DragCallbacks current = (DragCallbacks) callbacks.getValue();
+        switch (action) {
+            case MotionEvent.ACTION_DOWN:
+                active.setValue(key);
+                lastX = x;
+                lastY = y;
+                current.onStart.invoke(x, y);
+                break;
+            case MotionEvent.ACTION_MOVE:
+                current.onDrag.invoke(x - lastX, y - lastY);
+                lastX = x;
+                lastY = y;
+                break;
+            default:
+                if (active.getValue() == key) {
+                    active.setValue(null);
+                }
+                current.onEnd.invoke();
+                break;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+// Stands in for a drag gesture's DisposableEffect: when its key goes away, a gesture still marked
+// active for it is cleared.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class KeyDisposer implements UnaryFunction {
+    public final MutableValue active;
+    public final GestureKey key;
+
+    public KeyDisposer(MutableValue active, GestureKey key) {
+        this.active = active;
+        this.key = key;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return (Function0) () -> {
+            if (active.getValue() == key) {
+                active.setValue(null);
+            }
+            return zw1.a;
+        };
+    }
+}

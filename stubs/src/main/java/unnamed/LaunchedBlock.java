@@ -1,0 +1,45 @@
+// Stands in for the effect that animates an Animatable to a derived state's value (snapshotFlow +
+// animateTo): each frame while its coroutine lives, the value jumps to the state's and a change
+// asks for a new pass.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+public final class LaunchedBlock implements BinaryFunction {
+    public final ReadableState source;
+    public final AnimatedValue animated;
+    public final int kind;
+
+    public LaunchedBlock(ReadableState source, AnimatedValue animated, Object continuation, int kind) {
+        this.source = source;
+        this.animated = animated;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        Job job = JobKt.getJob(((Continuation) continuation).getContext());
+        Runnable frame = new Runnable() {
+            @Override
+            public void run() {
+                if (!job.isActive()) {
+                    return;
+                }
+                if (animated.snapTo(source.getValue())) {
+                    Recomposer.invalidate();
+                }
+                Recomposer.handler().postDelayed(this, 16);
+            }
+        };
+        frame.run();
+        job.invokeOnCompletion(cause -> {
+            Recomposer.handler().removeCallbacks(frame);
+            return Unit.INSTANCE;
+        });
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+}

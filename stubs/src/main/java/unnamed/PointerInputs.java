@@ -1,0 +1,13 @@
+// Stands in for Compose's Modifier.pointerInput under another spelling (see vn1.a).
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class PointerInputs {
+    private PointerInputs() {
+    }
+
+    public static UiModifier attach(it0 modifier, Object key, PointerInputEventHandler handler) {
+        return (UiModifier) vn1.a(modifier, key, handler);
+    }
+}

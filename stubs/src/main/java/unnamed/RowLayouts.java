@@ -1,0 +1,11 @@
+// Stands in for Compose's rowMeasurePolicy under another spelling (see gd1.a).
+package unnamed;
+
+public final class RowLayouts {
+    private RowLayouts() {
+    }
+
+    public static RowPolicy measurePolicy(Arrangement arrangement, ff alignment, Composer composer, int changed) {
+        return new RowPolicy(arrangement, alignment);
+    }
+}

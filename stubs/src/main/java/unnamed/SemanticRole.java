@@ -1,0 +1,10 @@
+// Stands in for Compose's semantics Role under another spelling (see sc1; 0 is Button).
+package unnamed;
+
+public final class SemanticRole {
+    public final int value;
+
+    public SemanticRole(int value) {
+        this.value = value;
+    }
+}

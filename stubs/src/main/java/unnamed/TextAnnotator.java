@@ -1,0 +1,10 @@
+// Stands in for the Android text layout of an annotated string: the font state its spans resolve with.
+package unnamed;
+
+public final class TextAnnotator {
+    public final Object fontState;
+
+    public TextAnnotator(Object fontState) {
+        this.fontState = fontState;
+    }
+}

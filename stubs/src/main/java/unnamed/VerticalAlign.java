@@ -1,0 +1,8 @@
+// Stands in for Compose's vertical BiasAlignment under another spelling (see ff).
+package unnamed;
+
+public class VerticalAlign extends ff {
+    public VerticalAlign(float bias) {
+        super(bias);
+    }
+}
