@@ -1,5 +1,6 @@
 /*
- * Merged statics: Compose's currentCompositeKeyHash beside the app's own formatters.
+ * Merged statics: Compose's currentCompositeKeyHash and HorizontalDivider beside the app's own
+ * formatters.
  */
 package unnamed;
 
@@ -13,5 +14,33 @@ public class x22 {
     /** Seconds as m:ss, or h:mm:ss from one hour. */
     public static String z(int seconds) {
         return UiHelpers.formatDuration(seconds);
+    }
+
+    /** Steps with a point between thousands: 12345 gives "12.345". */
+    public static String w(int steps) {
+        return UiHelpers.formatThousands(steps);
+    }
+
+    /** value with the given decimals and a decimal comma. */
+    public static String A(double value, int decimals) {
+        return Formats.decimal(value, decimals);
+    }
+
+    /** A duration in words: 40 gives "40 s", 1500 gives "25 min", 3900 gives "1 h 5 min". */
+    public static String C(int seconds) {
+        if (seconds < 60) {
+            return seconds + " s";
+        }
+        int minutes = seconds / 60;
+        if (minutes < 60) {
+            return minutes + " min";
+        }
+        return minutes % 60 == 0 ? minutes / 60 + " h" : minutes / 60 + " h " + minutes % 60 + " min";
+    }
+
+    /** HorizontalDivider(modifier, thickness, color): a full-width line, 1 dp when thickness is 0. */
+    public static void j(it0 modifier, float thickness, long color, q70 composer, int changed) {
+        it0 line = jj1.e(jj1.c(modifier == null ? ft0.a : modifier, 1.0F), thickness > 0.0F ? thickness : 1.0F);
+        ig.a(fg0.i(line, color, gg0.i), composer, 0);
     }
 }
