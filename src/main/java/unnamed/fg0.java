@@ -74,4 +74,7 @@ public class fg0 {
 
     /** An empty composable lambda. */
     public static final jn b = (composer, changed) -> zw1.a;
+
+    /** kotlinx.coroutines' REUSABLE_CLAIMED marker: a reusable continuation's slot while it is claimed. */
+    public static final zp e = new zp("REUSABLE_CLAIMED");
 }

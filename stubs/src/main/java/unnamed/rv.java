@@ -1,0 +1,44 @@
+// Stands in for kotlinx.coroutines' DispatchedContinuation under its shrunk name: resumes its
+// continuation through the dispatcher of its context; slot (at offset l) holds a reusable
+// cancellable continuation or a marker while one is claimed.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public final class rv implements wq {
+    public static final long l;
+
+    public final CoroutineDispatcher dispatcher;
+    public final Continuation<Object> continuation;
+    public volatile Object slot;
+
+    static {
+        try {
+            l = cd.a.objectFieldOffset(rv.class.getDeclaredField("slot"));
+        } catch (NoSuchFieldException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    public rv(CoroutineDispatcher dispatcher, Continuation<Object> continuation) {
+        this.dispatcher = dispatcher;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        return continuation.getContext();
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        CoroutineContext context = getContext();
+        if (dispatcher.isDispatchNeeded(context)) {
+            dispatcher.dispatch(context, () -> continuation.resumeWith(result));
+        } else {
+            continuation.resumeWith(result);
+        }
+    }
+}
