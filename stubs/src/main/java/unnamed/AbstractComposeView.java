@@ -6,6 +6,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Canvas;
+import android.graphics.RectF;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
@@ -14,6 +15,7 @@ import android.view.ViewGroup;
 import android.view.WindowInsets;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
@@ -203,6 +205,30 @@ public abstract class AbstractComposeView extends ViewGroup {
     /** The child views are drawn by their nodes, in tree order. */
     @Override
     protected void dispatchDraw(Canvas canvas) {
+    }
+
+    /** A text on screen and its bounds in this view's px. */
+    public static final class ShownText {
+        public final String text;
+        public final RectF bounds;
+
+        ShownText(String text, RectF bounds) {
+            this.text = text;
+            this.bounds = bounds;
+        }
+    }
+
+    /** The texts that show on screen, in drawing order (those of an open dialog last). */
+    public final List<ShownText> shownTexts() {
+        ArrayList<ShownText> out = new ArrayList<>();
+        if (root != null) {
+            RectF screen = new RectF(0, 0, getWidth(), getHeight());
+            root.collectTexts(0, 0, screen, out);
+            for (LayoutNode overlay : root.overlays) {
+                overlay.collectTexts(0, 0, screen, out);
+            }
+        }
+        return out;
     }
 
     // ---- touch

@@ -165,6 +165,28 @@ public final class LayoutNode {
         }
     }
 
+    /** Adds the texts of this subtree that show inside clip (host px), with their bounds. */
+    void collectTexts(float left, float top, android.graphics.RectF clip, List<AbstractComposeView.ShownText> out) {
+        android.graphics.RectF visible = new android.graphics.RectF(clip);
+        for (int level = 0; level < elements.size(); level++) {
+            ModifierElement element = elements.get(level);
+            android.graphics.RectF bounds = new android.graphics.RectF(left, top, left + levelW[level], top + levelH[level]);
+            if (element instanceof Clip || element instanceof VerticalScroll) {
+                if (!visible.intersect(bounds)) {
+                    return;
+                }
+            }
+            if (element instanceof TextElement && android.graphics.RectF.intersects(visible, bounds)) {
+                out.add(new AbstractComposeView.ShownText(((TextElement) element).text, bounds));
+            }
+            left += innerX[level];
+            top += innerY[level];
+        }
+        for (LayoutNode child : children) {
+            child.collectTexts(left + child.x, top + child.y, visible, out);
+        }
+    }
+
     // ---- drawing
 
     public void draw(Canvas canvas) {
