@@ -14,6 +14,11 @@ public final class lr1 implements u60, UnaryFunction {
     }
 
     @Override
+    public Object invoke(Object packedSize) {
+        return i(packedSize);
+    }
+
+    @Override
     public Object i(Object packedSize) {
         size.setValue(new qf0((Long) packedSize));
         return zw1.a;
