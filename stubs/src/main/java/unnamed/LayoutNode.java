@@ -182,6 +182,12 @@ public final class LayoutNode {
             left += innerX[level];
             top += innerY[level];
         }
+        if (view instanceof android.widget.TextView) {
+            android.graphics.RectF bounds = new android.graphics.RectF(left, top, left + levelW[elements.size()], top + levelH[elements.size()]);
+            if (android.graphics.RectF.intersects(visible, bounds)) {
+                out.add(new AbstractComposeView.ShownText(((android.widget.TextView) view).getText().toString(), bounds));
+            }
+        }
         for (LayoutNode child : children) {
             child.collectTexts(left + child.x, top + child.y, visible, out);
         }
