@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import android.content.Context;
 import android.graphics.Path;
 
 import java.util.List;
@@ -29,15 +30,31 @@ public class gg0 {
     }
 
     /**
-     * The route map: the map area with the recorded points drawn as a line fitted to it, each piece
-     * in the theme's colour of its pace, and the newest point marked while the workout is live. MapLibre cannot render here, so no tiles
-     * are drawn under the line.
+     * The route map: the map view (started by MapSetupAction) and, once its map is ready, the
+     * recorded points drawn over it as a line fitted to the map area, each piece in the theme's
+     * colour of its pace, and the newest point marked while the workout is live. MapLibre cannot
+     * render here, so no tiles are drawn under the line.
      */
     public static void e(List points, it0 modifier, boolean live, boolean interactive, Object style, q70 composer, int changed, int defaults) {
+        composer.b0(-1141785727);
         AccentColors colors = (AccentColors) composer.consume(ThemeDefaults.ripple);
+        Context context = (Context) composer.consume(b5.b);
+        Object remembered = composer.rememberedValue();
+        if (remembered == lo.a) {
+            remembered = new org.maplibre.android.maps.j(context);
+            composer.updateRememberedValue(remembered);
+        }
+        org.maplibre.android.maps.j mapView = (org.maplibre.android.maps.j) remembered;
+        Object mapRemembered = composer.rememberedValue();
+        if (mapRemembered == lo.a) {
+            mapRemembered = new y21(null, u2.W);
+            composer.updateRememberedValue(mapRemembered);
+        }
+        MutableValue mapState = (MutableValue) mapRemembered;
+        vv1.f(mapView, new MapSetupAction(mapView, interactive, context, mapState, colors, null, 1), composer);
         u60 draw = scope -> {
             DrawScope canvas = (DrawScope) scope;
-            int count = points == null ? 0 : points.size();
+            int count = points == null || mapState.getValue() == null ? 0 : points.size();
             if (count == 0) {
                 return UnitValue.INSTANCE;
             }
@@ -71,6 +88,18 @@ public class gg0 {
             }
             return UnitValue.INSTANCE;
         };
-        ig.a(mz0.o(fg0.i(modifier, e21.h, i), draw), composer, 0);
+        composer.d0();
+        if (composer.S) {
+            composer.k(eo.b);
+        } else {
+            composer.n0();
+        }
+        qj0.u(eo.e, composer, ig.c(u2.f, false));
+        qj0.u(eo.d, composer, composer.l());
+        qj0.u(eo.c, composer, fg0.A(composer, fg0.i(modifier, e21.h, i)));
+        AndroidViews.emit(composer, mapView, jj1.b);
+        ig.a(mz0.o(jj1.b, draw), composer, 0);
+        composer.p(true);
+        composer.t();
     }
 }

@@ -133,8 +133,9 @@ public abstract class AbstractComposeView extends ViewGroup {
 
     @Override
     public WindowInsets onApplyWindowInsets(WindowInsets insets) {
-        Insets.statusBarPx = insets.getInsets(WindowInsets.Type.statusBars()).top;
-        Insets.navigationBarPx = insets.getInsets(WindowInsets.Type.navigationBars()).bottom;
+        InsetsWrapper compat = InsetsWrapper.wrap(insets, this);
+        Insets.statusBarPx = compat.getInsets(WindowInsets.Type.statusBars()).top;
+        Insets.navigationBarPx = compat.getInsets(WindowInsets.Type.navigationBars()).bottom;
         requestLayout();
         return insets;
     }

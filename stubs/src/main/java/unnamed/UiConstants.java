@@ -27,4 +27,16 @@ public final class UiConstants {
     public static long color(long argb) {
         return Color2.fromArgb((int) argb);
     }
+
+    /**
+     * Brings a field's handle state in line with its value: no handles without focus, the cursor
+     * handle for a collapsed selection, the selection handles otherwise.
+     */
+    public static void syncFieldState(FieldState state, FieldValue value, OffsetMapping mapping) {
+        if (!state.isInputActive()) {
+            state.handleState = HandleState.None;
+        } else {
+            state.handleState = RangeUtil.isCollapsed(value.selection) ? HandleState.Cursor : HandleState.Selection;
+        }
+    }
 }

@@ -116,7 +116,7 @@ public class vv1 {
 
         @Override
         public void onRemembered() {
-            result = block.invoke(null);
+            result = block.invoke(EffectScope.INSTANCE);
         }
 
         @Override

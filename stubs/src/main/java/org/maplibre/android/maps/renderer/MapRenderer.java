@@ -1,0 +1,18 @@
+// Stands in for MapLibre's MapRenderer: the render surface's lifecycle (nothing is rendered here).
+package org.maplibre.android.maps.renderer;
+
+public abstract class MapRenderer {
+    public boolean resumed;
+
+    public abstract void onStart();
+
+    public abstract void onStop();
+
+    public void onResume() {
+        resumed = true;
+    }
+
+    public void onPause() {
+        resumed = false;
+    }
+}

@@ -1,0 +1,30 @@
+// Stands in for MapLibre's connectivity receiver (obfuscated a): c gives the one receiver, a
+// activates and b deactivates it; it watches no network here, it only counts the map views using it.
+package org.maplibre.android.net;
+
+import android.content.Context;
+
+public final class a {
+    private static a instance;
+    public int activations;
+
+    private a() {
+    }
+
+    public static synchronized a c(Context context) {
+        if (instance == null) {
+            instance = new a();
+        }
+        return instance;
+    }
+
+    public void a() {
+        activations++;
+    }
+
+    public void b() {
+        if (activations > 0) {
+            activations--;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose's TextLayoutResult: the laid-out text of a field.
+package unnamed;
+
+import android.text.Layout;
+
+public final class TextLayout {
+    public final Layout layout;
+
+    public TextLayout(Layout layout) {
+        this.layout = layout;
+    }
+}
