@@ -1,0 +1,25 @@
+// Stands in for Compose's Transition: the current and target state, when it started (Long.MIN_VALUE
+// while not running) and whether it is being sought. Animations jump to their target here, so its
+// total duration is zero.
+package unnamed;
+
+public class TransitionState {
+    public final y21 targetState;
+    public final y21 seeking = new y21(Boolean.FALSE, u2.W);
+    public Long startTime = Long.MIN_VALUE;
+    private final Object current;
+
+    public TransitionState(Object initial) {
+        this.current = initial;
+        this.targetState = new y21(initial, u2.W);
+    }
+
+    public Object currentState() {
+        return current;
+    }
+
+    /** Total duration in nanoseconds. */
+    public Object computeTotal() {
+        return 0L;
+    }
+}
