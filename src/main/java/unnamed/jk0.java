@@ -16,8 +16,8 @@ public class jk0 {
     }
 
     /**
-     * LazyColumn(modifier, state, contentPadding, ..., content): a scrollable column whose items
-     * content (a LazyListScope block run on an ItemCollector) adds, each composed in turn.
+     * LazyColumn(modifier, state, contentPadding, ..., content): a scrollable column whose body
+     * (ComposeContentLambda's kind 0) runs content on an ItemCollector and composes its items in turn.
      */
     public static void a(it0 modifier, Object state, x11 padding, Object arrangement, Object alignment, Object fling, boolean reverse,
             Object overscroll, u60 content, q70 composer, int changed) {
@@ -40,15 +40,12 @@ public class jk0 {
         qj0.u(eo.e, composer, policy);
         qj0.u(eo.d, composer, composer.l());
         qj0.u(eo.c, composer, listModifier);
-        Object collector = composer.P();
-        if (collector == lo.a) {
-            collector = new ItemCollector();
-            composer.k0(collector);
-        }
-        ItemCollector items = (ItemCollector) collector;
-        items.items.clear();
-        content.i(items);
-        items.render(owner, (ComposeRecorder) composer, 0);
+        new ComposeContentLambda(0, new UnaryFunction() {
+            @Override
+            public Object invoke(Object scope) {
+                return content.i(scope);
+            }
+        }, owner).invoke(ContentScope.INSTANCE, composer, 0);
         composer.p(true);
         composer.p(false);
     }

@@ -54,6 +54,7 @@ public final class TextFields {
             view.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17.0F);
             Watcher watcher = new Watcher(view);
             view.addTextChangedListener(watcher);
+            view.post(view::requestFocus);
             remembered = watcher;
             composer.k0(remembered);
         }

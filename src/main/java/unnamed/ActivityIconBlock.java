@@ -1,0 +1,33 @@
+/*
+ * Restart block of WeekdayComposables.ActivityIcon: calls it again with the same arguments.
+ */
+package unnamed;
+
+public final class ActivityIconBlock implements jn {
+    private final ChainableFilter modifier;
+    private final long color;
+    private final Color2 border;
+    private final float cornerRadius;
+    private final float padding;
+    private final IconSpec content;
+    private final int changed;
+    private final int defaults;
+
+    public ActivityIconBlock(ChainableFilter modifier, long color, Color2 border, float cornerRadius, float padding, IconSpec content, int changed,
+            int defaults) {
+        this.modifier = modifier;
+        this.color = color;
+        this.border = border;
+        this.cornerRadius = cornerRadius;
+        this.padding = padding;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object h(Object composer, Object unused) {
+        WeekdayComposables.ActivityIcon(modifier, color, border, cornerRadius, padding, content, (Composer) composer, changed | 1, defaults);
+        return zw1.a;
+    }
+}

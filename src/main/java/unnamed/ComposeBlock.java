@@ -1,0 +1,23 @@
+/*
+ * Restart block of ComposeHostView.Content (kind 3): composes the view's content again with the same
+ * changed mask.
+ */
+package unnamed;
+
+public final class ComposeBlock implements y60 {
+    public final ComposeHostView view;
+    public final int changed;
+    public final int kind;
+
+    public ComposeBlock(ComposeHostView view, int changed, int kind) {
+        this.view = view;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object ignored) {
+        view.Content((Composer) composer, changed | 1);
+        return zw1.a;
+    }
+}

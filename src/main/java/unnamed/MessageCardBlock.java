@@ -1,0 +1,39 @@
+/*
+ * Restart block of WeekdayComposables.MessageCard: calls it again with the same arguments.
+ */
+package unnamed;
+
+public final class MessageCardBlock implements jn {
+    private final ec0 icon;
+    private final String message;
+    private final ContentLambda content;
+    private final ChainableFilter modifier;
+    private final float size;
+    private final float iconSize;
+    private final long background;
+    private final long tint;
+    private final Color2 border;
+    private final int changed;
+    private final int defaults;
+
+    public MessageCardBlock(ec0 icon, String message, ContentLambda content, ChainableFilter modifier, float size, float iconSize, long background,
+            long tint, Color2 border, int changed, int defaults) {
+        this.icon = icon;
+        this.message = message;
+        this.content = content;
+        this.modifier = modifier;
+        this.size = size;
+        this.iconSize = iconSize;
+        this.background = background;
+        this.tint = tint;
+        this.border = border;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object h(Object composer, Object unused) {
+        WeekdayComposables.MessageCard(icon, message, content, modifier, size, iconSize, background, tint, border, (Composer) composer, changed | 1, defaults);
+        return zw1.a;
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Restart block of WeekdayComposables.SpeedIndicator: calls it again with the same arguments.
+ */
+package unnamed;
+
+public final class SpeedIndicatorBlock implements jn {
+    private final ec0 icon;
+    private final float width;
+    private final long background;
+    private final long tint;
+    private final float iconSize;
+    private final int changed;
+    private final int defaults;
+
+    public SpeedIndicatorBlock(ec0 icon, float width, long background, long tint, float iconSize, int changed, int defaults) {
+        this.icon = icon;
+        this.width = width;
+        this.background = background;
+        this.tint = tint;
+        this.iconSize = iconSize;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object h(Object composer, Object unused) {
+        WeekdayComposables.SpeedIndicator(icon, width, background, tint, iconSize, (Composer) composer, changed | 1, defaults);
+        return zw1.a;
+    }
+}

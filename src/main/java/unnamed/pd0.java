@@ -1,0 +1,42 @@
+/*
+ * The body of a notice card (variant 1): the text and one action. With flag the notice is about
+ * battery optimisation and the action asks for the exemption; without it the action dismisses the
+ * service's notice.
+ */
+package unnamed;
+
+public final class pd0 implements z60 {
+    public final int variant;
+    public final String text;
+    public final HistoryNavigator navigator;
+    public final boolean flag;
+
+    public pd0(int variant, String text, HistoryNavigator navigator, boolean flag) {
+        this.variant = variant;
+        this.text = text;
+        this.navigator = navigator;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object f(Object scope, Object second, Object third) {
+        q70 composer = (q70) second;
+        int changed = (Integer) third;
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            HistoryNavigator navigator = this.navigator;
+            boolean battery = this.flag;
+            AppScreens.text(this.text, fg0.J(ft0.a, 0.0F, 0.0F, 0.0F, 12.0F, 7), e21.l, rm0.i, composer);
+            AppScreens.button(battery ? "Permitir" : "Entendido", () -> {
+                if (battery) {
+                    navigator.requestBatteryExemption();
+                } else {
+                    navigator.resetTracking();
+                }
+                return zw1.a;
+            }, e21.a, e21.n, composer);
+        } else {
+            composer.V();
+        }
+        return zw1.a;
+    }
+}
