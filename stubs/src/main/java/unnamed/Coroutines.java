@@ -20,6 +20,6 @@ public final class Coroutines {
             context = EmptyCoroutineContext.INSTANCE;
         }
         return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT,
-                (child, completion) -> block.invoke(new TaskScope(child.getCoroutineContext()), completion));
+                (child, completion) -> block.invoke(new TaskScope(child.getCoroutineContext()), Resumable.of(completion)));
     }
 }
