@@ -59,7 +59,6 @@ import unnamed.TextHelpers;
 import unnamed.Api31Helpers;
 import unnamed.StepDetector;
 import unnamed.RecordFormatter;
-import unnamed.LapRepository;
 import unnamed.ExerciseType;
 import unnamed.ActiveSession;
 import unnamed.FileWriters;
@@ -1092,7 +1091,6 @@ public final class ServicioPasos extends Service implements SensorEventListener 
         } else {
             FileWriters.writeText(vueltas.csvFile(id), RecordFormatter.body(ruta));
             vueltas.saveRecord(ruta);
-            LapRepository.reload(this);
             ultimaSesionId = id;
         }
         // After saving, the widget is refreshed and the foreground type is recomputed, which drops
