@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -88,6 +89,19 @@ public class ServicioPasosTest {
         assertEquals("cuentapasos", shadowOf(service).getLastForegroundNotification().getChannelId());
         assertTrue(shadowOf(sensors).hasListener(service));
         assertTrue(published().running);
+    }
+
+    @Test
+    public void stickyRestartCountsAgainButOtherActionsDoNotRestartAStoppedCounter() {
+        ServicioPasos restarted = Robolectric.buildService(ServicioPasos.class).create().get();
+        restarted.onStartCommand(null, Service.START_FLAG_RETRY, 1);
+        assertTrue(restarted.activo);
+
+        prefs.edit().putBoolean("activo", false).commit();
+        ServicioPasos woken = Robolectric.buildService(ServicioPasos.class).create().get();
+        woken.onStartCommand(new Intent("com.galdarel.PAUSAR"), 0, 1);
+        assertFalse(woken.activo);
+        assertTrue(shadowOf(woken).isStoppedBySelf());
     }
 
     @Test
