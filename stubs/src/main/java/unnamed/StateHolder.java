@@ -1,8 +1,6 @@
 // Stands in for kotlinx.coroutines' StateFlowImpl as the shrunk code calls it; a MutableStateFlow from kotlinx-coroutines-core does the work.
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -26,10 +24,5 @@ public final class StateHolder {
     /** collectAsState: reads the value in composition, and every later value recomposes. */
     public Object collectAsState() {
         return Recomposer.collect(flow);
-    }
-
-    /** Sends the current value and then every new one to collector; it never returns normally. */
-    public Object collect(FlowCollector<Object> collector, Continuation<?> continuation) {
-        return flow.collect(collector, continuation);
     }
 }
