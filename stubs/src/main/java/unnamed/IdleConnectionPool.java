@@ -8,6 +8,6 @@ public final class IdleConnectionPool {
     public final ArrayDeque<Object> connections = new ArrayDeque<>();
 
     public IdleConnectionPool(TaskScheduler scheduler) {
-        cleanupQueue = new ScheduledQueue(scheduler, "OkHttp ConnectionPool");
+        cleanupQueue = new ScheduledQueue("OkHttp ConnectionPool");
     }
 }
