@@ -26,7 +26,7 @@ public abstract class AbstractComposeView extends ViewGroup {
     public MotionEvent previousMotionEvent;
     public long lastEventUptime;
     public long previousMotionTime;
-    public Runnable resendMotionRunnable;
+    public final Runnable resendMotionRunnable = new TaskRunnable(0, this);
 
     private UiComposer composer;
     private LayoutNode root;

@@ -1,0 +1,10 @@
+// Stands in for Compose's intl LocaleList as the platform one is handed to it.
+package unnamed;
+
+public final class LocaleListBox {
+    public final LocaleListHelper helper;
+
+    public LocaleListBox(LocaleListHelper helper) {
+        this.helper = helper;
+    }
+}
