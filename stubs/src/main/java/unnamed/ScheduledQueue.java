@@ -2,9 +2,11 @@
 package unnamed;
 
 public final class ScheduledQueue {
+    public final TaskScheduler scheduler;
     public final String name;
 
-    public ScheduledQueue(String name) {
+    public ScheduledQueue(TaskScheduler scheduler, String name) {
+        this.scheduler = scheduler;
         this.name = name;
     }
 }
