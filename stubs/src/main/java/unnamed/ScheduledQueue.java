@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class ScheduledQueue {
-    public final TaskScheduler scheduler;
     public final String name;
 
-    public ScheduledQueue(TaskScheduler scheduler, String name) {
-        this.scheduler = scheduler;
+    public ScheduledQueue(String name) {
         this.name = name;
     }
 }
