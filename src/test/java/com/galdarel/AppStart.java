@@ -201,12 +201,17 @@ public class AppStart {
                     .setTimestamp(sensorNanos)
                     .setValues(new float[]{0.3F, 0.2F, z})
                     .build();
-            service.get().onSensorChanged(event);
+            // Delivered on the service's thread, as the sensor manager does, so the tick never
+            // runs at the same time as a sample.
+            ServicioPasos counting = service.get();
+            counting.mano.post(() -> counting.onSensorChanged(event));
             ShadowSystemClock.advanceBy(Duration.ofMillis(20));
             if (i % 50 == 49) {
+                shadowOf(counting.hilo.getLooper()).idle();
                 settle();
             }
         }
+        shadowOf(service.get().hilo.getLooper()).idle();
         settle();
     }
 
