@@ -134,6 +134,9 @@ public class AppStart {
             case "resume":
                 activity.pause().stop().restart().start().resume();
                 break;
+            case "midnight":
+                midnight();
+                break;
             default:
                 throw new IllegalArgumentException("unknown command: " + line);
         }
@@ -225,6 +228,20 @@ public class AppStart {
         }
         shadowOf(service.get().hilo.getLooper()).idle();
         settle();
+    }
+
+    /**
+     * Midnight passes. The JVM's date cannot move, so the service's totals take yesterday's date
+     * instead; its next tick sees a new day.
+     */
+    private void midnight() {
+        ServicioPasos counting = service.get();
+        counting.mano.post(() -> {
+            unnamed.StepSnapshot s = counting.stepTotals;
+            counting.stepTotals = new unnamed.StepSnapshot(java.time.LocalDate.now().minusDays(1).toString(), s.pasos,
+                    s.pasosCaminando, s.pasosTrotando, s.pasosCorriendo, s.segCaminando, s.segTrotando, s.segCorriendo);
+        });
+        shadowOf(counting.hilo.getLooper()).idle();
     }
 
     private void fix(double lat, double lon) {
