@@ -1,4 +1,4 @@
-// Stands in for a Compose semantics block (contentDescription = text); nothing reads semantics here.
+// Stands in for a Compose semantics block (contentDescription = text).
 package unnamed;
 
 public final class ActuatorPlant implements Predicate {
@@ -12,6 +12,7 @@ public final class ActuatorPlant implements Predicate {
 
     @Override
     public Object i(Object receiver) {
+        ((SemanticsReceiver) receiver).contentDescription = text;
         return zw1.a;
     }
 }

@@ -179,6 +179,10 @@ public final class LayoutNode {
             if (element instanceof TextElement && android.graphics.RectF.intersects(visible, bounds)) {
                 out.add(new AbstractComposeView.ShownText(((TextElement) element).text, bounds));
             }
+            String description = element instanceof hc ? ((hc) element).description() : null;
+            if (description != null && android.graphics.RectF.intersects(visible, bounds)) {
+                out.add(new AbstractComposeView.ShownText(description, bounds));
+            }
             left += innerX[level];
             top += innerY[level];
         }

@@ -1,5 +1,5 @@
 // Stands in for Compose's semantics modifier element under its obfuscated name: it holds the
-// properties block (nothing reads semantics here) and changes neither layout nor drawing.
+// properties block, read only for a content description, and changes neither layout nor drawing.
 package unnamed;
 
 public class hc extends ModifierElement {
@@ -9,5 +9,15 @@ public class hc extends ModifierElement {
     public hc(Object properties, boolean mergeDescendants) {
         this.properties = properties;
         this.mergeDescendants = mergeDescendants;
+    }
+
+    /** The content description the properties block sets, or null. */
+    public String description() {
+        if (!(properties instanceof kotlin.jvm.functions.Function1)) {
+            return null;
+        }
+        SemanticsReceiver receiver = new SemanticsReceiver();
+        ((kotlin.jvm.functions.Function1) properties).invoke(receiver);
+        return receiver.contentDescription;
     }
 }
