@@ -16,7 +16,7 @@ public final class StateSetter implements ValueCollector {
    }
 
    @Override
-   public final Object invoke(Object value, SuspendContinuation continuation) {
+   public final Object invoke(Object value, kotlin.coroutines.Continuation<Object> continuation) {
       switch (this.variant) {
          case 0:
             this.state.setValue(value);
