@@ -4,7 +4,6 @@ package unnamed;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
-import android.graphics.RectF;
 
 public final class DrawScope {
     public final Canvas canvas;
@@ -48,19 +47,8 @@ public final class DrawScope {
         canvas.drawRect(left, top, right, bottom, fill(color));
     }
 
-    public void drawRoundRect(long color, float left, float top, float right, float bottom, float radius) {
-        canvas.drawRoundRect(new RectF(left, top, right, bottom), radius, radius, fill(color));
-    }
-
     public void drawCircle(long color, float cx, float cy, float radius) {
         canvas.drawCircle(cx, cy, radius, fill(color));
-    }
-
-    /** An arc in degrees; a strokeWidth of 0 or less fills it. */
-    public void drawArc(long color, float left, float top, float right, float bottom, float start, float sweep, float strokeWidth) {
-        Paint paint = strokeWidth > 0 ? stroke(color, strokeWidth) : fill(color);
-        paint.setStrokeCap(Paint.Cap.ROUND);
-        canvas.drawArc(new RectF(left, top, right, bottom), start, sweep, strokeWidth <= 0, paint);
     }
 
     public void drawLine(long color, float x0, float y0, float x1, float y1, float strokeWidth) {

@@ -34,8 +34,6 @@ public final class LayoutNode {
     public int y;
     /** The constraints of the last measure. */
     public long constraints;
-    /** Free for a facade's own use (e.g. a text node's layout). */
-    public Object tag;
     /** Shown over the whole screen (a dialog): measured with the root's size, drawn and touched first. */
     public boolean overlay;
     /** An Android view this node shows (AndroidView); the host adds, lays out and draws it. */

@@ -10,9 +10,6 @@ public final class TextUnits {
         return 1L << 32 | Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL;
     }
 
-    public static long em(double value) {
-        return 2L << 32 | Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL;
-    }
 
     public static boolean isSp(long unit) {
         return unit >>> 32 == 1;
