@@ -83,11 +83,6 @@ public abstract class AppScreens {
         page(composer);
         if (route == null) {
             composer.a0(-1894325436);
-            // A route the service has just saved is not in the list yet: the list is read again.
-            vv1.h((y60) (scope, continuation) -> z4.L((cs) scope, AppDispatchers.io, (y60) (inner, next) -> {
-                LapRepository.reload(context.getApplicationContext());
-                return zw1.a;
-            }, 2), composer, screen.id);
             text("Esta vuelta ya no está.", null, e21.m, rm0.i, composer);
             composer.p(false);
         } else {

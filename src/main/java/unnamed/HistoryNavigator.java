@@ -30,7 +30,7 @@ public final class HistoryNavigator implements ScreenActions {
         // With one entry or none, nothing is removed, so the list is never emptied by this method;
         // with three entries, index 2 is removed.
         if (history.size() > 1) {
-            history.remove(ListUtils.lastIndex(history));
+            history.remove(MiscHelpers.lastIndex(history));
         }
     }
 
