@@ -93,6 +93,18 @@ public class AppStart {
             case "tap":
                 press(arg, 0);
                 break;
+            case "tapat": {
+                // A tap at a place given in dp from the screen's top left, for controls that show no
+                // text (an icon button).
+                String[] xy = arg.split("[ ,]+");
+                float density = app.getResources().getDisplayMetrics().density;
+                float[] at = {Float.parseFloat(xy[0]) * density, Float.parseFloat(xy[1]) * density};
+                AbstractComposeView host = topHost();
+                long down = SystemClock.uptimeMillis();
+                touch(host, down, down, MotionEvent.ACTION_DOWN, at);
+                touch(host, down, down + 50, MotionEvent.ACTION_UP, at);
+                break;
+            }
             case "hold": {
                 int cut = arg.lastIndexOf(' ');
                 press(arg.substring(0, cut), Double.parseDouble(arg.substring(cut + 1)));
@@ -121,6 +133,9 @@ public class AppStart {
                 break;
             case "resume":
                 activity.pause().stop().restart().start().resume();
+                break;
+            case "midnight":
+                midnight();
                 break;
             default:
                 throw new IllegalArgumentException("unknown command: " + line);
@@ -201,13 +216,32 @@ public class AppStart {
                     .setTimestamp(sensorNanos)
                     .setValues(new float[]{0.3F, 0.2F, z})
                     .build();
-            service.get().onSensorChanged(event);
+            // Delivered on the service's thread, as the sensor manager does, so the tick never
+            // runs at the same time as a sample.
+            ServicioPasos counting = service.get();
+            counting.mano.post(() -> counting.onSensorChanged(event));
             ShadowSystemClock.advanceBy(Duration.ofMillis(20));
             if (i % 50 == 49) {
+                shadowOf(counting.hilo.getLooper()).idle();
                 settle();
             }
         }
+        shadowOf(service.get().hilo.getLooper()).idle();
         settle();
+    }
+
+    /**
+     * Midnight passes. The JVM's date cannot move, so the service's totals take yesterday's date
+     * instead; its next tick sees a new day.
+     */
+    private void midnight() {
+        ServicioPasos counting = service.get();
+        counting.mano.post(() -> {
+            unnamed.StepSnapshot s = counting.stepTotals;
+            counting.stepTotals = new unnamed.StepSnapshot(java.time.LocalDate.now().minusDays(1).toString(), s.pasos,
+                    s.pasosCaminando, s.pasosTrotando, s.pasosCorriendo, s.segCaminando, s.segTrotando, s.segCorriendo);
+        });
+        shadowOf(counting.hilo.getLooper()).idle();
     }
 
     private void fix(double lat, double lon) {
