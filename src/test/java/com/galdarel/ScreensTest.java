@@ -22,11 +22,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
@@ -50,15 +52,25 @@ import unnamed.TrackingState;
 @Config(qualifiers = "w400dp-h860dp-xxhdpi")
 public class ScreensTest {
     private final Application app = RuntimeEnvironment.getApplication();
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private AbstractComposeView host;
+
+    /** The flows are app-wide: the next test starts from a service that has reported nothing. */
+    @After
+    public void tearDown() {
+        controller.pause().stop().destroy();
+        StepTracker.state.updateState(null, new TrackingState(new StepSnapshot(""), 0f, 0, 0));
+        LapRepository.records.updateState(null, new ArrayList<>());
+    }
 
     private SharedPreferences prefs() {
         return app.getSharedPreferences("galdarel", Context.MODE_PRIVATE);
     }
 
     private void launch() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         host = (AbstractComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         ShadowLooper.idleMainLooper();
     }
