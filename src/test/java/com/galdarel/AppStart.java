@@ -148,6 +148,9 @@ public class AppStart {
         for (int round = 0; round < 20; round++) {
             ShadowLooper.idleMainLooper();
             boolean more = deliverServiceIntents();
+            if (service != null && service.get().mano != null) {
+                shadowOf(service.get().mano.getLooper()).idle();
+            }
             ShadowLooper.idleMainLooper();
             if (!more) {
                 break;

@@ -150,9 +150,7 @@ public class ScreensTest {
         assertEquals(70f, prefs().getFloat("peso_kg", 0f), 0f);
         assertTrue(texts().contains("Esta semana"));
 
-        // The profile opens from the avatar at the end of the header row.
-        RectF brand = host.shownTexts().stream().filter(t -> t.text.equals("Vuelta")).findFirst().get().bounds;
-        touch(host.getWidth() - 46 * host.getResources().getDisplayMetrics().density, brand.centerY());
+        tap("Tú: tu peso, tu nombre y los ajustes");
         tap("Tu nombre");
         type("Ana");
         tap("Guardar");
