@@ -67,6 +67,12 @@ public class fg0 {
         }
     }
 
+    /** selectAll on a text field: the whole text is selected and selection mode entered. */
+    public static void M(pr field) {
+        field.w.v.i(new rr1(field.v.a, ck0.b(0, field.v.a.f.length()), null));
+        field.z.e(true);
+    }
+
     /** requireLayoutNode: the node stands for its layout node, whose chain is J. */
     public static yw P(yw node) {
         return node;

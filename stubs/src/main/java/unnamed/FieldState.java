@@ -2,7 +2,7 @@
 // input session of a BasicTextField (the app's text field is an EditText, see TextFields).
 package unnamed;
 
-public final class FieldState {
+public class FieldState {
     public final FlagState focused = new FlagState(false);
     public final FlagState cursorHandleVisible = new FlagState(false);
     public final FlagState startHandleVisible = new FlagState(false);

@@ -1,7 +1,7 @@
 // Stands in for Compose's TextFieldValue: the text and its selection (a packed TextRange, see RangeUtil).
 package unnamed;
 
-public final class FieldValue {
+public class FieldValue {
     public final String text;
     public final long selection;
 

@@ -1,7 +1,7 @@
 // Stands in for Compose's TextFieldSelectionManager: a field's selection and its floating toolbar.
 package unnamed;
 
-public final class SelectionManager {
+public class SelectionManager {
     public FieldState state;
     public FieldValue value;
     public final FlagState toolbarShown = new FlagState(false);

@@ -1,12 +1,18 @@
-// Stands in for Compose's TextFieldSelectionManager under an obfuscated name: whether a selection
-// is shown (e), whether the cursor handle is shown (u) and which handle state holds (r). This build
-// draws no handles or magnifier, so only the state is kept.
+// Stands in for Compose's TextFieldSelectionManager under an obfuscated name (a SelectionManager):
+// whether a selection is shown (e), whether the cursor handle is shown (u), which handle state holds
+// (r), and copy (a), cut (c) and paste (o) through the clipboard, each new value going to
+// onValueChange. This build draws no handles or magnifier, so only the state is kept.
 package unnamed;
 
-public class ir1 {
+import android.content.ClipData;
+import android.content.ClipboardManager;
+
+public class ir1 extends SelectionManager {
     public boolean selectionShown;
     public boolean cursorShown;
     public e90 handleState = e90.None;
+    public u60 onValueChange;
+    public ClipboardManager clipboard;
 
     public void e(boolean shown) {
         selectionShown = shown;
@@ -18,5 +24,48 @@ public class ir1 {
 
     public void r(e90 state) {
         handleState = state;
+    }
+
+    /** copy: the selected text goes to the clipboard; cancelSelection leaves the cursor at its end. */
+    public void a(boolean cancelSelection) {
+        if (!RangeUtil.isCollapsed(value.selection)) {
+            clipboard.setPrimaryClip(ClipData.newPlainText(null, value.text.substring(min(), max())));
+            if (cancelSelection) {
+                replace(max(), max(), "");
+            }
+        }
+    }
+
+    /** cut: the selected text goes to the clipboard and leaves the field. */
+    public void c() {
+        if (!RangeUtil.isCollapsed(value.selection)) {
+            a(false);
+            replace(min(), max(), "");
+        }
+    }
+
+    /** paste: the clipboard's text takes the selection's place. */
+    public void o() {
+        ClipData clip = clipboard.getPrimaryClip();
+        CharSequence pasted = clip == null || clip.getItemCount() == 0 ? null : clip.getItemAt(0).getText();
+        if (pasted != null) {
+            replace(min(), max(), pasted.toString());
+        }
+    }
+
+    private int min() {
+        return Math.min(RangeUtil.start(value.selection), RangeUtil.end(value.selection));
+    }
+
+    private int max() {
+        return Math.max(RangeUtil.start(value.selection), RangeUtil.end(value.selection));
+    }
+
+    /** Hands on the text with [start, end) replaced by inserted, the cursor after it, and no handles. */
+    private void replace(int start, int end, String inserted) {
+        String text = value.text.substring(0, start) + inserted + value.text.substring(end);
+        int cursor = start + inserted.length();
+        onValueChange.i(new rr1(new ub(text), ck0.b(cursor, cursor), null));
+        r(e90.None);
     }
 }
