@@ -16,6 +16,8 @@ import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -43,6 +45,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
@@ -116,6 +119,9 @@ public class AppStart {
                 fix(Double.parseDouble(ll[0]), Double.parseDouble(ll[1]));
                 break;
             }
+            case "wifi":
+                wifi();
+                break;
             case "wait":
                 pass(Double.parseDouble(arg));
                 break;
@@ -133,6 +139,12 @@ public class AppStart {
         for (int round = 0; round < 20; round++) {
             ShadowLooper.idleMainLooper();
             boolean more = deliverServiceIntents();
+            // The service's own thread, where it starts workouts and ticks, runs what is due.
+            if (service != null && !shadowOf(service.get().hilo.getLooper()).isIdle()) {
+                shadowOf(service.get().hilo.getLooper()).idle();
+                more = true;
+            }
+            more |= awaitWorkers();
             ShadowLooper.idleMainLooper();
             if (!more) {
                 break;
@@ -158,6 +170,23 @@ public class AppStart {
         return any;
     }
 
+    /** Gives the app's IO tasks (kotlinx's worker threads) up to a second to finish; true if one was at work. */
+    private static boolean awaitWorkers() {
+        boolean waited = false;
+        for (int i = 0; i < 100; i++) {
+            boolean busy = false;
+            for (Thread thread : Thread.getAllStackTraces().keySet()) {
+                busy |= thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE;
+            }
+            if (!busy) {
+                break;
+            }
+            waited = true;
+            java.util.concurrent.locks.LockSupport.parkNanos(10_000_000L);
+        }
+        return waited;
+    }
+
     private void answerPermissions(boolean grant) {
         ShadowActivity.PermissionsRequest request = shadowOf(activity.get()).getLastRequestedPermission();
         if (request == null) {
@@ -172,7 +201,10 @@ public class AppStart {
         } else {
             shadowOf(app).denyPermissions(request.requestedPermissions);
         }
-        activity.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        // As the system answers: through the activity's dispatch, which also ends the request in progress.
+        shadowOf(activity.get()).internalCallDispatchActivityResult("@android:requestPermissions:", request.requestCode, Activity.RESULT_OK,
+                new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+                        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
     }
 
     /** Lets seconds pass in one-second steps, so the service's 1 Hz tick runs each time. */
@@ -218,6 +250,16 @@ public class AppStart {
         location.setTime(System.currentTimeMillis());
         location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
         shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(location);
+    }
+
+    /** The phone joins an unmetered network with internet (wifi). */
+    private void wifi() {
+        ConnectivityManager manager = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED);
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
     }
 
     // ---- the user's input: taps, holds, typing, back
