@@ -1,0 +1,10 @@
+// Stands in for the Compose runtime's SlotWriter: an editor of the slot table at a current position.
+package unnamed;
+
+public class SlotEditor {
+    public int position;
+
+    public void seek(int position) {
+        this.position = position;
+    }
+}

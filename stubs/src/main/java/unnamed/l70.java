@@ -1,0 +1,14 @@
+// Stands in for the Compose runtime's operation arguments under its shrunk name: d(i) is object argument i.
+package unnamed;
+
+public final class l70 extends StepArgs {
+    private final Object[] objects;
+
+    public l70(Object... objects) {
+        this.objects = objects;
+    }
+
+    public Object d(int index) {
+        return objects[index];
+    }
+}
