@@ -1,7 +1,7 @@
 /*
  * Converts colors between two color spaces whose white points may differ, by building one 3×3
  * matrix in the constructor and applying it to each color. If the white points match, the matrix
- * is destination.j times source.i. Otherwise, each side not already at D65 is first adapted with
+ * is destination.j times source.i. Otherwise, each side not already at D50 (the literal white) is first adapted with
  * the Bradford matrix toward the literal white point, and the destination side is inverted.
  * transformColor makes RGB linear with the source's p function, multiplies, and re-encodes with
  * the destination's m function.
@@ -28,10 +28,10 @@ public final class ChromaticAdaptationTransform extends ColorTransform {
     if (ColorMath.sameWhitePoint(source.d, destination.d)) {
       combined = ColorMath.multiplyMatrices(destination.j, source.i);
     } else {
-      float[] adaptation = (float[]) PreferenceStore.BRADFORD_MATRIX.matrix;
+      float[] adaptation = (float[]) PreferenceStore.BRADFORD_MATRIX.store;
       c02 sourceWhite = source.d;
       float[] sourceToXyz;
-      if (ColorMath.sameWhitePoint(sourceWhite, SupportDialogs.D65)) {
+      if (ColorMath.sameWhitePoint(sourceWhite, SupportDialogs.D50)) {
         sourceToXyz = source.i;
       } else {
         // The adaptation matrix is multiplied after source.i, so source values pass through
@@ -40,7 +40,7 @@ public final class ChromaticAdaptationTransform extends ColorTransform {
       }
 
       float[] xyzToDestination;
-      if (ColorMath.sameWhitePoint(destination.d, SupportDialogs.D65)) {
+      if (ColorMath.sameWhitePoint(destination.d, SupportDialogs.D50)) {
          xyzToDestination = destination.j;
       } else {
          // Inverting is needed because destination.i goes toward the shared space. Its inverse,

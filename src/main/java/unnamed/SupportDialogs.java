@@ -5,6 +5,9 @@
 package unnamed;
 
 public final class SupportDialogs {
+    /** The D50 white point, whose XYZ the colour transforms adapt to (merged here). */
+    public static final c02 D50 = new c02(0.34567F, 0.35850F);
+
     private SupportDialogs() {
     }
 

@@ -1,4 +1,5 @@
-// Stands in for Compose's colour helpers: compositeOver (a colour laid over an opaque background).
+// Stands in for Compose's colour helpers: compositeOver (a colour laid over an opaque background), and
+// a colour from its components in a space.
 package unnamed;
 
 public final class ColorUtils {
@@ -13,5 +14,14 @@ public final class ColorUtils {
         int b = Math.round((Color2.blue(foreground) * alpha + Color2.blue(background) * (1 - alpha)) * 255);
         int a = Math.round((alpha + Color2.alpha(background) * (1 - alpha)) * 255);
         return Color2.fromArgb(a << 24 | r << 16 | g << 8 | b);
+    }
+
+    /** The colour of components red, green, blue (0..1) in space, with alpha; colours here are all kept as ARGB, so they are packed as given. */
+    public static long xyzToRgb(float red, float green, float blue, float alpha, ic1 space) {
+        return Color2.fromArgb(channel(alpha) << 24 | channel(red) << 16 | channel(green) << 8 | channel(blue));
+    }
+
+    private static int channel(float value) {
+        return Math.round(Math.max(0.0F, Math.min(1.0F, value)) * 255.0F);
     }
 }
