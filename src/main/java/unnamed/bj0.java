@@ -1,16 +1,16 @@
 /*
- * A node that hands every size query and measurement to its cj0 coordinator's V, passing this
+ * A node that hands every size query and measurement to its MeasuredWrapper coordinator's modifier, passing this
  * node, coordinator.t.P0() and the given argument.
  */
 package unnamed;
 
 public final class bj0 extends wp0 {
-    public final cj0 y;
+    public final MeasuredWrapper y;
 
     /**
      * The coordinator is passed to the superclass and also kept in y for the delegating calls.
      */
-    public bj0(cj0 coordinator) {
+    public bj0(MeasuredWrapper coordinator) {
         super(coordinator);
         this.y = coordinator;
     }
@@ -25,26 +25,26 @@ public final class bj0 extends wp0 {
 
     @Override
     public final int W(int size) {
-        cj0 coordinator = this.y;
-        return coordinator.V.g(this, coordinator.t.P0(), size);
+        MeasuredWrapper coordinator = this.y;
+        return coordinator.modifier.g(this, coordinator.t.P0(), size);
     }
 
     @Override
     public final int N(int size) {
-        cj0 coordinator = this.y;
-        return coordinator.V.U(this, coordinator.t.P0(), size);
+        MeasuredWrapper coordinator = this.y;
+        return coordinator.modifier.U(this, coordinator.t.P0(), size);
     }
 
     @Override
     public final int f(int size) {
-        cj0 coordinator = this.y;
-        return coordinator.V.p(this, coordinator.t.P0(), size);
+        MeasuredWrapper coordinator = this.y;
+        return coordinator.modifier.p(this, coordinator.t.P0(), size);
     }
 
     @Override
     public final int X(int size) {
-        cj0 coordinator = this.y;
-        return coordinator.V.D(this, coordinator.t.P0(), size);
+        MeasuredWrapper coordinator = this.y;
+        return coordinator.modifier.D(this, coordinator.t.P0(), size);
     }
 
     @Override
@@ -53,8 +53,8 @@ public final class bj0 extends wp0 {
         // returns itself.
         k0(constraints);
         new wp(constraints);
-        cj0 coordinator = this.y;
-        J0(coordinator.V.e(this, coordinator.t.P0(), constraints));
+        MeasuredWrapper coordinator = this.y;
+        J0(coordinator.modifier.e(this, coordinator.t.P0(), constraints));
         return this;
     }
 }

@@ -20,6 +20,11 @@ public class mz0 {
         return modifier.c(new DrawBehind(block));
     }
 
+    /** Paint() */
+    public static b7 c() {
+        return new b7();
+    }
+
     /** Animatable(initial) */
     public static ga a(float initial) {
         return new ga(initial);

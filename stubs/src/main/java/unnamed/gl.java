@@ -4,6 +4,10 @@ package unnamed;
 public class gl extends Color2 {
     /** Transparent */
     public static final long f = 0L;
+    /** Blue */
+    public static final long e = 0xFF0000FFL << 32;
+    /** The id of the sRGB colour space, the one every colour here is in. */
+    public static final int h = 0;
 
     public final long a;
 

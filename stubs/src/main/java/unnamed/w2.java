@@ -1,0 +1,10 @@
+// Stands in for Compose's AlignmentLine under its shrunk name: a horizontal line (a y position) or a vertical one.
+package unnamed;
+
+public class w2 {
+    public final boolean horizontal;
+
+    public w2(boolean horizontal) {
+        this.horizontal = horizontal;
+    }
+}
