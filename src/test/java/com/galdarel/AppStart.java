@@ -56,7 +56,7 @@ import unnamed.AbstractComposeView;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w400dp-h860dp-xxhdpi")
+@Config(qualifiers = "w400dp-h860dp-xxhdpi", instrumentedPackages = {"com.galdarel", "unnamed"})
 public class AppStart {
     private Application app;
     private ActivityController<MainActivity> activity;
@@ -67,6 +67,8 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         app = org.robolectric.RuntimeEnvironment.getApplication();
+        // The phone's clock shows today's date, not the start of 1970.
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         // The phone's accelerometer, which the service listens to.
         shadowOf(app.getSystemService(android.hardware.SensorManager.class))
                 .addSensor(org.robolectric.shadows.ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
@@ -132,6 +134,8 @@ public class AppStart {
     private void settle() {
         for (int round = 0; round < 20; round++) {
             ShadowLooper.idleMainLooper();
+            idleBackgroundLoopers();
+            ShadowLooper.idleMainLooper();
             boolean more = deliverServiceIntents();
             ShadowLooper.idleMainLooper();
             if (!more) {
@@ -139,6 +143,15 @@ public class AppStart {
             }
         }
         collectSpoken();
+    }
+
+    /** The app's own threads (such as the service's) run at once on a phone: let them finish what is due. */
+    private static void idleBackgroundLoopers() {
+        for (android.os.Looper looper : ShadowLooper.getAllLoopers()) {
+            if (looper != android.os.Looper.getMainLooper() && looper.getThread().isAlive()) {
+                shadowOf(looper).idle();
+            }
+        }
     }
 
     private boolean deliverServiceIntents() {
@@ -172,7 +185,12 @@ public class AppStart {
         } else {
             shadowOf(app).denyPermissions(request.requestedPermissions);
         }
-        activity.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        // As the system answers: through the activity's dispatch, which also lets it ask again.
+        Intent answer = new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, request.requestedPermissions)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results);
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(Activity.class, activity.get(), "dispatchRequestPermissionsResult",
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(int.class, request.requestCode),
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(Intent.class, answer));
     }
 
     /** Lets seconds pass in one-second steps, so the service's 1 Hz tick runs each time. */
@@ -215,7 +233,7 @@ public class AppStart {
         location.setLatitude(lat);
         location.setLongitude(lon);
         location.setAccuracy(5);
-        location.setTime(System.currentTimeMillis());
+        location.setTime(org.robolectric.shadows.ShadowSystem.currentTimeMillis());
         location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
         shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(location);
     }

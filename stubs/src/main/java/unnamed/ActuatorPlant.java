@@ -1,4 +1,4 @@
-// Stands in for a Compose semantics block (contentDescription = text); nothing reads semantics here.
+// Stands in for a Compose semantics block (contentDescription = text); the host lists it among the shown texts.
 package unnamed;
 
 public final class ActuatorPlant implements Predicate {

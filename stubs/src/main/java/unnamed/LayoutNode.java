@@ -179,6 +179,10 @@ public final class LayoutNode {
             if (element instanceof TextElement && android.graphics.RectF.intersects(visible, bounds)) {
                 out.add(new AbstractComposeView.ShownText(((TextElement) element).text, bounds));
             }
+            // An icon button's content description counts as its text.
+            if (element instanceof hc && ((hc) element).properties instanceof ActuatorPlant && android.graphics.RectF.intersects(visible, bounds)) {
+                out.add(new AbstractComposeView.ShownText(((ActuatorPlant) ((hc) element).properties).text, bounds));
+            }
             left += innerX[level];
             top += innerY[level];
         }

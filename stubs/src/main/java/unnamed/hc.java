@@ -1,5 +1,5 @@
 // Stands in for Compose's semantics modifier element under its obfuscated name: it holds the
-// properties block (nothing reads semantics here) and changes neither layout nor drawing.
+// properties block (the host lists a content description among the shown texts) and changes neither layout nor drawing.
 package unnamed;
 
 public class hc extends ModifierElement {
