@@ -34,8 +34,6 @@ public final class LayoutNode {
     public int y;
     /** The constraints of the last measure. */
     public long constraints;
-    /** Free for a facade's own use (e.g. a text node's layout). */
-    public Object tag;
     /** Shown over the whole screen (a dialog): measured with the root's size, drawn and touched first. */
     public boolean overlay;
     /** An Android view this node shows (AndroidView); the host adds, lays out and draws it. */
@@ -179,9 +177,9 @@ public final class LayoutNode {
             if (element instanceof TextElement && android.graphics.RectF.intersects(visible, bounds)) {
                 out.add(new AbstractComposeView.ShownText(((TextElement) element).text, bounds));
             }
-            // An icon button's content description counts as its text.
-            if (element instanceof hc && ((hc) element).properties instanceof ActuatorPlant && android.graphics.RectF.intersects(visible, bounds)) {
-                out.add(new AbstractComposeView.ShownText(((ActuatorPlant) ((hc) element).properties).text, bounds));
+            String description = element instanceof hc ? ((hc) element).description() : null;
+            if (description != null && android.graphics.RectF.intersects(visible, bounds)) {
+                out.add(new AbstractComposeView.ShownText(description, bounds));
             }
             left += innerX[level];
             top += innerY[level];
