@@ -96,18 +96,6 @@ public class AppStart {
             case "tap":
                 press(arg, 0);
                 break;
-            case "tapat": {
-                // A tap at a place given in dp from the screen's top left, for controls that show no
-                // text (an icon button).
-                String[] xy = arg.split("[ ,]+");
-                float density = app.getResources().getDisplayMetrics().density;
-                float[] at = {Float.parseFloat(xy[0]) * density, Float.parseFloat(xy[1]) * density};
-                AbstractComposeView host = topHost();
-                long down = SystemClock.uptimeMillis();
-                touch(host, down, down, MotionEvent.ACTION_DOWN, at);
-                touch(host, down, down + 50, MotionEvent.ACTION_UP, at);
-                break;
-            }
             case "hold": {
                 int cut = arg.lastIndexOf(' ');
                 press(arg.substring(0, cut), Double.parseDouble(arg.substring(cut + 1)));
