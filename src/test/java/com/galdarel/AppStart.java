@@ -59,7 +59,7 @@ import unnamed.AbstractComposeView;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w400dp-h860dp-xxhdpi")
+@Config(qualifiers = "w400dp-h860dp-xxhdpi", instrumentedPackages = {"com.galdarel", "unnamed"})
 public class AppStart {
     private Application app;
     private ActivityController<MainActivity> activity;
@@ -70,6 +70,8 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         app = org.robolectric.RuntimeEnvironment.getApplication();
+        // The phone's clock shows today's date, not the start of 1970.
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         // The phone's accelerometer, which the service listens to.
         shadowOf(app.getSystemService(android.hardware.SensorManager.class))
                 .addSensor(org.robolectric.shadows.ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
@@ -96,18 +98,6 @@ public class AppStart {
             case "tap":
                 press(arg, 0);
                 break;
-            case "tapat": {
-                // A tap at a place given in dp from the screen's top left, for controls that show no
-                // text (an icon button).
-                String[] xy = arg.split("[ ,]+");
-                float density = app.getResources().getDisplayMetrics().density;
-                float[] at = {Float.parseFloat(xy[0]) * density, Float.parseFloat(xy[1]) * density};
-                AbstractComposeView host = topHost();
-                long down = SystemClock.uptimeMillis();
-                touch(host, down, down, MotionEvent.ACTION_DOWN, at);
-                touch(host, down, down + 50, MotionEvent.ACTION_UP, at);
-                break;
-            }
             case "hold": {
                 int cut = arg.lastIndexOf(' ');
                 press(arg.substring(0, cut), Double.parseDouble(arg.substring(cut + 1)));
@@ -281,7 +271,7 @@ public class AppStart {
         location.setLatitude(lat);
         location.setLongitude(lon);
         location.setAccuracy(5);
-        location.setTime(System.currentTimeMillis());
+        location.setTime(org.robolectric.shadows.ShadowSystem.currentTimeMillis());
         location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
         shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(location);
     }
