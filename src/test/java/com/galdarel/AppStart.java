@@ -133,6 +133,23 @@ public class AppStart {
             case "midnight":
                 midnight();
                 break;
+            case "scroll": {
+                // A finger drags the screen up by most of its height.
+                AbstractComposeView host = topHost();
+                long down = SystemClock.uptimeMillis();
+                float x = host.getWidth() / 2f;
+                for (int i = 0; i <= 10; i++) {
+                    int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+                    touch(host, down, down + i * 16L, action, new float[]{x, host.getHeight() * (0.8f - i * 0.06f)});
+                }
+                break;
+            }
+            case "restart":
+                // The system stops the service and starts it again, as it does a sticky one: with no intent.
+                service.destroy();
+                service = Robolectric.buildService(ServicioPasos.class).create();
+                service.get().onStartCommand(null, android.app.Service.START_FLAG_RETRY, 1);
+                break;
             default:
                 throw new IllegalArgumentException("unknown command: " + line);
         }
@@ -378,6 +395,8 @@ public class AppStart {
         android.speech.tts.TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
         if (tts != null && !voices.contains(tts)) {
             voices.add(tts);
+            // The phone's speech engine reports ready once it has started.
+            shadowOf(tts).getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
         }
     }
 
