@@ -17,6 +17,7 @@ import android.widget.EditText;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -32,6 +33,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import unnamed.AbstractComposeView;
 import unnamed.ExerciseType;
@@ -40,6 +42,8 @@ import unnamed.MotionState;
 import unnamed.PreferenceStore;
 import unnamed.RecordFormatter;
 import unnamed.RouteState;
+import unnamed.RunningState;
+import unnamed.Session;
 import unnamed.StepSnapshot;
 import unnamed.StepTracker;
 import unnamed.TextFiles;
@@ -229,5 +233,66 @@ public class ScreensTest {
         tap("Borrar");
         await(() -> !csv.exists() && texts().contains("4 en total · 4,4 km afuera"));
         assertFalse(texts().contains("Parque"));
+    }
+
+    /** The service reports an own exercise in series, paused or not, resting for the given seconds. */
+    private void showWorkout(boolean paused, int restLeft) {
+        RunningState run = new RunningState("r1", ExerciseType.OTRO, "Pesas", System.currentTimeMillis(), 60, 0.0, 0, 0.0, 0.0, 1,
+                paused, false, true, restLeft, 45, "", new ArrayList<>());
+        StepTracker.state.updateState(null, new TrackingState(true, new StepSnapshot(LocalDate.now().toString()), MotionState.QUIETO,
+                MotionState.QUIETO, 0, 0, 0, 0, 70f, 0, 0, 0, 0, run, null, false));
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void workoutControlsPauseResumeRestAndHoldToFinish() {
+        prefs().edit().putBoolean("bienvenida_vista", true).putInt("descanso_seg", 45).commit();
+        launch();
+        showWorkout(false, 0);
+        tap("Pausa");
+        assertEquals("com.galdarel.PAUSAR", lastService().getAction());
+        showWorkout(true, 0);
+        tap("Seguir");
+        assertEquals("com.galdarel.SEGUIR", lastService().getAction());
+        showWorkout(false, 0);
+        tap("Terminé la serie");
+        assertEquals(45, lastService().getIntExtra("segundos", 0));
+        showWorkout(false, 40);
+        tap("Saltar el descanso");
+        assertEquals("com.galdarel.SALTAR_DESCANSO", lastService().getAction());
+
+        RectF at = null;
+        for (AbstractComposeView.ShownText shown : host.shownTexts()) {
+            at = shown.text.equals("Mantén para terminar") ? shown.bounds : at;
+        }
+        long down = SystemClock.uptimeMillis();
+        host.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, at.centerX(), at.centerY(), 0));
+        for (int i = 0; i < 20; i++) {
+            ShadowSystemClock.advanceBy(Duration.ofMillis(100));
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("com.galdarel.TERMINAR", lastService().getAction());
+    }
+
+    @Test
+    public void noticedWalkIsLetGoOrSavedAsARoute() throws Exception {
+        prefs().edit().putBoolean("bienvenida_vista", true).commit();
+        long start = System.currentTimeMillis() - 7200000L;
+        Session older = new Session(start, start + 660000L, 1300, 20, 0, 640, 20, 0);
+        Session newer = new Session(start + 3600000L, start + 4260000L, 1200, 0, 0, 660, 0, 0);
+        new PreferenceStore(app, 2).saveNotes(List.of(older, newer));
+        launch();
+
+        tap("No, gracias");
+        await(() -> new PreferenceStore(app, 2).loadNotes().equals(List.of(older)));
+        tap("Guardar");
+        await(() -> ((List<?>) LapRepository.records.getValue()).size() == 1);
+
+        RouteState saved = (RouteState) ((List<?>) LapRepository.records.getValue()).get(0);
+        assertEquals(start, saved.startedAt);
+        assertEquals(1320, saved.steps);
+        assertTrue(saved.autoDetected);
+        assertTrue(new PreferenceStore(app, 3).csvFile(saved.id).isFile());
+        await(() -> !texts().contains("Te vi moverte"));
     }
 }
