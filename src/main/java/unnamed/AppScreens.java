@@ -79,6 +79,7 @@ public abstract class AppScreens {
         }
         Context context = (Context) composer.j(b5.b);
         y21 comparison = remember(null, composer);
+        y21 track = remember(null, composer);
         y21 dialog = remember(0, composer);
         page(composer);
         if (route == null) {
@@ -88,9 +89,12 @@ public abstract class AppScreens {
         } else {
             composer.a0(-1894242209);
             RouteState record = route;
-            // The comparison reads the earlier routes from the files, off the main thread.
+            // The comparison reads the earlier routes from the files, off the main thread, and the
+            // line this route's file holds (the list's routes carry none).
             vv1.h((y60) (scope, continuation) -> z4.L((cs) scope, AppDispatchers.io, (y60) (inner, next) -> {
                 comparison.setValue(new ShareCardLambda(record, context.getApplicationContext(), null, 4).h(inner, next));
+                RouteState full = new PreferenceStore(context, 3).loadRecord(record.id);
+                track.setValue(full != null ? full.points : record.points);
                 return zw1.a;
             }, 2), composer, record.id);
             composer.a0(screen.fromLink ? -1894186613 : -1894184691);
@@ -102,9 +106,10 @@ public abstract class AppScreens {
             String date = new SimpleDateFormat("EEEE d 'de' MMMM, h:mm a", new Locale("es")).format(new Date(record.startedAt));
             text(date, fg0.J(ft0.a, 0.0F, 4.0F, 0.0F, 18.0F, 5), e21.m, rm0.j, composer);
             // The recorded line when there is one, else the route's badge.
-            if (record.points.size() >= 2) {
+            List points = track.getValue() != null ? (List) track.getValue() : record.points;
+            if (points.size() >= 2) {
                 composer.a0(-1894153352);
-                gg0.e(record.points, mz0.g(jj1.e(jj1.c(ft0.a, 1.0F), 220.0F), ad1.a(24.0F)), false, false, null, composer, 0, 24);
+                gg0.e(points, mz0.g(jj1.e(jj1.c(ft0.a, 1.0F), 220.0F), ad1.a(24.0F)), false, false, null, composer, 0, 24);
                 composer.p(false);
             } else {
                 composer.a0(-1894146275);
@@ -192,7 +197,9 @@ public abstract class AppScreens {
     /** Draws the route's share image on an IO thread and offers it to the apps that take images. */
     static void share(Context context, RouteState record) {
         z4.L(new CompositionScope(), AppDispatchers.io, (y60) (scope, continuation) -> {
-            Bitmap card = (Bitmap) new ShareCardLambda(context.getApplicationContext(), record, null, null, 5).h(scope, continuation);
+            // The route as its file holds it, with the line to draw.
+            RouteState full = new PreferenceStore(context, 3).loadRecord(record.id);
+            Bitmap card = (Bitmap) new ShareCardLambda(context.getApplicationContext(), full != null ? full : record, null, null, 5).h(scope, continuation);
             try (FileOutputStream out = new FileOutputStream(ShareImageProvider.file(context))) {
                 card.compress(Bitmap.CompressFormat.PNG, 100, out);
             } catch (IOException e) {

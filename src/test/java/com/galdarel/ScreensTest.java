@@ -214,7 +214,10 @@ public class ScreensTest {
         await(() -> shadowOf(app).peekNextStartedActivity() != null);
         Intent send = shadowOf(app).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("image/png", send.getType());
-        assertTrue(app.getContentResolver().openInputStream(send.getParcelableExtra(Intent.EXTRA_STREAM)).read() >= 0);
+        // The route's line on a dark square, beside it no light panel.
+        android.graphics.Bitmap card = android.graphics.BitmapFactory.decodeStream(
+                app.getContentResolver().openInputStream(send.getParcelableExtra(Intent.EXTRA_STREAM)));
+        assertTrue(android.graphics.Color.green(card.getPixel(300, 540)) < 100);
 
         back();
         assertTrue(texts().contains("Esta semana"));
