@@ -14,15 +14,7 @@ public interface ActionButtons {
         composer.a0(-1776134358);
         it0 button = fg0.G(jj1.f(z4.C(mz0.g(modifier == null ? ft0.a : modifier, ad1.a(20.0F)), true, null, null, onClick, 0), 40.0F), 12.0F, 8.0F);
         hd1 policy = gd1.a(us.f, u2.p, composer, 54);
-        composer.d0();
-        if (composer.S) {
-            composer.k(eo.b);
-        } else {
-            composer.n0();
-        }
-        qj0.u(eo.e, composer, policy);
-        qj0.u(eo.d, composer, composer.l());
-        qj0.u(eo.c, composer, button);
+        RuntimeChecks.open(composer, policy, button);
         ((Function3) content).invoke(INSTANCE, composer, 0);
         composer.p(true);
         composer.p(false);

@@ -79,7 +79,8 @@ public final class RuntimeChecks {
         }
     }
 
-    private static void open(q70 composer, MeasurePolicy policy, it0 modifier) {
+    /** Opens a layout node with this policy and modifier; p(true) closes it. */
+    static void open(q70 composer, MeasurePolicy policy, it0 modifier) {
         composer.d0();
         if (composer.S) {
             composer.k(eo.b);
