@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class PixelOffset {
-    public final long packedValue;
-
-    public PixelOffset(long packedValue) {
-        this.packedValue = packedValue;
-    }
+    public long packedValue;
 }

@@ -1,16 +1,7 @@
-// Stands in for Compose's IntRect.
+// Stands in for Compose's IntRect: its left and top edges, all a popup position reads.
 package unnamed;
 
 public final class PixelRect {
-    public final int left;
-    public final int top;
-    public final int right;
-    public final int bottom;
-
-    public PixelRect(int left, int top, int right, int bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
-    }
+    public int left;
+    public int top;
 }

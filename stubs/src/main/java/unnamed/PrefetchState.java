@@ -2,19 +2,11 @@
 package unnamed;
 
 public final class PrefetchState {
-    public final Object context;
+    public Object context;
     public HandleProvider handleProvider;
-
-    public PrefetchState(Object context) {
-        this.context = context;
-    }
 
     /** Stands in for Compose's PrefetchHandleProvider: the executor requests go to. */
     public static final class HandleProvider {
-        public final Object scheduler;
-
-        public HandleProvider(Object scheduler) {
-            this.scheduler = scheduler;
-        }
+        public Object scheduler;
     }
 }

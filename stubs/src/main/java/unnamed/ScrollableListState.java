@@ -2,13 +2,7 @@
 package unnamed;
 
 public final class ScrollableListState {
-    public final ObservableState layoutResultState;
-    public final PrefetchState prefetchState;
-    public final boolean highPriorityPrefetch;
-
-    public ScrollableListState(ObservableState layoutResultState, PrefetchState prefetchState, boolean highPriorityPrefetch) {
-        this.layoutResultState = layoutResultState;
-        this.prefetchState = prefetchState;
-        this.highPriorityPrefetch = highPriorityPrefetch;
-    }
+    public ObservableState layoutResultState;
+    public PrefetchState prefetchState;
+    public boolean highPriorityPrefetch;
 }

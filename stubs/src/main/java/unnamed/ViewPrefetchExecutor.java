@@ -7,13 +7,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ViewPrefetchExecutor implements PrefetchExecutor, Runnable {
-    public final View view;
+    public View view;
     public final List<QueuedRequest> requests = new ArrayList<>();
     public boolean scheduled;
-
-    public ViewPrefetchExecutor(View view) {
-        this.view = view;
-    }
 
     @Override
     public void schedule(PrefetchRequestHandle request) {

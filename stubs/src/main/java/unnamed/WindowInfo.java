@@ -1,6 +1,5 @@
-// Stands in for Compose's WindowInfo: whether the window has focus.
+// Stands in for Compose's WindowInfo (see WindowInfoImpl, which keeps the window focus).
 package unnamed;
 
 public interface WindowInfo {
-    boolean isWindowFocused();
 }

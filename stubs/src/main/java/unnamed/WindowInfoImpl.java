@@ -3,9 +3,4 @@ package unnamed;
 
 public final class WindowInfoImpl implements WindowInfo {
     public final FlagState windowFocused = new FlagState(false);
-
-    @Override
-    public boolean isWindowFocused() {
-        return (Boolean) windowFocused.getValue();
-    }
 }
