@@ -2,7 +2,6 @@
 package unnamed;
 
 import android.view.View;
-import android.view.ViewParent;
 
 import com.galdarel.R;
 
@@ -11,14 +10,6 @@ public final class SavedStateOwnerLookup {
     }
 
     public static Object find(View view) {
-        while (view != null) {
-            Object owner = view.getTag(R.id.view_tree_saved_state_registry_owner);
-            if (owner != null) {
-                return owner;
-            }
-            ViewParent parent = view.getParent();
-            view = parent instanceof View ? (View) parent : null;
-        }
-        return null;
+        return ViewModelOwnerLookup.tagged(view, R.id.view_tree_saved_state_registry_owner);
     }
 }

@@ -11,8 +11,13 @@ public final class ViewModelOwnerLookup {
     }
 
     public static Object find(View view) {
+        return tagged(view, R.id.view_tree_view_model_store_owner);
+    }
+
+    /** The tag under key on view or on its nearest ancestor that has one. */
+    static Object tagged(View view, int key) {
         while (view != null) {
-            Object owner = view.getTag(R.id.view_tree_view_model_store_owner);
+            Object owner = view.getTag(key);
             if (owner != null) {
                 return owner;
             }
