@@ -11,10 +11,7 @@ public final class ResultContract {
     public static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
     public static final String EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
 
-    public final int kind;
-
     public ResultContract(int kind) {
-        this.kind = kind;
     }
 
     /** The permissions asked for: a String[] as given to the launcher. */

@@ -7,12 +7,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SafeValueCollector extends ContinuationImpl implements ValueCollector {
     public final ValueCollector collector;
-    public final CoroutineContext collectContext;
 
     public SafeValueCollector(ValueCollector collector, CoroutineContext collectContext) {
         super(null, collectContext);
         this.collector = collector;
-        this.collectContext = collectContext;
     }
 
     @Override

@@ -2,12 +2,8 @@
 package unnamed;
 
 public abstract class ScheduledTask {
-    public final String name;
+    public String name;
     public ScheduledQueue queue;
-
-    protected ScheduledTask(String name) {
-        this.name = name;
-    }
 
     public abstract void runOnce();
 }

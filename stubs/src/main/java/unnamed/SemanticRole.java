@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class SemanticRole {
-    public final int value;
-
     public SemanticRole(int value) {
-        this.value = value;
     }
 }

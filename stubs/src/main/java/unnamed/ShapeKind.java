@@ -3,6 +3,5 @@ package unnamed;
 
 public enum ShapeKind {
     Vertical,
-    Horizontal,
-    Both
+    Horizontal
 }

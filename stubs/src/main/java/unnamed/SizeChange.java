@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class SizeChange {
-    public final FiniteSpec animationSpec;
-
-    public SizeChange(FiniteSpec animationSpec) {
-        this.animationSpec = animationSpec;
-    }
+    public FiniteSpec animationSpec;
 }

@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class SlideChange {
-    public final FiniteSpec animationSpec;
-
-    public SlideChange(FiniteSpec animationSpec) {
-        this.animationSpec = animationSpec;
-    }
+    public FiniteSpec animationSpec;
 }

@@ -1,14 +1,8 @@
-// Stands in for Compose's SpringSpec: damping ratio, stiffness and visibility threshold.
+// Stands in for Compose's SpringSpec (damping ratio, stiffness, visibility threshold); animations jump
+// to their target here, so none is kept.
 package unnamed;
 
 public final class SpringSpec implements AnimSpec {
-    public final float dampingRatio;
-    public final float stiffness;
-    public final float visibilityThreshold;
-
     public SpringSpec(float dampingRatio, float stiffness, float visibilityThreshold) {
-        this.dampingRatio = dampingRatio;
-        this.stiffness = stiffness;
-        this.visibilityThreshold = visibilityThreshold;
     }
 }

@@ -3,11 +3,9 @@ package unnamed;
 
 public final class StateReader implements ContentLambda {
     public final wl1 state;
-    public final int kind;
 
     public StateReader(wl1 state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

@@ -9,11 +9,9 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 public abstract class SuspendBlock implements Resumable, Function2 {
-    public final int arity;
     public final Resumable completion;
 
     public SuspendBlock(int arity, Resumable completion) {
-        this.arity = arity;
         this.completion = completion;
     }
 

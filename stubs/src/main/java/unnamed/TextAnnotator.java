@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class TextAnnotator {
-    public final Object fontState;
-
-    public TextAnnotator(Object fontState) {
-        this.fontState = fontState;
-    }
+    public Object fontState;
 }

@@ -4,9 +4,5 @@ package unnamed;
 import android.text.Layout;
 
 public final class TextLayout {
-    public final Layout layout;
-
-    public TextLayout(Layout layout) {
-        this.layout = layout;
-    }
+    public Layout layout;
 }

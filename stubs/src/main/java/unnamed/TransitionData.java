@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class TransitionData {
-    public final SizeChange sizeChange;
-    public final SlideChange slide;
-
-    public TransitionData(SizeChange sizeChange, SlideChange slide) {
-        this.sizeChange = sizeChange;
-        this.slide = slide;
-    }
+    public SizeChange sizeChange;
+    public SlideChange slide;
 }

@@ -2,13 +2,8 @@
 package unnamed;
 
 public final class TransitionSegment {
-    public final Object initialState;
-    public final Object targetState;
-
-    public TransitionSegment(Object initialState, Object targetState) {
-        this.initialState = initialState;
-        this.targetState = targetState;
-    }
+    public Object initialState;
+    public Object targetState;
 
     public boolean isTransitioning(Object from, Object to) {
         return initialState == from && targetState == to;

@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class ValueConverter {
-    public final String name;
-
     public ValueConverter(String name) {
-        this.name = name;
     }
 }

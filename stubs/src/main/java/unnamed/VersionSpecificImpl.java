@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class VersionSpecificImpl {
-    public final int kind;
-
     public VersionSpecificImpl(int kind) {
-        this.kind = kind;
     }
 }
