@@ -30,7 +30,6 @@ public abstract class AbstractComposeView extends ViewGroup {
 
     private UiComposer composer;
     private LayoutNode root;
-    private Object parentContext;
     private final ArrayList<LayoutNode.Hit> hits = new ArrayList<>();
     private LayoutNode.Hit active;
     private float downX;
@@ -52,7 +51,6 @@ public abstract class AbstractComposeView extends ViewGroup {
     }
 
     public final void setParentCompositionContext(Object parent) {
-        parentContext = parent;
     }
 
     /** The composition's context once it exists (null before). */

@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class ActuatorPlant implements Predicate {
-    public final int kind;
     public final String text;
 
     public ActuatorPlant(int kind, String text) {
-        this.kind = kind;
         this.text = text;
     }
 

@@ -3,13 +3,9 @@ package unnamed;
 
 public final class AnimatedValue {
     public final AnimatedState state;
-    public final ValueConverter converter;
-    public final Object visibilityThreshold;
 
     public AnimatedValue(Object initial, ValueConverter converter, Object visibilityThreshold, int defaults) {
         this.state = new AnimatedState(initial);
-        this.converter = converter;
-        this.visibilityThreshold = visibilityThreshold;
     }
 
     /** animateTo / snapTo: true when the value changed. */

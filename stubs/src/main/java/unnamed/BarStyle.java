@@ -5,12 +5,10 @@ import android.content.res.Resources;
 import android.graphics.Color;
 
 public final class BarStyle {
-    public final int mode;
     public final BarStyleCheck detectDarkMode;
     public final int scrim = Color.TRANSPARENT;
 
     public BarStyle(int mode, BarStyleCheck detectDarkMode) {
-        this.mode = mode;
         this.detectDarkMode = detectDarkMode;
     }
 

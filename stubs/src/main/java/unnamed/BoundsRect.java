@@ -13,9 +13,4 @@ public final class BoundsRect {
         this.right = right;
         this.bottom = bottom;
     }
-
-    @Override
-    public String toString() {
-        return "Rect(" + left + ", " + top + ", " + right + ", " + bottom + ")";
-    }
 }

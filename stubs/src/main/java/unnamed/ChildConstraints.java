@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ChildConstraints {
-    public final long value;
-
     public ChildConstraints(long value) {
-        this.value = value;
     }
 }

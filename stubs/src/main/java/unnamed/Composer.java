@@ -62,7 +62,6 @@ public class Composer {
     e41 locals;
     final ArrayList<RememberObserver> toForget = new ArrayList<>();
     final ArrayList<RememberObserver> toRemember = new ArrayList<>();
-    final ArrayList<Runnable> afterPass = new ArrayList<>();
     /** BackHandler callbacks of the last pass, in composition order. */
     final ArrayList<kotlin.jvm.functions.Function0> backHandlers = new ArrayList<>();
 
@@ -88,37 +87,17 @@ public class Composer {
         rootNode.applyChildren();
     }
 
-    /** Leaves the composition: every remembered observer is forgotten. */
-    public final void dispose() {
-        for (Group child : root.children) {
-            forgetGroup(child);
-        }
-        root.children.clear();
-        forgetSlots(root, 0);
-        applyObservers();
-    }
-
-    /** Runs after the current pass has been applied (used by effects). */
-    final void runAfterPass(Runnable action) {
-        afterPass.add(action);
-    }
-
     /** Tells remembered observers (effects) that they entered or left the composition. */
     public final void applyObservers() {
         ArrayList<RememberObserver> forget = new ArrayList<>(toForget);
         ArrayList<RememberObserver> remember = new ArrayList<>(toRemember);
-        ArrayList<Runnable> after = new ArrayList<>(afterPass);
         toForget.clear();
         toRemember.clear();
-        afterPass.clear();
         for (int i = forget.size() - 1; i >= 0; i--) {
             forget.get(i).onForgotten();
         }
         for (RememberObserver observer : remember) {
             observer.onRemembered();
-        }
-        for (Runnable action : after) {
-            action.run();
         }
     }
 
@@ -195,10 +174,6 @@ public class Composer {
 
     public final void endGroup(boolean isNode) {
         end(isNode);
-    }
-
-    public final void endReplaceableGroup() {
-        endGroup();
     }
 
     /** Ends the group; with isNode true it also ends the node opened by startReusableNode. */
@@ -367,15 +342,7 @@ public class Composer {
         return changed((Object) value);
     }
 
-    public final boolean changed(float value) {
-        return changed((Object) value);
-    }
-
     public final boolean changedFloat(float value) {
-        return changed((Object) value);
-    }
-
-    public final boolean changed(double value) {
         return changed((Object) value);
     }
 
@@ -449,7 +416,7 @@ public class Composer {
         }
     }
 
-    /** Applies a value to the current node unconditionally, remembering it. */
+    /** Applies a value to the current node unconditionally. */
     final void apply(y9 setter, Object value) {
         setter.apply(currentNode, value);
     }

@@ -7,20 +7,16 @@ import android.view.MotionEvent;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class DragHandler implements PointerInputEventHandler {
-    public final cs scope;
     public final MutableValue active;
     public final GestureKey key;
     public final MutableValue callbacks;
-    public final int kind;
     private float lastX;
     private float lastY;
 
     public DragHandler(cs scope, MutableValue active, GestureKey key, MutableValue callbacks, int kind) {
-        this.scope = scope;
         this.active = active;
         this.key = key;
         this.callbacks = callbacks;
-        this.kind = kind;
     }
 
     @Override

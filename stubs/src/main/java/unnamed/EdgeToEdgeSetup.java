@@ -11,7 +11,6 @@ public final class EdgeToEdgeSetup implements Runnable {
     public final BarStyle navigationBarStyle;
     public final Activity activity;
     public final View view;
-    public final int kind;
 
     public EdgeToEdgeSetup(EdgeToEdgeBase impl, BarStyle statusBarStyle, BarStyle navigationBarStyle, Activity activity, View view, int kind) {
         this.impl = impl;
@@ -19,7 +18,6 @@ public final class EdgeToEdgeSetup implements Runnable {
         this.navigationBarStyle = navigationBarStyle;
         this.activity = activity;
         this.view = view;
-        this.kind = kind;
     }
 
     @Override

@@ -1,13 +1,10 @@
-// Stands in for the handler a RootStateHolder tells last when its enabled flag changes: it keeps the flag.
+// Stands in for the handler a RootStateHolder tells last when its enabled flag changes (nothing here acts on it).
 package unnamed;
 
 public final class EnabledStateHandler {
-    public boolean enabled = true;
-
     public EnabledStateHandler(RootStateHolder holder, HandlerOwner owner) {
     }
 
     public void onEnabledChanged(boolean enabled) {
-        this.enabled = enabled;
     }
 }

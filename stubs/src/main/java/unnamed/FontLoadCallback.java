@@ -3,11 +3,9 @@ package unnamed;
 
 public final class FontLoadCallback {
     public final MutableValue state;
-    public final Object owner;
 
     public FontLoadCallback(MutableValue state, Object owner) {
         this.state = state;
-        this.owner = owner;
     }
 
     public void onInitialized() {
