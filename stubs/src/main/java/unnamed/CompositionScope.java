@@ -30,7 +30,7 @@ public final class CompositionScope implements cs, Composer.RememberObserver {
 
     /** Launches block in scope; the block is called with scope and a wq continuation. */
     public static Job launch(cs scope, CoroutineContext extra, Object block) {
-        Function2 body = (child, continuation) -> ((Function2) block).invoke(scope, new Resume((Continuation) continuation));
+        Function2 body = (child, continuation) -> ((Function2) block).invoke(scope, Resumable.of((Continuation) continuation));
         return BuildersKt.launch(scope, extra == null ? EmptyCoroutineContext.INSTANCE : extra, CoroutineStart.DEFAULT, body);
     }
 
@@ -45,24 +45,5 @@ public final class CompositionScope implements cs, Composer.RememberObserver {
     @Override
     public void onForgotten() {
         cancel();
-    }
-
-    /** The continuation a launched block sees. */
-    static final class Resume implements wq {
-        final Continuation target;
-
-        Resume(Continuation target) {
-            this.target = target;
-        }
-
-        @Override
-        public CoroutineContext getContext() {
-            return target.getContext();
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            target.resumeWith(result);
-        }
     }
 }
