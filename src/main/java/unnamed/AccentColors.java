@@ -6,24 +6,16 @@ package unnamed;
 
 public final class AccentColors {
     public final long still;
-    public final long stillBackground;
     public final long walking;
-    public final long walkingBackground;
     public final long jogging;
-    public final long joggingBackground;
     public final long running;
-    public final long runningBackground;
 
     public AccentColors(long still, long stillBackground, long walking, long walkingBackground, long jogging, long joggingBackground,
             long running, long runningBackground) {
         this.still = still;
-        this.stillBackground = stillBackground;
         this.walking = walking;
-        this.walkingBackground = walkingBackground;
         this.jogging = jogging;
-        this.joggingBackground = joggingBackground;
         this.running = running;
-        this.runningBackground = runningBackground;
     }
 
     /** The line colour of a pace. */

@@ -10,12 +10,10 @@ import android.content.SharedPreferences;
 import com.galdarel.MainActivity;
 
 public final class BoundAction implements ContentLambda {
-    public final int kind;
     public final MainActivity activity;
     public final Object argument;
 
     public BoundAction(int kind, MainActivity activity, Object argument) {
-        this.kind = kind;
         this.activity = activity;
         this.argument = argument;
     }

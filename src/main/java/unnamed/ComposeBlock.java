@@ -7,12 +7,10 @@ package unnamed;
 public final class ComposeBlock implements y60 {
     public final ComposeHostView view;
     public final int changed;
-    public final int kind;
 
     public ComposeBlock(ComposeHostView view, int changed, int kind) {
         this.view = view;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

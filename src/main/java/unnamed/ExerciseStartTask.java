@@ -14,14 +14,11 @@ public final class ExerciseStartTask implements Runnable {
     public final ExerciseType ejercicio;
     /** The user's own name for an OTRO exercise, or "". */
     public final String propio;
-    /** The shrunk lambda's case number; starting is its only case. */
-    public final int kind;
 
     public ExerciseStartTask(ServicioPasos service, ExerciseType ejercicio, String propio, int kind) {
         this.service = service;
         this.ejercicio = ejercicio;
         this.propio = propio;
-        this.kind = kind;
     }
 
     @Override

@@ -8,11 +8,8 @@ import java.io.File;
 import java.util.Comparator;
 
 public final class FileOrder implements Comparator<File> {
-    /** The shrunk lambda's case number; this order is its only case. */
-    public final int kind;
 
     public FileOrder(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -7,11 +7,8 @@ import java.io.File;
 import java.io.FileFilter;
 
 public final class LapFileFilter implements FileFilter {
-    /** The shrunk lambda's case number; this filter is its only case. */
-    public final int kind;
 
     public LapFileFilter(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -12,7 +12,6 @@ public final class ProfileUiState {
     public final boolean voiceEnabled;
     public final int restSeconds;
     public final boolean welcomeSeen;
-    public final ExerciseType lastExercise;
     public final String lastCustom;
 
     public ProfileUiState(String name, float weight, int height, boolean voiceEnabled, int restSeconds, boolean welcomeSeen,
@@ -23,7 +22,6 @@ public final class ProfileUiState {
         this.voiceEnabled = voiceEnabled;
         this.restSeconds = restSeconds;
         this.welcomeSeen = welcomeSeen;
-        this.lastExercise = lastExercise;
         this.lastCustom = lastCustom;
     }
 }

@@ -9,13 +9,10 @@ import com.galdarel.pasos.ServicioPasos;
 
 public final class RestTask implements Runnable {
     public final int segundos;
-    /** The shrunk lambda's case number; starting a rest is its only case. */
-    public final int kind;
     public final ServicioPasos service;
 
     public RestTask(int segundos, int kind, ServicioPasos service) {
         this.segundos = segundos;
-        this.kind = kind;
         this.service = service;
     }
 

@@ -10,11 +10,9 @@ import android.content.Intent;
 import android.net.Uri;
 
 public final class SupportClickLambda implements j60 {
-    public final int kind;
     public final Context context;
 
     public SupportClickLambda(int kind, Context context) {
-        this.kind = kind;
         this.context = context;
     }
 

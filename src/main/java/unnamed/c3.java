@@ -5,10 +5,7 @@
 package unnamed;
 
 public final class c3 implements u60 {
-    public final int kind;
-
     public c3(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -7,13 +7,11 @@ public final class dm implements y60 {
     public final ir1 manager;
     public final jn content;
     public final int changed;
-    public final int kind;
 
     public dm(ir1 manager, jn content, int changed, int kind) {
         this.manager = manager;
         this.content = content;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

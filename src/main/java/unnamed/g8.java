@@ -8,14 +8,12 @@ public final class g8 implements y60 {
     public final k81 local;
     public final jn content;
     public final int changed;
-    public final int kind;
 
     public g8(it0 modifier, k81 local, jn content, int changed, int kind) {
         this.modifier = modifier;
         this.local = local;
         this.content = content;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -5,12 +5,7 @@
 package unnamed;
 
 public final class i00 implements u60 {
-    public final j60 onFinish;
-    public final int kind;
-
     public i00(j60 onFinish, int kind) {
-        this.onFinish = onFinish;
-        this.kind = kind;
     }
 
     @Override

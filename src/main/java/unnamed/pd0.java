@@ -6,13 +6,11 @@
 package unnamed;
 
 public final class pd0 implements z60 {
-    public final int variant;
     public final String text;
     public final HistoryNavigator navigator;
     public final boolean flag;
 
     public pd0(int variant, String text, HistoryNavigator navigator, boolean flag) {
-        this.variant = variant;
         this.text = text;
         this.navigator = navigator;
         this.flag = flag;

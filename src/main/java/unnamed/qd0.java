@@ -6,11 +6,9 @@ package unnamed;
 
 public final class qd0 implements z60 {
     public final HistoryNavigator navigator;
-    public final int variant;
 
     public qd0(HistoryNavigator navigator, int variant) {
         this.navigator = navigator;
-        this.variant = variant;
     }
 
     @Override

@@ -11,7 +11,6 @@ import java.util.List;
 
 public final class rd0 implements u60 {
     public final String name;
-    public final OfflineZoneState config;
     public final List routes;
     public final List days;
     public final ProfileUiState state;
@@ -26,7 +25,6 @@ public final class rd0 implements u60 {
     public rd0(String name, OfflineZoneState config, List routes, List days, ProfileUiState state, HistoryNavigator navigator,
             TrackingState stats, uv0 supportState, Context context, boolean enabled, List sessions) {
         this.name = name;
-        this.config = config;
         this.routes = routes;
         this.days = days;
         this.state = state;

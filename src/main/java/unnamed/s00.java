@@ -16,7 +16,6 @@ public final class s00 implements PointerInputEventHandler {
     public final ga progress;
     public final l90 haptics;
     public final j60 onFinish;
-    public final int kind;
     private boolean pressed;
     private boolean finished;
 
@@ -25,7 +24,6 @@ public final class s00 implements PointerInputEventHandler {
         this.progress = progress;
         this.haptics = haptics;
         this.onFinish = onFinish;
-        this.kind = kind;
     }
 
     @Override

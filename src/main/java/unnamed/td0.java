@@ -7,13 +7,11 @@ public final class td0 implements y60 {
     public final TrackingState stats;
     public final HistoryNavigator navigator;
     public final int changed;
-    public final int kind;
 
     public td0(TrackingState stats, HistoryNavigator navigator, int changed, int kind) {
         this.stats = stats;
         this.navigator = navigator;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

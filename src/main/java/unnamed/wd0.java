@@ -5,10 +5,7 @@
 package unnamed;
 
 public final class wd0 implements u60 {
-    public final int total;
-
     public wd0(int total) {
-        this.total = total;
     }
 
     @Override

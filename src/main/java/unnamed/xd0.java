@@ -8,14 +8,12 @@ public final class xd0 implements y60 {
     public final boolean flag;
     public final HistoryNavigator navigator;
     public final int changed;
-    public final int kind;
 
     public xd0(String text, boolean flag, HistoryNavigator navigator, int changed, int kind) {
         this.text = text;
         this.flag = flag;
         this.navigator = navigator;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override
