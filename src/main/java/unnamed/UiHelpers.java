@@ -18,7 +18,7 @@ public final class UiHelpers {
 
     /** Metres as kilometres with two decimals: 1234.0 gives "1,23". */
     public static String formatKilometers(double metros) {
-        return String.format(Locale.US, "%.2f", metros / 1000.0).replace('.', ',');
+        return Formats.decimal(metros / 1000.0, 2);
     }
 
     /** 12345 gives "12.345". */

@@ -1,6 +1,6 @@
 /*
- * Merged statics: Compose modifier functions (materialize, padding, background) beside the app's
- * own helpers.
+ * Merged statics, all from the libraries: Compose's modifier functions (materialize, composed,
+ * padding, background), tween and select-all, Kotlin's addSuppressed and a coroutines marker.
  */
 package unnamed;
 

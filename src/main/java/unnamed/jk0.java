@@ -1,5 +1,5 @@
 /*
- * Merged statics: Compose's sp units and LazyColumn beside the app's own helpers.
+ * Merged statics, all from the libraries: Compose's sp units and LazyColumn.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Merged statics: Compose drawing modifiers (clip, border, drawBehind) beside the app's own helpers.
+ * Merged statics, all from the libraries: Compose's drawing modifiers (clip, border, drawBehind),
+ * Paint and Animatable, and Kotlin's index check.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Merged statics: Compose's clickable, rememberScrollState, verticalScroll and launch beside the
- * app's own helpers.
+ * Merged statics, all from the libraries: Compose's clickable, rememberScrollState, verticalScroll
+ * and launch.
  */
 package unnamed;
 
