@@ -25,7 +25,7 @@ public abstract class AppScreens {
 
     /** Opens a layout node with this policy and modifier, in the compiled order; p(true) closes it. */
     static void open(q70 composer, MeasurePolicy policy, it0 modifier) {
-        int hash = Long.hashCode(composer.T);
+        int hash = x22.G(composer);
         e41 locals = composer.l();
         it0 materialized = fg0.A(composer, modifier);
         composer.d0();

@@ -88,15 +88,7 @@ public class gg0 {
             }
             return UnitValue.INSTANCE;
         };
-        composer.d0();
-        if (composer.S) {
-            composer.k(eo.b);
-        } else {
-            composer.n0();
-        }
-        qj0.u(eo.e, composer, ig.c(u2.f, false));
-        qj0.u(eo.d, composer, composer.l());
-        qj0.u(eo.c, composer, fg0.A(composer, fg0.i(modifier, e21.h, i)));
+        RuntimeChecks.open(composer, ig.c(u2.f, false), fg0.A(composer, fg0.i(modifier, e21.h, i)));
         AndroidViews.emit(composer, mapView, jj1.b);
         ig.a(mz0.o(jj1.b, draw), composer, 0);
         composer.p(true);

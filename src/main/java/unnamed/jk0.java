@@ -30,16 +30,7 @@ public class jk0 {
         CollectorOwner owner = (CollectorOwner) remembered;
         it0 scrolled = z4.c0(modifier, owner.scroll);
         it0 listModifier = padding == null ? scrolled : fg0.E(scrolled, padding);
-        xl policy = vl.a(us.d, u2.r, composer, 0);
-        composer.d0();
-        if (composer.S) {
-            composer.k(eo.b);
-        } else {
-            composer.n0();
-        }
-        qj0.u(eo.e, composer, policy);
-        qj0.u(eo.d, composer, composer.l());
-        qj0.u(eo.c, composer, listModifier);
+        RuntimeChecks.open(composer, vl.a(us.d, u2.r, composer, 0), listModifier);
         new ComposeContentLambda(0, new UnaryFunction() {
             @Override
             public Object invoke(Object scope) {
