@@ -7,7 +7,4 @@ public abstract class ResumableContinuation extends ContinuationImpl implements 
     public ResumableContinuation(ContinuationHandle completion) {
         super(completion);
     }
-
-    @Override
-    public abstract Object invokeSuspend(Object result);
 }
