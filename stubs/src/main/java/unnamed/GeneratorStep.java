@@ -4,11 +4,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class GeneratorStep implements Function1 {
-    public final int kind;
     public final ContentLambda next;
 
     public GeneratorStep(int kind, ContentLambda next) {
-        this.kind = kind;
         this.next = next;
     }
 

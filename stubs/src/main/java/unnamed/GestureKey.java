@@ -1,10 +1,5 @@
-// Stands in for the key of a drag gesture (a draggable's state): the gesture restarts when it changes.
+// Stands in for the key of a drag gesture (a draggable's state): the gesture restarts when it changes (nothing here makes one).
 package unnamed;
 
 public final class GestureKey {
-    public final Object state;
-
-    public GestureKey(Object state) {
-        this.state = state;
-    }
 }

@@ -3,10 +3,7 @@
 package unnamed;
 
 public final class InitialValueFactory implements ContentLambda {
-    public final int variant;
-
     public InitialValueFactory(int variant) {
-        this.variant = variant;
     }
 
     @Override

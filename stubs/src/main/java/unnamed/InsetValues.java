@@ -1,20 +1,16 @@
-// Stands in for AndroidX's Insets: the four inset sizes in px.
+// Stands in for AndroidX's Insets: the top and bottom inset sizes in px (the sides are never read).
 package unnamed;
 
 public final class InsetValues {
-    public final int left;
     public final int top;
-    public final int right;
     public final int bottom;
 
-    public InsetValues(int left, int top, int right, int bottom) {
-        this.left = left;
+    public InsetValues(int top, int bottom) {
         this.top = top;
-        this.right = right;
         this.bottom = bottom;
     }
 
     public static InsetValues from(android.graphics.Insets insets) {
-        return new InsetValues(insets.left, insets.top, insets.right, insets.bottom);
+        return new InsetValues(insets.top, insets.bottom);
     }
 }

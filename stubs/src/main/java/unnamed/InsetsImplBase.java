@@ -4,11 +4,9 @@ package unnamed;
 import android.view.WindowInsets;
 
 public abstract class InsetsImplBase {
-    public final InsetsWrapper owner;
     public final WindowInsets platformInsets;
 
     public InsetsImplBase(InsetsWrapper owner, WindowInsets insets) {
-        this.owner = owner;
         this.platformInsets = insets;
     }
 

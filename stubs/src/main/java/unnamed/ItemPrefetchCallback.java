@@ -1,12 +1,7 @@
-// Stands in for the callback Compose's lazy list attaches to a prefetch request: the item and the layout it was asked from.
+// Stands in for the callback Compose's lazy list attaches to a prefetch request (a lazy list here composes every item, so it keeps nothing).
 package unnamed;
 
 public final class ItemPrefetchCallback {
-    public final int index;
-    public final ListLayoutResult layout;
-
     public ItemPrefetchCallback(int index, ListLayoutResult layout) {
-        this.index = index;
-        this.layout = layout;
     }
 }

@@ -1,10 +1,6 @@
-// Stands in for the receiver of an indicator bar's content: the colour the bar is drawn in.
+// Stands in for the receiver of an indicator bar's content: the colour the bar is drawn in (nothing here makes one).
 package unnamed;
 
 public class ItemState {
-    public final long color;
-
-    public ItemState(long color) {
-        this.color = color;
-    }
+    public long color;
 }

@@ -1,15 +1,5 @@
-// Stands in for the token a TokenKey is known by: one object per key, named for display.
+// Stands in for the token a TokenKey is known by (nothing here makes one).
 package unnamed;
 
 public final class KeyToken {
-    public final String name;
-
-    public KeyToken(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }

@@ -12,12 +12,10 @@ import kotlinx.coroutines.JobKt;
 public final class LaunchedBlock implements BinaryFunction {
     public final ReadableState source;
     public final AnimatedValue animated;
-    public final int kind;
 
     public LaunchedBlock(ReadableState source, AnimatedValue animated, Object continuation, int kind) {
         this.source = source;
         this.animated = animated;
-        this.kind = kind;
     }
 
     @Override

@@ -22,7 +22,6 @@ public final class LayoutNode {
     };
 
     public MeasurePolicy policy = STACK;
-    public it0 modifier = ft0.a;
     public e41 locals;
     public int compositeKey;
     public final ArrayList<LayoutNode> children = new ArrayList<>();
@@ -32,8 +31,6 @@ public final class LayoutNode {
     public int height;
     public int x;
     public int y;
-    /** The constraints of the last measure. */
-    public long constraints;
     /** Shown over the whole screen (a dialog): measured with the root's size, drawn and touched first. */
     public boolean overlay;
     /** An Android view this node shows (AndroidView); the host adds, lays out and draws it. */
@@ -71,7 +68,6 @@ public final class LayoutNode {
     }
 
     public void setModifier(it0 modifier) {
-        this.modifier = modifier;
         ArrayList<ModifierElement> list = new ArrayList<>();
         modifier.apply((ComposeContent) (acc, element) -> {
             if (element instanceof ModifierElement) {
@@ -119,7 +115,6 @@ public final class LayoutNode {
     /** Measures this node and returns wp.size(width, height). */
     public long measure(long constraints) {
         density();
-        this.constraints = constraints;
         long size = measureLevel(0, constraints);
         width = wp.width(size);
         height = wp.height(size);

@@ -1,13 +1,9 @@
 // Stands in for Compose's TextLayoutResultProxy: a field's text layout with the coordinates of
-// its inner text and of its decoration box.
+// its inner text and of its decoration box (nothing here makes one).
 package unnamed;
 
 public final class LayoutResultHolder {
-    public final TextLayout textLayout;
+    public TextLayout textLayout;
     public Coordinates innerCoordinates;
     public Coordinates decorationCoordinates;
-
-    public LayoutResultHolder(TextLayout textLayout) {
-        this.textLayout = textLayout;
-    }
 }

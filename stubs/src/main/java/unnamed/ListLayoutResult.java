@@ -1,10 +1,6 @@
-// Stands in for Compose's LazyListMeasureResult as prefetch reads it: the constraints its items were measured with.
+// Stands in for Compose's LazyListMeasureResult as prefetch reads it: the constraints its items were measured with (nothing here makes one).
 package unnamed;
 
 public final class ListLayoutResult {
-    public final long childConstraints;
-
-    public ListLayoutResult(long childConstraints) {
-        this.childConstraints = childConstraints;
-    }
+    public long childConstraints;
 }

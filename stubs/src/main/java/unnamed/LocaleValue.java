@@ -1,12 +1,9 @@
-// Stands in for Compose's intl Locale: one platform Locale.
+// Stands in for Compose's intl Locale, made from one platform Locale (which nothing reads back).
 package unnamed;
 
 import java.util.Locale;
 
 public final class LocaleValue {
-    public final Locale locale;
-
     public LocaleValue(Locale locale) {
-        this.locale = locale;
     }
 }

@@ -1,12 +1,9 @@
-// Stands in for Compose's intl LocaleList: the locales in order of preference.
+// Stands in for Compose's intl LocaleList, made from the locales in order of preference (which nothing reads back).
 package unnamed;
 
 import java.util.List;
 
 public final class LocaleValueList {
-    public final List<LocaleValue> locales;
-
     public LocaleValueList(List<LocaleValue> locales) {
-        this.locales = locales;
     }
 }

@@ -1,14 +1,9 @@
-// Stands in for Compose's MeasureResult: the measured size (wp.size) and the step that places the children (b).
+// Stands in for Compose's MeasureResult: the measured size (wp.size) and the step that places the children (b) (nothing here makes one).
 package unnamed;
 
 public final class MeasureResult {
-    public final long size;
-    private final Runnable placeChildren;
-
-    public MeasureResult(long size, Runnable placeChildren) {
-        this.size = size;
-        this.placeChildren = placeChildren;
-    }
+    public long size;
+    public Runnable placeChildren;
 
     public void b() {
         placeChildren.run();

@@ -1,16 +1,7 @@
-// Stands in for AndroidX ProfileInstaller's receiver; no baseline profile ships with this build, so a request finds none.
+// Stands in for AndroidX ProfileInstaller's receiver; this build registers none and ships no baseline profile, so only its type is used.
 package androidx.profileinstaller;
 
 import android.content.BroadcastReceiver;
-import android.content.Context;
-import android.content.Intent;
 
-public class ProfileInstallReceiver extends BroadcastReceiver {
-    /** RESULT_BASELINE_PROFILE_NOT_FOUND */
-    public static final int RESULT_BASELINE_PROFILE_NOT_FOUND = 6;
-
-    @Override
-    public void onReceive(Context context, Intent intent) {
-        setResultCode(RESULT_BASELINE_PROFILE_NOT_FOUND);
-    }
+public abstract class ProfileInstallReceiver extends BroadcastReceiver {
 }

@@ -5,15 +5,13 @@ import android.content.Context;
 
 public final class MapLibre {
     private static MapLibre instance;
-    public final Context context;
 
-    private MapLibre(Context context) {
-        this.context = context;
+    private MapLibre() {
     }
 
     public static synchronized MapLibre getInstance(Context context) {
         if (instance == null) {
-            instance = new MapLibre(context.getApplicationContext());
+            instance = new MapLibre();
         }
         return instance;
     }

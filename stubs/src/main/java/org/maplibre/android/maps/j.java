@@ -42,7 +42,6 @@ public class j extends FrameLayout {
             return;
         }
         i = new f(this);
-        i.l = t;
         List<OnMapReadyCallback> waiting = new ArrayList<>(f.a);
         f.a.clear();
         for (OnMapReadyCallback callback : waiting) {
@@ -55,9 +54,6 @@ public class j extends FrameLayout {
         if (m != null) {
             m.onPause();
             m.onStop();
-        }
-        if (i != null) {
-            i.l = false;
         }
         if (t) {
             a.c(getContext()).b();

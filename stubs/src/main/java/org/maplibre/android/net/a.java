@@ -1,12 +1,11 @@
 // Stands in for MapLibre's connectivity receiver (obfuscated a): c gives the one receiver, a
-// activates and b deactivates it; it watches no network here, it only counts the map views using it.
+// activates and b deactivates it; it watches no network here, so both do nothing.
 package org.maplibre.android.net;
 
 import android.content.Context;
 
 public final class a {
     private static a instance;
-    public int activations;
 
     private a() {
     }
@@ -19,12 +18,8 @@ public final class a {
     }
 
     public void a() {
-        activations++;
     }
 
     public void b() {
-        if (activations > 0) {
-            activations--;
-        }
     }
 }

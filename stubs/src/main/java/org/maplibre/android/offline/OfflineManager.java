@@ -35,7 +35,7 @@ public final class OfflineManager {
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     public void createOfflineRegion(OfflineTilePyramidRegionDefinition definition, byte[] metadata, CreateOfflineRegionCallback callback) {
-        OfflineRegion region = new OfflineRegion(definition, metadata);
+        OfflineRegion region = new OfflineRegion(definition);
         regions.add(region);
         handler.post(() -> callback.onCreate(region));
     }

@@ -13,13 +13,11 @@ public final class OfflineRegion {
     }
 
     public final OfflineTilePyramidRegionDefinition definition;
-    public final byte[] metadata;
     private OfflineRegionObserver observer;
     private int downloadState = STATE_INACTIVE;
 
-    OfflineRegion(OfflineTilePyramidRegionDefinition definition, byte[] metadata) {
+    OfflineRegion(OfflineTilePyramidRegionDefinition definition) {
         this.definition = definition;
-        this.metadata = metadata;
     }
 
     public void setObserver(OfflineRegionObserver observer) {
@@ -32,7 +30,7 @@ public final class OfflineRegion {
             long tiles = definition.tileCount();
             new Handler(Looper.getMainLooper()).post(() -> {
                 if (observer != null && downloadState == STATE_ACTIVE) {
-                    observer.onStatusChanged(new OfflineRegionStatus(STATE_ACTIVE, tiles, tiles));
+                    observer.onStatusChanged(new OfflineRegionStatus(tiles, tiles));
                 }
             });
         }

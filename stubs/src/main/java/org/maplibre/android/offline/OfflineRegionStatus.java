@@ -2,12 +2,10 @@
 package org.maplibre.android.offline;
 
 public final class OfflineRegionStatus {
-    public final int downloadState;
     public final long completedResourceCount;
     public final long requiredResourceCount;
 
-    public OfflineRegionStatus(int downloadState, long completedResourceCount, long requiredResourceCount) {
-        this.downloadState = downloadState;
+    public OfflineRegionStatus(long completedResourceCount, long requiredResourceCount) {
         this.completedResourceCount = completedResourceCount;
         this.requiredResourceCount = requiredResourceCount;
     }

@@ -1,21 +1,18 @@
-// Stands in for MapLibre's OfflineTilePyramidRegionDefinition: a style, a box and a zoom range.
+// Stands in for MapLibre's OfflineTilePyramidRegionDefinition: a box and a zoom range (no tile is
+// fetched here, so the style and pixel ratio it is given are not kept).
 package org.maplibre.android.offline;
 
 import org.maplibre.android.geometry.LatLngBounds;
 
 public final class OfflineTilePyramidRegionDefinition {
-    public final String styleURL;
     public final LatLngBounds bounds;
     public final double minZoom;
     public final double maxZoom;
-    public final float pixelRatio;
 
     public OfflineTilePyramidRegionDefinition(String styleURL, LatLngBounds bounds, double minZoom, double maxZoom, float pixelRatio) {
-        this.styleURL = styleURL;
         this.bounds = bounds;
         this.minZoom = minZoom;
         this.maxZoom = maxZoom;
-        this.pixelRatio = pixelRatio;
     }
 
     /** Web-Mercator tiles covering the box at every whole zoom of the range. */

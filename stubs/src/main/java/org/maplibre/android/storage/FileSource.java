@@ -1,12 +1,11 @@
 // Stands in for MapLibre's FileSource: b gives the one source; it reads and downloads nothing here,
-// it only counts the map views that keep it active.
+// so activating and deactivating it do nothing.
 package org.maplibre.android.storage;
 
 import android.content.Context;
 
 public final class FileSource {
     private static FileSource instance;
-    public int activations;
 
     private FileSource() {
     }
@@ -19,12 +18,8 @@ public final class FileSource {
     }
 
     public void activate() {
-        activations++;
     }
 
     public void deactivate() {
-        if (activations > 0) {
-            activations--;
-        }
     }
 }

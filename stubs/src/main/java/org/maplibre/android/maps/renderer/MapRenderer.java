@@ -2,17 +2,13 @@
 package org.maplibre.android.maps.renderer;
 
 public abstract class MapRenderer {
-    public boolean resumed;
-
     public abstract void onStart();
 
     public abstract void onStop();
 
     public void onResume() {
-        resumed = true;
     }
 
     public void onPause() {
-        resumed = false;
     }
 }
