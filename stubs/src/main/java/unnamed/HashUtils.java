@@ -1,4 +1,4 @@
-// Stands in for the hash step of a data class: (hash + the boolean's hash) times the multiplier.
+// Stands in for the hash step of a data class under another spelling (see HashMixer.hashBoolean).
 package unnamed;
 
 public final class HashUtils {
@@ -6,6 +6,6 @@ public final class HashUtils {
     }
 
     public static int mixBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return HashMixer.hashBoolean(hash, multiplier, value);
     }
 }
