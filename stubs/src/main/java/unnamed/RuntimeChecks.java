@@ -79,16 +79,8 @@ public final class RuntimeChecks {
         }
     }
 
-    /** Opens a layout node with this policy and modifier; p(true) closes it. */
+    /** Opens a layout node with this policy and modifier (CardLayout.open does it); p(true) closes it. */
     static void open(q70 composer, MeasurePolicy policy, it0 modifier) {
-        composer.d0();
-        if (composer.S) {
-            composer.k(eo.b);
-        } else {
-            composer.n0();
-        }
-        qj0.u(eo.e, composer, policy);
-        qj0.u(eo.d, composer, composer.l());
-        qj0.u(eo.c, composer, modifier);
+        CardLayout.open(composer, policy, modifier);
     }
 }
