@@ -5,11 +5,6 @@ package unnamed;
 import java.util.List;
 
 public final class ao {
-    public final List a;
-    public final boolean b;
-
-    public ao(List entries, boolean keysOnly) {
-        this.a = entries;
-        this.b = keysOnly;
-    }
+    public List a;
+    public boolean b;
 }

@@ -1,18 +1,8 @@
-// Stands in for AndroidX's Pools.SynchronizedPool under its shrunk name: a pool shared between threads.
+// Stands in for AndroidX's Pools.SynchronizedPool under its shrunk name: nothing takes from it, so it
+// keeps nothing.
 package unnamed;
 
 public final class ap {
-    private final fs0 pool;
-
     public ap(fs0 pool) {
-        this.pool = pool;
-    }
-
-    public synchronized Object acquire() {
-        return pool.acquire();
-    }
-
-    public synchronized boolean release(Object instance) {
-        return pool.release(instance);
     }
 }

@@ -1,15 +1,13 @@
-// Stands in for Compose's ImageVector under its obfuscated name: a named vector with its default size
+// Stands in for Compose's ImageVector under its obfuscated name: a vector with its default size
 // in dp, its viewport and the paths it draws, painted in their own colours or in one tint.
 package unnamed;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
-import android.graphics.Path;
 
 import java.util.List;
 
 public final class ec0 {
-    public final String name;
     public final float defaultWidth;
     public final float defaultHeight;
     public final float viewportWidth;
@@ -17,7 +15,6 @@ public final class ec0 {
     public final List<VectorBuilder.VectorPath> paths;
 
     ec0(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, List<VectorBuilder.VectorPath> paths) {
-        this.name = name;
         this.defaultWidth = defaultWidth;
         this.defaultHeight = defaultHeight;
         this.viewportWidth = viewportWidth;
@@ -42,14 +39,5 @@ public final class ec0 {
             }
         }
         canvas.restoreToCount(save);
-    }
-
-    /** The outline of every path, for a caller that needs the shape itself. */
-    Path outline() {
-        Path all = new Path();
-        for (VectorBuilder.VectorPath path : paths) {
-            all.addPath(path.path);
-        }
-        return all;
     }
 }

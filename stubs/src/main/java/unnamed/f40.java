@@ -4,11 +4,7 @@ package unnamed;
 import android.view.View;
 
 public final class f40 {
-    public final View view;
-
-    public f40(View view) {
-        this.view = view;
-    }
+    public View view;
 
     /** requestFocus */
     public static void a(f40 requester) {

@@ -4,11 +4,9 @@ package unnamed;
 
 public class hc extends ModifierElement {
     public final Object properties;
-    public final boolean mergeDescendants;
 
     public hc(Object properties, boolean mergeDescendants) {
         this.properties = properties;
-        this.mergeDescendants = mergeDescendants;
     }
 
     /** The content description the properties block sets, or null. */

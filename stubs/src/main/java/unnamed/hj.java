@@ -4,11 +4,7 @@ package unnamed;
 import android.graphics.Canvas;
 
 public final class hj {
-    public final Canvas a;
-
-    public hj(Canvas canvas) {
-        this.a = canvas;
-    }
+    public Canvas a;
 
     public void p(float left, float top, float right, float bottom, b7 paint) {
         a.drawRect(left, top, right, bottom, paint.a);

@@ -1,13 +1,10 @@
 // Stands in for the Compose runtime's DiagnosticComposeException under an obfuscated name: a
-// suppressed exception that carries the composition stack trace.
+// suppressed exception whose message is the composition stack trace.
 package unnamed;
 
 public final class hv extends RuntimeException {
-    public final ao trace;
-
     public hv(ao trace) {
         super(message(trace), null, false, false);
-        this.trace = trace;
     }
 
     private static String message(ao trace) {

@@ -3,17 +3,9 @@
 package unnamed;
 
 public final class ic1 {
-    public final c02 d;
-    public final float[] i;
-    public final float[] j;
-    public final ColorTransferFunction m;
-    public final ColorTransferFunction p;
-
-    public ic1(c02 whitePoint, float[] toXyz, ColorTransferFunction encode, ColorTransferFunction decode) {
-        this.d = whitePoint;
-        this.i = toXyz;
-        this.j = ColorMath.invertMatrix(toXyz);
-        this.m = encode;
-        this.p = decode;
-    }
+    public c02 d;
+    public float[] i;
+    public float[] j;
+    public ColorTransferFunction m;
+    public ColorTransferFunction p;
 }

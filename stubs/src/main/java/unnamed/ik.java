@@ -2,11 +2,7 @@
 package unnamed;
 
 public final class ik implements jk {
-    private final Class jClass;
-
-    public ik(Class jClass) {
-        this.jClass = jClass;
-    }
+    private Class jClass;
 
     @Override
     public Class a() {

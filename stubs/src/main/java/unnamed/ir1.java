@@ -1,29 +1,23 @@
 // Stands in for Compose's TextFieldSelectionManager under an obfuscated name (a SelectionManager):
-// whether a selection is shown (e), whether the cursor handle is shown (u), which handle state holds
-// (r), and copy (a), cut (c) and paste (o) through the clipboard, each new value going to
-// onValueChange. This build draws no handles or magnifier, so only the state is kept.
+// copy (a), cut (c) and paste (o) through the clipboard, each new value going to onValueChange. This
+// build draws no selection, handles or magnifier, so showing a selection (e), the cursor handle (u)
+// or a handle state (r) keeps nothing.
 package unnamed;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
 
 public class ir1 extends SelectionManager {
-    public boolean selectionShown;
-    public boolean cursorShown;
-    public e90 handleState = e90.None;
     public u60 onValueChange;
     public ClipboardManager clipboard;
 
     public void e(boolean shown) {
-        selectionShown = shown;
     }
 
     public void u(boolean shown) {
-        cursorShown = shown;
     }
 
     public void r(e90 state) {
-        handleState = state;
     }
 
     /** copy: the selected text goes to the clipboard; cancelSelection leaves the cursor at its end. */

@@ -4,11 +4,9 @@ package unnamed;
 
 public final class j20 implements u60 {
     public final w41 placeable;
-    public final int kind;
 
     public j20(w41 placeable, int kind) {
         this.placeable = placeable;
-        this.kind = kind;
     }
 
     @Override

@@ -3,10 +3,8 @@ package unnamed;
 
 public abstract class j70 {
     public final Object receiver;
-    public final String name;
 
     public j70(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         this.receiver = receiver;
-        this.name = name;
     }
 }

@@ -10,9 +10,6 @@ public abstract class jx0 extends MeasureNode {
     public boolean n;
     /** Placed under a motion frame of reference. */
     public boolean o;
-    public boolean placed;
-    public float zIndex;
-    public u60 layerBlock;
     private MeasureResult result;
 
     protected jx0(lj0 layoutNode) {
@@ -47,12 +44,9 @@ public abstract class jx0 extends MeasureNode {
 
     public final void h1(long position, float zIndex, u60 layerBlock) {
         this.D = position;
-        this.zIndex = zIndex;
-        this.layerBlock = layerBlock;
     }
 
     public final void c1() {
-        placed = true;
     }
 
     /** Draws this step at its position. */

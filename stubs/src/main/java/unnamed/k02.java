@@ -8,39 +8,6 @@ import android.view.animation.PathInterpolator;
 public final class k02 extends n02 {
     public static final PathInterpolator e = new PathInterpolator(0.0F, 0.0F, 0.2F, 1.0F);
 
-    public final int typeMask;
-    public final Interpolator interpolator;
-    public final long durationMillis;
-    public float fraction;
-
     public k02(int typeMask, Interpolator interpolator, long durationMillis) {
-        this.typeMask = typeMask;
-        this.interpolator = interpolator;
-        this.durationMillis = durationMillis;
-    }
-
-    @Override
-    public int getTypeMask() {
-        return typeMask;
-    }
-
-    @Override
-    public long getDurationMillis() {
-        return durationMillis;
-    }
-
-    @Override
-    public float getFraction() {
-        return fraction;
-    }
-
-    @Override
-    public float getInterpolatedFraction() {
-        return interpolator != null ? interpolator.getInterpolation(fraction) : fraction;
-    }
-
-    @Override
-    public void setFraction(float fraction) {
-        this.fraction = fraction;
     }
 }

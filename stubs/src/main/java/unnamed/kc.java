@@ -3,10 +3,7 @@
 package unnamed;
 
 public class kc {
-    public final int kind;
-
     public kc(int kind) {
-        this.kind = kind;
     }
 
     /** Kotlin's error(message): throws IllegalStateException. */

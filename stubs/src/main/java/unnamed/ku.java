@@ -6,11 +6,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 public final class ku implements tk1 {
-    public final View view;
-
-    public ku(View view) {
-        this.view = view;
-    }
+    public View view;
 
     /** show */
     public void b() {

@@ -3,9 +3,5 @@
 package unnamed;
 
 public final class l61 {
-    public final long c;
-
-    public l61(long position) {
-        this.c = position;
-    }
+    public long c;
 }

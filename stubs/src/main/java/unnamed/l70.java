@@ -2,11 +2,7 @@
 package unnamed;
 
 public final class l70 extends StepArgs {
-    private final Object[] objects;
-
-    public l70(Object... objects) {
-        this.objects = objects;
-    }
+    private Object[] objects;
 
     public Object d(int index) {
         return objects[index];

@@ -8,9 +8,5 @@ public final class lp0 {
         void c(long position, i61 pass);
     }
 
-    public final Handler f;
-
-    public lp0(Handler handler) {
-        this.f = handler;
-    }
+    public Handler f;
 }

@@ -3,14 +3,10 @@
 package unnamed;
 
 public final class lr1 implements u60, UnaryFunction {
-    public final uu density;
     public final uv0 size;
-    public final int kind;
 
     public lr1(uu density, uv0 size, int kind) {
-        this.density = density;
         this.size = size;
-        this.kind = kind;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class mb {
-    public final String name;
-
     public mb(String name) {
-        this.name = name;
     }
 }

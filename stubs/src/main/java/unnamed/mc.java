@@ -1,16 +1,9 @@
 // Stands in for Compose's vertical arrangements Top (0), Bottom (1) and Center (2), merged into one
-// class under an obfuscated name.
+// class under an obfuscated name: they pack as lc's horizontal ones do.
 package unnamed;
 
-public class mc implements Arrangement {
-    public final int kind;
-
+public class mc extends lc {
     public mc(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public void arrange(int total, int[] sizes, int[] out, uu density) {
-        Arrangement.pack(total, sizes, out, 0, kind == 0 ? -1.0F : kind == 1 ? 1.0F : 0.0F);
+        super(kind);
     }
 }

@@ -3,11 +3,9 @@ package unnamed;
 
 public class oc implements Arrangement {
     public final float space;
-    public final Object alignment;
 
     public oc(float space, Object alignment) {
         this.space = space;
-        this.alignment = alignment;
     }
 
     @Override

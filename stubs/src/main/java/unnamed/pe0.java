@@ -4,13 +4,9 @@ package unnamed;
 
 public class pe0 {
     public pe0 c = this;
-    public final yw V;
+    public yw V;
     public float x;
     public float y;
-
-    public pe0(yw tail) {
-        this.V = tail;
-    }
 
     /** localToRoot: an offset (two packed floats) moved by this coordinator's position. */
     public long L(long local) {

@@ -6,14 +6,10 @@ package unnamed;
 import android.widget.TextView;
 
 public final class pm0 extends FieldState {
-    public final u60 v;
-    public final ImeActionCallback w = new ImeActionCallback(this);
+    public u60 v;
+    public ImeActionCallback w;
     public tk1 c;
     public KeyboardActionRunner r;
-
-    public pm0(u60 onValueChange) {
-        this.v = onValueChange;
-    }
 
     /** hasFocus */
     public boolean b() {
@@ -22,20 +18,12 @@ public final class pm0 extends FieldState {
 
     /** onImeActionPerformed: hands the action to its state's (f) keyboard action runner. */
     public static final class ImeActionCallback {
-        public final pm0 f;
-
-        ImeActionCallback(pm0 state) {
-            this.f = state;
-        }
+        public pm0 f;
     }
 
     /** Runs an IME action (p) as the field's Android view does for its keyboard's action key. */
     public static final class KeyboardActionRunner {
-        public final TextView view;
-
-        public KeyboardActionRunner(TextView view) {
-            this.view = view;
-        }
+        public TextView view;
 
         public void p(int imeAction) {
             view.onEditorAction(imeAction);

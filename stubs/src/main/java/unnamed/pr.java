@@ -14,10 +14,6 @@ public final class pr {
 
     /** The field's IME options: the action its keyboard shows (e, an EditorInfo IME_ACTION_ code). */
     public static final class ImeOptions {
-        public final int e;
-
-        public ImeOptions(int imeAction) {
-            this.e = imeAction;
-        }
+        public int e;
     }
 }

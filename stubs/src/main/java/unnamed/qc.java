@@ -8,11 +8,9 @@ import java.util.Iterator;
 
 public final class qc extends AbstractCollection<Object> {
     public final Object[] values;
-    public final boolean isVarargs;
 
     public qc(Object[] values, boolean isVarargs) {
         this.values = values;
-        this.isVarargs = isVarargs;
     }
 
     @Override

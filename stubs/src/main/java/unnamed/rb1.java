@@ -1,10 +1,7 @@
-// Stands in for Kotlin's Result.Failure under its shrunk name: a failed result holding its exception.
+// Stands in for Kotlin's Result.Failure under its shrunk name: a failed result (nothing reads its exception here).
 package unnamed;
 
 public final class rb1 {
-    public final Throwable a;
-
     public rb1(Throwable exception) {
-        this.a = exception;
     }
 }

@@ -5,12 +5,10 @@ package unnamed;
 public final class rr1 extends FieldValue {
     public final ub a;
     public final long b;
-    public final Object composition;
 
     public rr1(ub text, long selection, Object composition) {
         super(text.f, selection);
         this.a = text;
         this.b = selection;
-        this.composition = composition;
     }
 }

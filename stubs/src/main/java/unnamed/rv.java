@@ -10,8 +10,8 @@ import kotlinx.coroutines.CoroutineDispatcher;
 public final class rv implements wq {
     public static final long l;
 
-    public final CoroutineDispatcher dispatcher;
-    public final Continuation<Object> continuation;
+    public CoroutineDispatcher dispatcher;
+    public Continuation<Object> continuation;
     public volatile Object slot;
 
     static {
@@ -20,11 +20,6 @@ public final class rv implements wq {
         } catch (NoSuchFieldException e) {
             throw new ExceptionInInitializerError(e);
         }
-    }
-
-    public rv(CoroutineDispatcher dispatcher, Continuation<Object> continuation) {
-        this.dispatcher = dispatcher;
-        this.continuation = continuation;
     }
 
     @Override

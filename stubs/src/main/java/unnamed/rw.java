@@ -2,11 +2,7 @@
 package unnamed;
 
 public final class rw {
-    public final float e;
-
-    public rw(float value) {
-        this.e = value;
-    }
+    public float e;
 
     public static boolean b(float first, float second) {
         return Float.compare(first, second) == 0;

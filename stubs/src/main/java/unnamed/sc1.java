@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class sc1 {
-    public final int value;
-
     public sc1(int value) {
-        this.value = value;
     }
 }

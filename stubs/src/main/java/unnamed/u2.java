@@ -16,10 +16,7 @@ public class u2 {
     /** BoxScope */
     public static final u2 y = new u2(1);
 
-    public final int kind;
-
     public u2(int kind) {
-        this.kind = kind;
     }
 
     /** BoxScope.align */

@@ -10,12 +10,10 @@ import kotlinx.coroutines.JobKt;
 public class u30 implements y60 {
     public final yu0 source;
     public final uv0 flag;
-    public final int kind;
 
     public u30(yu0 source, uv0 flag, Object continuation, int kind) {
         this.source = source;
         this.flag = flag;
-        this.kind = kind;
     }
 
     @Override

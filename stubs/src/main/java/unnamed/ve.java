@@ -4,15 +4,11 @@ package unnamed;
 
 public final class ve implements jn {
     public final it0 modifier;
-    public final uv0 holderState;
     public final jn painter;
-    public final ue holder;
 
     public ve(it0 modifier, uv0 holderState, jn painter, ue holder) {
         this.modifier = modifier;
-        this.holderState = holderState;
         this.painter = painter;
-        this.holder = holder;
     }
 
     @Override

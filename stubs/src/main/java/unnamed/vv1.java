@@ -6,7 +6,6 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.Job;
 
 public class vv1 {
     public static IconSpec Z(int key, Object block, q70 composer) {
@@ -89,7 +88,6 @@ public class vv1 {
     static final class Launched implements Composer.RememberObserver {
         final Object block;
         final CompositionScope scope = new CompositionScope();
-        Job job;
 
         Launched(Object block) {
             this.block = block;
@@ -97,7 +95,7 @@ public class vv1 {
 
         @Override
         public void onRemembered() {
-            job = scope.launch(null, block);
+            scope.launch(null, block);
         }
 
         @Override

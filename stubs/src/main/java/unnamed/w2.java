@@ -2,9 +2,5 @@
 package unnamed;
 
 public class w2 {
-    public final boolean horizontal;
-
-    public w2(boolean horizontal) {
-        this.horizontal = horizontal;
-    }
+    public boolean horizontal;
 }

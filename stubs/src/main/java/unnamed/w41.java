@@ -5,11 +5,8 @@ package unnamed;
 public class w41 {
     public int e;
     public int f;
-    public int x;
-    public int y;
 
+    /** Nothing reads a placeable's position here. */
     public void place(int x, int y) {
-        this.x = x;
-        this.y = y;
     }
 }

@@ -6,11 +6,9 @@ import java.util.Objects;
 
 public class y21 implements ContentState, MutableValue, ReadableState {
     private volatile Object value;
-    public final Object policy;
 
     public y21(Object value, Object policy) {
         this.value = value;
-        this.policy = policy;
     }
 
     @Override

@@ -6,10 +6,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 
 public class yp {
-    public final int kind;
-
     public yp(int kind) {
-        this.kind = kind;
     }
 
     @SuppressWarnings("deprecation")

@@ -2,12 +2,7 @@
 package unnamed;
 
 public class zm implements u60 {
-    public final int kind;
-    public final Object value;
-
     public zm(int kind, Object value) {
-        this.kind = kind;
-        this.value = value;
     }
 
     @Override
