@@ -6,7 +6,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import android.view.MotionEvent;
 
 public final class PointerInput extends ModifierElement {
-    public final Object key;
     public final PointerInputEventHandler handler;
     private final PointerTarget target = new PointerTarget() {
         @Override
@@ -32,7 +31,6 @@ public final class PointerInput extends ModifierElement {
     };
 
     public PointerInput(Object key, PointerInputEventHandler handler) {
-        this.key = key;
         this.handler = handler;
     }
 

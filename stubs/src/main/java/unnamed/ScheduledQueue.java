@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class ScheduledQueue {
-    public final String name;
-
-    public ScheduledQueue(String name) {
-        this.name = name;
-    }
+    public String name;
 }
