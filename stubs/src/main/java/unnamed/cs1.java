@@ -4,7 +4,8 @@
 package unnamed;
 
 public class cs1 {
-    private static final MeasurePolicy LEAF = (node, children, c) -> wp.size(wp.minW(c), wp.minH(c));
+    /** A leaf node of its minimum size; text, icons and spacers get their size from their modifiers. */
+    static final MeasurePolicy LEAF = (node, children, c) -> wp.size(wp.minW(c), wp.minH(c));
 
     public static void b(String text, it0 modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, us1 style, q70 composer, int changed, int changed1, int defaults) {

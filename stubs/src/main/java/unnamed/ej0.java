@@ -2,12 +2,10 @@
 package unnamed;
 
 public final class ej0 {
-    private static final MeasurePolicy SPACER = (node, children, c) -> wp.size(wp.minW(c), wp.minH(c));
-
     private ej0() {
     }
 
     public static void c(q70 composer, it0 modifier) {
-        Nodes.emit(composer, SPACER, modifier);
+        Nodes.emit(composer, cs1.LEAF, modifier);
     }
 }

@@ -21,7 +21,6 @@ public final class l02 extends WindowInsetsAnimation.Callback {
         List<InsetsAnimationCompat> running = new ArrayList<>();
         for (WindowInsetsAnimation animation : runningAnimations) {
             InsetsAnimationCompat compat = new InsetsAnimationCompat(animation.getTypeMask(), animation.getInterpolator(), animation.getDurationMillis());
-            compat.impl = new m02(animation);
             running.add(compat);
         }
         callback.onProgress(InsetsWrapper.wrap(insets, null), running);

@@ -4,14 +4,12 @@
 package unnamed;
 
 public final class yb0 {
-    private static final MeasurePolicy LEAF = (node, children, c) -> wp.size(wp.minW(c), wp.minH(c));
-
     private yb0() {
     }
 
     public static void a(ec0 icon, it0 modifier, long tint, q70 composer, int changed) {
         composer.startGroup(-126890956);
-        Nodes.emit(composer, LEAF, modifier.c(new VectorIcon(icon, tint)));
+        Nodes.emit(composer, cs1.LEAF, modifier.c(new VectorIcon(icon, tint)));
         composer.endGroup();
     }
 
