@@ -4,9 +4,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 
 public final class ItemCollector {
     /** One entry per item: its key (or null) and its content, a Function3 (ItemScope, composer, changed). */
@@ -15,15 +13,6 @@ public final class ItemCollector {
     /** LazyListScope.item(key, contentType, content) */
     public void item(Object key, Object contentType, Object content) {
         items.add(new Object[]{key, content});
-    }
-
-    /** LazyListScope.items(count, key, contentType, itemContent): itemContent is (ItemScope, index, composer, changed). */
-    public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
-        for (int i = 0; i < count; i++) {
-            Integer index = i;
-            items.add(new Object[]{key == null ? null : key.invoke(index),
-                    (Function3) (scope, composer, changed) -> itemContent.invoke(scope, index, composer, changed)});
-        }
     }
 
     /** Composes every item in order, each in a group keyed by its key (the composer finds a keyed group again when items before it come and go). */
