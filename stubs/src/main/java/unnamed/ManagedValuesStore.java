@@ -1,15 +1,12 @@
-// Stands in for Compose's retained-values store: values kept while it is entered in a composition.
+// Stands in for Compose's retained-values store: nothing here retains a value in it, so it only
+// carries the flags its installer reads.
 package unnamed;
 
-import java.util.HashMap;
-
 public final class ManagedValuesStore {
-    public final HashMap<Object, Object> values = new HashMap<>();
     public boolean entered;
     public boolean released;
 
-    /** Starts keeping values; whatever an earlier composition left is dropped. */
+    /** Starts keeping values (there are none to drop). */
     public void enter() {
-        values.clear();
     }
 }
