@@ -55,11 +55,10 @@ public class ir1 extends SelectionManager {
         return Math.max(RangeUtil.start(value.selection), RangeUtil.end(value.selection));
     }
 
-    /** Hands on the text with [start, end) replaced by inserted, the cursor after it, and no handles. */
+    /** Hands on the text with [start, end) replaced by inserted and the cursor after it. */
     private void replace(int start, int end, String inserted) {
         String text = value.text.substring(0, start) + inserted + value.text.substring(end);
         int cursor = start + inserted.length();
         onValueChange.i(new rr1(new ub(text), ck0.b(cursor, cursor), null));
-        r(e90.None);
     }
 }

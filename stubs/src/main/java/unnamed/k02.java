@@ -1,5 +1,5 @@
 // Stands in for AndroidX's WindowInsetsAnimationCompat.Impl21 under its shrunk name: the animation
-// kept by hand below SDK 30 (e is the interpolator compat animations use by default).
+// below SDK 30, which nothing reads here (e is the interpolator compat animations use by default).
 package unnamed;
 
 import android.view.animation.Interpolator;

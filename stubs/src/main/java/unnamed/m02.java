@@ -1,4 +1,5 @@
-// Stands in for AndroidX's WindowInsetsAnimationCompat.Impl30 under its shrunk name: the platform animation.
+// Stands in for AndroidX's WindowInsetsAnimationCompat.Impl30 under its shrunk name: the platform
+// animation, which nothing reads here.
 package unnamed;
 
 import android.view.WindowInsetsAnimation;
