@@ -160,6 +160,7 @@ public class AppStart {
     private void settle() {
         for (int round = 0; round < 20; round++) {
             ShadowLooper.idleMainLooper();
+            forgetStoppedService();
             boolean more = deliverServiceIntents();
             // The service's own thread, where it starts workouts and ticks, runs what is due.
             if (service != null && !shadowOf(service.get().hilo.getLooper()).isIdle()) {
@@ -168,6 +169,7 @@ public class AppStart {
             }
             more |= awaitWorkers();
             ShadowLooper.idleMainLooper();
+            forgetStoppedService();
             if (!more) {
                 break;
             }
@@ -184,12 +186,17 @@ public class AppStart {
                 service = Robolectric.buildService(ServicioPasos.class, intent).create();
             }
             service.withIntent(intent).startCommand(0, 1);
-            if (shadowOf(service.get()).isStoppedBySelf()) {
-                service.destroy();
-                service = null;
-            }
+            forgetStoppedService();
         }
         return any;
+    }
+
+    /** As the system does: a service that stopped itself is destroyed, and the next intent makes a new one. */
+    private void forgetStoppedService() {
+        if (service != null && shadowOf(service.get()).isStoppedBySelf()) {
+            service.destroy();
+            service = null;
+        }
     }
 
     /** Gives the app's IO tasks (kotlinx's worker threads) up to a second to finish; true if one was at work. */
