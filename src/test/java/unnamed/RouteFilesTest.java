@@ -67,4 +67,17 @@ public class RouteFilesTest {
         assertEquals(1, routes.size());
         assertEquals("r2", ((RouteState) routes.get(0)).id);
     }
+
+    @Test
+    public void recentRoutesOfATypeAreTheSixtyLatest() {
+        for (int i = 0; i <= 60; i++) {
+            saveRoute("r" + i, 1000000L * (i + 1));
+        }
+
+        List<RouteState> recent = PreferenceStore.loadRecentOfType(store, ExerciseType.CORRER);
+
+        assertEquals(60, recent.size());
+        assertEquals("r1", recent.get(0).id);
+        assertEquals("r60", recent.get(59).id);
+    }
 }

@@ -40,6 +40,7 @@ import unnamed.ExerciseType;
 import unnamed.LapRepository;
 import unnamed.MotionState;
 import unnamed.PreferenceStore;
+import unnamed.ProviderDefaults;
 import unnamed.RecordFormatter;
 import unnamed.RouteState;
 import unnamed.RunningState;
@@ -49,6 +50,7 @@ import unnamed.StepTracker;
 import unnamed.TextFiles;
 import unnamed.TrackPoint;
 import unnamed.TrackingState;
+import unnamed.ec0;
 
 /** The app's own screens, driven by taps on their texts as a user would. */
 @RunWith(RobolectricTestRunner.class)
@@ -153,6 +155,11 @@ public class ScreensTest {
         assertTrue(prefs().getBoolean("bienvenida_vista", false));
         assertEquals(70f, prefs().getFloat("peso_kg", 0f), 0f);
         assertTrue(texts().contains("Esta semana"));
+        // The home's logo is drawn inside its viewport.
+        ec0 logo = (ec0) new ProviderDefaults(10).provide();
+        RectF bounds = new RectF();
+        logo.paths.get(0).path.computeBounds(bounds, true);
+        assertTrue(bounds.toString(), new RectF(0f, 0f, logo.viewportWidth, logo.viewportHeight).contains(bounds));
 
         tap("Tú: tu peso, tu nombre y los ajustes");
         tap("Tu nombre");

@@ -364,7 +364,7 @@ public final class ServicioPasos extends Service implements SensorEventListener 
     }
 
     @Override
-    public void onSensorChanged(SensorEvent evento) {
+    public synchronized void onSensorChanged(SensorEvent evento) {
         switch (evento.sensor.getType()) {
             case Sensor.TYPE_STEP_COUNTER: {
                 // The step counter reports a cumulative float count. The first value becomes the
@@ -1104,9 +1104,9 @@ public final class ServicioPasos extends Service implements SensorEventListener 
     /**
      * Writes every counter together with the snapshot's date in one asynchronous apply, then
      * zeroes the pending-step counter. It is called from both the handler thread and the main
-     * thread.
+     * thread, so it holds the service's lock, as onSensorChanged does while it adds steps.
      */
-    public final void guardarPasos() {
+    public final synchronized void guardarPasos() {
         StepSnapshot pasos = stepTotals;
         ((SharedPreferences) datos.store).edit()
                 .putString("fecha", pasos.fecha)
