@@ -38,13 +38,13 @@ public final class LayoutWeightTracker implements DensityProvider {
             map = new AlignmentValueMap();
             owner.alignmentValues = map;
         }
-        int index = ArraySearch.indexOf((AlignmentKey[]) map.keys, key);
+        int index = ArraySearch.indexOf(map.keys, key);
         if (index >= 0) {
-            float[] values = (float[]) map.values;
+            float[] values = map.values;
             // Writing an equal value counts as no change: state 2 becomes 0, and any other state
             // is left as it is.
             if (values[index] == value) {
-                byte[] states = (byte[]) map.states;
+                byte[] states = map.states;
                 if (states[index] == 2) {
                     states[index] = 0;
                     return;
@@ -54,22 +54,22 @@ public final class LayoutWeightTracker implements DensityProvider {
             // A different value replaces the old one, and the entry is marked 1 whatever its state
             // was before.
             values[index] = value;
-            ((byte[]) map.states)[index] = 1;
+            map.states[index] = 1;
             return;
         }
         int size = map.size;
-        AlignmentKey[] keys = (AlignmentKey[]) map.keys;
+        AlignmentKey[] keys = map.keys;
         // The three arrays grow together, so keys, values and states stay index-aligned. For
         // example, a full capacity of 4 becomes 8.
         if (size == keys.length) {
             int newCapacity = size * 2;
-            map.keys = (AlignmentKey[]) Arrays.copyOf(keys, newCapacity);
-            map.values = Arrays.copyOf((float[]) map.values, newCapacity);
-            map.states = Arrays.copyOf((byte[]) map.states, newCapacity);
+            map.keys = Arrays.copyOf(keys, newCapacity);
+            map.values = Arrays.copyOf(map.values, newCapacity);
+            map.states = Arrays.copyOf(map.states, newCapacity);
         }
-        ((AlignmentKey[]) map.keys)[size] = key;
-        ((byte[]) map.states)[size] = 3;
-        ((float[]) map.values)[size] = value;
+        map.keys[size] = key;
+        map.states[size] = 3;
+        map.values[size] = value;
         map.size++;
     }
 

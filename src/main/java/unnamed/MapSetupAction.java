@@ -98,7 +98,7 @@ public final class MapSetupAction implements ValueFunction {
                            BoundsRect visibleBounds = SelectionHelpers.visibleBounds(inner);
                            BoundsRect decorationBounds = inner.localBoundingBoxOf(decoration, false);
                            // only the session that is still current gets the layout update
-                           if (Equality.areEqual((InputSession) session.service.currentSession.get(), session)) {
+                           if (Equality.areEqual(session.service.currentSession.get(), session)) {
                               session.platformInput.updateLayout(fieldValue, offsetMapping, textLayout, transform, visibleBounds, decorationBounds);
                            }
                         }

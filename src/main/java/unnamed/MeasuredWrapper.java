@@ -88,7 +88,7 @@ public final class MeasuredWrapper extends jx0 {
         this.t.K0(canvas, density);
         long minLimit;
         // Outline this node's bounds when layout bounds are shown
-        if (((l4) oj0.a(this.s)).getShowLayoutBounds() && this.t != null) {
+        if (oj0.a(this.s).getShowLayoutBounds() && this.t != null) {
             // Outlines only when this size differs from t's or t.D is nonzero; for g packing width
             // 100 and height 40 the rectangle runs from 0.5,0.5 to 99.5,39.5.
             if (!qf0.a(this.g, this.t.g) || !jf0.a(this.t.D, 0L)) {

@@ -181,7 +181,7 @@ public abstract class MiscHelpers {
      * qc(elements, true), so the result can grow, unlike listOf.
      */
     public static ArrayList arrayListOf(Object... elements) {
-        return elements.length == 0 ? (ArrayList) new ArrayList() : new ArrayList(new qc(elements, true));
+        return elements.length == 0 ? new ArrayList() : new ArrayList(new qc(elements, true));
     }
 
     /**
@@ -728,7 +728,7 @@ public abstract class MiscHelpers {
             // fields are then filled in stages: d is set by the constructor, h holds parsed
             // profiles, and e holds the transcoded bytes.
             fv approvedProfile = new fv(assetManager, executor, resultCallback, sourceDir, curProfile);
-            byte[] desiredVersion = (byte[]) approvedProfile.d;
+            byte[] desiredVersion = approvedProfile.d;
             if (desiredVersion == null) {
                 // A null fv.d ends installation with code 3, passing the device SDK level as the
                 // detail value.
@@ -781,7 +781,7 @@ public abstract class MiscHelpers {
                     if (!Arrays.equals(magic, us.W(profileStream, 4))) {
                         throw new IllegalStateException("Invalid magic");
                     }
-                    readProfiles = us.c0(profileStream, us.W(profileStream, 4), (String) approvedProfile.g);
+                    readProfiles = us.c0(profileStream, us.W(profileStream, 4), approvedProfile.g);
                 } catch (IOException e) {
                     resultCallback.f(7, e);
                 } catch (IllegalStateException e) {
@@ -802,7 +802,7 @@ public abstract class MiscHelpers {
             fv profileInfo = approvedProfile;
 
             // Attempt to read the profile metadata
-            gv[] profiles = (gv[]) profileInfo.h;
+            gv[] profiles = profileInfo.h;
             // On SDK 31 and above, and only when profiles were parsed, the optional baseline.profm
             // asset is read. Its four-byte header must equal us.f0, and the result of us.Z
             // replaces fv.h.
@@ -840,9 +840,9 @@ public abstract class MiscHelpers {
             }
 
             // Transcode the profile into the format of this device
-            a81 diagnostics = (a81) profileInfo.c;
-            gv[] transcodeProfiles = (gv[]) profileInfo.h;
-            byte[] transcodeVersion = (byte[]) profileInfo.d;
+            a81 diagnostics = profileInfo.c;
+            gv[] transcodeProfiles = profileInfo.h;
+            byte[] transcodeVersion = profileInfo.d;
             // Transcoding writes us.e0, then fv.d, then whatever us.l0 emits into memory. When
             // us.l0 returns false, the code reports 5 and fv.e stays null. fv.h is cleared
             // afterwards whatever the outcome.
@@ -870,7 +870,7 @@ public abstract class MiscHelpers {
 
             // A null fv.e means an earlier stage failed or was skipped. In that case success stays
             // false and the profile file is not opened.
-            byte[] profileData = (byte[]) profileInfo.e;
+            byte[] profileData = profileInfo.e;
             boolean success = false;
             if (profileData != null) {
                 if (!profileInfo.a) {
@@ -880,7 +880,7 @@ public abstract class MiscHelpers {
 
                 try {
                     try (InputStream readFrom = new ByteArrayInputStream(profileData);
-                         FileOutputStream outputStream = new FileOutputStream((File) profileInfo.f);
+                         FileOutputStream outputStream = new FileOutputStream(profileInfo.f);
                          FileChannel channel = outputStream.getChannel();
                          FileLock lock = channel.tryLock()) {
                         // FileChannel.tryLock returns null when another process holds an

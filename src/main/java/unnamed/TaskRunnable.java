@@ -205,7 +205,7 @@ public final class TaskRunnable implements Runnable {
                         ExerciseType bici = ExerciseType.BICI;
                         // Splits close every 5 km for BICI and every 1 km for the other GPS types.
                         int splitKm = (type != bici) ? 1 : 5;
-                        int elapsedKm = (int) ((double) session.distanceMeters / 1000.0);
+                        int elapsedKm = (int) (session.distanceMeters / 1000.0);
                         int lastSplit = session.lastSplitKm;
                         if (elapsedKm >= lastSplit + splitKm) {
                             // Rounds down to the split boundary. With splitKm 5, lastSplitKm 5 and

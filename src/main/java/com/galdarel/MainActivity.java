@@ -335,7 +335,7 @@ public final class MainActivity extends BaseComponentActivity implements ScreenA
         while(iterador2.hasNext()) {
             List<String> losel = StringUtils.split(iterador2.next(), new String[]{"="});
             Integer cantidad = null;
-            String numero = (String) CollectionUtils.getOrNull(losel, 1);
+            String numero = CollectionUtils.getOrNull(losel, 1);
             if (numero != null) cantidad = NumberParsing.toIntOrNull(numero);
 
             ValuePair par = null;
@@ -401,15 +401,15 @@ public final class MainActivity extends BaseComponentActivity implements ScreenA
         if (auteur != null) {
             List<String> desquoi = StringUtils.split(auteur, new String[]{","});
             Double normal = null;
-            String moi = (String) CollectionUtils.getOrNull(desquoi, 0);
+            String moi = CollectionUtils.getOrNull(desquoi, 0);
             if (moi != null) normal = DecimalParsing.toDoubleOrNull(moi);
 
             Double non = null;
-            String nous = (String) CollectionUtils.getOrNull(desquoi, 1);
+            String nous = CollectionUtils.getOrNull(desquoi, 1);
             if (nous != null) non = DecimalParsing.toDoubleOrNull(nous);
 
             Long axe = null;
-            String drt = (String) CollectionUtils.getOrNull(desquoi, 2);
+            String drt = CollectionUtils.getOrNull(desquoi, 2);
             if (drt != null) axe = NumberParsing.toLongOrNull(drt);
 
             if (normal != null && non != null && axe != null) {

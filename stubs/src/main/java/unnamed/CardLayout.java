@@ -12,7 +12,7 @@ public final class CardLayout {
         int minHeight = Math.min(wp.maxH(c), Math.max(wp.minH(c), node.density().px(56.0F)));
         long size = children.get(1).measure(wp.pack(wp.minW(c), wp.maxW(c), minHeight, wp.maxH(c)));
         children.get(0).measure(wp.fixed(wp.width(size), wp.height(size)));
-        for (LayoutNode child : (List<LayoutNode>) children) {
+        for (LayoutNode child : children) {
             child.place(0, 0);
         }
         return size;

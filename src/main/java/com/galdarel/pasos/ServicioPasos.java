@@ -556,7 +556,7 @@ public final class ServicioPasos extends Service implements SensorEventListener 
                             if (intervalos.cantidad() <= 1) {
                                 lista = CollectionUtils.copyToList(intervalos);
                             } else {
-                                Comparable[] ordenados = (Comparable[]) intervalos.toArray(new Comparable[0]);
+                                Comparable[] ordenados = intervalos.toArray(new Comparable[0]);
                                 if (ordenados.length > 1) Arrays.sort(ordenados);
                                 lista = Arrays.asList(ordenados);
                             }
