@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ActivityIconBlock implements jn {
+public final class ActivityIconBlock implements KotlinFunction2 {
     private final ChainableFilter modifier;
     private final long color;
     private final Color2 border;
@@ -28,6 +28,6 @@ public final class ActivityIconBlock implements jn {
     @Override
     public Object h(Object composer, Object unused) {
         WeekdayComposables.ActivityIcon(modifier, color, border, cornerRadius, padding, content, (Composer) composer, changed | 1, defaults);
-        return zw1.a;
+        return KotlinUnit.a;
     }
 }

@@ -24,52 +24,52 @@ import java.util.Locale;
 public abstract class AppScreens {
 
     /** Opens a layout node with this policy and modifier, in the compiled order; p(true) closes it. */
-    static void open(q70 composer, MeasurePolicy policy, it0 modifier) {
-        int hash = x22.G(composer);
-        e41 locals = composer.l();
-        it0 materialized = fg0.A(composer, modifier);
+    static void open(ComposerImpl composer, MeasurePolicy policy, Modifier modifier) {
+        int hash = FormatAndDividerHelpers.G(composer);
+        PersistentCompositionLocalMap locals = composer.l();
+        Modifier materialized = ModifierHelpers.A(composer, modifier);
         composer.d0();
         if (composer.S) {
-            composer.k(eo.b);
+            composer.k(ComposeUiNodeCompanion.b);
         } else {
             composer.n0();
         }
-        qj0.u(eo.e, composer, policy);
-        qj0.u(eo.d, composer, locals);
-        e20.t(hash, composer, eo.f, composer, eo.g);
-        qj0.u(eo.c, composer, materialized);
+        NodeUpdaterHelpers.u(ComposeUiNodeCompanion.e, composer, policy);
+        NodeUpdaterHelpers.u(ComposeUiNodeCompanion.d, composer, locals);
+        KeyHashAndConcatHelpers.t(hash, composer, ComposeUiNodeCompanion.f, composer, ComposeUiNodeCompanion.g);
+        NodeUpdaterHelpers.u(ComposeUiNodeCompanion.c, composer, materialized);
     }
 
-    static void text(String text, it0 modifier, long color, us1 style, q70 composer) {
-        cs1.b(text, modifier, color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+    static void text(String text, Modifier modifier, long color, TextStyleBase style, ComposerImpl composer) {
+        MaterialText.b(text, modifier, color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                 modifier == null ? 131066 : 131064);
     }
 
-    static void button(String text, j60 onClick, long background, long color, q70 composer) {
-        WeekdayComposables.SectionHeader(text, onClick, null, background, color, null, 48.0F, rm0.g, null, 0.0F, composer, 0, 772);
+    static void button(String text, KotlinFunction0 onClick, long background, long color, ComposerImpl composer) {
+        WeekdayComposables.SectionHeader(text, onClick, null, background, color, null, 48.0F, AppTextStyles.g, null, 0.0F, composer, 0, 772);
     }
 
     /** A screen: a scrolling column on the app's background, inside the system bars. */
-    static void page(q70 composer) {
-        it0 screen = fg0.G(z4.c0(pr0.K(pr0.K(fg0.i(jj1.b, e21.g, gg0.i), pr0.s), pr0.u), z4.V(composer)), 20.0F, 16.0F);
-        open(composer, vl.a(us.d, u2.r, composer, 0), screen);
+    static void page(ComposerImpl composer) {
+        Modifier screen = ModifierHelpers.G(ClickableAndScrollHelpers.c0(LocalsAndInsetsHelpers.K(LocalsAndInsetsHelpers.K(ModifierHelpers.i(LayoutSizeModifiers.b, AppColors.g, RouteMapAndIntrinsics.i), LocalsAndInsetsHelpers.s), LocalsAndInsetsHelpers.u), ClickableAndScrollHelpers.V(composer)), 20.0F, 16.0F);
+        open(composer, ColumnMeasurePolicies.a(ArrangementAndProfileTranscoder.d, AlignmentCompanion.r, composer, 0), screen);
     }
 
     /** A remembered mutable state, created with initial on the first pass. */
-    static y21 remember(Object initial, q70 composer) {
+    static SnapshotMutableStateImpl remember(Object initial, ComposerImpl composer) {
         Object remembered = composer.P();
-        if (remembered == lo.a) {
-            remembered = yk0.v(initial);
+        if (remembered == ComposerCompanion.a) {
+            remembered = MutableStates.v(initial);
             composer.k0(remembered);
         }
-        return (y21) remembered;
+        return (SnapshotMutableStateImpl) remembered;
     }
 
     /**
      * A route's detail, found by id in the route list: title and date, its outline, the figures,
      * how it compares with the earlier routes of its type, and its actions.
      */
-    public static final void Record(RecordScreen screen, List routes, HistoryNavigator navigator, q70 composer, int changed) {
+    public static final void Record(RecordScreen screen, List routes, HistoryNavigator navigator, ComposerImpl composer, int changed) {
         composer.b0(1288532690);
         RouteState route = null;
         for (Object item : routes) {
@@ -77,114 +77,114 @@ public abstract class AppScreens {
                 route = (RouteState) item;
             }
         }
-        Context context = (Context) composer.j(b5.b);
-        y21 comparison = remember(null, composer);
-        y21 track = remember(null, composer);
-        y21 dialog = remember(0, composer);
+        Context context = (Context) composer.j(AndroidCompositionLocals.b);
+        SnapshotMutableStateImpl comparison = remember(null, composer);
+        SnapshotMutableStateImpl track = remember(null, composer);
+        SnapshotMutableStateImpl dialog = remember(0, composer);
         page(composer);
         if (route == null) {
             composer.a0(-1894325436);
-            text("Esta vuelta ya no está.", null, e21.m, rm0.i, composer);
+            text("Esta vuelta ya no está.", null, AppColors.m, AppTextStyles.i, composer);
             composer.p(false);
         } else {
             composer.a0(-1894242209);
             RouteState record = route;
             // The comparison reads the earlier routes from the files, off the main thread, and the
             // line this route's file holds (the list's routes carry none).
-            vv1.h((y60) (scope, continuation) -> z4.L((cs) scope, AppDispatchers.io, (y60) (inner, next) -> {
+            ComposeRuntimeHelpers.h((KotlinFunction2Alias) (scope, continuation) -> ClickableAndScrollHelpers.L((KotlinCoroutineScope) scope, AppDispatchers.io, (KotlinFunction2Alias) (inner, next) -> {
                 comparison.setValue(new ShareCardLambda(record, context.getApplicationContext(), null, 4).h(inner, next));
                 RouteState full = new PreferenceStore(context, 3).loadRecord(record.id);
                 track.setValue(full != null ? full.points : record.points);
-                return zw1.a;
+                return KotlinUnit.a;
             }, 2), composer, record.id);
             composer.a0(screen.fromLink ? -1894186613 : -1894184691);
             if (screen.fromLink) {
-                text("Guardé tu vuelta", fg0.J(ft0.a, 0.0F, 0.0F, 0.0F, 6.0F, 7), e21.a, rm0.k, composer);
+                text("Guardé tu vuelta", ModifierHelpers.J(EmptyModifierCompanion.a, 0.0F, 0.0F, 0.0F, 6.0F, 7), AppColors.a, AppTextStyles.k, composer);
             }
             composer.p(false);
-            text(record.title(), null, e21.l, rm0.c, composer);
+            text(record.title(), null, AppColors.l, AppTextStyles.c, composer);
             String date = new SimpleDateFormat("EEEE d 'de' MMMM, h:mm a", new Locale("es")).format(new Date(record.startedAt));
-            text(date, fg0.J(ft0.a, 0.0F, 4.0F, 0.0F, 18.0F, 5), e21.m, rm0.j, composer);
+            text(date, ModifierHelpers.J(EmptyModifierCompanion.a, 0.0F, 4.0F, 0.0F, 18.0F, 5), AppColors.m, AppTextStyles.j, composer);
             // The recorded line when there is one, else the route's badge.
             List points = track.getValue() != null ? (List) track.getValue() : record.points;
             if (points.size() >= 2) {
                 composer.a0(-1894153352);
-                gg0.e(points, mz0.g(jj1.e(jj1.c(ft0.a, 1.0F), 220.0F), ad1.a(24.0F)), false, false, null, composer, 0, 24);
+                RouteMapAndIntrinsics.e(points, DrawModifierHelpers.g(LayoutSizeModifiers.e(LayoutSizeModifiers.c(EmptyModifierCompanion.a, 1.0F), 220.0F), RoundedCornerShapes.a(24.0F)), false, false, null, composer, 0, 24);
                 composer.p(false);
             } else {
                 composer.a0(-1894146275);
-                open(composer, ig.c(u2.j, false), jj1.c(ft0.a, 1.0F));
+                open(composer, BoxComposables.c(AlignmentCompanion.j, false), LayoutSizeModifiers.c(EmptyModifierCompanion.a, 1.0F));
                 WeekdayComposables.RouteSummary(record, 0.0F, composer, 0);
                 composer.p(true);
                 composer.p(false);
             }
             ExerciseType type = record.exerciseType;
-            open(composer, gd1.a(new oc(12.0F, new kc(0)), u2.o, composer, 6), fg0.J(jj1.c(ft0.a, 1.0F), 0.0F, 18.0F, 0.0F, 0.0F, 13));
-            WeekdayComposables.LabeledValue(UiHelpers.formatDuration(record.durationSeconds), "tiempo", id1.a(), e21.l, e21.l, rm0.f,
+            open(composer, RowMeasurePolicies.a(new SpacedAligned(12.0F, new AlignmentAndErrorHelpers(0)), AlignmentCompanion.o, composer, 6), ModifierHelpers.J(LayoutSizeModifiers.c(EmptyModifierCompanion.a, 1.0F), 0.0F, 18.0F, 0.0F, 0.0F, 13));
+            WeekdayComposables.LabeledValue(UiHelpers.formatDuration(record.durationSeconds), "tiempo", RowScopeInstance.a(), AppColors.l, AppColors.l, AppTextStyles.f,
                     composer, 0, 32);
             composer.a0(type.usesDistance ? -1894101577 : type.countsSeries() ? -1894098519 : -1894095461);
             if (type.usesDistance) {
-                WeekdayComposables.LabeledValue(UiHelpers.formatKilometers(record.distanceMeters), "km", id1.a(), e21.l, e21.l, rm0.f,
+                WeekdayComposables.LabeledValue(UiHelpers.formatKilometers(record.distanceMeters), "km", RowScopeInstance.a(), AppColors.l, AppColors.l, AppTextStyles.f,
                         composer, 0, 32);
                 String pace = record.detail();
                 int space = pace.indexOf(' ');
-                WeekdayComposables.LabeledValue(pace.substring(0, space), pace.substring(space + 1), id1.a(), e21.l, e21.l, rm0.f,
+                WeekdayComposables.LabeledValue(pace.substring(0, space), pace.substring(space + 1), RowScopeInstance.a(), AppColors.l, AppColors.l, AppTextStyles.f,
                         composer, 0, 32);
             } else if (type.countsSeries()) {
-                WeekdayComposables.LabeledValue(String.valueOf(record.series), record.series == 1 ? "serie" : "series", id1.a(), e21.l,
-                        e21.l, rm0.f, composer, 0, 32);
+                WeekdayComposables.LabeledValue(String.valueOf(record.series), record.series == 1 ? "serie" : "series", RowScopeInstance.a(), AppColors.l,
+                        AppColors.l, AppTextStyles.f, composer, 0, 32);
             } else {
-                WeekdayComposables.LabeledValue(UiHelpers.formatThousands(record.steps), "pasos", id1.a(), e21.l, e21.l, rm0.f,
+                WeekdayComposables.LabeledValue(UiHelpers.formatThousands(record.steps), "pasos", RowScopeInstance.a(), AppColors.l, AppColors.l, AppTextStyles.f,
                         composer, 0, 32);
             }
             composer.p(false);
             composer.a0(type.hasCalories ? -1894090357 : -1894088435);
             if (type.hasCalories) {
                 WeekdayComposables.LabeledValue(record.calories >= 1.0 ? String.valueOf(Math.round(record.calories)) : "\u2014", "kcal",
-                        id1.a(), e21.l, e21.l, rm0.f, composer, 0, 32);
+                        RowScopeInstance.a(), AppColors.l, AppColors.l, AppTextStyles.f, composer, 0, 32);
             }
             composer.p(false);
             composer.p(true);
             RecordComparison result = (RecordComparison) comparison.getValue();
             composer.a0(result != null ? -1894079187 : -1894077265);
             if (result != null) {
-                text(result.text, fg0.J(ft0.a, 0.0F, 18.0F, 0.0F, 0.0F, 13), e21.a, rm0.i, composer);
+                text(result.text, ModifierHelpers.J(EmptyModifierCompanion.a, 0.0F, 18.0F, 0.0F, 0.0F, 13), AppColors.a, AppTextStyles.i, composer);
             }
             composer.p(false);
-            open(composer, gd1.a(new oc(10.0F, new kc(0)), u2.p, composer, 6), fg0.J(ft0.a, 0.0F, 24.0F, 0.0F, 0.0F, 13));
+            open(composer, RowMeasurePolicies.a(new SpacedAligned(10.0F, new AlignmentAndErrorHelpers(0)), AlignmentCompanion.p, composer, 6), ModifierHelpers.J(EmptyModifierCompanion.a, 0.0F, 24.0F, 0.0F, 0.0F, 13));
             button("Compartir", () -> {
                 share(context, record);
-                return zw1.a;
-            }, e21.a, e21.n, composer);
+                return KotlinUnit.a;
+            }, AppColors.a, AppColors.n, composer);
             button("Cambiar nombre", () -> {
                 dialog.setValue(1);
-                return zw1.a;
-            }, e21.h, e21.l, composer);
+                return KotlinUnit.a;
+            }, AppColors.h, AppColors.l, composer);
             composer.p(true);
-            ej0.c(composer, jj1.e(ft0.a, 10.0F));
+            SpacerComposable.c(composer, LayoutSizeModifiers.e(EmptyModifierCompanion.a, 10.0F));
             button("Borrar", () -> {
                 dialog.setValue(2);
-                return zw1.a;
-            }, e21.h, e21.e, composer);
+                return KotlinUnit.a;
+            }, AppColors.h, AppColors.e, composer);
             int open = (Integer) dialog.getValue();
             composer.a0(open);
             if (open == 1) {
-                y21 field = remember(record.name, composer);
+                SnapshotMutableStateImpl field = remember(record.name, composer);
                 dialog(dialog, "Nombre de la vuelta", (c, flags) -> {
-                    textField(field, false, (q70) c);
-                    return zw1.a;
+                    textField(field, false, (ComposerImpl) c);
+                    return KotlinUnit.a;
                 }, 8, () -> {
                     navigator.saveExercise(record.id, (String) field.getValue());
-                    return zw1.a;
+                    return KotlinUnit.a;
                 }, composer);
             } else if (open == 2) {
                 // Deleting also takes the detail off the stack.
                 dialog(dialog, "¿Borro esta vuelta?", (c, flags) -> {
-                    text("No se puede deshacer.", null, e21.m, rm0.j, (q70) c);
-                    return zw1.a;
+                    text("No se puede deshacer.", null, AppColors.m, AppTextStyles.j, (ComposerImpl) c);
+                    return KotlinUnit.a;
                 }, 5, () -> {
                     navigator.updateName(record.id);
-                    return zw1.a;
+                    return KotlinUnit.a;
                 }, composer);
             }
             composer.p(false);
@@ -196,7 +196,7 @@ public abstract class AppScreens {
 
     /** Draws the route's share image on an IO thread and offers it to the apps that take images. */
     static void share(Context context, RouteState record) {
-        z4.L(new CompositionScope(), AppDispatchers.io, (y60) (scope, continuation) -> {
+        ClickableAndScrollHelpers.L(new CompositionScope(), AppDispatchers.io, (KotlinFunction2Alias) (scope, continuation) -> {
             // The route as its file holds it, with the line to draw.
             RouteState full = new PreferenceStore(context, 3).loadRecord(record.id);
             Bitmap card = (Bitmap) new ShareCardLambda(context.getApplicationContext(), full != null ? full : record, null, null, 5).h(scope, continuation);
@@ -209,14 +209,14 @@ public abstract class AppScreens {
                     .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             new Handler(Looper.getMainLooper()).post(() -> context.startActivity(
                     Intent.createChooser(send, "Compartir tu vuelta").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)));
-            return zw1.a;
+            return KotlinUnit.a;
         }, 2);
     }
 
     /** A card filling the width with this content (a Function3 of scope, composer and changed). */
-    static void card(Object content, int key, q70 composer) {
-        WeekdayComposables.ActivityIcon(fg0.J(jj1.c(ft0.a, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), e21.i, null, 24.0F, 18.0F,
-                vv1.Z(key, content, composer), composer, 0, 0);
+    static void card(Object content, int key, ComposerImpl composer) {
+        WeekdayComposables.ActivityIcon(ModifierHelpers.J(LayoutSizeModifiers.c(EmptyModifierCompanion.a, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), AppColors.i, null, 24.0F, 18.0F,
+                ComposeRuntimeHelpers.Z(key, content, composer), composer, 0, 0);
     }
 
     /**
@@ -224,36 +224,36 @@ public abstract class AppScreens {
      * kinds confirm and confirm + 1. The confirm button runs onConfirm; it, the other button, back
      * and a tap outside close the dialog by setting state to 0.
      */
-    static void dialog(y21 state, String title, ComposeContent body, int confirm, j60 onConfirm, q70 composer) {
-        j60 close = () -> {
+    static void dialog(SnapshotMutableStateImpl state, String title, ComposeContent body, int confirm, KotlinFunction0 onConfirm, ComposerImpl composer) {
+        KotlinFunction0 close = () -> {
             state.setValue(0);
-            return zw1.a;
+            return KotlinUnit.a;
         };
-        j60 confirmAndClose = () -> {
+        KotlinFunction0 confirmAndClose = () -> {
             onConfirm.a();
             state.setValue(0);
-            return zw1.a;
+            return KotlinUnit.a;
         };
-        RuntimeChecks.composeScreen(close, vv1.Z(-1356419745, (y60) (c, changed) -> {
-            ActionButtons.textButton(confirmAndClose, null, new ButtonContentLambda(confirm), (q70) c, 0);
-            return zw1.a;
-        }, composer), ft0.a, (c, changed) -> {
-            ActionButtons.textButton(close, null, new ButtonContentLambda(confirm + 1), (q70) c, 0);
-            return zw1.a;
+        RuntimeChecks.composeScreen(close, ComposeRuntimeHelpers.Z(-1356419745, (KotlinFunction2Alias) (c, changed) -> {
+            ActionButtons.textButton(confirmAndClose, null, new ButtonContentLambda(confirm), (ComposerImpl) c, 0);
+            return KotlinUnit.a;
+        }, composer), EmptyModifierCompanion.a, (c, changed) -> {
+            ActionButtons.textButton(close, null, new ButtonContentLambda(confirm + 1), (ComposerImpl) c, 0);
+            return KotlinUnit.a;
         }, (c, changed) -> {
-            text(title, null, e21.l, rm0.e, (q70) c);
-            return zw1.a;
-        }, body, ad1.a(28.0F), e21.i, e21.l, e21.l, e21.m, LayoutExtras.DEFAULT, (UiComposer) composer, 0);
+            text(title, null, AppColors.l, AppTextStyles.e, (ComposerImpl) c);
+            return KotlinUnit.a;
+        }, body, RoundedCornerShapes.a(28.0F), AppColors.i, AppColors.l, AppColors.l, AppColors.m, LayoutExtras.DEFAULT, (UiComposer) composer, 0);
     }
 
     /** A one-line text field editing state's text; number asks for the keyboard of decimals. */
-    static void textField(y21 state, boolean number, q70 composer) {
-        TextFields.TextField((String) state.getValue(), (u60) value -> {
+    static void textField(SnapshotMutableStateImpl state, boolean number, ComposerImpl composer) {
+        TextFields.TextField((String) state.getValue(), (KotlinFunction1) value -> {
             state.setValue(value);
-            return zw1.a;
-        }, jj1.c(ft0.a, 1.0F), true, number ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL
-                : InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES, new ShapeSpec(e21.h, e21.l, e21.a, e21.m),
-                ad1.a(14.0F), composer, 0);
+            return KotlinUnit.a;
+        }, LayoutSizeModifiers.c(EmptyModifierCompanion.a, 1.0F), true, number ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL
+                : InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES, new ShapeSpec(AppColors.h, AppColors.l, AppColors.a, AppColors.m),
+                RoundedCornerShapes.a(14.0F), composer, 0);
     }
 
     /** A decimal typed with a comma or a point; 0 when it is not a number. */
@@ -271,30 +271,30 @@ public abstract class AppScreens {
      * way to stop counting.
      */
     public static final void Profile(ProfileUiState profile, TrackingState stats, OfflineZoneState zone, boolean batteryExempt,
-            HistoryNavigator navigator, q70 composer, int changed) {
+            HistoryNavigator navigator, ComposerImpl composer, int changed) {
         composer.b0(-1610233197);
-        y21 dialog = remember(0, composer);
+        SnapshotMutableStateImpl dialog = remember(0, composer);
         page(composer);
-        text("Tú", null, e21.l, rm0.c, composer);
-        text("Lo que me cuentas de ti se queda en este teléfono.", fg0.J(ft0.a, 0.0F, 4.0F, 0.0F, 0.0F, 13), e21.m, rm0.j,
+        text("Tú", null, AppColors.l, AppTextStyles.c, composer);
+        text("Lo que me cuentas de ti se queda en este teléfono.", ModifierHelpers.J(EmptyModifierCompanion.a, 0.0F, 4.0F, 0.0F, 0.0F, 13), AppColors.m, AppTextStyles.j,
                 composer);
         card(new ComposeContentLambda(10, profile, dialog), -1610190532, composer);
-        card((z60) (scope, c, flags) -> {
+        card((TernaryFunction) (scope, c, flags) -> {
             ComposeRecorder settings = (ComposeRecorder) c;
             boolean voice = profile.voiceEnabled;
-            AppScreens.open(settings, gd1.a(us.g, u2.p, settings, 54), jj1.c(ft0.a, 1.0F));
-            AppScreens.open(settings, vl.a(us.d, u2.r, settings, 0), new ek0(1.0F, true));
+            AppScreens.open(settings, RowMeasurePolicies.a(ArrangementAndProfileTranscoder.g, AlignmentCompanion.p, settings, 54), LayoutSizeModifiers.c(EmptyModifierCompanion.a, 1.0F));
+            AppScreens.open(settings, ColumnMeasurePolicies.a(ArrangementAndProfileTranscoder.d, AlignmentCompanion.r, settings, 0), new LayoutWeightElement(1.0F, true));
             Interactions.settingRow("Voz cada kilómetro", voice ? "Te digo el tiempo de cada kilómetro" : "Callada", true,
-                    (j60) () -> {
+                    (KotlinFunction0) () -> {
                         navigator.setVoiceEnabled(!voice);
-                        return zw1.a;
+                        return KotlinUnit.a;
                     }, settings, 0, 0);
             settings.p(true);
             SpinnerKt.SpinnerContent(voice, null, true, ThemeDefaults.typography, settings, 0);
             settings.p(true);
-            x22.j(null, 0.0F, e21.j, settings, 0);
+            FormatAndDividerHelpers.j(null, 0.0F, AppColors.j, settings, 0);
             int rest = profile.restSeconds;
-            Interactions.settingRow("Descanso entre series", x22.z(rest) + " · Toca para cambiarlo", false, (j60) () -> {
+            Interactions.settingRow("Descanso entre series", FormatAndDividerHelpers.z(rest) + " · Toca para cambiarlo", false, (KotlinFunction0) () -> {
                 // Steps through the usual lengths and back to the shortest.
                 int[] lengths = {30, 45, 60, 90, 120, 180};
                 int next = lengths[0];
@@ -305,35 +305,35 @@ public abstract class AppScreens {
                     }
                 }
                 navigator.setRestSeconds(next);
-                return zw1.a;
+                return KotlinUnit.a;
             }, settings, 0, 4);
             Interactions.settingRow("Ahorro de batería", batteryExempt ? "Puedo contar con la pantalla apagada"
-                    : "Toca para que el teléfono no me duerma", false, (j60) () -> {
+                    : "Toca para que el teléfono no me duerma", false, (KotlinFunction0) () -> {
                 if (!batteryExempt) {
                     navigator.requestBatteryExemption();
                 }
-                return zw1.a;
+                return KotlinUnit.a;
             }, settings, 0, 4);
             String map = zone.downloading ? "Bajando el mapa de tu zona: " + Math.round(zone.progress * 100.0F) + " %"
                     : zone.hasZone ? "Guardado el de tu zona · Toca para borrarlo" : "Lo bajo solo, con wifi";
-            Interactions.settingRow("Mapa sin conexión", map, !stats.running, (j60) () -> {
+            Interactions.settingRow("Mapa sin conexión", map, !stats.running, (KotlinFunction0) () -> {
                 if (zone.hasZone && !zone.downloading) {
                     dialog.setValue(4);
                 }
-                return zw1.a;
+                return KotlinUnit.a;
             }, settings, 0, 0);
             if (stats.running) {
                 settings.a0(-1609996016);
-                Interactions.settingRow("Dejar de contar", "Apaga el conteo de pasos en segundo plano", true, (j60) () -> {
+                Interactions.settingRow("Dejar de contar", "Apaga el conteo de pasos en segundo plano", true, (KotlinFunction0) () -> {
                     dialog.setValue(5);
-                    return zw1.a;
+                    return KotlinUnit.a;
                 }, settings, 0, 0);
                 settings.p(false);
             } else {
                 settings.a0(-1609990411);
                 settings.p(false);
             }
-            return zw1.a;
+            return KotlinUnit.a;
         }, -1610125061, composer);
         composer.p(true);
         int open = (Integer) dialog.getValue();
@@ -342,11 +342,11 @@ public abstract class AppScreens {
             // The field starts from the stored value each time its dialog opens.
             String current = open == 15 ? profile.name : open == 16 ? (profile.weight > 0.0F ? String.valueOf(profile.weight) : "")
                     : (profile.height > 0 ? String.valueOf(profile.height) : "");
-            y21 field = remember(current, composer);
+            SnapshotMutableStateImpl field = remember(current, composer);
             String title = open == 15 ? "Tu nombre" : open == 16 ? "Tu peso en kilos" : "Tu estatura en centímetros";
             dialog(dialog, title, (c, flags) -> {
-                textField(field, open != 15, (q70) c);
-                return zw1.a;
+                textField(field, open != 15, (ComposerImpl) c);
+                return KotlinUnit.a;
             }, 3, () -> {
                 String typed = (String) field.getValue();
                 if (open == 15) {
@@ -356,23 +356,23 @@ public abstract class AppScreens {
                 } else {
                     navigator.saveBodyProfile(profile.name, profile.weight, Math.round(number(typed)));
                 }
-                return zw1.a;
+                return KotlinUnit.a;
             }, composer);
         } else if (open == 4) {
             dialog(dialog, "¿Borro el mapa de tu zona?", (c, flags) -> {
-                text("Lo vuelvo a bajar cuando tengas wifi.", null, e21.m, rm0.j, (q70) c);
-                return zw1.a;
+                text("Lo vuelvo a bajar cuando tengas wifi.", null, AppColors.m, AppTextStyles.j, (ComposerImpl) c);
+                return KotlinUnit.a;
             }, 12, () -> {
                 navigator.resetOfflineZone();
-                return zw1.a;
+                return KotlinUnit.a;
             }, composer);
         } else if (open == 5) {
             dialog(dialog, "¿Dejo de contar tus pasos?", (c, flags) -> {
-                text("Hasta que vuelvas a abrir la app y le des a contar.", null, e21.m, rm0.j, (q70) c);
-                return zw1.a;
+                text("Hasta que vuelvas a abrir la app y le des a contar.", null, AppColors.m, AppTextStyles.j, (ComposerImpl) c);
+                return KotlinUnit.a;
             }, 10, () -> {
                 navigator.stopTracking();
-                return zw1.a;
+                return KotlinUnit.a;
             }, composer);
         }
         composer.p(false);
@@ -380,46 +380,46 @@ public abstract class AppScreens {
     }
 
     /** The exercise chooser: each type with its icon starts it; OTRO first asks for its name. */
-    public static final void Chooser(ProfileUiState profile, HistoryNavigator navigator, q70 composer, int changed) {
+    public static final void Chooser(ProfileUiState profile, HistoryNavigator navigator, ComposerImpl composer, int changed) {
         composer.b0(-1183356436);
-        Context context = (Context) composer.j(b5.b);
-        y21 custom = remember(null, composer);
+        Context context = (Context) composer.j(AndroidCompositionLocals.b);
+        SnapshotMutableStateImpl custom = remember(null, composer);
         page(composer);
-        text("¿Qué vas a hacer?", fg0.J(ft0.a, 0.0F, 0.0F, 0.0F, 6.0F, 7), e21.l, rm0.c, composer);
+        text("¿Qué vas a hacer?", ModifierHelpers.J(EmptyModifierCompanion.a, 0.0F, 0.0F, 0.0F, 6.0F, 7), AppColors.l, AppTextStyles.c, composer);
         for (ExerciseType type : ExerciseType.values()) {
             composer.a0(type.ordinal());
-            it0 row = fg0.G(z4.C(mz0.g(jj1.c(fg0.J(ft0.a, 0.0F, 10.0F, 0.0F, 0.0F, 13), 1.0F), ad1.a(20.0F)), true, null, null,
-                    (j60) () -> {
+            Modifier row = ModifierHelpers.G(ClickableAndScrollHelpers.C(DrawModifierHelpers.g(LayoutSizeModifiers.c(ModifierHelpers.J(EmptyModifierCompanion.a, 0.0F, 10.0F, 0.0F, 0.0F, 13), 1.0F), RoundedCornerShapes.a(20.0F)), true, null, null,
+                    (KotlinFunction0) () -> {
                         if (type == ExerciseType.OTRO) {
                             custom.setValue(profile.lastCustom);
                         } else {
                             navigator.dropLastEntry();
                             navigator.startExercise(type);
                         }
-                        return zw1.a;
+                        return KotlinUnit.a;
                     }, 0), 0.0F, 0.0F);
-            open(composer, gd1.a(us.c, u2.p, composer, 48), fg0.G(fg0.i(row, e21.i, gg0.i), 16.0F, 14.0F));
-            WeekdayComposables.SpeedIndicator(ac0.b(type), 40.0F, 0L, 0L, 22.0F, composer, 24624, 12);
-            ej0.c(composer, jj1.k(ft0.a, 14.0F));
-            text(type.label, null, e21.l, rm0.i, composer);
+            open(composer, RowMeasurePolicies.a(ArrangementAndProfileTranscoder.c, AlignmentCompanion.p, composer, 48), ModifierHelpers.G(ModifierHelpers.i(row, AppColors.i, RouteMapAndIntrinsics.i), 16.0F, 14.0F));
+            WeekdayComposables.SpeedIndicator(AppIcons.b(type), 40.0F, 0L, 0L, 22.0F, composer, 24624, 12);
+            SpacerComposable.c(composer, LayoutSizeModifiers.k(EmptyModifierCompanion.a, 14.0F));
+            text(type.label, null, AppColors.l, AppTextStyles.i, composer);
             composer.p(true);
             composer.p(false);
         }
         Object name = custom.getValue();
         if (name != null) {
             composer.a0(-1183270105);
-            y21 field = remember(name, composer);
-            text("¿Qué ejercicio?", fg0.J(ft0.a, 0.0F, 22.0F, 0.0F, 8.0F, 5), e21.l, rm0.e, composer);
+            SnapshotMutableStateImpl field = remember(name, composer);
+            text("¿Qué ejercicio?", ModifierHelpers.J(EmptyModifierCompanion.a, 0.0F, 22.0F, 0.0F, 8.0F, 5), AppColors.l, AppTextStyles.e, composer);
             textField(field, false, composer);
-            ej0.c(composer, jj1.e(ft0.a, 14.0F));
+            SpacerComposable.c(composer, LayoutSizeModifiers.e(EmptyModifierCompanion.a, 14.0F));
             button("Empezar", () -> {
                 // The service reads the custom name from the preferences when the workout starts.
                 context.getSharedPreferences("galdarel", 0).edit().putString("ultimo_propio", ((String) field.getValue()).trim())
                         .apply();
                 navigator.dropLastEntry();
                 navigator.startExercise(ExerciseType.OTRO);
-                return zw1.a;
-            }, e21.a, e21.n, composer);
+                return KotlinUnit.a;
+            }, AppColors.a, AppColors.n, composer);
             composer.p(false);
         } else {
             composer.a0(-1183262930);
@@ -430,24 +430,24 @@ public abstract class AppScreens {
     }
 
     /** The welcome before first use: what the app does, then the weight, then permissions. */
-    public static final void Welcome(HistoryNavigator navigator, q70 composer, int changed) {
+    public static final void Welcome(HistoryNavigator navigator, ComposerImpl composer, int changed) {
         composer.b0(-398845330);
-        y21 weight = remember("", composer);
+        SnapshotMutableStateImpl weight = remember("", composer);
         page(composer);
-        ej0.c(composer, jj1.e(ft0.a, 24.0F));
-        yb0.a((ec0) ac0.a.getValue(), jj1.h(ft0.a, 48.0F), e21.a, composer, 432);
-        text("Vuelta", fg0.J(ft0.a, 0.0F, 12.0F, 0.0F, 0.0F, 13), e21.l, rm0.a, composer);
+        SpacerComposable.c(composer, LayoutSizeModifiers.e(EmptyModifierCompanion.a, 24.0F));
+        MaterialIcon.a((ImageVector) AppIcons.a.getValue(), LayoutSizeModifiers.h(EmptyModifierCompanion.a, 48.0F), AppColors.a, composer, 432);
+        text("Vuelta", ModifierHelpers.J(EmptyModifierCompanion.a, 0.0F, 12.0F, 0.0F, 0.0F, 13), AppColors.l, AppTextStyles.a, composer);
         text("Cuento tus pasos todo el día, aunque cierres la app, y te acompaño cuando sales a caminar, correr o rodar.",
-                fg0.J(ft0.a, 0.0F, 12.0F, 0.0F, 28.0F, 5), e21.l, rm0.i, composer);
-        text("¿Cuánto pesas?", null, e21.l, rm0.e, composer);
-        text("Con tu peso calculo las calorías. Puedes dejarlo para después.", fg0.J(ft0.a, 0.0F, 4.0F, 0.0F, 12.0F, 5), e21.m,
-                rm0.j, composer);
+                ModifierHelpers.J(EmptyModifierCompanion.a, 0.0F, 12.0F, 0.0F, 28.0F, 5), AppColors.l, AppTextStyles.i, composer);
+        text("¿Cuánto pesas?", null, AppColors.l, AppTextStyles.e, composer);
+        text("Con tu peso calculo las calorías. Puedes dejarlo para después.", ModifierHelpers.J(EmptyModifierCompanion.a, 0.0F, 4.0F, 0.0F, 12.0F, 5), AppColors.m,
+                AppTextStyles.j, composer);
         textField(weight, true, composer);
-        ej0.c(composer, jj1.e(ft0.a, 24.0F));
+        SpacerComposable.c(composer, LayoutSizeModifiers.e(EmptyModifierCompanion.a, 24.0F));
         button("Empezar", () -> {
             navigator.completeWelcome(number((String) weight.getValue()));
-            return zw1.a;
-        }, e21.a, e21.n, composer);
+            return KotlinUnit.a;
+        }, AppColors.a, AppColors.n, composer);
         composer.p(true);
         composer.t();
     }

@@ -29,7 +29,7 @@ public final class ButtonContentLambda implements ScopedContent {
         switch (this.kind) {
             case 0:
                 ItemState itemState = (ItemState) p1;
-                q70 composer = (q70) p2;
+                ComposerImpl composer = (ComposerImpl) p2;
                 // Despite its name, this value is used only as a bit mask and never as a width.
                 int itemWidth = (Integer) p3;
                 // When bits 1 and 2 are both clear, the mask gains 4 if f returns true for the
@@ -43,92 +43,92 @@ public final class ButtonContentLambda implements ScopedContent {
                     // Chains padding on ft0.a, a fill fraction of 1.0, a height of Sizes.width,
                     // and a clip filled with the item's own color, the only place the receiver is
                     // read. The result goes to Buttons.container.
-                    Buttons.container(ModifierFactory.clipToShape(SizeModifiers.height(SizeModifiers.fillFraction(ModifierFactory.padding(ft0.a, 0.0f, Sizes.padding, 1), 1.0f), Sizes.width), itemState.color, ColorMath.centerAlignment), composer, 0);
+                    Buttons.container(ModifierFactory.clipToShape(SizeModifiers.height(SizeModifiers.fillFraction(ModifierFactory.padding(EmptyModifierCompanion.a, 0.0f, Sizes.padding, 1), 1.0f), Sizes.width), itemState.color, ColorMath.centerAlignment), composer, 0);
                 } else {
                     composer.V();
                 }
-                return zw1.a;
+                return KotlinUnit.a;
             case 1:
                 ItemScope header2 = (ItemScope) p1;
-                q70 composer2 = (q70) p2;
+                ComposerImpl composer2 = (ComposerImpl) p2;
                 int itemWidth2 = (Integer) p3;
                 // Here the mask is used unchanged: S gets its low bit and whether mask & 17
                 // differs from 16. So 16 fails the test, while 0 or 17 pass. Kinds 2 to 13 use the
                 // same test.
                 if (composer2.S(itemWidth2 & 1, ((itemWidth2 & 17) != 16 ? 1 : 0) != 0)) {
-                    TextComposables.Text("Aquí van a quedar tus vueltas. Cuando salgas a moverte, dale a Empezar.", ModifierFactory.padding(ft0.a, 0.0f, 12.0f, 1), e21.m, 0L, 0L, null, 0L, 0, false, 0, 0, rm0.i, composer2, 54, 0, 131064);
+                    TextComposables.Text("Aquí van a quedar tus vueltas. Cuando salgas a moverte, dale a Empezar.", ModifierFactory.padding(EmptyModifierCompanion.a, 0.0f, 12.0f, 1), AppColors.m, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.i, composer2, 54, 0, 131064);
                 } else {
                     composer2.V();
                 }
-                return zw1.a;
+                return KotlinUnit.a;
             case 2:
                 ItemScope header3 = (ItemScope) p1;
-                q70 composer3 = (q70) p2;
+                ComposerImpl composer3 = (ComposerImpl) p2;
                 int itemWidth3 = (Integer) p3;
                 if (composer3.S(itemWidth3 & 1, ((itemWidth3 & 17) != 16 ? 1 : 0) != 0)) {
                     // The heading uses paddingEach with four separate values (0, 22, 0, 4) and a
                     // trailing 5, while the empty-state text uses single-value padding of 12.
-                    TextComposables.Text("Tus vueltas", ModifierFactory.paddingEach(ft0.a, 0.0f, 22.0f, 0.0f, 4.0f, 5), e21.l, 0L, 0L, null, 0L, 0, false, 0, 0, rm0.e, composer3, 54, 0, 131064);
+                    TextComposables.Text("Tus vueltas", ModifierFactory.paddingEach(EmptyModifierCompanion.a, 0.0f, 22.0f, 0.0f, 4.0f, 5), AppColors.l, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.e, composer3, 54, 0, 131064);
                 } else {
                     composer3.V();
                 }
-                return zw1.a;
+                return KotlinUnit.a;
             case 3:
                 ActionButtons buttons4 = (ActionButtons) p1;
-                q70 composer4 = (q70) p2;
+                ComposerImpl composer4 = (ComposerImpl) p2;
                 int changed4 = (Integer) p3;
                 if (composer4.S(changed4 & 1, ((changed4 & 17) != 16 ? 1 : 0) != 0)) {
                     // Label branches pass null as the modifier and only set text, color and style,
                     // so their size and spacing come from wherever the caller places them.
-                    TextComposables.Text("Guardar", null, e21.a, 0L, 0L, null, 0L, 0, false, 0, 0, rm0.g, composer4, 6, 0, 131066);
+                    TextComposables.Text("Guardar", null, AppColors.a, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.g, composer4, 6, 0, 131066);
                 } else {
                     composer4.V();
                 }
-                return zw1.a;
+                return KotlinUnit.a;
             case 4:
                 ActionButtons buttons5 = (ActionButtons) p1;
-                q70 composer5 = (q70) p2;
+                ComposerImpl composer5 = (ComposerImpl) p2;
                 int changed5 = (Integer) p3;
                 if (composer5.S(changed5 & 1, ((changed5 & 17) != 16 ? 1 : 0) != 0)) {
-                    TextComposables.Text("Cancelar", null, e21.m, 0L, 0L, null, 0L, 0, false, 0, 0, rm0.i, composer5, 6, 0, 131066);
+                    TextComposables.Text("Cancelar", null, AppColors.m, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.i, composer5, 6, 0, 131066);
                 } else {
                     composer5.V();
                 }
-                return zw1.a;
+                return KotlinUnit.a;
             case 5:
                 ActionButtons buttons6 = (ActionButtons) p1;
-                q70 composer6 = (q70) p2;
+                ComposerImpl composer6 = (ComposerImpl) p2;
                 int changed6 = (Integer) p3;
                 if (composer6.S(changed6 & 1, ((changed6 & 17) != 16 ? 1 : 0) != 0)) {
-                    TextComposables.Text("Borrar", null, e21.e, 0L, 0L, null, 0L, 0, false, 0, 0, rm0.g, composer6, 6, 0, 131066);
+                    TextComposables.Text("Borrar", null, AppColors.e, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.g, composer6, 6, 0, 131066);
                 } else {
                     composer6.V();
                 }
-                return zw1.a;
+                return KotlinUnit.a;
             case 6:
                 ActionButtons buttons7 = (ActionButtons) p1;
-                q70 composer7 = (q70) p2;
+                ComposerImpl composer7 = (ComposerImpl) p2;
                 int changed7 = (Integer) p3;
                 if (composer7.S(changed7 & 1, ((changed7 & 17) != 16 ? 1 : 0) != 0)) {
-                    TextComposables.Text("Cancelar", null, e21.m, 0L, 0L, null, 0L, 0, false, 0, 0, rm0.i, composer7, 6, 0, 131066);
+                    TextComposables.Text("Cancelar", null, AppColors.m, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.i, composer7, 6, 0, 131066);
                 } else {
                     composer7.V();
                 }
-                return zw1.a;
+                return KotlinUnit.a;
             case 7:
                 ItemScope card8 = (ItemScope) p1;
-                q70 composer8 = (q70) p2;
+                ComposerImpl composer8 = (ComposerImpl) p2;
                 int changed8 = (Integer) p3;
                 if (composer8.S(changed8 & 1, ((changed8 & 17) != 16 ? 1 : 0) != 0)) {
                     // The Context is looked up through composer.j with b5.b on every pass that
                     // reaches this point, before anything is remembered.
-                    Context context = (Context) composer8.j(b5.b);
+                    Context context = (Context) composer8.j(AndroidCompositionLocals.b);
                     boolean invalid = composer8.h(context);
                     // The boolean from h and the identity check of P's result against lo.a
                     // together decide whether a new handler is built.
                     Object remembered = composer8.P();
                     // Recreate the click handler when the context changes or nothing is remembered yet
-                    if (invalid || remembered == lo.a) {
+                    if (invalid || remembered == ComposerCompanion.a) {
                         remembered = new SupportClickLambda(4, context);
                         // The new handler is handed to k0 before use, so the dialog always gets
                         // the same object that was stored.
@@ -140,72 +140,72 @@ public final class ButtonContentLambda implements ScopedContent {
                 } else {
                     composer8.V();
                 }
-                return zw1.a;
+                return KotlinUnit.a;
             case 8:
                 ActionButtons buttons9 = (ActionButtons) p1;
-                q70 composer9 = (q70) p2;
+                ComposerImpl composer9 = (ComposerImpl) p2;
                 int changed9 = (Integer) p3;
                 if (composer9.S(changed9 & 1, ((changed9 & 17) != 16 ? 1 : 0) != 0)) {
-                    TextComposables.Text("Guardar", null, e21.a, 0L, 0L, null, 0L, 0, false, 0, 0, rm0.g, composer9, 6, 0, 131066);
+                    TextComposables.Text("Guardar", null, AppColors.a, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.g, composer9, 6, 0, 131066);
                 } else {
                     composer9.V();
                 }
-                return zw1.a;
+                return KotlinUnit.a;
             case 9:
                 ActionButtons buttons10 = (ActionButtons) p1;
-                q70 composer10 = (q70) p2;
+                ComposerImpl composer10 = (ComposerImpl) p2;
                 int changed10 = (Integer) p3;
                 if (composer10.S(changed10 & 1, ((changed10 & 17) != 16 ? 1 : 0) != 0)) {
-                    TextComposables.Text("Cancelar", null, e21.m, 0L, 0L, null, 0L, 0, false, 0, 0, rm0.i, composer10, 6, 0, 131066);
+                    TextComposables.Text("Cancelar", null, AppColors.m, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.i, composer10, 6, 0, 131066);
                 } else {
                     composer10.V();
                 }
-                return zw1.a;
+                return KotlinUnit.a;
             case 10:
                 ActionButtons buttons11 = (ActionButtons) p1;
-                q70 composer11 = (q70) p2;
+                ComposerImpl composer11 = (ComposerImpl) p2;
                 int changed11 = (Integer) p3;
                 if (composer11.S(changed11 & 1, ((changed11 & 17) != 16 ? 1 : 0) != 0)) {
                     // Kinds 10 and 11 are a pair: a danger-colored "Dejar de contar" in the
                     // primary style and a primary-colored "Seguir contando" in the secondary
                     // style.
-                    TextComposables.Text("Dejar de contar", null, e21.e, 0L, 0L, null, 0L, 0, false, 0, 0, rm0.g, composer11, 6, 0, 131066);
+                    TextComposables.Text("Dejar de contar", null, AppColors.e, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.g, composer11, 6, 0, 131066);
                 } else {
                     composer11.V();
                 }
-                return zw1.a;
+                return KotlinUnit.a;
             case 11:
                 ActionButtons buttons12 = (ActionButtons) p1;
-                q70 composer12 = (q70) p2;
+                ComposerImpl composer12 = (ComposerImpl) p2;
                 int changed12 = (Integer) p3;
                 if (composer12.S(changed12 & 1, ((changed12 & 17) != 16 ? 1 : 0) != 0)) {
-                    TextComposables.Text("Seguir contando", null, e21.a, 0L, 0L, null, 0L, 0, false, 0, 0, rm0.i, composer12, 6, 0, 131066);
+                    TextComposables.Text("Seguir contando", null, AppColors.a, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.i, composer12, 6, 0, 131066);
                 } else {
                     composer12.V();
                 }
-                return zw1.a;
+                return KotlinUnit.a;
             case 12:
                 ActionButtons buttons13 = (ActionButtons) p1;
-                q70 composer13 = (q70) p2;
+                ComposerImpl composer13 = (ComposerImpl) p2;
                 int changed13 = (Integer) p3;
                 if (composer13.S(changed13 & 1, ((changed13 & 17) != 16 ? 1 : 0) != 0)) {
-                    TextComposables.Text("Borrar", null, e21.e, 0L, 0L, null, 0L, 0, false, 0, 0, rm0.g, composer13, 6, 0, 131066);
+                    TextComposables.Text("Borrar", null, AppColors.e, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.g, composer13, 6, 0, 131066);
                 } else {
                     composer13.V();
                 }
-                return zw1.a;
+                return KotlinUnit.a;
             // Reached by kind 13 and by any value not listed above, so an out-of-range kind shows
             // "Cancelar" instead of failing.
             default:
                 ActionButtons buttons14 = (ActionButtons) p1;
-                q70 composer14 = (q70) p2;
+                ComposerImpl composer14 = (ComposerImpl) p2;
                 int changed14 = (Integer) p3;
                 if (composer14.S(changed14 & 1, ((changed14 & 17) != 16 ? 1 : 0) != 0)) {
-                    TextComposables.Text("Cancelar", null, e21.m, 0L, 0L, null, 0L, 0, false, 0, 0, rm0.i, composer14, 6, 0, 131066);
+                    TextComposables.Text("Cancelar", null, AppColors.m, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.i, composer14, 6, 0, 131066);
                 } else {
                     composer14.V();
                 }
-                return zw1.a;
+                return KotlinUnit.a;
         }
     }
 }

@@ -10,9 +10,9 @@ package unnamed;
 
 /** A ColorTransform for adapting colors for different whitepoints. */
 public final class ChromaticAdaptationTransform extends ColorTransform {
-  public final ic1 destination;
+  public final Rgb destination;
   public final float[] matrix;
-  public final ic1 source;
+  public final Rgb source;
 
   /**
    * Construct a ColorTransform that adapt colors for a different white point.
@@ -20,7 +20,7 @@ public final class ChromaticAdaptationTransform extends ColorTransform {
    * @param source the source color space.
    * @param destination the destination color space.
    */
-  public ChromaticAdaptationTransform(ic1 source, ic1 destination) {
+  public ChromaticAdaptationTransform(Rgb source, Rgb destination) {
     super(destination, source, destination, null);
     this.source = source;
     this.destination = destination;
@@ -29,7 +29,7 @@ public final class ChromaticAdaptationTransform extends ColorTransform {
       combined = ColorMath.multiplyMatrices(destination.j, source.i);
     } else {
       float[] adaptation = (float[]) PreferenceStore.BRADFORD_MATRIX.store;
-      c02 sourceWhite = source.d;
+      WhitePoint sourceWhite = source.d;
       float[] sourceToXyz;
       if (ColorMath.sameWhitePoint(sourceWhite, SupportDialogs.D50)) {
         sourceToXyz = source.i;

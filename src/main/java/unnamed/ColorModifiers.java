@@ -13,8 +13,8 @@ public abstract class ColorModifiers {
   public static final LazyProvider defaultSpec = new LazyProvider(new DefaultValueFactory(3), 0);
 
   public static final ChainableFilter withBackgroundAlpha(
-      float elevation, long color, ChainableFilter chainableFilter, mi1 brush) {
-    ft0 modifier = ft0.a;
+      float elevation, long color, ChainableFilter chainableFilter, SurfaceShape brush) {
+    EmptyModifierCompanion modifier = EmptyModifierCompanion.a;
     ChainableFilter andThen;
     if (elevation > 0.0f) {
       ChainableFilter modifierContainer =
@@ -38,7 +38,7 @@ public abstract class ColorModifiers {
         brush);
   }
 
-  public static final long resolveDimmedColor(long color, float elevation, q70 composer) {
+  public static final long resolveDimmedColor(long color, float elevation, ComposerImpl composer) {
     ColorTheme colorTheme = (ColorTheme) composer.j(ThemeLocals.LocalTheme);
     boolean darkMode =
         ((Boolean) composer.j(ThemeLocals.LocalDarkMode)).booleanValue();

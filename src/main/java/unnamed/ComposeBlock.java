@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ComposeBlock implements y60 {
+public final class ComposeBlock implements KotlinFunction2Alias {
     public final ComposeHostView view;
     public final int changed;
 
@@ -16,6 +16,6 @@ public final class ComposeBlock implements y60 {
     @Override
     public Object h(Object composer, Object ignored) {
         view.Content((Composer) composer, changed | 1);
-        return zw1.a;
+        return KotlinUnit.a;
     }
 }

@@ -4,11 +4,11 @@
  */
 package unnamed;
 
-public final class ControllerAction implements j60 {
-    public final pr owner;
+public final class ControllerAction implements KotlinFunction0 {
+    public final CoreTextFieldSemanticsModifierNode owner;
     public final int disc;
 
-    public ControllerAction(pr owner, int disc) {
+    public ControllerAction(CoreTextFieldSemanticsModifierNode owner, int disc) {
         this.disc = disc;
         this.owner = owner;
     }
@@ -16,12 +16,12 @@ public final class ControllerAction implements j60 {
     @Override
     public final Object a() {
         int disc = this.disc;
-        zw1 unit = zw1.a;
-        pr owner = this.owner;
+        KotlinUnit unit = KotlinUnit.a;
+        CoreTextFieldSemanticsModifierNode owner = this.owner;
         switch (disc) {
             // Cases 0 and 4 make the same call, fg0.M on the owner.
             case 0:
-                fg0.M(owner);
+                ModifierHelpers.M(owner);
                 return unit;
             case 1:
                 owner.z.e(true);
@@ -33,7 +33,7 @@ public final class ControllerAction implements j60 {
                 owner.z.c();
                 return Boolean.TRUE;
             case 4:
-                fg0.M(owner);
+                ModifierHelpers.M(owner);
                 return unit;
             case 5:
                 owner.z.o();
@@ -45,14 +45,14 @@ public final class ControllerAction implements j60 {
             // on the tk1 cast to ku, and a null toolbar leads to no call at all. Either way the
             // result is TRUE.
             default: {
-                pm0 state = owner.w;
-                f40 fallback = owner.B;
+                LegacyTextFieldState state = owner.w;
+                FocusRequester fallback = owner.B;
                 if (!state.b()) {
-                    f40.a(fallback);
+                    FocusRequester.a(fallback);
                 } else {
-                    tk1 toolbar = state.c;
+                    SoftwareKeyboardController toolbar = state.c;
                     if (toolbar != null) {
-                        ((ku) toolbar).b();
+                        ((DelegatingSoftwareKeyboardController) toolbar).b();
                     }
                 }
                 return Boolean.TRUE;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class DialogOpener implements j60 {
+public final class DialogOpener implements KotlinFunction0 {
     public final MutableValue state;
     public final int code;
 
@@ -16,6 +16,6 @@ public final class DialogOpener implements j60 {
     @Override
     public final Object a() {
         this.state.setValue(this.code);
-        return zw1.a;
+        return KotlinUnit.a;
     }
 }

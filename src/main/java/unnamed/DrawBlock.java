@@ -44,6 +44,6 @@ public final class DrawBlock implements Predicate {
         line.setStrokeJoin(Paint.Join.ROUND);
         d.canvas.drawPath(path, line);
         d.drawCircle(color, x, y, d.px(3.0F));
-        return zw1.a;
+        return KotlinUnit.a;
     }
 }

@@ -8,7 +8,7 @@ public abstract class EnumSwitchMaps {
     public static final int[] $SwitchMap$unnamed$qr1;
 
     static {
-        int[] first = new int[qr1.values().length];
+        int[] first = new int[ResolvedTextDirection.values().length];
         // Each store has its own NoSuchFieldError catch, so if one throws, that slot stays 0 and
         // the rest are still filled.
         try {
@@ -17,7 +17,7 @@ public abstract class EnumSwitchMaps {
         try {
             first[1] = 2;
         } catch (NoSuchFieldError e) {}
-        int[] second = new int[we0.values().length];
+        int[] second = new int[Handle.values().length];
         try {
             second[0] = 1;
         } catch (NoSuchFieldError e) {}

@@ -6,30 +6,30 @@ package unnamed;
 
 public final class ExtendedPaletteTokens {
     public static final long inversePrimary = Color2.fromArgb(0xFF4A5E00);
-    public static final long inverseSurface = e21.l;
-    public static final long inverseOnSurface = e21.g;
-    public static final long error = e21.e;
-    public static final long onError = e21.p;
+    public static final long inverseSurface = AppColors.l;
+    public static final long inverseOnSurface = AppColors.g;
+    public static final long error = AppColors.e;
+    public static final long onError = AppColors.p;
     public static final long errorContainer = Color2.fromArgb(0xFF3D1B13);
     public static final long onErrorContainer = Color2.fromArgb(0xFFFFB5A0);
     public static final long scrim = Color2.fromArgb(0xFF000000);
     public static final long surfaceBright = Color2.fromArgb(0xFF34392C);
     public static final long surfaceContainerLowest = Color2.fromArgb(0xFF090B07);
-    public static final long surfaceContainerLow = e21.g;
-    public static final long surfaceContainer = e21.i;
+    public static final long surfaceContainerLow = AppColors.g;
+    public static final long surfaceContainer = AppColors.i;
     public static final long surfaceContainerHigh = Color2.fromArgb(0xFF1D2016);
-    public static final long surfaceContainerHighest = e21.h;
-    public static final long primaryFixed = e21.a;
+    public static final long surfaceContainerHighest = AppColors.h;
+    public static final long primaryFixed = AppColors.a;
     public static final long primaryFixedDim = Color2.fromArgb(0xFFB8DB30);
-    public static final long onPrimaryFixed = e21.n;
-    public static final long onPrimaryFixedVariant = e21.b;
-    public static final long secondaryFixed = e21.c;
+    public static final long onPrimaryFixed = AppColors.n;
+    public static final long onPrimaryFixedVariant = AppColors.b;
+    public static final long secondaryFixed = AppColors.c;
     public static final long secondaryFixedDim = Color2.fromArgb(0xFFE08A3E);
-    public static final long onSecondaryFixed = e21.o;
-    public static final long onSecondaryFixedVariant = e21.f;
-    public static final long tertiaryFixed = e21.e;
+    public static final long onSecondaryFixed = AppColors.o;
+    public static final long onSecondaryFixedVariant = AppColors.f;
+    public static final long tertiaryFixed = AppColors.e;
     public static final long tertiaryFixedDim = Color2.fromArgb(0xFFE0654A);
-    public static final long onTertiaryFixed = e21.p;
+    public static final long onTertiaryFixed = AppColors.p;
     public static final long onTertiaryFixedVariant = Color2.fromArgb(0xFF3D1B13);
 
     private ExtendedPaletteTokens() {

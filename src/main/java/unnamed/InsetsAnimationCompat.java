@@ -13,28 +13,28 @@ import android.view.animation.PathInterpolator;
 import com.galdarel.R;
 
 public final class InsetsAnimationCompat {
-    public n02 impl;
+    public InsetsAnimationImpl impl;
 
     public InsetsAnimationCompat(int typeMask, Interpolator interpolator, long durationMillis) {
-        this.impl = Build.VERSION.SDK_INT >= 30 ? new m02(g1.i(typeMask, interpolator, durationMillis)) : new k02(typeMask, interpolator, durationMillis);
+        this.impl = Build.VERSION.SDK_INT >= 30 ? new WindowInsetsAnimationImpl30(Api30Helpers.i(typeMask, interpolator, durationMillis)) : new InsetsAnimationImpl21(typeMask, interpolator, durationMillis);
     }
 
-    public static void setInsetsCallback(View view, g02 callback) {
-        l02 platformCallback;
+    public static void setInsetsCallback(View view, InsetsAnimationCallback callback) {
+        InsetsAnimationProxyCallback platformCallback;
         int sdk = Build.VERSION.SDK_INT;
-        j02 compatListener = null;
+        Impl21OnApplyWindowInsetsListener compatListener = null;
         platformCallback = null;
         if (sdk >= 30) {
             // A null callback leads to null being passed to the view, clearing the registration.
             if (callback != null) {
-                platformCallback = new l02(callback);
+                platformCallback = new InsetsAnimationProxyCallback(callback);
             }
             view.setWindowInsetsAnimationCallback(platformCallback);
             return;
         }
-        PathInterpolator interpolator = k02.e;
+        PathInterpolator interpolator = InsetsAnimationImpl21.e;
         if (callback != null) {
-            compatListener = new j02(view, callback);
+            compatListener = new Impl21OnApplyWindowInsetsListener(view, callback);
         }
         // The tag is written even for a null callback, so any listener stored earlier is replaced.
         view.setTag(R.id.tag_window_insets_animation_callback, compatListener);

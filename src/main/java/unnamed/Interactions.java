@@ -9,7 +9,7 @@ public abstract class Interactions {
 
     public static final UiModifier clickable(UiModifier modifier, boolean enabled, String label, SemanticRole role,
             ContentLambda onClick, int defaults) {
-        return (UiModifier) z4.C(modifier, enabled, label, null, onClick, defaults);
+        return (UiModifier) ClickableAndScrollHelpers.C(modifier, enabled, label, null, onClick, defaults);
     }
 
     public static final void settingRow(String title, String value, boolean last, ContentLambda onClick, ComposeRecorder composer,
@@ -17,15 +17,15 @@ public abstract class Interactions {
         composer.b0(-1162466911);
         if (composer.S(changed & 1, true)) {
             boolean isLast = (defaults & 4) == 0 && last;
-            AppScreens.open(composer, vl.a(us.d, u2.r, composer, 0), jj1.c(ft0.a, 1.0F));
-            AppScreens.open(composer, vl.a(us.d, u2.r, composer, 0),
-                    fg0.G(z4.C(jj1.c(ft0.a, 1.0F), true, null, null, onClick, 0), 0.0F, 14.0F));
-            AppScreens.text(title, null, e21.l, rm0.i, composer);
-            AppScreens.text(value, fg0.J(ft0.a, 0.0F, 2.0F, 0.0F, 0.0F, 13), e21.m, rm0.j, composer);
+            AppScreens.open(composer, ColumnMeasurePolicies.a(ArrangementAndProfileTranscoder.d, AlignmentCompanion.r, composer, 0), LayoutSizeModifiers.c(EmptyModifierCompanion.a, 1.0F));
+            AppScreens.open(composer, ColumnMeasurePolicies.a(ArrangementAndProfileTranscoder.d, AlignmentCompanion.r, composer, 0),
+                    ModifierHelpers.G(ClickableAndScrollHelpers.C(LayoutSizeModifiers.c(EmptyModifierCompanion.a, 1.0F), true, null, null, onClick, 0), 0.0F, 14.0F));
+            AppScreens.text(title, null, AppColors.l, AppTextStyles.i, composer);
+            AppScreens.text(value, ModifierHelpers.J(EmptyModifierCompanion.a, 0.0F, 2.0F, 0.0F, 0.0F, 13), AppColors.m, AppTextStyles.j, composer);
             composer.p(true);
             if (!isLast) {
                 composer.a0(-1162437113);
-                x22.j(null, 0.0F, e21.j, composer, 0);
+                FormatAndDividerHelpers.j(null, 0.0F, AppColors.j, composer, 0);
                 composer.p(false);
             } else {
                 composer.a0(-1162435390);

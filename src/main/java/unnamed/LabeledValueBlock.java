@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class LabeledValueBlock implements jn {
+public final class LabeledValueBlock implements KotlinFunction2 {
     private final String label;
     private final String value;
     private final ChainableFilter modifier;
@@ -27,6 +27,6 @@ public final class LabeledValueBlock implements jn {
     @Override
     public Object h(Object composer, Object unused) {
         WeekdayComposables.LabeledValue(label, value, modifier, color, valueColor, style, (Composer) composer, changed | 1, defaults);
-        return zw1.a;
+        return KotlinUnit.a;
     }
 }

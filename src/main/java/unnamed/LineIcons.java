@@ -8,7 +8,7 @@ public final class LineIcons {
     private LineIcons() {
     }
 
-    public static ec0 build(String name, float strokeWidth, String... parts) {
+    public static ImageVector build(String name, float strokeWidth, String... parts) {
         VectorBuilder builder = new VectorBuilder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
         SolidFill stroke = new SolidFill(Palette.defaultColor);
         for (String part : parts) {

@@ -10,20 +10,20 @@ package unnamed;
 /**
  * Coordinator that measures and places its wrapped coordinator through a layout modifier.
  */
-public final class MeasuredWrapper extends jx0 {
+public final class MeasuredWrapper extends NodeCoordinator {
 
-    public static final b7 boundsPaint;
-    public aj0 modifier;
-    public bj0 drawDelegate;
+    public static final AndroidPaint boundsPaint;
+    public LayoutModifierNode modifier;
+    public ModifierLookaheadDelegate drawDelegate;
 
-    public MeasuredWrapper(lj0 wrapped, aj0 measureNode) {
+    public MeasuredWrapper(LayoutNodeInfo wrapped, LayoutModifierNode measureNode) {
         super(wrapped);
         this.modifier = measureNode;
-        this.drawDelegate = wrapped.l != null ? new bj0(this) : null;
+        this.drawDelegate = wrapped.l != null ? new ModifierLookaheadDelegate(this) : null;
         // A node with bit 0x200 set in e.g calls t91.i() and then throws, whereas setModifier
         // calls t91.i() and returns without replacing the modifier.
-        if ((((ht0) measureNode).e.g & 0x200) != 0) {
-            t91.i();
+        if ((((ModifierNode) measureNode).e.g & 0x200) != 0) {
+            ThrowHelpers.i();
             throw null;
         }
     }
@@ -31,12 +31,12 @@ public final class MeasuredWrapper extends jx0 {
     @Override
     public final void M0() {
         if (this.drawDelegate == null) {
-            this.drawDelegate = new bj0(this);
+            this.drawDelegate = new ModifierLookaheadDelegate(this);
         }
     }
 
     @Override
-    public final wp0 P0() {
+    public final LookaheadDelegate P0() {
         return this.drawDelegate;
     }
 
@@ -61,7 +61,7 @@ public final class MeasuredWrapper extends jx0 {
     }
 
     @Override
-    public final w41 e(long x) {
+    public final Placeable e(long x) {
         // The order is fixed: k0 before measuring, k1 records the modifier's result, and b1 runs
         // after; the wrapper itself is returned as the placeable.
         k0(x);
@@ -71,7 +71,7 @@ public final class MeasuredWrapper extends jx0 {
     }
 
     @Override
-    public final void f0(long zIndex, float layerBlock, u60 f) {
+    public final void f0(long zIndex, float layerBlock, KotlinFunction1 f) {
         h1(zIndex, layerBlock, f);
         // When n is set, the placement pass skips c1 and the z0().b() step entirely.
         if (!n) {
@@ -84,14 +84,14 @@ public final class MeasuredWrapper extends jx0 {
     }
 
     @Override
-    public final void g1(hj canvas, m80 density) {
+    public final void g1(ComposeCanvas canvas, ComposeGraphicsLayer density) {
         this.t.K0(canvas, density);
         long minLimit;
         // Outline this node's bounds when layout bounds are shown
-        if (oj0.a(this.s).getShowLayoutBounds() && this.t != null) {
+        if (LayoutNodeOwners.a(this.s).getShowLayoutBounds() && this.t != null) {
             // Outlines only when this size differs from t's or t.D is nonzero; for g packing width
             // 100 and height 40 the rectangle runs from 0.5,0.5 to 99.5,39.5.
-            if (!qf0.a(this.g, this.t.g) || !jf0.a(this.t.D, 0L)) {
+            if (!IntSize.a(this.g, this.t.g) || !IntOffset.a(this.t.D, 0L)) {
                 minLimit = this.g;
                 canvas.p(0.5f, 0.5f, ((int) (minLimit >> 32)) - 0.5f, ((int) (minLimit & 4294967295L)) - 0.5f, boundsPaint);
             }
@@ -99,14 +99,14 @@ public final class MeasuredWrapper extends jx0 {
     }
 
     @Override
-    public final ht0 R0() {
-        return ((ht0) this.modifier).e;
+    public final ModifierNode R0() {
+        return ((ModifierNode) this.modifier).e;
     }
 
-    public final void setModifier(aj0 modifier) {
+    public final void setModifier(LayoutModifierNode modifier) {
         if (!modifier.equals(this.modifier)) {
-            if ((((ht0) modifier).e.g & 0x200) != 0) {
-                t91.i();
+            if ((((ModifierNode) modifier).e.g & 0x200) != 0) {
+                ThrowHelpers.i();
                 return;
             }
         }
@@ -115,22 +115,22 @@ public final class MeasuredWrapper extends jx0 {
     }
 
     @Override
-    public final int n0(w2 alignmentLine) {
+    public final int n0(AlignmentLine alignmentLine) {
         if (this.drawDelegate != null) {
-            dv0 lines = this.drawDelegate.x;
+            MutableObjectIntMap lines = this.drawDelegate.x;
             int i = lines.d(alignmentLine);
             // A line the delegate has not recorded yields Integer.MIN_VALUE.
             return i >= 0 ? lines.c[i] : Integer.MIN_VALUE;
         }
-        return dj0.c(this, alignmentLine);
+        return ChildAlignmentLines.c(this, alignmentLine);
     }
 
     static {
         // Built once in the static initializer and shared by all instances, using gl.e as its
         // colour and a stroke width of 1.
-        b7 paint = mz0.c();
-        int colorSpace = gl.h;
-        paint.e(gl.e);
+        AndroidPaint paint = DrawModifierHelpers.c();
+        int colorSpace = ComposeColor.h;
+        paint.e(ComposeColor.e);
         paint.k(1.0f);
         paint.l(1);
         boundsPaint = paint;

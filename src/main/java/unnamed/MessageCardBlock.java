@@ -3,8 +3,8 @@
  */
 package unnamed;
 
-public final class MessageCardBlock implements jn {
-    private final ec0 icon;
+public final class MessageCardBlock implements KotlinFunction2 {
+    private final ImageVector icon;
     private final String message;
     private final ContentLambda content;
     private final ChainableFilter modifier;
@@ -16,7 +16,7 @@ public final class MessageCardBlock implements jn {
     private final int changed;
     private final int defaults;
 
-    public MessageCardBlock(ec0 icon, String message, ContentLambda content, ChainableFilter modifier, float size, float iconSize, long background,
+    public MessageCardBlock(ImageVector icon, String message, ContentLambda content, ChainableFilter modifier, float size, float iconSize, long background,
             long tint, Color2 border, int changed, int defaults) {
         this.icon = icon;
         this.message = message;
@@ -34,6 +34,6 @@ public final class MessageCardBlock implements jn {
     @Override
     public Object h(Object composer, Object unused) {
         WeekdayComposables.MessageCard(icon, message, content, modifier, size, iconSize, background, tint, border, (Composer) composer, changed | 1, defaults);
-        return zw1.a;
+        return KotlinUnit.a;
     }
 }

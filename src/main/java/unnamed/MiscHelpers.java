@@ -74,11 +74,11 @@ public abstract class MiscHelpers {
     public static final Object[] EMPTY_OBJECTS = new Object[0];
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 
-    public static final tx1 ZERO_PAIR = new tx1(0, 0);
+    public static final ValidatingOffsetMapping ZERO_PAIR = new ValidatingOffsetMapping(0, 0);
 
-    public static final r40 VARIANT_TEN = new r40(10);
+    public static final MergedLambdaGroup VARIANT_TEN = new MergedLambdaGroup(10);
 
-    public static final su0 VARIANT_FOURTEEN = new su0(14);
+    public static final MergedLambdaSingleton VARIANT_FOURTEEN = new MergedLambdaSingleton(14);
 
     /**
      * Throws any Throwable without declaring it. The cast to T is erased at runtime, so checked
@@ -89,9 +89,9 @@ public abstract class MiscHelpers {
         throw (T) e;
     }
 
-    public static final lc INDEX_ZERO = new lc(0);
+    public static final HorizontalArrangement INDEX_ZERO = new HorizontalArrangement(0);
 
-    public static final lc INDEX_ONE = new lc(1);
+    public static final HorizontalArrangement INDEX_ONE = new HorizontalArrangement(1);
 
     /**
      * Returns size minus one, so an empty list gives -1. The getClass call only forces a
@@ -119,7 +119,7 @@ public abstract class MiscHelpers {
                     // Addition binds tighter than >>>, so this is (i + high) >>> 1. The unsigned
                     // shift keeps the midpoint non-negative even if the sum overflows int.
                     int mid = i + high >>> 1;
-                    int comparison = ls0.i((Comparable) list.get(mid), comparable);
+                    int comparison = NumberAndEstimateHelpers.i((Comparable) list.get(mid), comparable);
                     // A negative ls0.i result moves the lower bound past mid, a positive one moves
                     // the upper bound below mid, and zero returns mid at once. With duplicates,
                     // any one of the equal positions may be returned.
@@ -137,7 +137,7 @@ public abstract class MiscHelpers {
                 // a positive one at mid 2 move i to 2 and high to 1, so the method returns -3.
                 return -(i + 1);
             }
-            t91.b(size, listSize, ") is greater than size (", "toIndex (");
+            ThrowHelpers.b(size, listSize, ") is greater than size (", "toIndex (");
             return 0;
         }
         throw new IllegalArgumentException("fromIndex (0) is greater than toIndex (" + size + ").");
@@ -172,7 +172,7 @@ public abstract class MiscHelpers {
             list.getClass();
             return list;
         } else {
-            return b00.e;
+            return EmptyList.e;
         }
     }
 
@@ -181,7 +181,7 @@ public abstract class MiscHelpers {
      * qc(elements, true), so the result can grow, unlike listOf.
      */
     public static ArrayList arrayListOf(Object... elements) {
-        return elements.length == 0 ? new ArrayList() : new ArrayList(new qc(elements, true));
+        return elements.length == 0 ? new ArrayList() : new ArrayList(new ArrayAsCollection(elements, true));
     }
 
     /**
@@ -192,7 +192,7 @@ public abstract class MiscHelpers {
         if (elements.length == 0) {
             return new ArrayList<>();
         }
-        return new ArrayList<>(new qc(elements, true));
+        return new ArrayList<>(new ArrayAsCollection(elements, true));
     }
 
     /**
@@ -204,7 +204,7 @@ public abstract class MiscHelpers {
         if (size != 0) {
             return size != 1 ? list : singletonListOf(list.get(0));
         } else {
-            return b00.e;
+            return EmptyList.e;
         }
     }
 
@@ -232,16 +232,16 @@ public abstract class MiscHelpers {
      * Returns the result of modifier.c with a new ll0 built from the other four arguments. Callers
      * must use the returned it0. The two helpers below follow the same pattern with hz0 and cg0.
      */
-    public static final it0 thenConfiguredElement(it0 modifier, uh0 target, kl0 mode, y01 source, boolean flag) {
-        return modifier.c(new ll0(target, mode, source, flag));
+    public static final Modifier thenConfiguredElement(Modifier modifier, ModifierElementTarget target, ModifierElementMode mode, ModifierElementSource source, boolean flag) {
+        return modifier.c(new ConfiguredModifierElement(target, mode, source, flag));
     }
 
-    public static final it0 thenCallbackElement(it0 modifier, u60 callback) {
-        return modifier.c(new hz0(callback));
+    public static final Modifier thenCallbackElement(Modifier modifier, KotlinFunction1 callback) {
+        return modifier.c(new OnGloballyPositionedElement(callback));
     }
 
-    public static final it0 thenDefaultElement(it0 modifier) {
-        return modifier.c(new cg0());
+    public static final Modifier thenDefaultElement(Modifier modifier) {
+        return modifier.c(new DefaultModifierElement());
     }
 
     /**
@@ -251,24 +251,24 @@ public abstract class MiscHelpers {
      */
     public static String sha256Pin(X509Certificate certificate) throws NoSuchAlgorithmException {
         StringBuilder builder = new StringBuilder("sha256/");
-        ci emptyString = ci.h;
+        ByteString emptyString = ByteString.h;
         byte[] encoded = certificate.getPublicKey().getEncoded();
         encoded.getClass();
         int length = encoded.length;
-        vv1.s(encoded.length, 0L, length);
-        mz0.j(length, encoded.length);
+        ComposeRuntimeHelpers.s(encoded.length, 0L, length);
+        DrawModifierHelpers.j(length, encoded.length);
         int index = 0;
         // Copies the encoded key in full. The vv1.s and mz0.j calls above receive the same bounds,
         // from 0 to the full length.
         byte[] keyBytes = Arrays.copyOfRange(encoded, 0, length);
-        ci keyString = new ci(Objects.requireNonNull(keyBytes));
+        ByteString keyString = new ByteString(Objects.requireNonNull(keyBytes));
         MessageDigest digest = MessageDigest.getInstance("SHA-256");
         // The digest covers bytes 0 up to the value keyString.a() returns, taken from the ci built
         // over the copied key bytes.
         digest.update(keyBytes, 0, keyString.a());
         byte[] hash = digest.digest();
-        new ci(Objects.requireNonNull(hash));
-        byte[] alphabet = d.a;
+        new ByteString(Objects.requireNonNull(hash));
+        byte[] alphabet = Base64.a;
         alphabet.getClass();
         // Base64 encoding of the digest, padded with '=' (61)
         byte[] encodedHash = new byte[(hash.length + 2) / 3 * 4];
@@ -311,7 +311,7 @@ public abstract class MiscHelpers {
             encodedHash[outIndex + 2] = 61;
             encodedHash[outIndex + 3] = 61;
         }
-        Charset charset = zj.a;
+        Charset charset = KotlinCharsets.a;
         // The encoded bytes are decoded with zj.a and appended to the "sha256/" prefix, giving 47
         // characters in all for a 32-byte digest.
         return builder.append(new String(encodedHash, charset)).toString();
@@ -322,9 +322,9 @@ public abstract class MiscHelpers {
      * and the runtime type of pair.f picks the typed put method. A later pair with the same key
      * overwrites an earlier one.
      */
-    public static final Bundle toBundle(d21... pairs) {
+    public static final Bundle toBundle(KotlinPair... pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (d21 pair : pairs) {
+        for (KotlinPair pair : pairs) {
             String key = (String) pair.e;
             Object value = pair.f;
             // A null value is still recorded: putString(key, null) leaves the key present with a
@@ -535,17 +535,17 @@ public abstract class MiscHelpers {
      * a new hv, or whatever failed while building it, to fg0.g together with the throwable.
      * Returns true only when an hv was warranted by a non-empty ao.a list while ao.b was false.
      */
-    public static final boolean handleSuppressed(Throwable throwable, j60 keepValuesOfStack) {
+    public static final boolean handleSuppressed(Throwable throwable, KotlinFunction0 keepValuesOfStack) {
         try {
             throwable.getClass();
 
-            Integer sdkVersion = sg0.a;
+            Integer sdkVersion = ReflectSdkVersion.a;
             List suppressed;
             // When sg0.a holds a value below 19, the suppressed array comes from invoking the
             // Method in d51.b. A null Method or a null result counts as an empty list. A null
             // sg0.a takes the direct getSuppressed path.
             if (sdkVersion != null && sdkVersion.intValue() < 19) {
-                Method getSuppressedMethod = d51.b;
+                Method getSuppressedMethod = ReflectThrowable.b;
                 if (getSuppressedMethod != null) {
                     Object suppressedExceptions = getSuppressedMethod.invoke(throwable, new Object[0]);
                     if (suppressedExceptions != null) {
@@ -553,10 +553,10 @@ public abstract class MiscHelpers {
                         list.getClass();
                         suppressed = list;
                     } else {
-                        suppressed = b00.e;
+                        suppressed = EmptyList.e;
                     }
                 } else {
-                    suppressed = b00.e;
+                    suppressed = EmptyList.e;
                 }
             } else {
                 Throwable[] throwableArray = throwable.getSuppressed();
@@ -572,7 +572,7 @@ public abstract class MiscHelpers {
             // called.
             for (int i = 0; i < length; i++) {
                 Throwable suppressedThrowable = (Throwable) suppressed.get(i);
-                if (suppressedThrowable instanceof hv) {
+                if (suppressedThrowable instanceof DiagnosticComposeException) {
                     return false;
                 }
             }
@@ -582,7 +582,7 @@ public abstract class MiscHelpers {
             try {
                 // A null ao skips all of the following steps, so fg0.g is not called and the
                 // result is false.
-                ao keepValuesWhenReentered = (ao) keepValuesOfStack.a();
+                CompositionStackTrace keepValuesWhenReentered = (CompositionStackTrace) keepValuesOfStack.a();
                 if (keepValuesWhenReentered != null) {
                     List values = keepValuesWhenReentered.a;
                     // When ao.b is true, the loop only dereferences and casts each element (null
@@ -591,13 +591,13 @@ public abstract class MiscHelpers {
                     if (keepValuesWhenReentered.b) {
                         int size = values.size();
                         for (int i = 0; i < size; i++) {
-                            ((co) values.get(i)).getClass();
+                            ((ComposeStackTraceFrame) values.get(i)).getClass();
                         }
                     } else if (!values.isEmpty()) {
                         hasExceptionOnReentry = true;
                     }
                     if (hasExceptionOnReentry) {
-                        keepValuesExceptionCreatedNow = new hv(Objects.requireNonNull(keepValuesWhenReentered));
+                        keepValuesExceptionCreatedNow = new DiagnosticComposeException(Objects.requireNonNull(keepValuesWhenReentered));
                     }
                 }
             } catch (Throwable e) {
@@ -608,7 +608,7 @@ public abstract class MiscHelpers {
             }
 
             if (keepValuesExceptionCreatedNow != null) {
-                fg0.g(throwable, keepValuesExceptionCreatedNow);
+                ModifierHelpers.g(throwable, keepValuesExceptionCreatedNow);
             }
             return hasExceptionOnReentry;
         } catch (Throwable undeclared) {
@@ -625,7 +625,7 @@ public abstract class MiscHelpers {
      */
     public static final void checkOriginalToTransformed(int mapped, int textLength, int source) {
         if (!(mapped >= 0 && mapped <= textLength)) {
-            me0.c("OffsetMapping.originalToTransformed returned invalid mapping: " + source + " -> " + mapped
+            InlineClassHelper.c("OffsetMapping.originalToTransformed returned invalid mapping: " + source + " -> " + mapped
                     + " is not in range of transformed text [0, " + textLength + "]");
         }
     }
@@ -636,7 +636,7 @@ public abstract class MiscHelpers {
      */
     public static final void checkTransformedToOriginal(int range, int index, int toOriginal) {
         if (!(range >= 0 && range <= index)) {
-            me0.c("OffsetMapping.transformedToOriginal returned invalid mapping: " + toOriginal + " -> " + range
+            InlineClassHelper.c("OffsetMapping.transformedToOriginal returned invalid mapping: " + toOriginal + " -> " + range
                     + " is not in range of original text [0, " + index + "]");
         }
     }
@@ -664,7 +664,7 @@ public abstract class MiscHelpers {
      * or fv.c as integer codes, with the exception as detail where there is one. Every return path
      * shown calls e81.c, except the two kc.q returns.
      */
-    public static void installProfile(Context context, Executor executor, a81 resultCallback, boolean execAotCompilation) {
+    public static void installProfile(Context context, Executor executor, DiagnosticsCallback resultCallback, boolean execAotCompilation) {
         try {
             Context appContext = context.getApplicationContext();
             String packageName = appContext.getPackageName();
@@ -682,7 +682,7 @@ public abstract class MiscHelpers {
                 // If the app's own PackageInfo cannot be read, the code reports 7 and ends through
                 // e81.c(context, false). The later early returns use the same exit.
                 resultCallback.f(7, e);
-                e81.c(context, false);
+                ProfileVerifier.c(context, false);
                 return;
             }
 
@@ -711,13 +711,13 @@ public abstract class MiscHelpers {
                 }
                 if (alreadyInstalled) {
                     Log.d("ProfileInstaller", "Skipping profile installation for " + context.getPackageName());
-                    e81.c(context, false);
+                    ProfileVerifier.c(context, false);
                     return;
                 }
             }
 
             Log.d("ProfileInstaller", "Installing profile for " + context.getPackageName());
-            byte[] magic = us.e0;
+            byte[] magic = ArrangementAndProfileTranscoder.e0;
 
             // System location where the profile is written
             File curProfile = new File(
@@ -727,13 +727,13 @@ public abstract class MiscHelpers {
             // fv receives the asset manager, executor, callback, APK name and target file. Its
             // fields are then filled in stages: d is set by the constructor, h holds parsed
             // profiles, and e holds the transcoded bytes.
-            fv approvedProfile = new fv(assetManager, executor, resultCallback, sourceDir, curProfile);
+            DeviceProfileWriter approvedProfile = new DeviceProfileWriter(assetManager, executor, resultCallback, sourceDir, curProfile);
             byte[] desiredVersion = approvedProfile.d;
             if (desiredVersion == null) {
                 // A null fv.d ends installation with code 3, passing the device SDK level as the
                 // detail value.
                 approvedProfile.c(3, Build.VERSION.SDK_INT);
-                e81.c(context, false);
+                ProfileVerifier.c(context, false);
                 return;
             }
 
@@ -752,7 +752,7 @@ public abstract class MiscHelpers {
             }
             if (!writable) {
                 approvedProfile.c(4, null);
-                e81.c(context, false);
+                ProfileVerifier.c(context, false);
                 return;
             }
             // fv.a is set to true here. The transcode and write stages below check this flag
@@ -773,15 +773,15 @@ public abstract class MiscHelpers {
                 profileStream = null;
             }
             if (profileStream != null) {
-                gv[] readProfiles = null;
+                DexProfileData[] readProfiles = null;
                 try {
                     // The first four bytes must equal us.e0, otherwise IllegalStateException
                     // reports 8. The next four bytes go to us.c0 along with the stream and fv.g to
                     // parse the profiles.
-                    if (!Arrays.equals(magic, us.W(profileStream, 4))) {
+                    if (!Arrays.equals(magic, ArrangementAndProfileTranscoder.W(profileStream, 4))) {
                         throw new IllegalStateException("Invalid magic");
                     }
-                    readProfiles = us.c0(profileStream, us.W(profileStream, 4), approvedProfile.g);
+                    readProfiles = ArrangementAndProfileTranscoder.c0(profileStream, ArrangementAndProfileTranscoder.W(profileStream, 4), approvedProfile.g);
                 } catch (IOException e) {
                     resultCallback.f(7, e);
                 } catch (IllegalStateException e) {
@@ -799,23 +799,23 @@ public abstract class MiscHelpers {
                 approvedProfile.h = readProfiles;
             }
 
-            fv profileInfo = approvedProfile;
+            DeviceProfileWriter profileInfo = approvedProfile;
 
             // Attempt to read the profile metadata
-            gv[] profiles = profileInfo.h;
+            DexProfileData[] profiles = profileInfo.h;
             // On SDK 31 and above, and only when profiles were parsed, the optional baseline.profm
             // asset is read. Its four-byte header must equal us.f0, and the result of us.Z
             // replaces fv.h.
             if (profiles != null && Build.VERSION.SDK_INT >= 31) {
-                fv schemaProfile;
+                DeviceProfileWriter schemaProfile;
                 try (FileInputStream metaInputStream = profileInfo.b(assetManager, "dexopt/baseline.profm")) {
                     if (metaInputStream != null) {
-                        byte[] version = us.W(metaInputStream, 4);
-                        if (!Arrays.equals(us.f0, version)) {
+                        byte[] version = ArrangementAndProfileTranscoder.W(metaInputStream, 4);
+                        if (!Arrays.equals(ArrangementAndProfileTranscoder.f0, version)) {
                             throw new IllegalStateException("Invalid magic");
                         }
-                        byte[] metadata = us.W(metaInputStream, 4);
-                        profileInfo.h = us.Z(metaInputStream, metadata, desiredVersion, profiles);
+                        byte[] metadata = ArrangementAndProfileTranscoder.W(metaInputStream, 4);
+                        profileInfo.h = ArrangementAndProfileTranscoder.Z(metaInputStream, metadata, desiredVersion, profiles);
                         schemaProfile = profileInfo;
                     } else {
                         // A null stream from fv.b leaves fv.h as parsed from baseline.prof.
@@ -840,22 +840,22 @@ public abstract class MiscHelpers {
             }
 
             // Transcode the profile into the format of this device
-            a81 diagnostics = profileInfo.c;
-            gv[] transcodeProfiles = profileInfo.h;
+            DiagnosticsCallback diagnostics = profileInfo.c;
+            DexProfileData[] transcodeProfiles = profileInfo.h;
             byte[] transcodeVersion = profileInfo.d;
             // Transcoding writes us.e0, then fv.d, then whatever us.l0 emits into memory. When
             // us.l0 returns false, the code reports 5 and fv.e stays null. fv.h is cleared
             // afterwards whatever the outcome.
             if (transcodeProfiles != null && transcodeVersion != null) {
                 if (!profileInfo.a) {
-                    kc.q("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
+                    AlignmentAndErrorHelpers.q("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
                     return;
                 }
 
                 try (ByteArrayOutputStream out = new ByteArrayOutputStream()) {
                     out.write(magic);
                     out.write(transcodeVersion);
-                    if (!us.l0(out, transcodeVersion, transcodeProfiles)) {
+                    if (!ArrangementAndProfileTranscoder.l0(out, transcodeVersion, transcodeProfiles)) {
                         diagnostics.f(5, null);
                     } else {
                         profileInfo.e = out.toByteArray();
@@ -874,7 +874,7 @@ public abstract class MiscHelpers {
             boolean success = false;
             if (profileData != null) {
                 if (!profileInfo.a) {
-                    kc.q("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
+                    AlignmentAndErrorHelpers.q("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
                     return;
                 }
 
@@ -920,7 +920,7 @@ public abstract class MiscHelpers {
             }
             // e81.c receives true only when the profile was written and execAotCompilation was
             // requested.
-            e81.c(context, success && execAotCompilation);
+            ProfileVerifier.c(context, success && execAotCompilation);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -931,9 +931,9 @@ public abstract class MiscHelpers {
      * position rootLookaheadWrapper.L(0L) returns. The result is false unless both node.e.r and
      * rootLookaheadWrapper.V.r are true.
      */
-    public static final boolean containsOffset(yw node, long offset) {
+    public static final boolean containsOffset(HitTestModifierNode node, long offset) {
         if (node.e.r) {
-            pe0 rootLookaheadWrapper = fg0.P(node).J.c;
+            PositionedCoordinator rootLookaheadWrapper = ModifierHelpers.P(node).J.c;
             if (rootLookaheadWrapper.V.r) {
                 long rootPosition = rootLookaheadWrapper.L(0L);
                 // rootPosition holds two float bit patterns: x in the high 32 bits and y in the
@@ -968,7 +968,7 @@ public abstract class MiscHelpers {
             ProfileUiState callbacks,
             OfflineZoneState navController,
             HistoryNavigator historyNavigator,
-            q70 composer, int i) {
+            ComposerImpl composer, int i) {
         composer.b0(288639641);
         // Each argument owns three bits: exerciseState 0xe, runningState 0x70, callbacks 0x380,
         // navController 0x1c00 and historyNavigator 0xe000. A slot gets the larger value (4, 32,
@@ -991,55 +991,55 @@ public abstract class MiscHelpers {
             // t91.a() and returns before the scope update at the end is registered.
             switch (motionState.ordinal()) {
                 case 0:
-                    background = e21.i;
+                    background = AppColors.i;
                     break;
                 case 1:
-                    background = e21.a;
+                    background = AppColors.a;
                     break;
                 case 2:
-                    background = e21.c;
+                    background = AppColors.c;
                     break;
                 case 3:
-                    background = e21.e;
+                    background = AppColors.e;
                     break;
                 default:
-                    t91.a();
+                    ThrowHelpers.a();
                     return;
             }
-            ls linearEasing = hu0.a;
-            ls easing = hu0.c;
+            EasingFunction linearEasing = EasingConstants.a;
+            EasingFunction easing = EasingConstants.c;
             // Both colours go through ej1.a with the same fg0.W(600, 2, easing) argument, under
             // the labels "fondo" and "tinta" respectively.
-            wl1 currentMood = ej1.a(background, fg0.W(600, 2, easing), "fondo", composer, 384, 8);
+            State currentMood = ColorAnimations.a(background, ModifierHelpers.W(600, 2, easing), "fondo", composer, 384, 8);
             long tint;
             // The tint uses the same ordinal order as the background: e21.l, e21.n, e21.o and
             // e21.p.
             switch (motionState.ordinal()) {
                 case 0:
-                    tint = e21.l;
+                    tint = AppColors.l;
                     break;
                 case 1:
-                    tint = e21.n;
+                    tint = AppColors.n;
                     break;
                 case 2:
-                    tint = e21.o;
+                    tint = AppColors.o;
                     break;
                 case 3:
-                    tint = e21.p;
+                    tint = AppColors.p;
                     break;
                 default:
-                    t91.a();
+                    ThrowHelpers.a();
                     return;
             }
-            wl1 currentMoodTint = ej1.a(tint, fg0.W(600, 2, easing), "tinta", composer, 384, 8);
+            State currentMoodTint = ColorAnimations.a(tint, ModifierHelpers.W(600, 2, easing), "tinta", composer, 384, 8);
 
             // isRunning is true whenever runningState.b.j holds any non-null value.
             boolean isRunning = runningState.exercise.bandas != null;
 
-            vv1.c(
-                    fg0.i(jj1.b, e21.g, gg0.i),
+            ComposeRuntimeHelpers.c(
+                    ModifierHelpers.i(LayoutSizeModifiers.b, AppColors.g, RouteMapAndIntrinsics.i),
                     null,
-                    vv1.Z(-694925073,
+                    ComposeRuntimeHelpers.Z(-694925073,
                             new RunExecBody(
                                     runningState,
                                     navController,
@@ -1057,9 +1057,9 @@ public abstract class MiscHelpers {
         }
         // When composer.t() returns an i91, its d field gets an h00 holding all five arguments,
         // the original i, and the discriminator 1. renderSession registers an h00 with 0 instead.
-        i91 scopeUpdate = composer.t();
+        RecomposeScopeImpl scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new h00(
+            scopeUpdate.d = new SessionRecomposer(
                     exerciseState,
                     runningState,
                     callbacks,
@@ -1069,9 +1069,9 @@ public abstract class MiscHelpers {
         }
     }
 
-    public static final long colorOf(wl1 wl1) {
+    public static final long colorOf(State wl1) {
         // Reads the current value of wl1, casts it to gl, and returns its packed long field a.
-        return ((gl) wl1.getValue()).a;
+        return ((ComposeColor) wl1.getValue()).a;
     }
 
     /**
@@ -1079,7 +1079,7 @@ public abstract class MiscHelpers {
      * four b41(50) corners. Inside the row it draws a labelColor-filled box clipped to ad1.a, a
      * spacer, and then str in labelColor.
      */
-    public static final void renderLabeledText(String str, long origintext, long labelColor, q70 composer, int i) {
+    public static final void renderLabeledText(String str, long origintext, long labelColor, ComposerImpl composer, int i) {
         composer.b0(1852996407);
         // Slots: str 0xe, origintext 0x70 and labelColor 0x380. The 0x93 mask against 146 works
         // like 0x2493 against 9362 in renderRunBody, but for three slots.
@@ -1087,20 +1087,20 @@ public abstract class MiscHelpers {
                 | (composer.e(labelColor) ? 256 : 128);
 
         if (composer.S(changed & 1, (changed & 0x93) != 146)) {
-            zc1 circleShape = ad1.a;
+            RoundedCornerShape circleShape = RoundedCornerShapes.a;
             PercentCornerSize corner = new PercentCornerSize(50.0F);
-            zc1 pillShape = new zc1(corner, corner, corner, corner);
-            ft0 base = ft0.a;
-            it0 clipped = mz0.g(base, pillShape);
-            ha0 rectangle = gg0.i;
-            it0 labeledTextFilter = fg0.G(fg0.i(clipped, origintext, rectangle), 14.0F, 8.0F);
-            ff centerVertically = u2.p;
-            hd1 rowContainer = gd1.a(us.c, centerVertically, composer, 48);
+            RoundedCornerShape pillShape = new RoundedCornerShape(corner, corner, corner, corner);
+            EmptyModifierCompanion base = EmptyModifierCompanion.a;
+            Modifier clipped = DrawModifierHelpers.g(base, pillShape);
+            Shape rectangle = RouteMapAndIntrinsics.i;
+            Modifier labeledTextFilter = ModifierHelpers.G(ModifierHelpers.i(clipped, origintext, rectangle), 14.0F, 8.0F);
+            VerticalBiasAlignment centerVertically = AlignmentCompanion.p;
+            RowLayoutPolicy rowContainer = RowMeasurePolicies.a(ArrangementAndProfileTranscoder.c, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            e41 locals = composer.l();
-            it0 interactionFilter = fg0.A(composer, labeledTextFilter);
-            fo.c.getClass();
-            yo textColumn = eo.b;
+            PersistentCompositionLocalMap locals = composer.l();
+            Modifier interactionFilter = ModifierHelpers.A(composer, labeledTextFilter);
+            ComposeUiNode.c.getClass();
+            ComposeUiNodeConstructor textColumn = ComposeUiNodeCompanion.b;
             composer.d0();
             // composer.S chooses between composer.k(textColumn) and composer.n0(). Either way the
             // same five qj0 setters follow in this fixed order, a sequence repeated in every
@@ -1110,31 +1110,31 @@ public abstract class MiscHelpers {
             } else {
                 composer.n0();
             }
-            qj0.u(eo.e, composer, rowContainer);
-            qj0.u(eo.d, composer, locals);
+            NodeUpdaterHelpers.u(ComposeUiNodeCompanion.e, composer, rowContainer);
+            NodeUpdaterHelpers.u(ComposeUiNodeCompanion.d, composer, locals);
             Integer keyHash = hashCode;
-            qj0.u(eo.f, composer, keyHash);
-            qj0.s(composer, eo.g);
-            qj0.u(eo.c, composer, interactionFilter);
+            NodeUpdaterHelpers.u(ComposeUiNodeCompanion.f, composer, keyHash);
+            NodeUpdaterHelpers.s(composer, ComposeUiNodeCompanion.g);
+            NodeUpdaterHelpers.u(ComposeUiNodeCompanion.c, composer, interactionFilter);
 
-            ig.a(fg0.i(mz0.g(jj1.h(base, 8.0F), ad1.a), labelColor, rectangle), composer, 0);
+            BoxComposables.a(ModifierHelpers.i(DrawModifierHelpers.g(LayoutSizeModifiers.h(base, 8.0F), RoundedCornerShapes.a), labelColor, rectangle), composer, 0);
 
-            ej0.c(composer, jj1.k(base, 8.0F));
+            SpacerComposable.c(composer, LayoutSizeModifiers.k(base, 8.0F));
 
             // changed & 0x38e forwards the str and labelColor slots to cs1.b. The origintext slot
             // is dropped because that colour only reaches the background.
-            cs1.b(
+            MaterialText.b(
                     str, null, labelColor, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    us1.a(rm0.g, 0L, jk0.l(14), null, null, jk0.k(0.5), 0L, null, null, 16777085),
+                    TextStyleBase.a(AppTextStyles.g, 0L, SpUnitsAndLazyColumn.l(14), null, null, SpUnitsAndLazyColumn.k(0.5), 0L, null, null, 16777085),
                     composer, changed & 0x38e, 0, 131066);
             composer.p(true);
         } else {
             composer.V();
         }
 
-        i91 scopeUpdate = composer.t();
+        RecomposeScopeImpl scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new m00(str, origintext, labelColor, i);
+            scopeUpdate.d = new LabeledTextBlock(str, origintext, labelColor, i);
         }
     }
 
@@ -1142,7 +1142,7 @@ public abstract class MiscHelpers {
      * Forwards both arguments to pr0.a. A slot the caller already filled, meaning i & 6 or i &
      * 0x30 is non-zero, skips composer.h for that argument. changed & 0x7e passes both slots on.
      */
-    public static final void renderIconButton(ir1 localized, jn painter, q70 composer, int i) {
+    public static final void renderIconButton(TextFieldSelectionManager localized, KotlinFunction2 painter, ComposerImpl composer, int i) {
         composer.b0(2080741862);
         int changed;
         if ((i & 6) == 0) {
@@ -1156,14 +1156,14 @@ public abstract class MiscHelpers {
         }
 
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-            pr0.a(localized, painter, composer, changed & 0x7e);
+            LocalsAndInsetsHelpers.a(localized, painter, composer, changed & 0x7e);
         } else {
             composer.V();
         }
 
-        i91 scopeUpdate = composer.t();
+        RecomposeScopeImpl scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new dm(localized, painter, i, 1);
+            scopeUpdate.d = new IconButtonBlock(localized, painter, i, 1);
         }
     }
 
@@ -1173,7 +1173,7 @@ public abstract class MiscHelpers {
      * are stored so they can be reused across calls.
      */
     public static final void renderSessionControls(boolean paused, long textColor, long buttonBackground,
-            long buttonForeground, HistoryNavigator navigator, long borderColor, q70 composer, int i,
+            long buttonForeground, HistoryNavigator navigator, long borderColor, ComposerImpl composer, int i,
             int defaultFlags) {
         composer.b0(1169390015);
         int changed;
@@ -1217,37 +1217,37 @@ public abstract class MiscHelpers {
                 borderColor = textColor;
             }
             composer.q();
-            ff centerVertically = u2.p;
-            hd1 rowPolicy = gd1.a(us.c, centerVertically, composer, 48);
+            VerticalBiasAlignment centerVertically = AlignmentCompanion.p;
+            RowLayoutPolicy rowPolicy = RowMeasurePolicies.a(ArrangementAndProfileTranscoder.c, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            e41 locals = composer.l();
-            ft0 base = ft0.a;
-            it0 materialized = fg0.A(composer, base);
-            fo.c.getClass();
-            yo constructor = eo.b;
+            PersistentCompositionLocalMap locals = composer.l();
+            EmptyModifierCompanion base = EmptyModifierCompanion.a;
+            Modifier materialized = ModifierHelpers.A(composer, base);
+            ComposeUiNode.c.getClass();
+            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.n0();
             }
-            qj0.u(eo.e, composer, rowPolicy);
-            qj0.u(eo.d, composer, locals);
+            NodeUpdaterHelpers.u(ComposeUiNodeCompanion.e, composer, rowPolicy);
+            NodeUpdaterHelpers.u(ComposeUiNodeCompanion.d, composer, locals);
             Integer keyHash = hashCode;
-            qj0.u(eo.f, composer, keyHash);
-            qj0.s(composer, eo.g);
-            qj0.u(eo.c, composer, materialized);
-            ec0 icon;
+            NodeUpdaterHelpers.u(ComposeUiNodeCompanion.f, composer, keyHash);
+            NodeUpdaterHelpers.s(composer, ComposeUiNodeCompanion.g);
+            NodeUpdaterHelpers.u(ComposeUiNodeCompanion.c, composer, materialized);
+            ImageVector icon;
             // paused picks icon ac0.x with label "Seguir" and the seguir action. Otherwise it
             // picks ac0.y with "Pausa" and pausar.
             if (paused) {
-                icon = (ec0) ac0.x.getValue();
+                icon = (ImageVector) AppIcons.x.getValue();
             } else {
-                icon = (ec0) ac0.y.getValue();
+                icon = (ImageVector) AppIcons.y.getValue();
             }
             String label = paused ? "Seguir" : "Pausa";
-            i61 empty = lo.a;
-            j70 toggle;
+            ComposeSingletons empty = ComposerCompanion.a;
+            FunctionReferenceImpl toggle;
             if (paused) {
                 composer.a0(378334199);
                 // The stored action is rebuilt when navigator's slot reads 16384, or when bit
@@ -1256,32 +1256,32 @@ public abstract class MiscHelpers {
                 boolean invalid = (changed & 0xe000) == 16384 || (changed & 0x8000) != 0 && composer.h(navigator);
                 Object remembered = composer.P();
                 if (invalid || remembered == empty) {
-                    a4 reference = new a4(0, navigator, HistoryNavigator.class, "seguir", "seguir()V", 0, 5);
+                    NavigatorMethodReference reference = new NavigatorMethodReference(0, navigator, HistoryNavigator.class, "seguir", "seguir()V", 0, 5);
                     composer.k0(reference);
                     remembered = reference;
                 }
-                toggle = (j70) remembered;
+                toggle = (FunctionReferenceImpl) remembered;
                 composer.p(false);
             } else {
                 composer.a0(378356023);
                 boolean invalid = (changed & 0xe000) == 16384 || (changed & 0x8000) != 0 && composer.h(navigator);
                 Object remembered = composer.P();
                 if (invalid || remembered == empty) {
-                    a4 reference = new a4(0, navigator, HistoryNavigator.class, "pausar", "pausar()V", 0, 6);
+                    NavigatorMethodReference reference = new NavigatorMethodReference(0, navigator, HistoryNavigator.class, "pausar", "pausar()V", 0, 6);
                     composer.k0(reference);
                     remembered = reference;
                 }
-                toggle = (j70) remembered;
+                toggle = (FunctionReferenceImpl) remembered;
                 composer.p(false);
             }
-            j60 onToggle = (j60) toggle;
+            KotlinFunction0 onToggle = (KotlinFunction0) toggle;
             // changed << 12 moves buttonBackground's slot from 0x380 to 0x380000 and
             // buttonForeground's from 0x1c00 to 0x1c00000, the masks used in the flags passed to
             // WeekdayComposables.a.
             int shifted = changed << 12;
             WeekdayComposables.MessageCard(icon, label, onToggle, null, 84.0F, 34.0F, buttonBackground, buttonForeground, null,
                     composer, shifted & 0x1c00000 | (0x380000 & shifted | 0x6036000), 8);
-            ej0.c(composer, jj1.k(base, 14.0F));
+            SpacerComposable.c(composer, LayoutSizeModifiers.k(base, 14.0F));
             // While paused, a "Terminar" button from WeekdayComposables.e calls terminar. While
             // running, renderHoldToFinishButton is used instead.
             if (paused) {
@@ -1289,14 +1289,14 @@ public abstract class MiscHelpers {
                 boolean invalid = (changed & 0xe000) == 16384 || (changed & 0x8000) != 0 && composer.h(navigator);
                 Object remembered = composer.P();
                 if (invalid || remembered == empty) {
-                    a4 reference = new a4(0, navigator, HistoryNavigator.class, "terminar", "terminar()V", 0, 7);
+                    NavigatorMethodReference reference = new NavigatorMethodReference(0, navigator, HistoryNavigator.class, "terminar", "terminar()V", 0, 7);
                     composer.k0(reference);
                     remembered = reference;
                 }
                 // changed << 9 & 0xe000 moves textColor's slot from 0x70 to 0xe000. changed &
                 // 0x70000 keeps borderColor's slot where it is for the gl argument.
-                WeekdayComposables.SectionHeader("Terminar", (j60) (j70) remembered, id1.a(), gl.f, textColor, new gl(borderColor),
-                        60.0F, us1.a(rm0.g, 0L, jk0.l(18), null, null, 0L, 0L, null, null, 16777213), null, 0.0F,
+                WeekdayComposables.SectionHeader("Terminar", (KotlinFunction0) (FunctionReferenceImpl) remembered, RowScopeInstance.a(), ComposeColor.f, textColor, new ComposeColor(borderColor),
+                        60.0F, TextStyleBase.a(AppTextStyles.g, 0L, SpUnitsAndLazyColumn.l(18), null, null, 0L, 0L, null, null, 16777213), null, 0.0F,
                         composer, changed << 9 & 0xe000 | 0x180c06 | changed & 0x70000, 768);
                 composer.p(false);
             } else {
@@ -1304,14 +1304,14 @@ public abstract class MiscHelpers {
                 boolean invalid = (changed & 0xe000) == 16384 || (changed & 0x8000) != 0 && composer.h(navigator);
                 Object remembered = composer.P();
                 if (invalid || remembered == empty) {
-                    remembered = new a4(0, navigator, HistoryNavigator.class, "terminar", "terminar()V", 0, 8);
+                    remembered = new NavigatorMethodReference(0, navigator, HistoryNavigator.class, "terminar", "terminar()V", 0, 8);
                     composer.k0(remembered);
                 }
                 // changed >> 3 & 0xe moves textColor's slot (0x70) into the first slot, and
                 // changed >> 12 & 0x70 moves borderColor's (0x70000) into the second, matching
                 // renderHoldToFinishButton's layout. Its other two slots arrive as 0, so it checks
                 // them itself.
-                renderHoldToFinishButton(textColor, borderColor, (j60) (j70) remembered, id1.a(), composer,
+                renderHoldToFinishButton(textColor, borderColor, (KotlinFunction0) (FunctionReferenceImpl) remembered, RowScopeInstance.a(), composer,
                         changed >> 3 & 0xe | changed >> 12 & 0x70);
                 composer.p(false);
             }
@@ -1319,9 +1319,9 @@ public abstract class MiscHelpers {
         } else {
             composer.V();
         }
-        i91 scopeUpdate = composer.t();
+        RecomposeScopeImpl scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new p00(paused, textColor, buttonBackground, buttonForeground, navigator, borderColor, i,
+            scopeUpdate.d = new SessionControlsRecomposer(paused, textColor, buttonBackground, buttonForeground, navigator, borderColor, i,
                     defaultFlags);
         }
     }
@@ -1332,7 +1332,7 @@ public abstract class MiscHelpers {
      * from callbacks, navigator and accent.
      */
     public static final void renderRestPanel(RunningState runningState, ProfileUiState callbacks, HistoryNavigator navigator,
-            q70 composer, int i) {
+            ComposerImpl composer, int i) {
         composer.b0(1695816671);
         int changed;
         if ((i & 6) == 0) {
@@ -1349,67 +1349,67 @@ public abstract class MiscHelpers {
             changed |= ((i & 0x200) == 0 ? composer.f(navigator) : composer.h(navigator)) ? 256 : 128;
         }
         if (composer.S(changed & 1, (changed & 0x93) != 146)) {
-            long accent = e21.n;
+            long accent = AppColors.n;
             int remaining = runningState.restRemaining;
             int total = runningState.restTotal;
-            ft0 base = ft0.a;
+            EmptyModifierCompanion base = EmptyModifierCompanion.a;
             // remaining and total come from runningState.n and runningState.o. A value of zero or
             // below takes the q00 branch.
             if (remaining > 0) {
                 composer.a0(-1625635435);
-                it0 card = mz0.g(jj1.c(fg0.J(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F), ad1.a(28.0F));
-                long cardColor = e21.a;
-                ha0 rectangle = gg0.i;
-                it0 cardPadded = fg0.G(fg0.i(card, cardColor, rectangle), 22.0F, 20.0F);
-                xl columnPolicy = vl.a(us.d, u2.r, composer, 0);
+                Modifier card = DrawModifierHelpers.g(LayoutSizeModifiers.c(ModifierHelpers.J(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F), RoundedCornerShapes.a(28.0F));
+                long cardColor = AppColors.a;
+                Shape rectangle = RouteMapAndIntrinsics.i;
+                Modifier cardPadded = ModifierHelpers.G(ModifierHelpers.i(card, cardColor, rectangle), 22.0F, 20.0F);
+                ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.a(ArrangementAndProfileTranscoder.d, AlignmentCompanion.r, composer, 0);
                 int hashCode = Long.hashCode(composer.T);
-                e41 locals = composer.l();
-                it0 materialized = fg0.A(composer, cardPadded);
-                fo.c.getClass();
-                yo constructor = eo.b;
+                PersistentCompositionLocalMap locals = composer.l();
+                Modifier materialized = ModifierHelpers.A(composer, cardPadded);
+                ComposeUiNode.c.getClass();
+                ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
                 composer.d0();
                 if (composer.S) {
                     composer.k(constructor);
                 } else {
                     composer.n0();
                 }
-                y9 setPolicy = eo.e;
-                qj0.u(setPolicy, composer, columnPolicy);
-                y9 setLocals = eo.d;
-                qj0.u(setLocals, composer, locals);
+                NodePropertySetter setPolicy = ComposeUiNodeCompanion.e;
+                NodeUpdaterHelpers.u(setPolicy, composer, columnPolicy);
+                NodePropertySetter setLocals = ComposeUiNodeCompanion.d;
+                NodeUpdaterHelpers.u(setLocals, composer, locals);
                 Integer keyHash = hashCode;
-                y9 setKeyHash = eo.f;
-                qj0.u(setKeyHash, composer, keyHash);
-                e4 applyKeyHash = eo.g;
-                qj0.s(composer, applyKeyHash);
-                y9 setModifier = eo.c;
-                qj0.u(setModifier, composer, materialized);
-                it0 fullWidth = jj1.c(base, 1.0F);
-                hd1 headerPolicy = gd1.a(us.g, u2.p, composer, 54);
+                NodePropertySetter setKeyHash = ComposeUiNodeCompanion.f;
+                NodeUpdaterHelpers.u(setKeyHash, composer, keyHash);
+                CompositeKeyHashBlock applyKeyHash = ComposeUiNodeCompanion.g;
+                NodeUpdaterHelpers.s(composer, applyKeyHash);
+                NodePropertySetter setModifier = ComposeUiNodeCompanion.c;
+                NodeUpdaterHelpers.u(setModifier, composer, materialized);
+                Modifier fullWidth = LayoutSizeModifiers.c(base, 1.0F);
+                RowLayoutPolicy headerPolicy = RowMeasurePolicies.a(ArrangementAndProfileTranscoder.g, AlignmentCompanion.p, composer, 54);
                 int headerHashCode = Long.hashCode(composer.T);
-                e41 headerLocals = composer.l();
-                it0 headerModifier = fg0.A(composer, fullWidth);
+                PersistentCompositionLocalMap headerLocals = composer.l();
+                Modifier headerModifier = ModifierHelpers.A(composer, fullWidth);
                 composer.d0();
                 if (composer.S) {
                     composer.k(constructor);
                 } else {
                     composer.n0();
                 }
-                qj0.u(setPolicy, composer, headerPolicy);
-                qj0.u(setLocals, composer, headerLocals);
-                e20.t(headerHashCode, composer, setKeyHash, composer, applyKeyHash);
-                qj0.u(setModifier, composer, headerModifier);
-                cs1.b("Descansando", null, accent, 0L, 0L, null, 0L, 0, false, 0, 0,
-                        us1.a(rm0.e, 0L, jk0.l(16), null, null, 0L, 0L, null, null, 16777213), composer, 6, 0, 131066);
+                NodeUpdaterHelpers.u(setPolicy, composer, headerPolicy);
+                NodeUpdaterHelpers.u(setLocals, composer, headerLocals);
+                KeyHashAndConcatHelpers.t(headerHashCode, composer, setKeyHash, composer, applyKeyHash);
+                NodeUpdaterHelpers.u(setModifier, composer, headerModifier);
+                MaterialText.b("Descansando", null, accent, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        TextStyleBase.a(AppTextStyles.e, 0L, SpUnitsAndLazyColumn.l(16), null, null, 0L, 0L, null, null, 16777213), composer, 6, 0, 131066);
                 // x22.z turns both counts into text; the total is shown as "de " followed by that
                 // text.
-                String totalText = "de ".concat(x22.z(total));
-                us1 smallStyle = rm0.j;
-                cs1.b(totalText, null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
+                String totalText = "de ".concat(FormatAndDividerHelpers.z(total));
+                TextStyleBase smallStyle = AppTextStyles.j;
+                MaterialText.b(totalText, null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                 composer.p(true);
-                String remainingText = x22.z(remaining);
-                us1 largeStyle = us1.a(rm0.b, 0L, jk0.l(64), null, null, 0L, jk0.l(66), null, null, 16646141);
-                cs1.b(remainingText, fg0.J(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), accent, 0L, 0L, null, 0L, 0, false, 0,
+                String remainingText = FormatAndDividerHelpers.z(remaining);
+                TextStyleBase largeStyle = TextStyleBase.a(AppTextStyles.b, 0L, SpUnitsAndLazyColumn.l(64), null, null, 0L, SpUnitsAndLazyColumn.l(66), null, null, 16646141);
+                MaterialText.b(remainingText, ModifierHelpers.J(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), accent, 0L, 0L, null, 0L, 0, false, 0,
                         0, largeStyle, composer, 48, 0, 131064);
                 float progress = 0.0F;
                 // With total 0 the division is skipped and the bar stays at 0. Otherwise remaining
@@ -1417,58 +1417,58 @@ public abstract class MiscHelpers {
                 // 30 of 90 gives about 0.333, which becomes the inner bar's width fraction in
                 // jj1.c.
                 if (total > 0) {
-                    progress = qj0.d((float) remaining / total, 0.0F, 1.0F);
+                    progress = NodeUpdaterHelpers.d((float) remaining / total, 0.0F, 1.0F);
                 }
-                it0 track = fg0.i(mz0.g(jj1.e(jj1.c(fg0.J(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F), 10.0F),
-                        ad1.a(5.0F)), gl.b(0.18F, accent), rectangle);
-                ss0 boxPolicy = ig.c(u2.f, false);
+                Modifier track = ModifierHelpers.i(DrawModifierHelpers.g(LayoutSizeModifiers.e(LayoutSizeModifiers.c(ModifierHelpers.J(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F), 10.0F),
+                        RoundedCornerShapes.a(5.0F)), ComposeColor.b(0.18F, accent), rectangle);
+                BoxMeasurePolicy boxPolicy = BoxComposables.c(AlignmentCompanion.f, false);
                 int trackHashCode = Long.hashCode(composer.T);
-                e41 trackLocals = composer.l();
-                it0 trackModifier = fg0.A(composer, track);
+                PersistentCompositionLocalMap trackLocals = composer.l();
+                Modifier trackModifier = ModifierHelpers.A(composer, track);
                 composer.d0();
                 if (composer.S) {
                     composer.k(constructor);
                 } else {
                     composer.n0();
                 }
-                qj0.u(setPolicy, composer, boxPolicy);
-                qj0.u(setLocals, composer, trackLocals);
-                e20.t(trackHashCode, composer, setKeyHash, composer, applyKeyHash);
-                qj0.u(setModifier, composer, trackModifier);
-                ig.a(fg0.i(mz0.g(jj1.e(jj1.c(base, progress), 10.0F), ad1.a(5.0F)), accent, rectangle), composer, 0);
+                NodeUpdaterHelpers.u(setPolicy, composer, boxPolicy);
+                NodeUpdaterHelpers.u(setLocals, composer, trackLocals);
+                KeyHashAndConcatHelpers.t(trackHashCode, composer, setKeyHash, composer, applyKeyHash);
+                NodeUpdaterHelpers.u(setModifier, composer, trackModifier);
+                BoxComposables.a(ModifierHelpers.i(DrawModifierHelpers.g(LayoutSizeModifiers.e(LayoutSizeModifiers.c(base, progress), 10.0F), RoundedCornerShapes.a(5.0F)), accent, rectangle), composer, 0);
                 composer.p(true);
                 // The message shows runningState.j + 1, so j = 0 displays 1.
-                cs1.b(e20.m(runningState.sets + 1, "Te aviso con una vibraci\u00f3n cuando toque la serie ", "."),
-                        fg0.J(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), accent, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle,
+                MaterialText.b(KeyHashAndConcatHelpers.m(runningState.sets + 1, "Te aviso con una vibraci\u00f3n cuando toque la serie ", "."),
+                        ModifierHelpers.J(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), accent, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle,
                         composer, 48, 0, 131064);
-                ej0.c(composer, jj1.e(base, 12.0F));
+                SpacerComposable.c(composer, LayoutSizeModifiers.e(base, 12.0F));
                 // navigator's slot here is 0x380, so a value of 256, or bit 0x200 together with
                 // composer.h, triggers a new a4 for saltarDescanso.
                 boolean invalid = (changed & 0x380) == 256 || (changed & 0x200) != 0 && composer.h(navigator);
                 Object remembered = composer.P();
-                if (invalid || remembered == lo.a) {
-                    a4 reference = new a4(0, navigator, HistoryNavigator.class, "saltarDescanso", "saltarDescanso()V",
+                if (invalid || remembered == ComposerCompanion.a) {
+                    NavigatorMethodReference reference = new NavigatorMethodReference(0, navigator, HistoryNavigator.class, "saltarDescanso", "saltarDescanso()V",
                             0, 9);
                     composer.k0(reference);
                     remembered = reference;
                 }
-                WeekdayComposables.SectionHeader("Saltar el descanso", (j60) (j70) remembered, null, gl.f, accent, new gl(accent),
-                        44.0F, us1.a(rm0.i, 0L, jk0.l(15), null, null, 0L, 0L, null, null, 16777213), null, 0.0F,
+                WeekdayComposables.SectionHeader("Saltar el descanso", (KotlinFunction0) (FunctionReferenceImpl) remembered, null, ComposeColor.f, accent, new ComposeColor(accent),
+                        44.0F, TextStyleBase.a(AppTextStyles.i, 0L, SpUnitsAndLazyColumn.l(15), null, null, 0L, 0L, null, null, 16777213), null, 0.0F,
                         composer, 1575942, 772);
                 composer.p(true);
                 composer.p(false);
             } else {
                 composer.a0(-1623327268);
-                WeekdayComposables.ActivityIcon(jj1.c(fg0.J(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F), 0L, null, 28.0F, 20.0F,
-                        vv1.Z(-1830743760, new q00(callbacks, navigator, accent, 0), composer), composer, 224262, 6);
+                WeekdayComposables.ActivityIcon(LayoutSizeModifiers.c(ModifierHelpers.J(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F), 0L, null, 28.0F, 20.0F,
+                        ComposeRuntimeHelpers.Z(-1830743760, new SeriesCardAndFitTextLambda(callbacks, navigator, accent, 0), composer), composer, 224262, 6);
                 composer.p(false);
             }
         } else {
             composer.V();
         }
-        i91 scopeUpdate = composer.t();
+        RecomposeScopeImpl scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new n00(runningState, callbacks, navigator, i, 1);
+            scopeUpdate.d = new SessionPanelBlock(runningState, callbacks, navigator, i, 1);
         }
     }
 
@@ -1488,7 +1488,7 @@ public abstract class MiscHelpers {
      * session controls at the bottom.
      */
     public static final void renderActivityPanel(RunningState runningState, ProfileUiState callbacks, HistoryNavigator navigator,
-            q70 composer, int i) {
+            ComposerImpl composer, int i) {
         composer.b0(-1378052767);
         int changedSoFar;
         if ((i & 6) == 0) {
@@ -1505,151 +1505,151 @@ public abstract class MiscHelpers {
                 ? changedSoFar | (((i & 0x200) == 0 ? composer.f(navigator) : composer.h(navigator)) ? 256 : 128)
                 : changedSoFar;
         if (composer.S(changed & 1, (changed & 0x93) != 146)) {
-            it0 screen = fg0.G(pr0.K(pr0.K(fg0.i(jj1.b, e21.g, gg0.i), pr0.s), pr0.u), 24.0F, 18.0F);
-            mc top = us.d;
-            ef start = u2.r;
-            xl columnPolicy = vl.a(top, start, composer, 0);
+            Modifier screen = ModifierHelpers.G(LocalsAndInsetsHelpers.K(LocalsAndInsetsHelpers.K(ModifierHelpers.i(LayoutSizeModifiers.b, AppColors.g, RouteMapAndIntrinsics.i), LocalsAndInsetsHelpers.s), LocalsAndInsetsHelpers.u), 24.0F, 18.0F);
+            VerticalArrangement top = ArrangementAndProfileTranscoder.d;
+            HorizontalBiasAlignment start = AlignmentCompanion.r;
+            ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.a(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            e41 locals = composer.l();
-            it0 materialized = fg0.A(composer, screen);
-            fo.c.getClass();
-            yo constructor = eo.b;
+            PersistentCompositionLocalMap locals = composer.l();
+            Modifier materialized = ModifierHelpers.A(composer, screen);
+            ComposeUiNode.c.getClass();
+            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.n0();
             }
-            y9 setPolicy = eo.e;
-            qj0.u(setPolicy, composer, columnPolicy);
-            y9 setLocals = eo.d;
-            qj0.u(setLocals, composer, locals);
+            NodePropertySetter setPolicy = ComposeUiNodeCompanion.e;
+            NodeUpdaterHelpers.u(setPolicy, composer, columnPolicy);
+            NodePropertySetter setLocals = ComposeUiNodeCompanion.d;
+            NodeUpdaterHelpers.u(setLocals, composer, locals);
             Integer keyHash = hashCode;
-            y9 setKeyHash = eo.f;
-            qj0.u(setKeyHash, composer, keyHash);
-            e4 applyKeyHash = eo.g;
-            qj0.s(composer, applyKeyHash);
-            y9 setModifier = eo.c;
-            qj0.u(setModifier, composer, materialized);
-            ft0 base = ft0.a;
-            it0 headerModifier = fg0.J(jj1.c(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            i61 spaceBetween = us.g;
-            ff centerVertically = u2.p;
-            hd1 headerPolicy = gd1.a(spaceBetween, centerVertically, composer, 54);
+            NodePropertySetter setKeyHash = ComposeUiNodeCompanion.f;
+            NodeUpdaterHelpers.u(setKeyHash, composer, keyHash);
+            CompositeKeyHashBlock applyKeyHash = ComposeUiNodeCompanion.g;
+            NodeUpdaterHelpers.s(composer, applyKeyHash);
+            NodePropertySetter setModifier = ComposeUiNodeCompanion.c;
+            NodeUpdaterHelpers.u(setModifier, composer, materialized);
+            EmptyModifierCompanion base = EmptyModifierCompanion.a;
+            Modifier headerModifier = ModifierHelpers.J(LayoutSizeModifiers.c(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            ComposeSingletons spaceBetween = ArrangementAndProfileTranscoder.g;
+            VerticalBiasAlignment centerVertically = AlignmentCompanion.p;
+            RowLayoutPolicy headerPolicy = RowMeasurePolicies.a(spaceBetween, centerVertically, composer, 54);
             int headerHashCode = Long.hashCode(composer.T);
-            e41 headerLocals = composer.l();
-            it0 headerMaterialized = fg0.A(composer, headerModifier);
+            PersistentCompositionLocalMap headerLocals = composer.l();
+            Modifier headerMaterialized = ModifierHelpers.A(composer, headerModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.n0();
             }
-            qj0.u(setPolicy, composer, headerPolicy);
-            qj0.u(setLocals, composer, headerLocals);
-            e20.t(headerHashCode, composer, setKeyHash, composer, applyKeyHash);
-            qj0.u(setModifier, composer, headerMaterialized);
-            hd1 titlePolicy = gd1.a(us.c, centerVertically, composer, 48);
+            NodeUpdaterHelpers.u(setPolicy, composer, headerPolicy);
+            NodeUpdaterHelpers.u(setLocals, composer, headerLocals);
+            KeyHashAndConcatHelpers.t(headerHashCode, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdaterHelpers.u(setModifier, composer, headerMaterialized);
+            RowLayoutPolicy titlePolicy = RowMeasurePolicies.a(ArrangementAndProfileTranscoder.c, centerVertically, composer, 48);
             int titleHashCode = Long.hashCode(composer.T);
-            e41 titleLocals = composer.l();
-            it0 titleMaterialized = fg0.A(composer, base);
+            PersistentCompositionLocalMap titleLocals = composer.l();
+            Modifier titleMaterialized = ModifierHelpers.A(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.n0();
             }
-            qj0.u(setPolicy, composer, titlePolicy);
-            qj0.u(setLocals, composer, titleLocals);
-            e20.t(titleHashCode, composer, setKeyHash, composer, applyKeyHash);
-            qj0.u(setModifier, composer, titleMaterialized);
-            eo1 iconSet = ac0.a;
+            NodeUpdaterHelpers.u(setPolicy, composer, titlePolicy);
+            NodeUpdaterHelpers.u(setLocals, composer, titleLocals);
+            KeyHashAndConcatHelpers.t(titleHashCode, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdaterHelpers.u(setModifier, composer, titleMaterialized);
+            SynchronizedLazy iconSet = AppIcons.a;
             ExerciseType activityType = runningState.exercise;
             String note = runningState.phrase;
             boolean paused = runningState.paused;
-            WeekdayComposables.SpeedIndicator(ac0.b(activityType), 40.0F, 0L, 0L, 22.0F, composer, 24624, 12);
-            ej0.c(composer, jj1.k(base, 10.0F));
+            WeekdayComposables.SpeedIndicator(AppIcons.b(activityType), 40.0F, 0L, 0L, 22.0F, composer, 24624, 12);
+            SpacerComposable.c(composer, LayoutSizeModifiers.k(base, 10.0F));
             String customName = runningState.ownExercise;
             ExerciseType currentType = runningState.exercise;
             // A custom name is only shown for the "other" type
-            String title = currentType != ExerciseType.OTRO || km1.W(customName) ? currentType.label : customName;
-            us1 titleStyle = us1.a(rm0.e, 0L, jk0.l(18), null, null, 0L, 0L, null, null, 16777213);
-            long ink = e21.l;
-            cs1.b(title, null, ink, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            String title = currentType != ExerciseType.OTRO || KotlinStrings.W(customName) ? currentType.label : customName;
+            TextStyleBase titleStyle = TextStyleBase.a(AppTextStyles.e, 0L, SpUnitsAndLazyColumn.l(18), null, null, 0L, 0L, null, null, 16777213);
+            long ink = AppColors.l;
+            MaterialText.b(title, null, ink, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             composer.p(true);
             String status = paused ? "en pausa" : "en marcha";
-            us1 smallStyle = rm0.j;
-            long muted = e21.m;
-            cs1.b(status, null, muted, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
+            TextStyleBase smallStyle = AppTextStyles.j;
+            long muted = AppColors.m;
+            MaterialText.b(status, null, muted, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
             composer.p(true);
-            it0 scrollArea = z4.c0(new ek0(1.0F, true), z4.V(composer));
-            xl bodyPolicy = vl.a(top, start, composer, 0);
+            Modifier scrollArea = ClickableAndScrollHelpers.c0(new LayoutWeightElement(1.0F, true), ClickableAndScrollHelpers.V(composer));
+            ColumnLayoutPolicy bodyPolicy = ColumnMeasurePolicies.a(top, start, composer, 0);
             int bodyHashCode = Long.hashCode(composer.T);
-            e41 bodyLocals = composer.l();
-            it0 bodyMaterialized = fg0.A(composer, scrollArea);
+            PersistentCompositionLocalMap bodyLocals = composer.l();
+            Modifier bodyMaterialized = ModifierHelpers.A(composer, scrollArea);
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.n0();
             }
-            qj0.u(setPolicy, composer, bodyPolicy);
-            qj0.u(setLocals, composer, bodyLocals);
-            e20.t(bodyHashCode, composer, setKeyHash, composer, applyKeyHash);
-            qj0.u(setModifier, composer, bodyMaterialized);
+            NodeUpdaterHelpers.u(setPolicy, composer, bodyPolicy);
+            NodeUpdaterHelpers.u(setLocals, composer, bodyLocals);
+            KeyHashAndConcatHelpers.t(bodyHashCode, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdaterHelpers.u(setModifier, composer, bodyMaterialized);
             // The note is drawn only when km1.W(note) is false. Both branches still call
             // composer.a0 with their own key and then composer.p(false).
-            if (!km1.W(note)) {
+            if (!KotlinStrings.W(note)) {
                 composer.a0(-604843071);
-                us1 noteStyle = rm0.h;
-                cs1.b(note, fg0.J(base, 0.0F, 18.0F, 0.0F, 0.0F, 13), ink, 0L, 0L, null, 0L, 0, false, 0, 0,
+                TextStyleBase noteStyle = AppTextStyles.h;
+                MaterialText.b(note, ModifierHelpers.J(base, 0.0F, 18.0F, 0.0F, 0.0F, 13), ink, 0L, 0L, null, 0L, 0, false, 0, 0,
                         noteStyle, composer, 48, 0, 131064);
                 composer.p(false);
             } else {
                 composer.a0(-604633139);
                 composer.p(false);
             }
-            us1 labelStyle = us1.a(rm0.i, 0L, jk0.l(15), null, null, 0L, 0L, null, null, 16777213);
-            cs1.b("Tiempo", fg0.J(base, 0.0F, 22.0F, 0.0F, 0.0F, 13), muted, 0L, 0L, null, 0L, 0, false, 0, 0,
+            TextStyleBase labelStyle = TextStyleBase.a(AppTextStyles.i, 0L, SpUnitsAndLazyColumn.l(15), null, null, 0L, 0L, null, null, 16777213);
+            MaterialText.b("Tiempo", ModifierHelpers.J(base, 0.0F, 22.0F, 0.0F, 0.0F, 13), muted, 0L, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 54, 0, 131064);
             // Elapsed time comes from runningState.e, drawn in the muted colour while paused and
             // in e21.a while running.
-            StepsScreensKt.StyledText(x22.z(runningState.seconds),
-                    us1.a(rm0.c, 0L, jk0.l(88), null, null, 0L, jk0.l(90), null, null, 16646141),
-                    paused ? muted : e21.a, null, composer, 0, 8);
-            it0 statsModifier = fg0.J(jj1.c(base, 1.0F), 0.0F, 18.0F, 0.0F, 0.0F, 13);
-            hd1 statsPolicy = gd1.a(new oc(12.0F, new kc(0)), u2.o, composer, 6);
+            StepsScreensKt.StyledText(FormatAndDividerHelpers.z(runningState.seconds),
+                    TextStyleBase.a(AppTextStyles.c, 0L, SpUnitsAndLazyColumn.l(88), null, null, 0L, SpUnitsAndLazyColumn.l(90), null, null, 16646141),
+                    paused ? muted : AppColors.a, null, composer, 0, 8);
+            Modifier statsModifier = ModifierHelpers.J(LayoutSizeModifiers.c(base, 1.0F), 0.0F, 18.0F, 0.0F, 0.0F, 13);
+            RowLayoutPolicy statsPolicy = RowMeasurePolicies.a(new SpacedAligned(12.0F, new AlignmentAndErrorHelpers(0)), AlignmentCompanion.o, composer, 6);
             int statsHashCode = Long.hashCode(composer.T);
-            e41 statsLocals = composer.l();
-            it0 statsMaterialized = fg0.A(composer, statsModifier);
+            PersistentCompositionLocalMap statsLocals = composer.l();
+            Modifier statsMaterialized = ModifierHelpers.A(composer, statsModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.n0();
             }
-            qj0.u(setPolicy, composer, statsPolicy);
-            qj0.u(setLocals, composer, statsLocals);
-            e20.t(statsHashCode, composer, setKeyHash, composer, applyKeyHash);
-            qj0.u(setModifier, composer, statsMaterialized);
+            NodeUpdaterHelpers.u(setPolicy, composer, statsPolicy);
+            NodeUpdaterHelpers.u(setLocals, composer, statsLocals);
+            KeyHashAndConcatHelpers.t(statsHashCode, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdaterHelpers.u(setModifier, composer, statsMaterialized);
             // When activityType.l is true, an extra card built by rq is added. When it is false,
             // the explanatory text below appears instead. The card built by cj is always shown.
             if (activityType.hasCalories) {
                 composer.a0(1197504181);
-                WeekdayComposables.ActivityIcon(id1.a(), 0L, null, 0.0F, 0.0F,
-                        vv1.Z(26056777, new ComposeContentLambda(1, callbacks, runningState), composer), composer, 196608, 30);
+                WeekdayComposables.ActivityIcon(RowScopeInstance.a(), 0L, null, 0.0F, 0.0F,
+                        ComposeRuntimeHelpers.Z(26056777, new ComposeContentLambda(1, callbacks, runningState), composer), composer, 196608, 30);
                 composer.p(false);
             } else {
                 composer.a0(1197900113);
                 composer.p(false);
             }
-            WeekdayComposables.ActivityIcon(id1.a(), 0L, null, 0.0F, 0.0F, vv1.Z(816393924, new SwitchLambda(3, runningState), composer),
+            WeekdayComposables.ActivityIcon(RowScopeInstance.a(), 0L, null, 0.0F, 0.0F, ComposeRuntimeHelpers.Z(816393924, new SwitchLambda(3, runningState), composer),
                     composer, 196608, 30);
             composer.p(true);
             if (!activityType.hasCalories) {
                 composer.a0(-602515994);
-                cs1.b("Con el tel\u00e9fono en el banco no hay forma de saber cu\u00e1nto gastas, as\u00ed que no te invento un n\u00famero.",
-                        fg0.J(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), muted, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle,
+                MaterialText.b("Con el tel\u00e9fono en el banco no hay forma de saber cu\u00e1nto gastas, as\u00ed que no te invento un n\u00famero.",
+                        ModifierHelpers.J(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), muted, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle,
                         composer, 54, 0, 131064);
                 composer.p(false);
             } else {
@@ -1668,19 +1668,19 @@ public abstract class MiscHelpers {
             }
             composer.p(false);
             composer.p(true);
-            ej0.c(composer, jj1.e(base, 12.0F));
+            SpacerComposable.c(composer, LayoutSizeModifiers.e(base, 12.0F));
             // changed << 6 & 0xe000 moves navigator's slot (0x380) to 0xe000, its slot in
             // renderSessionControls. The other slots start at 0, and defaultFlags 0 keeps e21.k as
             // the border colour.
-            renderSessionControls(runningState.paused, ink, e21.i, e21.a, navigator, e21.k, composer,
+            renderSessionControls(runningState.paused, ink, AppColors.i, AppColors.a, navigator, AppColors.k, composer,
                     changed << 6 & 0xe000, 0);
             composer.p(true);
         } else {
             composer.V();
         }
-        i91 scopeUpdate = composer.t();
+        RecomposeScopeImpl scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new n00(runningState, callbacks, navigator, i, 0);
+            scopeUpdate.d = new SessionPanelBlock(runningState, callbacks, navigator, i, 0);
         }
     }
 
@@ -1690,7 +1690,7 @@ public abstract class MiscHelpers {
      * runningState.b.h.
      */
     public static final void renderSession(TrackingState exerciseState, RunningState runningState, ProfileUiState callbacks,
-            OfflineZoneState navController, HistoryNavigator historyNavigator, q70 composer, int i) {
+            OfflineZoneState navController, HistoryNavigator historyNavigator, ComposerImpl composer, int i) {
         exerciseState.getClass();
         runningState.getClass();
         callbacks.getClass();
@@ -1721,9 +1721,9 @@ public abstract class MiscHelpers {
         } else {
             composer.V();
         }
-        i91 scopeUpdate = composer.t();
+        RecomposeScopeImpl scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new h00(exerciseState, runningState, callbacks, navController, historyNavigator, i, 0);
+            scopeUpdate.d = new SessionRecomposer(exerciseState, runningState, callbacks, navController, historyNavigator, i, 0);
         }
     }
 
@@ -1732,8 +1732,8 @@ public abstract class MiscHelpers {
      * progress, and its pointer handler s00 gets the coroutine scope, progress, haptics and
      * onFinish. A separate i00 action also wraps onFinish.
      */
-    public static final void renderHoldToFinishButton(long textColor, long borderColor, j60 onFinish, it0 modifier,
-            q70 composer, int i) {
+    public static final void renderHoldToFinishButton(long textColor, long borderColor, KotlinFunction0 onFinish, Modifier modifier,
+            ComposerImpl composer, int i) {
         composer.b0(-2122129733);
         int changedSoFar;
         if ((i & 6) == 0) {
@@ -1752,32 +1752,32 @@ public abstract class MiscHelpers {
             // progress, created by mz0.a(0.0F), and the scope, created by vv1.x, are made only the
             // first time composer.P() returns lo.a. After that they are reused.
             Object rememberedProgress = composer.P();
-            i61 empty = lo.a;
+            ComposeSingletons empty = ComposerCompanion.a;
             if (rememberedProgress == empty) {
-                rememberedProgress = mz0.a(0.0F);
+                rememberedProgress = DrawModifierHelpers.a(0.0F);
                 composer.k0(rememberedProgress);
             }
-            ga progress = (ga) rememberedProgress;
+            Animatable progress = (Animatable) rememberedProgress;
             Object rememberedScope = composer.P();
             if (rememberedScope == empty) {
-                rememberedScope = vv1.x(composer);
+                rememberedScope = ComposeRuntimeHelpers.x(composer);
                 composer.k0(rememberedScope);
             }
-            cs coroutineScope = (cs) rememberedScope;
-            l90 haptics = (l90) composer.j(zo.l);
-            zc1 circleShape = ad1.a;
+            KotlinCoroutineScope coroutineScope = (KotlinCoroutineScope) rememberedScope;
+            HapticFeedback haptics = (HapticFeedback) composer.j(PlatformCompositionLocals.l);
+            RoundedCornerShape circleShape = RoundedCornerShapes.a;
             PercentCornerSize corner = new PercentCornerSize(50.0F);
-            zc1 pillShape = new zc1(corner, corner, corner, corner);
-            it0 bordered = mz0.f(2.0F, borderColor, mz0.g(jj1.e(modifier, 60.0F), pillShape), pillShape);
+            RoundedCornerShape pillShape = new RoundedCornerShape(corner, corner, corner, corner);
+            Modifier bordered = DrawModifierHelpers.f(2.0F, borderColor, DrawModifierHelpers.g(LayoutSizeModifiers.e(modifier, 60.0F), pillShape), pillShape);
             // The draw block is rebuilt when textColor's slot reads 4 or composer.h(progress) is
             // true. The non-short-circuit | makes composer.h run every time.
             boolean drawChanged = (changed & 0xe) == 4 | composer.h(progress);
             Object rememberedDraw = composer.P();
             if (drawChanged || rememberedDraw == empty) {
-                rememberedDraw = new fn(textColor, progress);
+                rememberedDraw = new HoldProgressFill(textColor, progress);
                 composer.k0(rememberedDraw);
             }
-            it0 drawn = mz0.o(bordered, (u60) rememberedDraw);
+            Modifier drawn = DrawModifierHelpers.o(bordered, (KotlinFunction1) rememberedDraw);
             boolean handlerInputsChanged = composer.h(coroutineScope) | composer.h(progress) | composer.h(haptics);
             int finishBits = changed & 0x380;
             // The handler is rebuilt when onFinish's slot reads 256 or any of scope, progress or
@@ -1785,45 +1785,45 @@ public abstract class MiscHelpers {
             boolean handlerChanged = finishBits == 256 | handlerInputsChanged;
             Object rememberedHandler = composer.P();
             if (handlerChanged || rememberedHandler == empty) {
-                rememberedHandler = new s00(coroutineScope, progress, haptics, onFinish, 0);
+                rememberedHandler = new HoldToFinishPointerHandler(coroutineScope, progress, haptics, onFinish, 0);
                 composer.k0(rememberedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
-            it0 withGestures = vn1.a(drawn, zw1.a, handler);
+            Modifier withGestures = PointerInputModifiers.a(drawn, KotlinUnit.a, handler);
             boolean actionChanged = finishBits == 256;
             Object rememberedAction = composer.P();
             if (actionChanged || rememberedAction == empty) {
-                rememberedAction = new i00(onFinish, 0);
+                rememberedAction = new HoldToFinishSemantics(onFinish, 0);
                 composer.k0(rememberedAction);
             }
-            it0 withAction = zg1.a(withGestures, (u60) rememberedAction);
-            ss0 boxPolicy = ig.c(u2.j, false);
+            Modifier withAction = SemanticsModifiers.a(withGestures, (KotlinFunction1) rememberedAction);
+            BoxMeasurePolicy boxPolicy = BoxComposables.c(AlignmentCompanion.j, false);
             int hashCode = Long.hashCode(composer.T);
-            e41 locals = composer.l();
-            it0 materialized = fg0.A(composer, withAction);
-            fo.c.getClass();
-            yo constructor = eo.b;
+            PersistentCompositionLocalMap locals = composer.l();
+            Modifier materialized = ModifierHelpers.A(composer, withAction);
+            ComposeUiNode.c.getClass();
+            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.n0();
             }
-            qj0.u(eo.e, composer, boxPolicy);
-            qj0.u(eo.d, composer, locals);
+            NodeUpdaterHelpers.u(ComposeUiNodeCompanion.e, composer, boxPolicy);
+            NodeUpdaterHelpers.u(ComposeUiNodeCompanion.d, composer, locals);
             Integer keyHash = hashCode;
-            qj0.u(eo.f, composer, keyHash);
-            qj0.s(composer, eo.g);
-            qj0.u(eo.c, composer, materialized);
-            cs1.b("Mant\u00e9n para terminar", null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, rm0.i, composer,
+            NodeUpdaterHelpers.u(ComposeUiNodeCompanion.f, composer, keyHash);
+            NodeUpdaterHelpers.s(composer, ComposeUiNodeCompanion.g);
+            NodeUpdaterHelpers.u(ComposeUiNodeCompanion.c, composer, materialized);
+            MaterialText.b("Mant\u00e9n para terminar", null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.i, composer,
                     changed << 6 & 0x380 | 6, 0, 131066);
             composer.p(true);
         } else {
             composer.V();
         }
-        i91 scopeUpdate = composer.t();
+        RecomposeScopeImpl scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new j00(textColor, borderColor, onFinish, modifier, i);
+            scopeUpdate.d = new HoldToFinishButtonBlock(textColor, borderColor, onFinish, modifier, i);
         }
     }
 
@@ -1831,22 +1831,22 @@ public abstract class MiscHelpers {
      * Draws label in valueColor with style rm0.j, a spacer, and then a WeekdayComposables.e button
      * showing value and wired to displayText.
      */
-    public static final void renderStatRow(String label, String value, long valueColor, j60 displayText, q70 composer, int i) {
+    public static final void renderStatRow(String label, String value, long valueColor, KotlinFunction0 displayText, ComposerImpl composer, int i) {
         composer.b0(-1654488096);
         // Only valueColor (256 or 128) and displayText (2048 or 1024) are compared here. The label
         // and value slots keep whatever the caller put in i.
         int changed = i | (composer.e(valueColor) ? 256 : 128) | (composer.h(displayText) ? 2048 : 1024);
 
         if (composer.S(changed & 1, (changed & 0x493) != 1170)) {
-            ft0 base = ft0.a;
-            it0 rowFilter = fg0.J(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-            xl row = vl.a(us.d, u2.r, composer, 0);
+            EmptyModifierCompanion base = EmptyModifierCompanion.a;
+            Modifier rowFilter = ModifierHelpers.J(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            ColumnLayoutPolicy row = ColumnMeasurePolicies.a(ArrangementAndProfileTranscoder.d, AlignmentCompanion.r, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            e41 locals = composer.l();
-            it0 contentFilter = fg0.A(composer, rowFilter);
+            PersistentCompositionLocalMap locals = composer.l();
+            Modifier contentFilter = ModifierHelpers.A(composer, rowFilter);
 
-            fo.c.getClass();
-            yo childContent = eo.b;
+            ComposeUiNode.c.getClass();
+            ComposeUiNodeConstructor childContent = ComposeUiNodeCompanion.b;
             composer.d0();
 
             if (composer.S) {
@@ -1855,25 +1855,25 @@ public abstract class MiscHelpers {
                 composer.n0();
             }
 
-            qj0.u(eo.e, composer, row);
-            qj0.u(eo.d, composer, locals);
+            NodeUpdaterHelpers.u(ComposeUiNodeCompanion.e, composer, row);
+            NodeUpdaterHelpers.u(ComposeUiNodeCompanion.d, composer, locals);
             Integer keyHash = hashCode;
-            qj0.u(eo.f, composer, keyHash);
-            qj0.s(composer, eo.g);
-            qj0.u(eo.c, composer, contentFilter);
+            NodeUpdaterHelpers.u(ComposeUiNodeCompanion.f, composer, keyHash);
+            NodeUpdaterHelpers.s(composer, ComposeUiNodeCompanion.g);
+            NodeUpdaterHelpers.u(ComposeUiNodeCompanion.c, composer, contentFilter);
 
-            cs1.b(
+            MaterialText.b(
                     label, null, valueColor, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    rm0.j,
+                    AppTextStyles.j,
                     composer, changed & 0x38e, 0, 131066);
 
-            ej0.c(composer, jj1.e(base, 8.0F));
+            SpacerComposable.c(composer, LayoutSizeModifiers.e(base, 8.0F));
 
             // displayText's slot (0x1c00 >> 6) lands on 0x70. valueColor's slot is copied to both
             // 0xe000 and 0x70000, one for each of the two colour arguments.
-            WeekdayComposables.SectionHeader(value, displayText, null, gl.f, valueColor, new gl(valueColor),
-                    44.0F, us1.a(
-                            rm0.i, 0L, jk0.l(15), null, null, 0L, 0L, null,
+            WeekdayComposables.SectionHeader(value, displayText, null, ComposeColor.f, valueColor, new ComposeColor(valueColor),
+                    44.0F, TextStyleBase.a(
+                            AppTextStyles.i, 0L, SpUnitsAndLazyColumn.l(15), null, null, 0L, 0L, null,
                             null, 16777213),
                     null, 0.0F, composer, changed >> 6 & 0x70 | 0x180c06 | 0xe000 & changed << 6
                             | changed << 9 & 0x70000, 772);
@@ -1881,9 +1881,9 @@ public abstract class MiscHelpers {
         } else {
             composer.V();
         }
-        i91 updates = composer.t();
+        RecomposeScopeImpl updates = composer.t();
         if (updates != null) {
-            updates.d = new k00(label, value, valueColor, displayText, i);
+            updates.d = new StatRowBlock(label, value, valueColor, displayText, i);
         }
     }
 
@@ -1891,8 +1891,8 @@ public abstract class MiscHelpers {
      * Renders content.a(holder) through pr0.c, with a ve block built from modifier, holderState,
      * painter and holder. The holder comes from rememberHolder applied to fg0.b.
      */
-    public static final void renderTrackedContent(it0 modifier, k81 content, jn painter, q70 composer, int i) {
-        jn defaultSource = fg0.b;
+    public static final void renderTrackedContent(Modifier modifier, ProvidableCompositionLocal content, KotlinFunction2 painter, ComposerImpl composer, int i) {
+        KotlinFunction2 defaultSource = ModifierHelpers.b;
         composer.b0(-714464401);
         int changed;
         if ((i & 6) == 0) {
@@ -1917,21 +1917,21 @@ public abstract class MiscHelpers {
             Object remembered = composer.P();
             // holderState is a y21 created once with null and u2.W, and reused on every later
             // call.
-            if (remembered == lo.a) {
-                u2 policy = u2.W;
-                y21 state = new y21(null, policy);
+            if (remembered == ComposerCompanion.a) {
+                AlignmentCompanion policy = AlignmentCompanion.W;
+                SnapshotMutableStateImpl state = new SnapshotMutableStateImpl(null, policy);
                 composer.k0(state);
                 remembered = state;
             }
-            uv0 holderState = (uv0) remembered;
+            MutableState holderState = (MutableState) remembered;
             // changed >> 6 & 0xe moves defaultSource's slot (0x380) into rememberHolder's first
             // slot.
-            ue holder = rememberHolder(defaultSource, composer, changed >> 6 & 0xe);
+            TrackedContentHolder holder = rememberHolder(defaultSource, composer, changed >> 6 & 0xe);
 
-            pr0.c(
+            LocalsAndInsetsHelpers.c(
                     content.a(holder),
-                    vv1.Z(274270255,
-                            new ve(modifier, holderState, painter, holder),
+                    ComposeRuntimeHelpers.Z(274270255,
+                            new TrackedContentBox(modifier, holderState, painter, holder),
                             composer),
                     composer,
                     56);
@@ -1939,9 +1939,9 @@ public abstract class MiscHelpers {
             composer.V();
         }
 
-        i91 scopeUpdate = composer.t();
+        RecomposeScopeImpl scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new g8(modifier, content, painter, i, 1);
+            scopeUpdate.d = new TrackedContentBlock(modifier, content, painter, i, 1);
         }
     }
 
@@ -1950,25 +1950,25 @@ public abstract class MiscHelpers {
      * = 2, not above 4, but (i & 6) == 4, so it rebuilds. 2 gives 4, not above 4, and (i & 6) is
      * 2, so it keeps. 0 gives 6, so composer.f(source) decides.
      */
-    public static final ue rememberHolder(jn source, q70 composer, int i) {
+    public static final TrackedContentHolder rememberHolder(KotlinFunction2 source, ComposerImpl composer, int i) {
         boolean changed = (i & 0xe ^ 6) > 4 && composer.f(source) || (i & 6) == 4;
         Object remembered = composer.P();
-        i61 empty = lo.a;
+        ComposeSingletons empty = ComposerCompanion.a;
         if (changed || remembered == empty) {
-            remembered = new ue(source);
+            remembered = new TrackedContentHolder(source);
             composer.k0(remembered);
         }
-        ue result = (ue) remembered;
+        TrackedContentHolder result = (TrackedContentHolder) remembered;
         boolean resultChanged = composer.f(result);
         Object rememberedEffect = composer.P();
         if (resultChanged || rememberedEffect == empty) {
-            rememberedEffect = new q(4, result);
+            rememberedEffect = new HolderEffectLambda(4, result);
             composer.k0(rememberedEffect);
         }
 
         // vv1.f gets the holder and a q(4, result) effect, which is rebuilt whenever
         // composer.f(result) is true.
-        vv1.f(result, (u60) rememberedEffect, composer);
+        ComposeRuntimeHelpers.f(result, (KotlinFunction1) rememberedEffect, composer);
         return result;
     }
 
@@ -1976,43 +1976,43 @@ public abstract class MiscHelpers {
      * Calls builder.f() and sets g. A builder whose f field is 0 or less afterwards is replaced by
      * the shared ko0.h.
      */
-    public static ko0 finishBuilder(ko0 builder) {
+    public static SetBuilder finishBuilder(SetBuilder builder) {
         builder.f();
         builder.g = true;
         if (builder.f > 0) {
             return builder;
         }
-        return ko0.h;
+        return SetBuilder.h;
     }
 
     /**
      * Returns a flag from yk0.v that starts false and is made only once. The u30 effect, rebuilt
      * under the same slot rule as rememberHolder, is attached to source through vv1.h.
      */
-    public static final uv0 rememberInteractionFlag(yu0 source, q70 composer, int i) {
+    public static final MutableState rememberInteractionFlag(MutableInteractionSource source, ComposerImpl composer, int i) {
         Object remembered = composer.P();
-        i61 empty = lo.a;
+        ComposeSingletons empty = ComposerCompanion.a;
         if (remembered == empty) {
-            remembered = yk0.v(Boolean.FALSE);
+            remembered = MutableStates.v(Boolean.FALSE);
             composer.k0(remembered);
         }
-        uv0 flag = (uv0) remembered;
+        MutableState flag = (MutableState) remembered;
         boolean changed = (i & 0xe ^ 6) > 4 && composer.f(source) || (i & 6) == 4;
         Object rememberedEffect = composer.P();
         if (changed || rememberedEffect == empty) {
-            rememberedEffect = new u30(source, flag, null, 0);
+            rememberedEffect = new IsPressedEffect(source, flag, null, 0);
             composer.k0(rememberedEffect);
         }
-        vv1.h((y60) rememberedEffect, composer, source);
+        ComposeRuntimeHelpers.h((KotlinFunction2Alias) rememberedEffect, composer, source);
         return flag;
     }
 
-    public static i50 createEmojiFontConfig(Context context) {
+    public static FontRequestEmojiCompatConfig createEmojiFontConfig(Context context) {
         // SDK 28 and above use dt(10), and older releases use yp(10). Either one supplies the
         // provider's signatures through d.
-        yp signatureHelper = Build.VERSION.SDK_INT >= 28 ? new dt(10) : new yp(10);
+        DefaultEmojiCompatConfigHelper signatureHelper = Build.VERSION.SDK_INT >= 28 ? new EmojiSignatureHelperApi28(10) : new DefaultEmojiCompatConfigHelper(10);
         PackageManager packageManager = context.getPackageManager();
-        lk0.g("Package manager required to locate emoji font provider", packageManager);
+        Preconditions.g("Package manager required to locate emoji font provider", packageManager);
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
         // Use the first provider that comes from a system app
         ProviderInfo provider = null;
@@ -2029,7 +2029,7 @@ public abstract class MiscHelpers {
                 break;
             }
         }
-        g50 request;
+        FontRequest request;
         if (provider != null) {
             try {
                 String authority = provider.authority;
@@ -2042,7 +2042,7 @@ public abstract class MiscHelpers {
                     list.add(signatures[i].toByteArray());
                 }
                 List certificates = Collections.singletonList(list);
-                request = new g50(authority, packageName, "emojicompat-emoji-font", certificates, null, null);
+                request = new FontRequest(authority, packageName, "emojicompat-emoji-font", certificates, null, null);
             } catch (PackageManager.NameNotFoundException e) {
                 // A NameNotFoundException from the signature lookup is logged through Log.wtf and
                 // yields null.
@@ -2054,11 +2054,11 @@ public abstract class MiscHelpers {
         }
         // Returns null when no system provider was found or the lookup failed. Otherwise it
         // returns an i50 wrapping an h50 built from context and the request.
-        return request != null ? new i50(new h50(context, request)) : null;
+        return request != null ? new FontRequestEmojiCompatConfig(new FontRequestMetadataLoader(context, request)) : null;
     }
 
-    public static ko0 newBuilder() {
-        return new ko0(10);
+    public static SetBuilder newBuilder() {
+        return new SetBuilder(10);
     }
 
     /**
@@ -2118,7 +2118,7 @@ public abstract class MiscHelpers {
      * Runs identity checks on the annotated text, then returns an hu1 over it with a tx1 whose two
      * values both equal the text length. charSequence is only checked for null.
      */
-    public static final hu1 createSubrange(t91 charSequence, ub annotatedString) {
+    public static final TransformedText createSubrange(ThrowHelpers charSequence, AnnotatedString annotatedString) {
         charSequence.getClass();
 
         int originalLength = annotatedString.f.length();
@@ -2134,7 +2134,7 @@ public abstract class MiscHelpers {
             checkTransformedToOriginal(i, originalLength, i);
         }
         checkTransformedToOriginal(finalTransformedLength, originalLength, finalTransformedLength);
-        return new hu1(annotatedString, new tx1(annotatedString.f.length(), annotatedString.f.length()));
+        return new TransformedText(annotatedString, new ValidatingOffsetMapping(annotatedString.f.length(), annotatedString.f.length()));
     }
 
     /**
@@ -2168,7 +2168,7 @@ public abstract class MiscHelpers {
      * Returns classReference.a(). The getClass call only forces a NullPointerException when that
      * result is null.
      */
-    public static final Class getRawClass(jk classReference) {
+    public static final Class getRawClass(ClassBasedDeclarationContainer classReference) {
         Class clazz = classReference.a();
         clazz.getClass();
         return clazz;
@@ -2179,8 +2179,8 @@ public abstract class MiscHelpers {
      * including void, map to their wrapper class; other classes such as String come back
      * unchanged.
      */
-    public static final Class toBoxedClass(jk classReference) {
-        Class clazz = ((ik) classReference).a();
+    public static final Class toBoxedClass(ClassBasedDeclarationContainer classReference) {
+        Class clazz = ((ClassReference) classReference).a();
         if (clazz.isPrimitive()) {
             switch (clazz.getName()) {
                 case "double":

@@ -7,7 +7,7 @@ import android.content.Context;
 import android.view.Surface;
 import android.view.TextureView;
 
-public final class OnReadyTextureView extends zs1 {
+public final class OnReadyTextureView extends TextureViewMapRenderer {
 
     public final Runnable onReady;
 

@@ -5,21 +5,21 @@
 package unnamed;
 
 public final class PaletteTokens {
-    public static final long primary = e21.a;
-    public static final long onPrimary = e21.n;
-    public static final long primaryContainer = e21.b;
-    public static final long secondary = e21.c;
-    public static final long onSecondary = e21.o;
-    public static final long secondaryContainer = e21.f;
-    public static final long tertiary = e21.e;
-    public static final long onTertiary = e21.p;
+    public static final long primary = AppColors.a;
+    public static final long onPrimary = AppColors.n;
+    public static final long primaryContainer = AppColors.b;
+    public static final long secondary = AppColors.c;
+    public static final long onSecondary = AppColors.o;
+    public static final long secondaryContainer = AppColors.f;
+    public static final long tertiary = AppColors.e;
+    public static final long onTertiary = AppColors.p;
     public static final long tertiaryContainer = Color2.fromArgb(0xFF3D1B13);
-    public static final long background = e21.g;
-    public static final long onBackground = e21.l;
-    public static final long surface = e21.i;
-    public static final long surfaceVariant = e21.h;
-    public static final long onSurfaceVariant = e21.m;
-    public static final long outline = e21.k;
+    public static final long background = AppColors.g;
+    public static final long onBackground = AppColors.l;
+    public static final long surface = AppColors.i;
+    public static final long surfaceVariant = AppColors.h;
+    public static final long onSurfaceVariant = AppColors.m;
+    public static final long outline = AppColors.k;
 
     private PaletteTokens() {
     }

@@ -4,10 +4,10 @@
 package unnamed;
 
 public abstract class PoolHolder {
-    public static final ap pool;
+    public static final SynchronizedPool pool;
 
     static {
-        fs0 source = new fs0(8);
-        pool = new ap(source);
+        SimplePool source = new SimplePool(8);
+        pool = new SynchronizedPool(source);
     }
 }

@@ -15,6 +15,6 @@ public final class PressScaleLayer implements ValueFunction {
         GraphicsLayer graphics = (GraphicsLayer) layer;
         graphics.scaleX = (Float) scale.getValue();
         graphics.scaleY = graphics.scaleX;
-        return zw1.a;
+        return KotlinUnit.a;
     }
 }

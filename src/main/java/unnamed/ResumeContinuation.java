@@ -4,12 +4,12 @@
  */
 package unnamed;
 
-public final class ResumeContinuation extends xq {
+public final class ResumeContinuation extends ContinuationImplBase {
    public ResumeState state;
    public Object result;
    public int label;
 
-   public ResumeContinuation(wq completion) {
+   public ResumeContinuation(ObjectContinuation completion) {
       super(completion);
    }
 

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class RouteSummaryBlock implements jn {
+public final class RouteSummaryBlock implements KotlinFunction2 {
     private final RouteState route;
     private final float size;
     private final int changed;
@@ -17,6 +17,6 @@ public final class RouteSummaryBlock implements jn {
     @Override
     public Object h(Object composer, Object unused) {
         WeekdayComposables.RouteSummary(route, size, (Composer) composer, changed | 1);
-        return zw1.a;
+        return KotlinUnit.a;
     }
 }

@@ -15,7 +15,7 @@ import com.galdarel.MainActivity;
 
 import java.util.List;
 
-public final class ScreenContent implements y60, u60 {
+public final class ScreenContent implements KotlinFunction2Alias, KotlinFunction1 {
     public final MainActivity activity;
     public final int variant;
 
@@ -26,21 +26,21 @@ public final class ScreenContent implements y60, u60 {
 
     @Override
     public final Object h(Object first, Object second) {
-        q70 composer = (q70) first;
+        ComposerImpl composer = (ComposerImpl) first;
         int changed = (Integer) second;
         if (this.variant == 0) {
             composer.b0(-1046215329);
             if (composer.S(changed & 1, (changed & 3) != 2)) {
-                ThemeDefaults.ApplyTheme(vv1.Z(1817361370, new ScreenContent(this.activity, 1), composer), composer, 6);
+                ThemeDefaults.ApplyTheme(ComposeRuntimeHelpers.Z(1817361370, new ScreenContent(this.activity, 1), composer), composer, 6);
             } else {
                 composer.V();
             }
             composer.t();
-            return zw1.a;
+            return KotlinUnit.a;
         }
         if (!composer.S(changed & 1, (changed & 3) != 2)) {
             composer.V();
-            return zw1.a;
+            return KotlinUnit.a;
         }
         MainActivity activity = this.activity;
         ProfileUiState profile = (ProfileUiState) activity.perfilEstado.getValue();
@@ -53,15 +53,15 @@ public final class ScreenContent implements y60, u60 {
         // The stack starts with the home screen and is kept for the whole composition, and so is
         // the navigator over it.
         Object remembered = composer.P();
-        if (remembered == lo.a) {
-            ok1 stack = new ok1();
+        if (remembered == ComposerCompanion.a) {
+            SnapshotStateList stack = new SnapshotStateList();
             stack.add(HomeScreen.INSTANCE);
             remembered = stack;
             composer.k0(remembered);
         }
-        ok1 stack = (ok1) remembered;
+        SnapshotStateList stack = (SnapshotStateList) remembered;
         Object rememberedNavigator = composer.P();
-        if (rememberedNavigator == lo.a) {
+        if (rememberedNavigator == ComposerCompanion.a) {
             rememberedNavigator = new HistoryNavigator(activity, stack);
             composer.k0(rememberedNavigator);
         }
@@ -70,14 +70,14 @@ public final class ScreenContent implements y60, u60 {
         Screen screen = session == null ? (Screen) stack.get(stack.size() - 1)
                 : session.exercise.usesGps ? WorkoutScreen.INSTANCE : RecordingScreen.INSTANCE;
         // A route saved by the service opens over the home screen, and its notice counts as seen.
-        vv1.h(new ShareCardLambda(stats, stack, new a4(0, navigator, HistoryNavigator.class, "markNoticeSeen",
+        ComposeRuntimeHelpers.h(new ShareCardLambda(stats, stack, new NavigatorMethodReference(0, navigator, HistoryNavigator.class, "markNoticeSeen",
                 "markNoticeSeen()V", 0, 19), null, 2), composer, stats.lastSessionId);
-        vv1.h(new ShareCardLambda(new ScreenContent(activity, 2), screen, session, null, 3), composer, screen);
+        ComposeRuntimeHelpers.h(new ShareCardLambda(new ScreenContent(activity, 2), screen, session, null, 3), composer, screen);
         if (session != null) {
-            BackHandlers.register(composer, true, new a4(0, navigator, HistoryNavigator.class, "sendToBackground",
+            BackHandlers.register(composer, true, new NavigatorMethodReference(0, navigator, HistoryNavigator.class, "sendToBackground",
                     "sendToBackground()V", 0, 21));
         } else {
-            BackHandlers.register(composer, stack.size() > 1, new a4(0, navigator, HistoryNavigator.class, "dropLastEntry",
+            BackHandlers.register(composer, stack.size() > 1, new NavigatorMethodReference(0, navigator, HistoryNavigator.class, "dropLastEntry",
                     "dropLastEntry()V", 0, 20));
         }
         if (!profile.welcomeSeen) {
@@ -110,7 +110,7 @@ public final class ScreenContent implements y60, u60 {
                     composer, 0);
             composer.p(false);
         }
-        return zw1.a;
+        return KotlinUnit.a;
     }
 
     /** Variant 2: keeps the screen on, or lets it go off. */
@@ -121,6 +121,6 @@ public final class ScreenContent implements y60, u60 {
         } else {
             this.activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
-        return zw1.a;
+        return KotlinUnit.a;
     }
 }

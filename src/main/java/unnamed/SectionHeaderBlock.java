@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class SectionHeaderBlock implements jn {
+public final class SectionHeaderBlock implements KotlinFunction2 {
     private final String title;
     private final ContentLambda content;
     private final ChainableFilter modifier;
@@ -12,13 +12,13 @@ public final class SectionHeaderBlock implements jn {
     private final Color2 border;
     private final float height;
     private final TextStyle style;
-    private final ec0 icon;
+    private final ImageVector icon;
     private final float horizontalPadding;
     private final int changed;
     private final int defaults;
 
     public SectionHeaderBlock(String title, ContentLambda content, ChainableFilter modifier, long background, long contentColor, Color2 border,
-            float height, TextStyle style, ec0 icon, float horizontalPadding, int changed, int defaults) {
+            float height, TextStyle style, ImageVector icon, float horizontalPadding, int changed, int defaults) {
         this.title = title;
         this.content = content;
         this.modifier = modifier;
@@ -37,6 +37,6 @@ public final class SectionHeaderBlock implements jn {
     public Object h(Object composer, Object unused) {
         WeekdayComposables.SectionHeader(title, content, modifier, background, contentColor, border, height, style, icon, horizontalPadding,
                 (Composer) composer, changed | 1, defaults);
-        return zw1.a;
+        return KotlinUnit.a;
     }
 }

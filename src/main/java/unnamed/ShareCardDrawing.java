@@ -37,13 +37,13 @@ public final class ShareCardDrawing {
      * One row of two stats at the x of columns, each a pair (label, (value, colour)). cursor holds
      * the baseline of the last text drawn and ends at this row's value baseline.
      */
-    public static void drawStatRow(aa1 cursor, float labelHeight, Canvas canvas, float[] columns, Paint labelPaint,
-            float valueHeight, Paint valuePaint, d21 left, d21 right) {
+    public static void drawStatRow(FloatRef cursor, float labelHeight, Canvas canvas, float[] columns, Paint labelPaint,
+            float valueHeight, Paint valuePaint, KotlinPair left, KotlinPair right) {
         float labelBaseline = cursor.e + ROW_GAP + labelHeight;
         float valueBaseline = labelBaseline + LABEL_GAP + valueHeight;
-        d21[] stats = {left, right};
+        KotlinPair[] stats = {left, right};
         for (int i = 0; i < stats.length; i++) {
-            d21 value = (d21) stats[i].f;
+            KotlinPair value = (KotlinPair) stats[i].f;
             canvas.drawText((String) stats[i].e, columns[i], labelBaseline, labelPaint);
             valuePaint.setColor((Integer) value.f);
             canvas.drawText((String) value.e, columns[i], valueBaseline, valuePaint);

@@ -30,7 +30,7 @@ import java.util.Locale;
  * so the disc and the captured objects must be paired as o pairs them, or the casts throw
  * ClassCastException.
  */
-public final class ShareCardLambda extends tn1 implements y60 {
+public final class ShareCardLambda extends SuspendLambda implements KotlinFunction2Alias {
     /**
      * Not final because o assigns it after construction for cases 0 and 4, where it holds the
      * scope passed to o; the other cases receive it through the five-argument constructor.
@@ -47,7 +47,7 @@ public final class ShareCardLambda extends tn1 implements y60 {
     /**
      * Used for cases 1, 2, 3 and 5, which capture all three objects up front.
      */
-    public ShareCardLambda(Object owner, Object field, Object context, wq continuation, int disc) {
+    public ShareCardLambda(Object owner, Object field, Object context, ObjectContinuation continuation, int disc) {
         super(2, continuation);
         this.disc = disc;
         this.owner = owner;
@@ -62,9 +62,9 @@ public final class ShareCardLambda extends tn1 implements y60 {
     @Override
     public final Object h(Object first, Object second) {
         int disc = this.disc;
-        zw1 unit = zw1.a;
-        cs scope = (cs) first;
-        wq continuation = (wq) second;
+        KotlinUnit unit = KotlinUnit.a;
+        KotlinCoroutineScope scope = (KotlinCoroutineScope) first;
+        ObjectContinuation continuation = (ObjectContinuation) second;
         switch (disc) {
             case 0:
                 return ((ShareCardLambda) o(continuation, scope)).q(unit);
@@ -89,7 +89,7 @@ public final class ShareCardLambda extends tn1 implements y60 {
      * captured objects plus the given continuation, so every run of h works on its own copy.
      */
     @Override
-    public final wq o(wq continuation, Object value) {
+    public final ObjectContinuation o(ObjectContinuation continuation, Object value) {
         int disc = this.disc;
         Object context = this.context;
         Object field = this.field;
@@ -97,16 +97,16 @@ public final class ShareCardLambda extends tn1 implements y60 {
             // For cases 0 and 4 the value argument becomes owner so q can read the scope from it;
             // the template's own owner is not carried over.
             case 0: {
-                ShareCardLambda lambda = new ShareCardLambda((p61) field, (eq1) context, continuation, 0);
+                ShareCardLambda lambda = new ShareCardLambda((EffectTaskState) field, (SecondTaskState) context, continuation, 0);
                 lambda.owner = value;
                 return lambda;
             }
             case 1:
                 return new ShareCardLambda((MainActivity) this.owner, (String) field, (String) context, continuation, 1);
             case 2:
-                return new ShareCardLambda((TrackingState) this.owner, (ok1) field, (j60) context, continuation, 2);
+                return new ShareCardLambda((TrackingState) this.owner, (SnapshotStateList) field, (KotlinFunction0) context, continuation, 2);
             case 3:
-                return new ShareCardLambda((u60) this.owner, (Screen) field, (RunningState) context, continuation, 3);
+                return new ShareCardLambda((KotlinFunction1) this.owner, (Screen) field, (RunningState) context, continuation, 3);
             case 4: {
                 ShareCardLambda lambda = new ShareCardLambda((RouteState) field, (Context) context, continuation, 4);
                 lambda.owner = value;
@@ -120,22 +120,22 @@ public final class ShareCardLambda extends tn1 implements y60 {
     @Override
     public final Object q(Object result) {
         int disc = this.disc;
-        zw1 unit = zw1.a;
+        KotlinUnit unit = KotlinUnit.a;
         Object context = this.context;
         Object field = this.field;
         switch (disc) {
             case 0: {
-                ck0.s(result);
-                cs scope = (cs) this.owner;
-                p61 first = (p61) field;
-                eq1 second = (eq1) context;
+                TextRangeAndResultHelpers.s(result);
+                KotlinCoroutineScope scope = (KotlinCoroutineScope) this.owner;
+                EffectTaskState first = (EffectTaskState) field;
+                SecondTaskState second = (SecondTaskState) context;
                 // Both ir tasks get the same p61 and eq1; the result of the first z4.L call is
                 // discarded and only the second is returned.
-                z4.L(scope, null, new ir(first, second, null, 1), 1);
-                return z4.L(scope, null, new ir(first, second, null, 2), 1);
+                ClickableAndScrollHelpers.L(scope, null, new LaunchedStateTask(first, second, null, 1), 1);
+                return ClickableAndScrollHelpers.L(scope, null, new LaunchedStateTask(first, second, null, 2), 1);
             }
             case 1: {
-                ck0.s(result);
+                TextRangeAndResultHelpers.s(result);
                 LapRepository state = LapRepository.INSTANCE;
                 MainActivity activity = (MainActivity) this.owner;
                 String id = (String) field;
@@ -152,7 +152,7 @@ public final class ShareCardLambda extends tn1 implements y60 {
                     // Newlines, carriage returns and tabs become spaces so the name cannot break
                     // the single line built below, e.g. "Ruta\nnueva" becomes "Ruta nueva".
                     String cleaned = name.replace('\n', ' ').replace('\r', ' ').replace('\t', ' ');
-                    g20.M(csvFile, "#nombre," + km1.c0(60, km1.d0(cleaned).toString()) + "\n");
+                    FileFunctions.M(csvFile, "#nombre," + KotlinStrings.c0(60, KotlinStrings.d0(cleaned).toString()) + "\n");
                     // The record is loaded back and saved again only when loading returns
                     // non-null; otherwise the file stays as g20.M left it.
                     RouteState record = localStore.loadRecord(id);
@@ -169,8 +169,8 @@ public final class ShareCardLambda extends tn1 implements y60 {
                 return unit;
             }
             case 2: {
-                ok1 backStack = (ok1) field;
-                ck0.s(result);
+                SnapshotStateList backStack = (SnapshotStateList) field;
+                TextRangeAndResultHelpers.s(result);
                 String recordId = ((TrackingState) this.owner).lastSessionId;
                 // With no record id in the launch state, nothing changes and the back stack keeps
                 // what it held.
@@ -182,18 +182,18 @@ public final class ShareCardLambda extends tn1 implements y60 {
                 backStack.clear();
                 backStack.add(HomeScreen.INSTANCE);
                 backStack.add(new RecordScreen(recordId, true));
-                ((j60) context).a();
+                ((KotlinFunction0) context).a();
                 return unit;
             }
             case 3: {
-                ck0.s(result);
-                u60 target = (u60) this.owner;
+                TextRangeAndResultHelpers.s(result);
+                KotlinFunction1 target = (KotlinFunction1) this.owner;
                 Screen screen = (Screen) field;
                 // On for the recording screen, or the workout screen of a distance-based exercise.
                 boolean enabled;
-                if (gg0.g(screen, RecordingScreen.INSTANCE)) {
+                if (RouteMapAndIntrinsics.g(screen, RecordingScreen.INSTANCE)) {
                     enabled = true;
-                } else if (gg0.g(screen, WorkoutScreen.INSTANCE)) {
+                } else if (RouteMapAndIntrinsics.g(screen, WorkoutScreen.INSTANCE)) {
                     RunningState workout = (RunningState) context;
                     // A null workout or a null exercise type turns the flag off on the workout
                     // screen.
@@ -206,8 +206,8 @@ public final class ShareCardLambda extends tn1 implements y60 {
                 return unit;
             }
             case 4: {
-                cs scope = (cs) this.owner;
-                ck0.s(result);
+                KotlinCoroutineScope scope = (KotlinCoroutineScope) this.owner;
+                TextRangeAndResultHelpers.s(result);
                 RouteState record = (RouteState) field;
                 Context appContext = (Context) context;
                 Object value;
@@ -220,14 +220,14 @@ public final class ShareCardLambda extends tn1 implements y60 {
                     // the comparison.
                     value = RecordComparison.compare(record, PreferenceStore.loadRecentOfType(new PreferenceStore(appContext, 3), record.exerciseType));
                 } catch (Throwable th) {
-                    value = new rb1(th);
+                    value = new ResultFailure(th);
                 }
                 // rb1 marks the failure set in the catch; any other value is the comparison and is
                 // returned unchanged.
-                return value instanceof rb1 ? null : value;
+                return value instanceof ResultFailure ? null : value;
             }
             default: {
-                ck0.s(result);
+                TextRangeAndResultHelpers.s(result);
                 Context appContext = (Context) this.owner;
                 RouteState record = (RouteState) field;
                 double distance = record.distanceMeters;
@@ -323,8 +323,8 @@ public final class ShareCardLambda extends tn1 implements y60 {
                         // A radius-16 dot in a fixed colour marks the point from al.d0, and a
                         // radius-20 dot marks the point from al.j0, coloured by its segment
                         // ordinal with the same mapping as the lines.
-                        canvas.drawCircle(ShareCardDrawing.projectX(centerX, midLon, cos, scale, (TrackPoint) al.d0(points)), (float) (centerY - ((((TrackPoint) al.d0(points)).latitude - midLat) * scale)), 16.0f, dot);
-                        int lastOrdinal = ((TrackPoint) al.j0(points)).segment.ordinal();
+                        canvas.drawCircle(ShareCardDrawing.projectX(centerX, midLon, cos, scale, (TrackPoint) CollectionFunctions.d0(points)), (float) (centerY - ((((TrackPoint) CollectionFunctions.d0(points)).latitude - midLat) * scale)), 16.0f, dot);
+                        int lastOrdinal = ((TrackPoint) CollectionFunctions.j0(points)).segment.ordinal();
                         int lastColor = -24499;
                         if (lastOrdinal != 0) {
                             if (lastOrdinal != 2) {
@@ -334,7 +334,7 @@ public final class ShareCardLambda extends tn1 implements y60 {
                             lastColor = -4933460;
                         }
                         dot.setColor(lastColor);
-                        canvas.drawCircle(ShareCardDrawing.projectX(centerX, midLon, cos, scale, (TrackPoint) al.j0(points)), (float) (centerY - ((((TrackPoint) al.j0(points)).latitude - midLat) * scale)), 20.0f, dot);
+                        canvas.drawCircle(ShareCardDrawing.projectX(centerX, midLon, cos, scale, (TrackPoint) CollectionFunctions.j0(points)), (float) (centerY - ((((TrackPoint) CollectionFunctions.j0(points)).latitude - midLat) * scale)), 20.0f, dot);
                     }
                 } else {
                     // Fallback with neither a photo nor two points: a rounded panel showing the
@@ -384,7 +384,7 @@ public final class ShareCardLambda extends tn1 implements y60 {
                 // drawStatRow along with the paints.
                 float labelHeight = -labelPaint.getFontMetrics().ascent;
                 float valueHeight = -valuePaint.getFontMetrics().ascent;
-                aa1 cursor = new aa1();
+                FloatRef cursor = new FloatRef();
                 // The title's baseline starts 96 below the square; the date's baseline is 52
                 // lower.
                 cursor.e = 1176.0f;
@@ -424,16 +424,16 @@ public final class ShareCardLambda extends tn1 implements y60 {
                 // calories; types without calories get one row of time and series; all others get
                 // time with calories, then series or steps with the exercise name.
                 if (type.usesDistance) {
-                    ShareCardDrawing.drawStatRow(cursor, labelHeight, canvas, columns, labelPaint, valueHeight, valuePaint, new d21("DISTANCIA", new d21(UiHelpers.formatKilometers(distance) + " km", -2687171)), new d21("TIEMPO", new d21(UiHelpers.formatDuration(duration), -789266)));
+                    ShareCardDrawing.drawStatRow(cursor, labelHeight, canvas, columns, labelPaint, valueHeight, valuePaint, new KotlinPair("DISTANCIA", new KotlinPair(UiHelpers.formatKilometers(distance) + " km", -2687171)), new KotlinPair("TIEMPO", new KotlinPair(UiHelpers.formatDuration(duration), -789266)));
                     // Speed shows when speedUnit is set, pace per km otherwise; speed is
                     // kilometres over hours, e.g. 5000 m in 1800 s gives 5 / 0.5 = 10 km/h, and a
                     // zero or negative duration gives 0 rather than dividing by zero.
-                    ShareCardDrawing.drawStatRow(cursor, labelHeight, canvas, columns, labelPaint, valueHeight, valuePaint, type.speedUnit != null ? new d21("VELOCIDAD", new d21(Formats.decimal(duration <= 0 ? 0.0d : (distance / 1000.0d) / (duration / 3600.0d), 1) + " km/h", -789266)) : new d21("RITMO", new d21(Formats.pace(record.pace()) + " /km", -789266)), new d21("CALORÍAS", new d21(caloriesText, -789266)));
+                    ShareCardDrawing.drawStatRow(cursor, labelHeight, canvas, columns, labelPaint, valueHeight, valuePaint, type.speedUnit != null ? new KotlinPair("VELOCIDAD", new KotlinPair(Formats.decimal(duration <= 0 ? 0.0d : (distance / 1000.0d) / (duration / 3600.0d), 1) + " km/h", -789266)) : new KotlinPair("RITMO", new KotlinPair(Formats.pace(record.pace()) + " /km", -789266)), new KotlinPair("CALORÍAS", new KotlinPair(caloriesText, -789266)));
                 } else if (!type.hasCalories) {
-                    ShareCardDrawing.drawStatRow(cursor, labelHeight, canvas, columns, labelPaint, valueHeight, valuePaint, new d21("TIEMPO", new d21(UiHelpers.formatDuration(duration), -2687171)), new d21("SERIES", new d21(String.valueOf(series), -789266)));
+                    ShareCardDrawing.drawStatRow(cursor, labelHeight, canvas, columns, labelPaint, valueHeight, valuePaint, new KotlinPair("TIEMPO", new KotlinPair(UiHelpers.formatDuration(duration), -2687171)), new KotlinPair("SERIES", new KotlinPair(String.valueOf(series), -789266)));
                 } else {
-                    ShareCardDrawing.drawStatRow(cursor, labelHeight, canvas, columns, labelPaint, valueHeight, valuePaint, new d21("TIEMPO", new d21(UiHelpers.formatDuration(duration), -2687171)), new d21("CALORÍAS", new d21(caloriesText, -789266)));
-                    ShareCardDrawing.drawStatRow(cursor, labelHeight, canvas, columns, labelPaint, valueHeight, valuePaint, type.countsSeries() ? new d21("SERIES", new d21(String.valueOf(series), -789266)) : new d21("PASOS", new d21(UiHelpers.formatThousands(record.steps), -789266)), new d21("EJERCICIO", new d21(record.exerciseName(), -789266)));
+                    ShareCardDrawing.drawStatRow(cursor, labelHeight, canvas, columns, labelPaint, valueHeight, valuePaint, new KotlinPair("TIEMPO", new KotlinPair(UiHelpers.formatDuration(duration), -2687171)), new KotlinPair("CALORÍAS", new KotlinPair(caloriesText, -789266)));
+                    ShareCardDrawing.drawStatRow(cursor, labelHeight, canvas, columns, labelPaint, valueHeight, valuePaint, type.countsSeries() ? new KotlinPair("SERIES", new KotlinPair(String.valueOf(series), -789266)) : new KotlinPair("PASOS", new KotlinPair(UiHelpers.formatThousands(record.steps), -789266)), new KotlinPair("EJERCICIO", new KotlinPair(record.exerciseName(), -789266)));
                 }
                 Paint footerPaint = new Paint(1);
                 footerPaint.setColor(Color.argb(150, 142, 146, 135));
@@ -449,7 +449,7 @@ public final class ShareCardLambda extends tn1 implements y60 {
     /**
      * Used by o for cases 0 and 4; owner stays null until o assigns it.
      */
-    public ShareCardLambda(Object field, Object context, wq continuation, int disc) {
+    public ShareCardLambda(Object field, Object context, ObjectContinuation continuation, int disc) {
         super(2, continuation);
         this.disc = disc;
         this.field = field;

@@ -4,16 +4,16 @@
  */
 package unnamed;
 
-final class SourceBinding extends mt0 {
-    public final ar1 target;
+final class SourceBinding extends ModifierNodeElement {
+    public final ModifierNodeTarget target;
 
-    public SourceBinding(ar1 target) {
+    public SourceBinding(ModifierNodeTarget target) {
         this.target = target;
     }
 
     @Override
-    public final ht0 d() {
-        return new pp1(this.target);
+    public final ModifierNode d() {
+        return new SourceBindingNode(this.target);
     }
 
     @Override
@@ -32,7 +32,7 @@ final class SourceBinding extends mt0 {
     }
 
     @Override
-    public final void f(ht0 node) {
-        ((pp1) node).u = this.target;
+    public final void f(ModifierNode node) {
+        ((SourceBindingNode) node).u = this.target;
     }
 }

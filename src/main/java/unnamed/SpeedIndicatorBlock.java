@@ -3,8 +3,8 @@
  */
 package unnamed;
 
-public final class SpeedIndicatorBlock implements jn {
-    private final ec0 icon;
+public final class SpeedIndicatorBlock implements KotlinFunction2 {
+    private final ImageVector icon;
     private final float width;
     private final long background;
     private final long tint;
@@ -12,7 +12,7 @@ public final class SpeedIndicatorBlock implements jn {
     private final int changed;
     private final int defaults;
 
-    public SpeedIndicatorBlock(ec0 icon, float width, long background, long tint, float iconSize, int changed, int defaults) {
+    public SpeedIndicatorBlock(ImageVector icon, float width, long background, long tint, float iconSize, int changed, int defaults) {
         this.icon = icon;
         this.width = width;
         this.background = background;
@@ -25,6 +25,6 @@ public final class SpeedIndicatorBlock implements jn {
     @Override
     public Object h(Object composer, Object unused) {
         WeekdayComposables.SpeedIndicator(icon, width, background, tint, iconSize, (Composer) composer, changed | 1, defaults);
-        return zw1.a;
+        return KotlinUnit.a;
     }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class SpinnerContentRecomposer implements jn {
+public final class SpinnerContentRecomposer implements KotlinFunction2 {
     private final boolean checked;
     private final ChainableFilter modifier;
     private final boolean enabled;
@@ -21,6 +21,6 @@ public final class SpinnerContentRecomposer implements jn {
     @Override
     public Object h(Object composer, Object unused) {
         SpinnerKt.SpinnerContent(checked, modifier, enabled, colors, (Composer) composer, changed | 1);
-        return zw1.a;
+        return KotlinUnit.a;
     }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class SpinnerLayerRecomposer implements jn {
+public final class SpinnerLayerRecomposer implements KotlinFunction2 {
     private final ChainableFilter modifier;
     private final boolean checked;
     private final boolean enabled;
@@ -26,6 +26,6 @@ public final class SpinnerLayerRecomposer implements jn {
     @Override
     public Object h(Object composer, Object unused) {
         SpinnerKt.SpinnerLayer(modifier, checked, enabled, colors, source, thumbShape, (Composer) composer, changed | 1);
-        return zw1.a;
+        return KotlinUnit.a;
     }
 }

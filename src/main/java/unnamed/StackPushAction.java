@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class StackPushAction extends u01 {
+public final class StackPushAction extends Operation {
     public static final StackPushAction DEFAULT = new StackPushAction(0, 1, 1);
 
 
@@ -15,14 +15,14 @@ public final class StackPushAction extends u01 {
     }
 
     @Override
-    public final void a(l70 arguments, ic applier, sj1 writer, ra1 state, v01 context) {
-        z31 entry;
+    public final void a(OperationArgContainer arguments, Applier applier, SlotWriter writer, RememberEventDispatcher state, OperationErrorContext context) {
+        PausedCompositionRemembers entry;
         ScopeUpdate scopeUpdate = (ScopeUpdate) arguments.d(0);
-        ov0 pending = state.i;
+        MutableScatterMap pending = state.i;
         // With no pending map, or no entry for this update, nothing is pushed, so the stack grows
         // only when e changes.
         if (pending != null) {
-            entry = (z31) pending.g(scopeUpdate);
+            entry = (PausedCompositionRemembers) pending.g(scopeUpdate);
         } else {
             entry = null;
         }

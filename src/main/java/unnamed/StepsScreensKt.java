@@ -43,7 +43,7 @@ public abstract class StepsScreensKt {
      * Shows text in a full-width card with 16 of top padding. The card body is the pd0 object
      * built from text, navigator and flag, so how flag and navigator are used is decided there.
      */
-    public static final void InfoCard(String text, boolean flag, HistoryNavigator navigator, q70 composer, int changed) {
+    public static final void InfoCard(String text, boolean flag, HistoryNavigator navigator, ComposerImpl composer, int changed) {
         composer.b0(-1501075061);
         // Each argument gets its own pair of flag values: text 4 or 2, flag 32 or 16, navigator
         // 256 or 128, chosen by composer.f or composer.g and combined with the caller's changed
@@ -53,16 +53,16 @@ public abstract class StepsScreensKt {
         // (2 + 16 + 128) only when every argument took its lower value and bit 0 is clear, and
         // then the body is skipped in favour of composer.V.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            WeekdayComposables.ActivityIcon(fg0.J(jj1.c(ft0.a, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), e21.d, null, 0.0F, 0.0F,
-                    vv1.Z(2070373310, new pd0(1, text, navigator, flag), composer), composer, 196998, 24);
+            WeekdayComposables.ActivityIcon(ModifierHelpers.J(LayoutSizeModifiers.c(EmptyModifierCompanion.a, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), AppColors.d, null, 0.0F, 0.0F,
+                    ComposeRuntimeHelpers.Z(2070373310, new InfoCardBody(1, text, navigator, flag), composer), composer, 196998, 24);
         } else {
             composer.V();
         }
         // Whether the body was drawn or skipped, the object put in the scope's d field keeps the
         // same arguments and changed mask. When composer.t returns null, nothing is stored.
-        i91 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new xd0(text, flag, navigator, changed, 0);
+            scope.d = new InfoCardBlock(text, flag, navigator, changed, 0);
         }
     }
 
@@ -71,8 +71,8 @@ public abstract class StepsScreensKt {
      * drawn. Otherwise a column shows a header, the formatted step count, a divider and a row of
      * distance, calories and active minutes, all derived from stats.snapshot.
      */
-    public static final void StepsSummary(TrackingState stats, HistoryNavigator navigator, q70 composer, int changed) {
-        lc start = us.c;
+    public static final void StepsSummary(TrackingState stats, HistoryNavigator navigator, ComposerImpl composer, int changed) {
+        HorizontalArrangement start = ArrangementAndProfileTranscoder.c;
         composer.b0(-1802887425);
         int dirty = (composer.f(stats) ? 4 : 2) | changed | (composer.f(navigator) ? 32 : 16);
         // 0x13 keeps bit 0 and the low flags of stats (2) and navigator (16), so 18 means both
@@ -81,20 +81,20 @@ public abstract class StepsScreensKt {
             boolean active = stats.running;
             float weight = stats.weight;
             MotionState motion = stats.motion;
-            ft0 modifier = ft0.a;
+            EmptyModifierCompanion modifier = EmptyModifierCompanion.a;
             // Both paths of the inactive branch return early after registering their own td0
             // object with variant 0. None of the active layout below is emitted, and the variant 1
             // registration at the end is never reached.
             if (!active) {
                 composer.a0(-1253140664);
-                WeekdayComposables.ActivityIcon(jj1.c(modifier, 1.0F), e21.i, null, 28.0F, 22.0F, vv1.Z(-463339833, new qd0(navigator, 1), composer),
+                WeekdayComposables.ActivityIcon(LayoutSizeModifiers.c(modifier, 1.0F), AppColors.i, null, 28.0F, 22.0F, ComposeRuntimeHelpers.Z(-463339833, new CountingOffCardBody(navigator, 1), composer),
                         composer, 224262, 4);
                 // Closes the group opened with a0 before the scope is registered, keeping opens
                 // and closes balanced on this early exit.
                 composer.p(false);
-                i91 scope = composer.t();
+                RecomposeScopeImpl scope = composer.t();
                 if (scope != null) {
-                    scope.d = new td0(stats, navigator, changed, 0);
+                    scope.d = new StepsSummaryBlock(stats, navigator, changed, 0);
                     return;
                 }
                 return;
@@ -103,19 +103,19 @@ public abstract class StepsScreensKt {
             // pair as the inactive one before the card layout begins.
             composer.a0(-1252530429);
             composer.p(false);
-            long textColor = e21.n;
+            long textColor = AppColors.n;
             StepSnapshot snapshot = stats.snapshot;
             // The card chain is built in a fixed order: full width, then the clip with
             // ad1.a(28.0F), then background e21.a, then fg0.I with 24, 22, 24 and 20.
-            it0 clipped = mz0.g(jj1.c(modifier, 1.0F), ad1.a(28.0F));
-            long accent = e21.a;
-            ha0 shape = gg0.i;
-            it0 cardModifier = fg0.I(fg0.i(clipped, accent, shape), 24.0F, 22.0F, 24.0F, 20.0F);
-            xl columnPolicy = vl.a(us.d, u2.r, composer, 0);
+            Modifier clipped = DrawModifierHelpers.g(LayoutSizeModifiers.c(modifier, 1.0F), RoundedCornerShapes.a(28.0F));
+            long accent = AppColors.a;
+            Shape shape = RouteMapAndIntrinsics.i;
+            Modifier cardModifier = ModifierHelpers.I(ModifierHelpers.i(clipped, accent, shape), 24.0F, 22.0F, 24.0F, 20.0F);
+            ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.a(ArrangementAndProfileTranscoder.d, AlignmentCompanion.r, composer, 0);
             int hash = Long.hashCode(composer.T);
-            e41 localMap = composer.l();
-            it0 materialized = fg0.A(composer, cardModifier);
-            yo constructor = eo.b;
+            PersistentCompositionLocalMap localMap = composer.l();
+            Modifier materialized = ModifierHelpers.A(composer, cardModifier);
+            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             // Every layout node repeats the same sequence: d0 opens it, then k(constructor) or n0
             // depending on composer.S, then the policy, locals, hash and modifier setters in that
             // order. The node stays open until a matching composer.p(true).
@@ -125,65 +125,65 @@ public abstract class StepsScreensKt {
             } else {
                 composer.n0();
             }
-            y9 setPolicy = eo.e;
-            qj0.u(setPolicy, composer, columnPolicy);
-            y9 setLocals = eo.d;
-            qj0.u(setLocals, composer, localMap);
+            NodePropertySetter setPolicy = ComposeUiNodeCompanion.e;
+            NodeUpdaterHelpers.u(setPolicy, composer, columnPolicy);
+            NodePropertySetter setLocals = ComposeUiNodeCompanion.d;
+            NodeUpdaterHelpers.u(setLocals, composer, localMap);
             Integer boxedHash = hash;
-            y9 setHash = eo.f;
-            qj0.u(setHash, composer, boxedHash);
-            e4 updateHash = eo.g;
-            qj0.s(composer, updateHash);
-            y9 setModifier = eo.c;
-            qj0.u(setModifier, composer, materialized);
+            NodePropertySetter setHash = ComposeUiNodeCompanion.f;
+            NodeUpdaterHelpers.u(setHash, composer, boxedHash);
+            CompositeKeyHashBlock updateHash = ComposeUiNodeCompanion.g;
+            NodeUpdaterHelpers.s(composer, updateHash);
+            NodePropertySetter setModifier = ComposeUiNodeCompanion.c;
+            NodeUpdaterHelpers.u(setModifier, composer, materialized);
             // The header row spreads the "Hoy llevas" label and the optional motion indicator
             // across the full width with spaceBetween.
-            it0 headerModifier = jj1.c(modifier, 1.0F);
-            i61 spaceBetween = us.g;
-            ff centerVertically = u2.p;
-            hd1 headerPolicy = gd1.a(spaceBetween, centerVertically, composer, 54);
+            Modifier headerModifier = LayoutSizeModifiers.c(modifier, 1.0F);
+            ComposeSingletons spaceBetween = ArrangementAndProfileTranscoder.g;
+            VerticalBiasAlignment centerVertically = AlignmentCompanion.p;
+            RowLayoutPolicy headerPolicy = RowMeasurePolicies.a(spaceBetween, centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.T);
-            e41 headerLocals = composer.l();
-            it0 headerMaterialized = fg0.A(composer, headerModifier);
+            PersistentCompositionLocalMap headerLocals = composer.l();
+            Modifier headerMaterialized = ModifierHelpers.A(composer, headerModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.n0();
             }
-            qj0.u(setPolicy, composer, headerPolicy);
-            qj0.u(setLocals, composer, headerLocals);
-            e20.t(headerHash, composer, setHash, composer, updateHash);
-            qj0.u(setModifier, composer, headerMaterialized);
-            us1 labelStyle = rm0.i;
-            cs1.b("Hoy llevas", null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
+            NodeUpdaterHelpers.u(setPolicy, composer, headerPolicy);
+            NodeUpdaterHelpers.u(setLocals, composer, headerLocals);
+            KeyHashAndConcatHelpers.t(headerHash, composer, setHash, composer, updateHash);
+            NodeUpdaterHelpers.u(setModifier, composer, headerMaterialized);
+            TextStyleBase labelStyle = AppTextStyles.i;
+            MaterialText.b("Hoy llevas", null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
             // The motion row appears only while motion is not QUIETO, and its text is chosen by
             // enum ordinal: 2 gives "Trotando ahora", 3 gives "Corriendo ahora", and any other
             // non-QUIETO value gives "Caminando ahora". Reordering MotionState therefore changes
             // the labels.
             if (motion != MotionState.QUIETO) {
                 composer.a0(-103758168);
-                hd1 motionPolicy = gd1.a(start, centerVertically, composer, 48);
+                RowLayoutPolicy motionPolicy = RowMeasurePolicies.a(start, centerVertically, composer, 48);
                 int motionHash = Long.hashCode(composer.T);
-                e41 motionLocals = composer.l();
-                it0 motionMaterialized = fg0.A(composer, modifier);
+                PersistentCompositionLocalMap motionLocals = composer.l();
+                Modifier motionMaterialized = ModifierHelpers.A(composer, modifier);
                 composer.d0();
                 if (composer.S) {
                     composer.k(constructor);
                 } else {
                     composer.n0();
                 }
-                qj0.u(setPolicy, composer, motionPolicy);
-                qj0.u(setLocals, composer, motionLocals);
-                e20.t(motionHash, composer, setHash, composer, updateHash);
-                qj0.u(setModifier, composer, motionMaterialized);
+                NodeUpdaterHelpers.u(setPolicy, composer, motionPolicy);
+                NodeUpdaterHelpers.u(setLocals, composer, motionLocals);
+                KeyHashAndConcatHelpers.t(motionHash, composer, setHash, composer, updateHash);
+                NodeUpdaterHelpers.u(setModifier, composer, motionMaterialized);
                 // A dot of size 8 filled with textColor, followed by a 6-wide spacer before the
                 // motion label.
-                ig.a(fg0.i(mz0.g(jj1.h(modifier, 8.0F), ad1.a), textColor, shape), composer, 0);
-                ej0.c(composer, jj1.k(modifier, 6.0F));
+                BoxComposables.a(ModifierHelpers.i(DrawModifierHelpers.g(LayoutSizeModifiers.h(modifier, 8.0F), RoundedCornerShapes.a), textColor, shape), composer, 0);
+                SpacerComposable.c(composer, LayoutSizeModifiers.k(modifier, 6.0F));
                 int ordinal = motion.ordinal();
                 String motionText = ordinal != 2 ? ordinal != 3 ? "Caminando ahora" : "Corriendo ahora" : "Trotando ahora";
-                cs1.b(motionText, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, rm0.k, composer, 0, 0, 131066);
+                MaterialText.b(motionText, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.k, composer, 0, 0, 131066);
                 // p(true) closes the motion row and p(false) closes the a0 group of this branch.
                 // Swapping them would unbalance the nesting.
                 composer.p(true);
@@ -197,55 +197,55 @@ public abstract class StepsScreensKt {
             composer.p(true);
             // The step count goes through StyledText with 3072 as its changed mask. 3072 is 0xc00,
             // which fills both modifier bits, so StyledText does not compute that slot itself.
-            StyledText(x22.w(snapshot.pasos), rm0.b, textColor, fg0.J(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), composer, 3072, 0);
-            cs1.b("pasos", null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    us1.a(labelStyle, 0L, jk0.l(18), null, null, 0L, 0L, null, null, 16777213), composer, 6, 0, 131066);
+            StyledText(FormatAndDividerHelpers.w(snapshot.pasos), AppTextStyles.b, textColor, ModifierHelpers.J(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), composer, 3072, 0);
+            MaterialText.b("pasos", null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyleBase.a(labelStyle, 0L, SpUnitsAndLazyColumn.l(18), null, null, 0L, 0L, null, null, 16777213), composer, 6, 0, 131066);
             // A 2-tall full-width divider with 16 above and 14 below, colored with gl.b(0.16F,
             // textColor).
-            ig.a(fg0.i(jj1.e(jj1.c(fg0.J(modifier, 0.0F, 16.0F, 0.0F, 14.0F, 5), 1.0F), 2.0F), gl.b(0.16F, textColor), shape),
+            BoxComposables.a(ModifierHelpers.i(LayoutSizeModifiers.e(LayoutSizeModifiers.c(ModifierHelpers.J(modifier, 0.0F, 16.0F, 0.0F, 14.0F, 5), 1.0F), 2.0F), ComposeColor.b(0.16F, textColor), shape),
                     composer, 0);
-            it0 statsModifier = jj1.c(modifier, 1.0F);
-            hd1 statsPolicy = gd1.a(start, u2.o, composer, 0);
+            Modifier statsModifier = LayoutSizeModifiers.c(modifier, 1.0F);
+            RowLayoutPolicy statsPolicy = RowMeasurePolicies.a(start, AlignmentCompanion.o, composer, 0);
             int statsHash = Long.hashCode(composer.T);
-            e41 statsLocals = composer.l();
-            it0 statsMaterialized = fg0.A(composer, statsModifier);
+            PersistentCompositionLocalMap statsLocals = composer.l();
+            Modifier statsMaterialized = ModifierHelpers.A(composer, statsModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.n0();
             }
-            qj0.u(setPolicy, composer, statsPolicy);
-            qj0.u(setLocals, composer, statsLocals);
-            e20.t(statsHash, composer, setHash, composer, updateHash);
-            qj0.u(setModifier, composer, statsMaterialized);
+            NodeUpdaterHelpers.u(setPolicy, composer, statsPolicy);
+            NodeUpdaterHelpers.u(setLocals, composer, statsLocals);
+            KeyHashAndConcatHelpers.t(statsHash, composer, setHash, composer, updateHash);
+            NodeUpdaterHelpers.u(setModifier, composer, statsMaterialized);
             // Distance divides ls0.v(snapshot, stats.stride) by 1000 and formats the result with
             // one decimal via x22.A. For example, 3250 becomes 3.25 before formatting.
-            String distanceKm = x22.A(ls0.v(snapshot, stats.heightCm) / 1000.0, 1);
-            it0 cellModifier = id1.a();
-            us1 valueStyle = rm0.f;
+            String distanceKm = FormatAndDividerHelpers.A(NumberAndEstimateHelpers.v(snapshot, stats.heightCm) / 1000.0, 1);
+            Modifier cellModifier = RowScopeInstance.a();
+            TextStyleBase valueStyle = AppTextStyles.f;
             WeekdayComposables.LabeledValue(distanceKm, "km", cellModifier, textColor, textColor,
-                    us1.a(valueStyle, 0L, jk0.l(24), null, null, 0L, 0L, null, null, 16777213), composer, 48, 0);
+                    TextStyleBase.a(valueStyle, 0L, SpUnitsAndLazyColumn.l(24), null, null, 0L, 0L, null, null, 16777213), composer, 48, 0);
             // Calories appear only when weight is positive. With a weight of 0 or less, the value
             // is an em dash and the unit text asks for a weight, so ls0.s is never called with
             // that weight. The minutes cell below adds 30 before dividing by 60, so 89 seconds
             // shows 1 and 29 seconds shows 0.
-            WeekdayComposables.LabeledValue(weight > 0.0F ? String.valueOf(ls0.z(ls0.s(snapshot, weight))) : "\u2014", weight > 0.0F ? "kcal" : "pon tu peso",
-                    id1.a(), textColor, textColor, us1.a(valueStyle, 0L, jk0.l(24), null, null, 0L, 0L, null, null, 16777213),
+            WeekdayComposables.LabeledValue(weight > 0.0F ? String.valueOf(NumberAndEstimateHelpers.z(NumberAndEstimateHelpers.s(snapshot, weight))) : "\u2014", weight > 0.0F ? "kcal" : "pon tu peso",
+                    RowScopeInstance.a(), textColor, textColor, TextStyleBase.a(valueStyle, 0L, SpUnitsAndLazyColumn.l(24), null, null, 0L, 0L, null, null, 16777213),
                     composer, 0, 0);
             // seconds spent moving, rounded to whole minutes
             WeekdayComposables.LabeledValue(String.valueOf((snapshot.segCaminando + snapshot.segTrotando + snapshot.segCorriendo + 30) / 60),
-                    "min moviéndote", id1.a(), textColor, textColor,
-                    us1.a(valueStyle, 0L, jk0.l(24), null, null, 0L, 0L, null, null, 16777213), composer, 48, 0);
+                    "min moviéndote", RowScopeInstance.a(), textColor, textColor,
+                    TextStyleBase.a(valueStyle, 0L, SpUnitsAndLazyColumn.l(24), null, null, 0L, 0L, null, null, 16777213), composer, 48, 0);
             // These two closes end the stats row and then the card column, in that order.
             composer.p(true);
             composer.p(true);
         } else {
             composer.V();
         }
-        i91 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new td0(stats, navigator, changed, 1);
+            scope.d = new StepsSummaryBlock(stats, navigator, changed, 1);
         }
     }
 
@@ -253,7 +253,7 @@ public abstract class StepsScreensKt {
      * Draws a full-width 64-tall pill that calls onClick. The yu0 interaction source is created
      * once, remembered, and the same instance is given to both dp1.b and z4.B.
      */
-    public static final void StartButtonScreen(j60 onClick, q70 composer, int changed) {
+    public static final void StartButtonScreen(KotlinFunction0 onClick, ComposerImpl composer, int changed) {
         composer.b0(704039057);
         // Only onClick is tracked, with 4 or 2. Mask 3 keeps bit 0 and that flag, so the body is
         // skipped when the result is exactly 2.
@@ -262,74 +262,74 @@ public abstract class StepsScreensKt {
             Object remembered = composer.P();
             // A fresh yu0 is built only when composer.P returns the lo.a marker. Later passes
             // reuse the stored one.
-            if (remembered == lo.a) {
+            if (remembered == ComposerCompanion.a) {
                 remembered = new InteractionSource();
                 composer.k0(remembered);
             }
-            yu0 interactionSource = (yu0) remembered;
-            ft0 modifier = ft0.a;
-            it0 pressable = (it0) ThemeDefaults.pressedScale(jj1.e(jj1.c(modifier, 1.0F), 64.0F), (InteractionSource) interactionSource, composer, 54);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
+            EmptyModifierCompanion modifier = EmptyModifierCompanion.a;
+            Modifier pressable = (Modifier) ThemeDefaults.pressedScale(LayoutSizeModifiers.e(LayoutSizeModifiers.c(modifier, 1.0F), 64.0F), (InteractionSource) interactionSource, composer, 54);
             PercentCornerSize corner = new PercentCornerSize(50.0F);
-            it0 clipped = mz0.g(pressable, new zc1(corner, corner, corner, corner));
-            long accent = e21.a;
-            ha0 shape = gg0.i;
-            it0 clickable = z4.B(fg0.i(clipped, accent, shape), interactionSource, (uc0) composer.j(rc0.a), false, new sc1(0),
+            Modifier clipped = DrawModifierHelpers.g(pressable, new RoundedCornerShape(corner, corner, corner, corner));
+            long accent = AppColors.a;
+            Shape shape = RouteMapAndIntrinsics.i;
+            Modifier clickable = ClickableAndScrollHelpers.B(ModifierHelpers.i(clipped, accent, shape), interactionSource, (IndicationBase) composer.j(IndicationLocals.a), false, new Role(0),
                     onClick, 12);
-            hd1 rowPolicy = gd1.a(us.f, u2.p, composer, 54);
+            RowLayoutPolicy rowPolicy = RowMeasurePolicies.a(ArrangementAndProfileTranscoder.f, AlignmentCompanion.p, composer, 54);
             int hash = Long.hashCode(composer.T);
-            e41 localMap = composer.l();
-            it0 materialized = fg0.A(composer, clickable);
-            yo constructor = eo.b;
+            PersistentCompositionLocalMap localMap = composer.l();
+            Modifier materialized = ModifierHelpers.A(composer, clickable);
+            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.n0();
             }
-            y9 setPolicy = eo.e;
-            qj0.u(setPolicy, composer, rowPolicy);
-            y9 setLocals = eo.d;
-            qj0.u(setLocals, composer, localMap);
+            NodePropertySetter setPolicy = ComposeUiNodeCompanion.e;
+            NodeUpdaterHelpers.u(setPolicy, composer, rowPolicy);
+            NodePropertySetter setLocals = ComposeUiNodeCompanion.d;
+            NodeUpdaterHelpers.u(setLocals, composer, localMap);
             Integer boxedHash = hash;
-            y9 setHash = eo.f;
-            qj0.u(setHash, composer, boxedHash);
-            e4 updateHash = eo.g;
-            qj0.s(composer, updateHash);
-            y9 setModifier = eo.c;
-            qj0.u(setModifier, composer, materialized);
+            NodePropertySetter setHash = ComposeUiNodeCompanion.f;
+            NodeUpdaterHelpers.u(setHash, composer, boxedHash);
+            CompositeKeyHashBlock updateHash = ComposeUiNodeCompanion.g;
+            NodeUpdaterHelpers.s(composer, updateHash);
+            NodePropertySetter setModifier = ComposeUiNodeCompanion.c;
+            NodeUpdaterHelpers.u(setModifier, composer, materialized);
             // Inside the row sit a 38 circle filled with textColor holding an 18 icon tinted with
             // the pill's accent, then a 14 spacer and the "Empezar" label.
-            it0 circle = mz0.g(jj1.h(modifier, 38.0F), ad1.a);
-            long textColor = e21.n;
-            it0 circleModifier = fg0.i(circle, textColor, shape);
-            ss0 boxPolicy = ig.c(u2.j, false);
+            Modifier circle = DrawModifierHelpers.g(LayoutSizeModifiers.h(modifier, 38.0F), RoundedCornerShapes.a);
+            long textColor = AppColors.n;
+            Modifier circleModifier = ModifierHelpers.i(circle, textColor, shape);
+            BoxMeasurePolicy boxPolicy = BoxComposables.c(AlignmentCompanion.j, false);
             int boxHash = Long.hashCode(composer.T);
-            e41 boxLocals = composer.l();
-            it0 boxMaterialized = fg0.A(composer, circleModifier);
+            PersistentCompositionLocalMap boxLocals = composer.l();
+            Modifier boxMaterialized = ModifierHelpers.A(composer, circleModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.n0();
             }
-            qj0.u(setPolicy, composer, boxPolicy);
-            qj0.u(setLocals, composer, boxLocals);
-            e20.t(boxHash, composer, setHash, composer, updateHash);
-            qj0.u(setModifier, composer, boxMaterialized);
-            yb0.a((ec0) ac0.x.getValue(), jj1.h(modifier, 18.0F), accent, composer, 432);
+            NodeUpdaterHelpers.u(setPolicy, composer, boxPolicy);
+            NodeUpdaterHelpers.u(setLocals, composer, boxLocals);
+            KeyHashAndConcatHelpers.t(boxHash, composer, setHash, composer, updateHash);
+            NodeUpdaterHelpers.u(setModifier, composer, boxMaterialized);
+            MaterialIcon.a((ImageVector) AppIcons.x.getValue(), LayoutSizeModifiers.h(modifier, 18.0F), accent, composer, 432);
             // This p(true) closes the circle box before the spacer and label join the row. The
             // last p(true) closes the row itself.
             composer.p(true);
-            ej0.c(composer, jj1.k(modifier, 14.0F));
-            cs1.b("Empezar", null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    us1.a(rm0.g, 0L, jk0.l(22), null, null, 0L, 0L, null, null, 16777213), composer, 6, 0, 131066);
+            SpacerComposable.c(composer, LayoutSizeModifiers.k(modifier, 14.0F));
+            MaterialText.b("Empezar", null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyleBase.a(AppTextStyles.g, 0L, SpUnitsAndLazyColumn.l(22), null, null, 0L, 0L, null, null, 16777213), composer, 6, 0, 131066);
             composer.p(true);
         } else {
             composer.V();
         }
-        i91 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new ae0(onClick, changed);
+            scope.d = new StartButtonScreenBlock(onClick, changed);
         }
     }
 
@@ -337,51 +337,51 @@ public abstract class StepsScreensKt {
      * Draws a header row with a logo, the "Vuelta" title and, pushed to the far end by a weighted
      * spacer, an avatar or icon that calls the navigator's tu method.
      */
-    public static final void ReturnHeader(String name, HistoryNavigator navigator, q70 composer, int changed) {
+    public static final void ReturnHeader(String name, HistoryNavigator navigator, ComposerImpl composer, int changed) {
         composer.b0(-339924749);
         int dirty = changed | (composer.f(name) ? 4 : 2) | (composer.f(navigator) ? 32 : 16);
         // 18 is the sum of the lower flags of name (2) and navigator (16), and is the only value
         // that skips the body.
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            ft0 modifier = ft0.a;
-            it0 rowModifier = fg0.J(jj1.c(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            ff centerVertically = u2.p;
-            hd1 rowPolicy = gd1.a(us.c, centerVertically, composer, 48);
+            EmptyModifierCompanion modifier = EmptyModifierCompanion.a;
+            Modifier rowModifier = ModifierHelpers.J(LayoutSizeModifiers.c(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            VerticalBiasAlignment centerVertically = AlignmentCompanion.p;
+            RowLayoutPolicy rowPolicy = RowMeasurePolicies.a(ArrangementAndProfileTranscoder.c, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.T);
-            e41 localMap = composer.l();
-            it0 materialized = fg0.A(composer, rowModifier);
-            yo constructor = eo.b;
+            PersistentCompositionLocalMap localMap = composer.l();
+            Modifier materialized = ModifierHelpers.A(composer, rowModifier);
+            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.n0();
             }
-            y9 setPolicy = eo.e;
-            qj0.u(setPolicy, composer, rowPolicy);
-            y9 setLocals = eo.d;
-            qj0.u(setLocals, composer, localMap);
+            NodePropertySetter setPolicy = ComposeUiNodeCompanion.e;
+            NodeUpdaterHelpers.u(setPolicy, composer, rowPolicy);
+            NodePropertySetter setLocals = ComposeUiNodeCompanion.d;
+            NodeUpdaterHelpers.u(setLocals, composer, localMap);
             Integer boxedHash = hash;
-            y9 setHash = eo.f;
-            qj0.u(setHash, composer, boxedHash);
-            e4 updateHash = eo.g;
-            qj0.s(composer, updateHash);
-            y9 setModifier = eo.c;
-            qj0.u(setModifier, composer, materialized);
-            ec0 logo = (ec0) ac0.a.getValue();
-            long accent = e21.a;
-            yb0.a(logo, jj1.h(modifier, 34.0F), accent, composer, 432);
-            ej0.c(composer, jj1.k(modifier, 10.0F));
-            us1 titleStyle = rm0.a;
-            long textColor = e21.l;
-            cs1.b("Vuelta", null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
-            ej0.c(composer, new ek0(1.0F, true));
+            NodePropertySetter setHash = ComposeUiNodeCompanion.f;
+            NodeUpdaterHelpers.u(setHash, composer, boxedHash);
+            CompositeKeyHashBlock updateHash = ComposeUiNodeCompanion.g;
+            NodeUpdaterHelpers.s(composer, updateHash);
+            NodePropertySetter setModifier = ComposeUiNodeCompanion.c;
+            NodeUpdaterHelpers.u(setModifier, composer, materialized);
+            ImageVector logo = (ImageVector) AppIcons.a.getValue();
+            long accent = AppColors.a;
+            MaterialIcon.a(logo, LayoutSizeModifiers.h(modifier, 34.0F), accent, composer, 432);
+            SpacerComposable.c(composer, LayoutSizeModifiers.k(modifier, 10.0F));
+            TextStyleBase titleStyle = AppTextStyles.a;
+            long textColor = AppColors.l;
+            MaterialText.b("Vuelta", null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
+            SpacerComposable.c(composer, new LayoutWeightElement(1.0F, true));
             // The avatar letter is the first character of km1.d0(name), upper-cased. When that
             // string is empty, initial stays null and the icon button branch runs instead.
-            String trimmed = km1.d0(name).toString();
+            String trimmed = KotlinStrings.d0(name).toString();
             Character first = trimmed.length() == 0 ? null : Character.valueOf(trimmed.charAt(0));
             Character initial = first != null ? Character.valueOf(Character.toUpperCase(first.charValue())) : null;
-            i61 empty = lo.a;
+            ComposeSingletons empty = ComposerCompanion.a;
             if (initial != null) {
                 composer.a0(-2029646264);
                 Object remembered = composer.P();
@@ -389,64 +389,64 @@ public abstract class StepsScreensKt {
                     remembered = new InteractionSource();
                     composer.k0(remembered);
                 }
-                yu0 interactionSource = (yu0) remembered;
-                it0 pressable = (it0) ThemeDefaults.pressedScale(jj1.h(modifier, 44.0F), (InteractionSource) interactionSource, composer, 54);
-                zc1 circleShape = ad1.a;
-                it0 filled = fg0.i(mz0.g(pressable, circleShape), e21.i, gg0.i);
+                MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
+                Modifier pressable = (Modifier) ThemeDefaults.pressedScale(LayoutSizeModifiers.h(modifier, 44.0F), (InteractionSource) interactionSource, composer, 54);
+                RoundedCornerShape circleShape = RoundedCornerShapes.a;
+                Modifier filled = ModifierHelpers.i(DrawModifierHelpers.g(pressable, circleShape), AppColors.i, RouteMapAndIntrinsics.i);
                 // The avatar is a 44 circle filled with e21.i, then given a 1-wide e21.j border in
                 // the same circle shape.
-                it0 bordered = mz0.f(1.0F, e21.j, filled, circleShape);
-                uc0 indication = (uc0) composer.j(rc0.a);
-                sc1 role = new sc1(0);
+                Modifier bordered = DrawModifierHelpers.f(1.0F, AppColors.j, filled, circleShape);
+                IndicationBase indication = (IndicationBase) composer.j(IndicationLocals.a);
+                Role role = new Role(0);
                 // The click object is rebuilt when navigator's bits equal 32 or nothing is
                 // remembered yet; otherwise the a4 from an earlier pass is reused. Both branches
                 // bind HistoryNavigator.tu and differ only in the last a4 argument.
                 int navigatorChanged = (dirty & 0x70) != 32 ? 0 : 1;
                 Object onClick = composer.P();
                 if (navigatorChanged != 0 || onClick == empty) {
-                    a4 reference = new a4(0, navigator, HistoryNavigator.class, "tu", "tu()V", 0, 15);
+                    NavigatorMethodReference reference = new NavigatorMethodReference(0, navigator, HistoryNavigator.class, "tu", "tu()V", 0, 15);
                     composer.k0(reference);
                     onClick = reference;
                 }
-                it0 clickable = z4.B(bordered, interactionSource, indication, false, role, (j60) onClick, 12);
+                Modifier clickable = ClickableAndScrollHelpers.B(bordered, interactionSource, indication, false, role, (KotlinFunction0) onClick, 12);
                 // The c3(20) semantics object takes no inputs, so it is created once and then
                 // always reused.
                 Object semantics = composer.P();
                 if (semantics == empty) {
-                    semantics = new c3(20);
+                    semantics = new SemanticsBlock(20);
                     composer.k0(semantics);
                 }
-                it0 avatarModifier = zg1.a(clickable, (u60) semantics);
-                ss0 boxPolicy = ig.c(u2.j, false);
+                Modifier avatarModifier = SemanticsModifiers.a(clickable, (KotlinFunction1) semantics);
+                BoxMeasurePolicy boxPolicy = BoxComposables.c(AlignmentCompanion.j, false);
                 int boxHash = Long.hashCode(composer.T);
-                e41 boxLocals = composer.l();
-                it0 boxMaterialized = fg0.A(composer, avatarModifier);
+                PersistentCompositionLocalMap boxLocals = composer.l();
+                Modifier boxMaterialized = ModifierHelpers.A(composer, avatarModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.k(constructor);
                 } else {
                     composer.n0();
                 }
-                qj0.u(setPolicy, composer, boxPolicy);
-                qj0.u(setLocals, composer, boxLocals);
-                e20.t(boxHash, composer, setHash, composer, updateHash);
-                qj0.u(setModifier, composer, boxMaterialized);
-                cs1.b(String.valueOf(initial.charValue()), null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0,
-                        us1.a(rm0.i, 0L, jk0.l(17), null, null, 0L, 0L, null, null, 16777213), composer, 0, 0, 131066);
+                NodeUpdaterHelpers.u(setPolicy, composer, boxPolicy);
+                NodeUpdaterHelpers.u(setLocals, composer, boxLocals);
+                KeyHashAndConcatHelpers.t(boxHash, composer, setHash, composer, updateHash);
+                NodeUpdaterHelpers.u(setModifier, composer, boxMaterialized);
+                MaterialText.b(String.valueOf(initial.charValue()), null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        TextStyleBase.a(AppTextStyles.i, 0L, SpUnitsAndLazyColumn.l(17), null, null, 0L, 0L, null, null, 16777213), composer, 0, 0, 131066);
                 composer.p(true);
                 composer.p(false);
             } else {
                 composer.a0(-2028765399);
-                ec0 icon = (ec0) ac0.G.getValue();
+                ImageVector icon = (ImageVector) AppIcons.G.getValue();
                 int navigatorChanged = (dirty & 0x70) != 32 ? 0 : 1;
                 Object onClick = composer.P();
                 if (navigatorChanged != 0 || onClick == empty) {
-                    onClick = new a4(0, navigator, HistoryNavigator.class, "tu", "tu()V", 0, 16);
+                    onClick = new NavigatorMethodReference(0, navigator, HistoryNavigator.class, "tu", "tu()V", 0, 16);
                     composer.k0(onClick);
                 }
                 // An icon button with a spoken description. Its onClick follows the same rebuild
                 // rule as the avatar branch.
-                WeekdayComposables.MessageCard(icon, "Tú: tu peso, tu nombre y los ajustes", (j60) onClick, null, 0.0F, 0.0F, 0L, 0L, null,
+                WeekdayComposables.MessageCard(icon, "Tú: tu peso, tu nombre y los ajustes", (KotlinFunction0) onClick, null, 0.0F, 0.0F, 0L, 0L, null,
                         composer, 48, 504);
                 composer.p(false);
             }
@@ -455,9 +455,9 @@ public abstract class StepsScreensKt {
         } else {
             composer.V();
         }
-        i91 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new mg(changed, 9, name, navigator);
+            scope.d = new HomeAndHistoryBlock(changed, 9, name, navigator);
         }
     }
 
@@ -466,7 +466,7 @@ public abstract class StepsScreensKt {
      * the title and a joined detail line, and a trailing ac0.w icon. A divider from x22.j follows
      * outside the row.
      */
-    public static final void ActivitySummary(RouteState route, j60 onClick, q70 composer, int changed) {
+    public static final void ActivitySummary(RouteState route, KotlinFunction0 onClick, ComposerImpl composer, int changed) {
         // Calling getClass on a null reference throws NullPointerException, so route and onClick
         // must be non-null before anything is emitted.
         route.getClass();
@@ -474,72 +474,72 @@ public abstract class StepsScreensKt {
         composer.b0(-1130503976);
         int dirty = changed | (composer.f(route) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            mc top = us.d;
-            ef startAligned = u2.r;
-            xl columnPolicy = vl.a(top, startAligned, composer, 0);
+            VerticalArrangement top = ArrangementAndProfileTranscoder.d;
+            HorizontalBiasAlignment startAligned = AlignmentCompanion.r;
+            ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.a(top, startAligned, composer, 0);
             int hash = Long.hashCode(composer.T);
-            e41 localMap = composer.l();
-            ft0 modifier = ft0.a;
-            it0 materialized = fg0.A(composer, modifier);
-            yo constructor = eo.b;
+            PersistentCompositionLocalMap localMap = composer.l();
+            EmptyModifierCompanion modifier = EmptyModifierCompanion.a;
+            Modifier materialized = ModifierHelpers.A(composer, modifier);
+            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.n0();
             }
-            y9 setPolicy = eo.e;
-            qj0.u(setPolicy, composer, columnPolicy);
-            y9 setLocals = eo.d;
-            qj0.u(setLocals, composer, localMap);
+            NodePropertySetter setPolicy = ComposeUiNodeCompanion.e;
+            NodeUpdaterHelpers.u(setPolicy, composer, columnPolicy);
+            NodePropertySetter setLocals = ComposeUiNodeCompanion.d;
+            NodeUpdaterHelpers.u(setLocals, composer, localMap);
             Integer boxedHash = hash;
-            y9 setHash = eo.f;
-            qj0.u(setHash, composer, boxedHash);
-            e4 updateHash = eo.g;
-            qj0.s(composer, updateHash);
-            y9 setModifier = eo.c;
-            qj0.u(setModifier, composer, materialized);
+            NodePropertySetter setHash = ComposeUiNodeCompanion.f;
+            NodeUpdaterHelpers.u(setHash, composer, boxedHash);
+            CompositeKeyHashBlock updateHash = ComposeUiNodeCompanion.g;
+            NodeUpdaterHelpers.s(composer, updateHash);
+            NodePropertySetter setModifier = ComposeUiNodeCompanion.c;
+            NodeUpdaterHelpers.u(setModifier, composer, materialized);
             // The row is full width and 76 tall, clipped with ad1.a(16.0F) before z4.C adds the
             // click handler, then padded through fg0.H.
-            it0 rowModifier = fg0.H(z4.C(mz0.g(jj1.f(jj1.c(modifier, 1.0F), 76.0F), ad1.a(16.0F)), false, null, new sc1(0),
+            Modifier rowModifier = ModifierHelpers.H(ClickableAndScrollHelpers.C(DrawModifierHelpers.g(LayoutSizeModifiers.f(LayoutSizeModifiers.c(modifier, 1.0F), 76.0F), RoundedCornerShapes.a(16.0F)), false, null, new Role(0),
                     onClick, 11), 0.0F, 10.0F, 1);
-            ff centerVertically = u2.p;
-            hd1 rowPolicy = gd1.a(us.c, centerVertically, composer, 48);
+            VerticalBiasAlignment centerVertically = AlignmentCompanion.p;
+            RowLayoutPolicy rowPolicy = RowMeasurePolicies.a(ArrangementAndProfileTranscoder.c, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
-            e41 rowLocals = composer.l();
-            it0 rowMaterialized = fg0.A(composer, rowModifier);
+            PersistentCompositionLocalMap rowLocals = composer.l();
+            Modifier rowMaterialized = ModifierHelpers.A(composer, rowModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.n0();
             }
-            qj0.u(setPolicy, composer, rowPolicy);
-            qj0.u(setLocals, composer, rowLocals);
-            e20.t(rowHash, composer, setHash, composer, updateHash);
-            qj0.u(setModifier, composer, rowMaterialized);
+            NodeUpdaterHelpers.u(setPolicy, composer, rowPolicy);
+            NodeUpdaterHelpers.u(setLocals, composer, rowLocals);
+            KeyHashAndConcatHelpers.t(rowHash, composer, setHash, composer, updateHash);
+            NodeUpdaterHelpers.u(setModifier, composer, rowMaterialized);
             // dirty & 0xe forwards only route's own slot to gn.b.
             WeekdayComposables.RouteSummary(route, 0.0F, composer, dirty & 0xe);
-            ej0.c(composer, jj1.k(modifier, 14.0F));
-            ek0 weight = new ek0(1.0F, true);
-            xl textPolicy = vl.a(top, startAligned, composer, 0);
+            SpacerComposable.c(composer, LayoutSizeModifiers.k(modifier, 14.0F));
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            ColumnLayoutPolicy textPolicy = ColumnMeasurePolicies.a(top, startAligned, composer, 0);
             int textHash = Long.hashCode(composer.T);
-            e41 textLocals = composer.l();
-            it0 textMaterialized = fg0.A(composer, weight);
+            PersistentCompositionLocalMap textLocals = composer.l();
+            Modifier textMaterialized = ModifierHelpers.A(composer, weight);
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.n0();
             }
-            qj0.u(setPolicy, composer, textPolicy);
-            qj0.u(setLocals, composer, textLocals);
-            e20.t(textHash, composer, setHash, composer, updateHash);
-            qj0.u(setModifier, composer, textMaterialized);
+            NodeUpdaterHelpers.u(setPolicy, composer, textPolicy);
+            NodeUpdaterHelpers.u(setLocals, composer, textLocals);
+            KeyHashAndConcatHelpers.t(textHash, composer, setHash, composer, updateHash);
+            NodeUpdaterHelpers.u(setModifier, composer, textMaterialized);
             String title = route.title();
-            us1 titleStyle = rm0.i;
-            cs1.b(title, null, e21.l, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110586);
-            ej0.c(composer, jj1.e(modifier, 3.0F));
+            TextStyleBase titleStyle = AppTextStyles.i;
+            MaterialText.b(title, null, AppColors.l, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110586);
+            SpacerComposable.c(composer, LayoutSizeModifiers.e(modifier, 3.0F));
             int duration = route.durationSeconds;
             ArrayList details = new ArrayList<>();
             ExerciseType kind = route.exerciseType;
@@ -548,7 +548,7 @@ public abstract class StepsScreensKt {
             // and the count is positive. Distance kinds and CAMINADORA instead list
             // route.detail(), the distance and the x22.z duration.
             if (!kind.usesDistance && kind != ExerciseType.CAMINADORA) {
-                details.add(x22.C(duration));
+                details.add(FormatAndDividerHelpers.C(duration));
                 if (kind.hasCalories) {
                     double kcal = route.calories;
                     if (kcal >= 1.0) {
@@ -580,7 +580,7 @@ public abstract class StepsScreensKt {
                     String km = String.format(locale, "%.1f", Arrays.copyOf(args, 1)).replace('.', ',');
                     details.add(km.concat(" km"));
                 }
-                details.add(x22.z(duration));
+                details.add(FormatAndDividerHelpers.z(duration));
             }
             // Auto-detected activities get one extra trailing part.
             if (route.autoDetected) {
@@ -589,23 +589,23 @@ public abstract class StepsScreensKt {
             // Parts are joined with " · ", so a duration, "120 kcal" and "3 series" become one
             // line of three parts. An empty part list is not possible, since every path adds at
             // least one entry.
-            String summary = al.i0(details, " · ", null, null, null, 62);
-            us1 detailStyle = rm0.j;
-            long muted = e21.m;
-            cs1.b(summary, null, muted, 0L, 0L, null, 0L, 2, false, 1, 0, detailStyle, composer, 0, 24960, 110586);
+            String summary = CollectionFunctions.i0(details, " · ", null, null, null, 62);
+            TextStyleBase detailStyle = AppTextStyles.j;
+            long muted = AppColors.m;
+            MaterialText.b(summary, null, muted, 0L, 0L, null, 0L, 2, false, 1, 0, detailStyle, composer, 0, 24960, 110586);
             composer.p(true);
-            yb0.a((ec0) ac0.w.getValue(), jj1.h(modifier, 20.0F), muted, composer, 432);
+            MaterialIcon.a((ImageVector) AppIcons.w.getValue(), LayoutSizeModifiers.h(modifier, 20.0F), muted, composer, 432);
             composer.p(true);
             // The divider is emitted after the row is closed, so it sits beneath the whole row
             // inside the outer column.
-            x22.j(null, 0.0F, e21.j, composer, 0);
+            FormatAndDividerHelpers.j(null, 0.0F, AppColors.j, composer, 0);
             composer.p(true);
         } else {
             composer.V();
         }
-        i91 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new mg(changed, 11, route, onClick);
+            scope.d = new HomeAndHistoryBlock(changed, 11, route, onClick);
         }
     }
 
@@ -615,7 +615,7 @@ public abstract class StepsScreensKt {
      * box, a bar holding StartButtonScreen.
      */
     public static final void HomeScreen(TrackingState stats, List days, List routes, List sessions, ProfileUiState state, String name,
-            OfflineZoneState config, boolean enabled, HistoryNavigator navigator, q70 composer, int changed) {
+            OfflineZoneState config, boolean enabled, HistoryNavigator navigator, ComposerImpl composer, int changed) {
         // Each getClass call throws NullPointerException on a null argument. name is not checked
         // this way.
         stats.getClass();
@@ -637,11 +637,11 @@ public abstract class StepsScreensKt {
         // 65536 + 524288 + 4194304 + 33554432, so the body is skipped only when every argument
         // took its lower value.
         if (composer.S(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-            Context context = (Context) composer.j(b5.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals.b);
             // The support flag is computed only when nothing is remembered yet. SharedPreferences
             // and the package manager are read once, and later passes reuse the uv0 made by yk0.v.
             Object remembered = composer.P();
-            i61 empty = lo.a;
+            ComposeSingletons empty = ComposerCompanion.a;
             if (remembered == empty) {
                 // the support prompt appears once it was never seen and the app has been installed for a week
                 boolean showSupport = false;
@@ -657,42 +657,42 @@ public abstract class StepsScreensKt {
                         showSupport = false;
                     }
                 }
-                remembered = yk0.v(showSupport);
+                remembered = MutableStates.v(showSupport);
                 composer.k0(remembered);
             }
-            uv0 supportState = (uv0) remembered;
-            i20 fill = jj1.b;
-            long background = e21.g;
-            ha0 shape = gg0.i;
-            it0 rootModifier = fg0.i(fill, background, shape);
-            gf topStart = u2.f;
-            ss0 rootPolicy = ig.c(topStart, false);
+            MutableState supportState = (MutableState) remembered;
+            FillElement fill = LayoutSizeModifiers.b;
+            long background = AppColors.g;
+            Shape shape = RouteMapAndIntrinsics.i;
+            Modifier rootModifier = ModifierHelpers.i(fill, background, shape);
+            BiasAlignment topStart = AlignmentCompanion.f;
+            BoxMeasurePolicy rootPolicy = BoxComposables.c(topStart, false);
             int hash = Long.hashCode(composer.T);
-            e41 localMap = composer.l();
-            it0 materialized = fg0.A(composer, rootModifier);
-            yo constructor = eo.b;
+            PersistentCompositionLocalMap localMap = composer.l();
+            Modifier materialized = ModifierHelpers.A(composer, rootModifier);
+            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.n0();
             }
-            y9 setPolicy = eo.e;
-            qj0.u(setPolicy, composer, rootPolicy);
-            y9 setLocals = eo.d;
-            qj0.u(setLocals, composer, localMap);
+            NodePropertySetter setPolicy = ComposeUiNodeCompanion.e;
+            NodeUpdaterHelpers.u(setPolicy, composer, rootPolicy);
+            NodePropertySetter setLocals = ComposeUiNodeCompanion.d;
+            NodeUpdaterHelpers.u(setLocals, composer, localMap);
             Integer boxedHash = hash;
-            y9 setHash = eo.f;
-            qj0.u(setHash, composer, boxedHash);
-            e4 updateHash = eo.g;
-            qj0.s(composer, updateHash);
-            y9 setModifier = eo.c;
-            qj0.u(setModifier, composer, materialized);
-            u2 boxScope = u2.y;
-            it0 listModifier = pr0.K(fill, pr0.s);
+            NodePropertySetter setHash = ComposeUiNodeCompanion.f;
+            NodeUpdaterHelpers.u(setHash, composer, boxedHash);
+            CompositeKeyHashBlock updateHash = ComposeUiNodeCompanion.g;
+            NodeUpdaterHelpers.s(composer, updateHash);
+            NodePropertySetter setModifier = ComposeUiNodeCompanion.c;
+            NodeUpdaterHelpers.u(setModifier, composer, materialized);
+            AlignmentCompanion boxScope = AlignmentCompanion.y;
+            Modifier listModifier = LocalsAndInsetsHelpers.K(fill, LocalsAndInsetsHelpers.s);
             // The bottom padding of 132, against 12 at the top, leaves space after the last item.
             // The start bar is drawn after the list in the same root box.
-            x11 padding = new x11(20.0F, 12.0F, 20.0F, 132.0F);
+            PaddingValues padding = new PaddingValues(20.0F, 12.0F, 20.0F, 132.0F);
             int navigatorBits = 0xe000000 & dirty;
             // rd0 is rebuilt when any argument's slot shows its upper value or composer.h(context)
             // is true. supportState is not part of the check because it is the remembered instance
@@ -703,46 +703,46 @@ public abstract class StepsScreensKt {
                     | (dirty & 0x1c00) == 2048) | (dirty & 0x70) == 32;
             Object content = composer.P();
             if (invalid || content == empty) {
-                content = new rd0(name, config, routes, days, state, navigator, stats, supportState, context, enabled, sessions);
+                content = new HomeListContent(name, config, routes, days, state, navigator, stats, supportState, context, enabled, sessions);
                 composer.k0(content);
             }
-            jk0.a(listModifier, null, padding, null, null, null, false, null, (u60) content, composer, 0);
+            SpUnitsAndLazyColumn.a(listModifier, null, padding, null, null, null, false, null, (KotlinFunction1) content, composer, 0);
             // The bar is full width with the screen background, padded by fg0.G with 20 and 14,
             // and placed through boxScope.k(u2.m).
-            it0 bottomModifier = fg0.G(pr0.K(fg0.i(jj1.c(boxScope.k(u2.m), 1.0F), background, shape), pr0.u), 20.0F, 14.0F);
-            ss0 bottomPolicy = ig.c(topStart, false);
+            Modifier bottomModifier = ModifierHelpers.G(LocalsAndInsetsHelpers.K(ModifierHelpers.i(LayoutSizeModifiers.c(boxScope.k(AlignmentCompanion.m), 1.0F), background, shape), LocalsAndInsetsHelpers.u), 20.0F, 14.0F);
+            BoxMeasurePolicy bottomPolicy = BoxComposables.c(topStart, false);
             int bottomHash = Long.hashCode(composer.T);
-            e41 bottomLocals = composer.l();
-            it0 bottomMaterialized = fg0.A(composer, bottomModifier);
+            PersistentCompositionLocalMap bottomLocals = composer.l();
+            Modifier bottomMaterialized = ModifierHelpers.A(composer, bottomModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.n0();
             }
-            qj0.u(setPolicy, composer, bottomPolicy);
-            qj0.u(setLocals, composer, bottomLocals);
-            e20.t(bottomHash, composer, setHash, composer, updateHash);
-            qj0.u(setModifier, composer, bottomMaterialized);
+            NodeUpdaterHelpers.u(setPolicy, composer, bottomPolicy);
+            NodeUpdaterHelpers.u(setLocals, composer, bottomLocals);
+            KeyHashAndConcatHelpers.t(bottomHash, composer, setHash, composer, updateHash);
+            NodeUpdaterHelpers.u(setModifier, composer, bottomMaterialized);
             // The a4 bound to HistoryNavigator.elegir is rebuilt only when navigator's slot equals
             // 67108864 or nothing is remembered.
             int navigatorChanged = navigatorBits != 67108864 ? 0 : 1;
             Object onStart = composer.P();
             if (navigatorChanged != 0 || onStart == empty) {
-                onStart = new a4(0, navigator, HistoryNavigator.class, "elegir", "elegir()V", 0, 18);
+                onStart = new NavigatorMethodReference(0, navigator, HistoryNavigator.class, "elegir", "elegir()V", 0, 18);
                 composer.k0(onStart);
             }
             // Passing 0 as changed leaves StartButtonScreen to compute its own flag for onStart.
-            StartButtonScreen((j60) onStart, composer, 0);
+            StartButtonScreen((KotlinFunction0) onStart, composer, 0);
             // Closes the bar box first, then the root box.
             composer.p(true);
             composer.p(true);
         } else {
             composer.V();
         }
-        i91 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new vd0(stats, days, routes, sessions, state, name, config, enabled, navigator, changed);
+            scope.d = new HomeScreenBlock(stats, days, routes, sessions, state, name, config, enabled, navigator, changed);
         }
     }
 
@@ -750,7 +750,7 @@ public abstract class StepsScreensKt {
      * Draws text full width by wrapping modifier with jj1.c(..., 1.0F) and delegating to
      * StyledTextBox. Bit 8 of defaults marks modifier as omitted, and ft0.a is used in its place.
      */
-    public static final void StyledText(String text, us1 style, long color, it0 modifier, q70 composer, int changed, int defaults) {
+    public static final void StyledText(String text, TextStyleBase style, long color, Modifier modifier, ComposerImpl composer, int changed, int defaults) {
         text.getClass();
         style.getClass();
         composer.b0(1088529150);
@@ -767,18 +767,18 @@ public abstract class StepsScreensKt {
         // 16 + 128 + 1024.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             if (modifierDefault != 0) {
-                modifier = ft0.a;
+                modifier = EmptyModifierCompanion.a;
             }
             // 0x3fe forwards bits 1 to 9, the text, style and color slots. It drops the modifier
             // slot because StyledTextBox receives a new wrapped modifier, not the caller's, and
             // defaults is 0 there.
-            StyledTextBox(text, style, color, jj1.c(modifier, 1.0F), composer, dirty & 0x3fe, 0);
+            StyledTextBox(text, style, color, LayoutSizeModifiers.c(modifier, 1.0F), composer, dirty & 0x3fe, 0);
         } else {
             composer.V();
         }
-        i91 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new sd0(text, style, color, modifier, changed, defaults, 1);
+            scope.d = new StyledTextBlock(text, style, color, modifier, changed, defaults, 1);
         }
     }
 
@@ -787,7 +787,7 @@ public abstract class StepsScreensKt {
      * It then draws a header with the week total, one bar per day scaled to the highest day, and a
      * line naming the best day so far.
      */
-    public static final void WeeklyChart(List days, StepSnapshot snapshot, q70 composer, int changed) {
+    public static final void WeeklyChart(List days, StepSnapshot snapshot, ComposerImpl composer, int changed) {
         composer.b0(-1261126157);
         int dirty = changed | (composer.f(days) ? 4 : 2) | (composer.f(snapshot) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -796,12 +796,12 @@ public abstract class StepsScreensKt {
             LocalDate monday = today.minusDays(today.getDayOfWeek().getValue() - 1);
             // Stored counts are looked up by date.toString(), the ISO yyyy-MM-dd form, so the keys
             // of cs0.E(days) must use that same form.
-            Map stepsByDate = cs0.E(days);
-            kf0 range = new mf0(0, 6, 1);
-            ArrayList week = new ArrayList<>(bl.W(range));
+            Map stepsByDate = MapsKt.E(days);
+            IntProgression range = new IntRange(0, 6, 1);
+            ArrayList week = new ArrayList<>(CollectionSizes.W(range));
             Iterator iterator = range.iterator();
             while (true) {
-                lf0 rangeIterator = (lf0) iterator;
+                IntProgressionIterator rangeIterator = (IntProgressionIterator) iterator;
                 if (!rangeIterator.g) {
                     break;
                 }
@@ -809,13 +809,13 @@ public abstract class StepsScreensKt {
                 int steps;
                 // Today always uses snapshot.steps, even when a stored value exists. Other dates
                 // missing from the map, including future ones, count as 0.
-                if (gg0.g(date, today)) {
+                if (RouteMapAndIntrinsics.g(date, today)) {
                     steps = snapshot.pasos;
                 } else {
                     Integer stored = (Integer) stepsByDate.get(date.toString());
                     steps = stored != null ? stored.intValue() : 0;
                 }
-                week.add(new d21(date, Integer.valueOf(steps)));
+                week.add(new KotlinPair(date, Integer.valueOf(steps)));
             }
             int weekSize = week.size();
             int total = 0;
@@ -825,18 +825,18 @@ public abstract class StepsScreensKt {
                 sumIndex++;
                 // The header total sums every day of the week, future days included, and these
                 // count 0 unless stored.
-                total += ((Number) ((d21) entry).f).intValue();
+                total += ((Number) ((KotlinPair) entry).f).intValue();
             }
             Iterator maxIterator = week.iterator();
             // An empty week returns here, before any layout and before the scope registration at
             // the end.
             if (!maxIterator.hasNext()) {
-                kc.m();
+                AlignmentAndErrorHelpers.m();
                 return;
             }
-            int highest = ((Number) ((d21) maxIterator.next()).f).intValue();
+            int highest = ((Number) ((KotlinPair) maxIterator.next()).f).intValue();
             while (maxIterator.hasNext()) {
-                int candidate = ((Number) ((d21) maxIterator.next()).f).intValue();
+                int candidate = ((Number) ((KotlinPair) maxIterator.next()).f).intValue();
                 if (highest < candidate) {
                     highest = candidate;
                 }
@@ -850,7 +850,7 @@ public abstract class StepsScreensKt {
                 pastIndex++;
                 // Only days up to today compete for best day. Strict < keeps the earliest of equal
                 // counts, so Monday and Tuesday at 5000 each name Monday.
-                if (!((LocalDate) ((d21) entry).e).isAfter(today)) {
+                if (!((LocalDate) ((KotlinPair) entry).e).isAfter(today)) {
                     pastDays.add(entry);
                 }
             }
@@ -861,10 +861,10 @@ public abstract class StepsScreensKt {
             } else {
                 best = bestIterator.next();
                 if (bestIterator.hasNext()) {
-                    int bestSteps = ((Number) ((d21) best).f).intValue();
+                    int bestSteps = ((Number) ((KotlinPair) best).f).intValue();
                     do {
                         Object candidate = bestIterator.next();
-                        int candidateSteps = ((Number) ((d21) candidate).f).intValue();
+                        int candidateSteps = ((Number) ((KotlinPair) candidate).f).intValue();
                         if (bestSteps < candidateSteps) {
                             best = candidate;
                             bestSteps = candidateSteps;
@@ -872,82 +872,82 @@ public abstract class StepsScreensKt {
                     } while (bestIterator.hasNext());
                 }
             }
-            d21 bestDay = (d21) best;
-            ft0 modifier = ft0.a;
-            it0 columnModifier = fg0.J(modifier, 0.0F, 28.0F, 0.0F, 0.0F, 13);
+            KotlinPair bestDay = (KotlinPair) best;
+            EmptyModifierCompanion modifier = EmptyModifierCompanion.a;
+            Modifier columnModifier = ModifierHelpers.J(modifier, 0.0F, 28.0F, 0.0F, 0.0F, 13);
             // The semantics object wd0 depends only on total. It is rebuilt when composer.d(total)
             // is true or nothing is remembered.
             boolean totalChanged = composer.d(total);
             Object remembered = composer.P();
-            if (totalChanged || remembered == lo.a) {
-                remembered = new wd0(total);
+            if (totalChanged || remembered == ComposerCompanion.a) {
+                remembered = new WeekChartSemantics(total);
                 composer.k0(remembered);
             }
-            u60 semantics = (u60) remembered;
-            AtomicInteger semanticsIds = zg1.a;
-            it0 chartModifier = columnModifier.c(new hc(semantics, true));
-            xl columnPolicy = vl.a(us.d, u2.r, composer, 0);
+            KotlinFunction1 semantics = (KotlinFunction1) remembered;
+            AtomicInteger semanticsIds = SemanticsModifiers.a;
+            Modifier chartModifier = columnModifier.c(new SemanticsElement(semantics, true));
+            ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.a(ArrangementAndProfileTranscoder.d, AlignmentCompanion.r, composer, 0);
             int hash = Long.hashCode(composer.T);
-            e41 localMap = composer.l();
-            it0 materialized = fg0.A(composer, chartModifier);
-            yo constructor = eo.b;
+            PersistentCompositionLocalMap localMap = composer.l();
+            Modifier materialized = ModifierHelpers.A(composer, chartModifier);
+            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.n0();
             }
-            y9 setPolicy = eo.e;
-            qj0.u(setPolicy, composer, columnPolicy);
-            y9 setLocals = eo.d;
-            qj0.u(setLocals, composer, localMap);
+            NodePropertySetter setPolicy = ComposeUiNodeCompanion.e;
+            NodeUpdaterHelpers.u(setPolicy, composer, columnPolicy);
+            NodePropertySetter setLocals = ComposeUiNodeCompanion.d;
+            NodeUpdaterHelpers.u(setLocals, composer, localMap);
             Integer boxedHash = hash;
-            y9 setHash = eo.f;
-            qj0.u(setHash, composer, boxedHash);
-            e4 updateHash = eo.g;
-            qj0.s(composer, updateHash);
-            y9 setModifier = eo.c;
-            qj0.u(setModifier, composer, materialized);
-            it0 headerModifier = jj1.c(modifier, 1.0F);
-            i61 spaceBetween = us.g;
-            ff bottom = u2.q;
-            hd1 headerPolicy = gd1.a(spaceBetween, bottom, composer, 54);
+            NodePropertySetter setHash = ComposeUiNodeCompanion.f;
+            NodeUpdaterHelpers.u(setHash, composer, boxedHash);
+            CompositeKeyHashBlock updateHash = ComposeUiNodeCompanion.g;
+            NodeUpdaterHelpers.s(composer, updateHash);
+            NodePropertySetter setModifier = ComposeUiNodeCompanion.c;
+            NodeUpdaterHelpers.u(setModifier, composer, materialized);
+            Modifier headerModifier = LayoutSizeModifiers.c(modifier, 1.0F);
+            ComposeSingletons spaceBetween = ArrangementAndProfileTranscoder.g;
+            VerticalBiasAlignment bottom = AlignmentCompanion.q;
+            RowLayoutPolicy headerPolicy = RowMeasurePolicies.a(spaceBetween, bottom, composer, 54);
             int headerHash = Long.hashCode(composer.T);
-            e41 headerLocals = composer.l();
-            it0 headerMaterialized = fg0.A(composer, headerModifier);
+            PersistentCompositionLocalMap headerLocals = composer.l();
+            Modifier headerMaterialized = ModifierHelpers.A(composer, headerModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.n0();
             }
-            qj0.u(setPolicy, composer, headerPolicy);
-            qj0.u(setLocals, composer, headerLocals);
-            e20.t(headerHash, composer, setHash, composer, updateHash);
-            qj0.u(setModifier, composer, headerMaterialized);
-            us1 titleStyle = rm0.e;
-            cs1.b("Esta semana", null, e21.l, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
-            String totalText = x22.w(total).concat(" pasos");
-            us1 detailStyle = rm0.j;
-            cs1.b(totalText, null, e21.m, 0L, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131066);
+            NodeUpdaterHelpers.u(setPolicy, composer, headerPolicy);
+            NodeUpdaterHelpers.u(setLocals, composer, headerLocals);
+            KeyHashAndConcatHelpers.t(headerHash, composer, setHash, composer, updateHash);
+            NodeUpdaterHelpers.u(setModifier, composer, headerMaterialized);
+            TextStyleBase titleStyle = AppTextStyles.e;
+            MaterialText.b("Esta semana", null, AppColors.l, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
+            String totalText = FormatAndDividerHelpers.w(total).concat(" pasos");
+            TextStyleBase detailStyle = AppTextStyles.j;
+            MaterialText.b(totalText, null, AppColors.m, 0L, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131066);
             composer.p(true);
-            it0 barsModifier = fg0.J(jj1.e(jj1.c(modifier, 1.0F), 140.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13);
+            Modifier barsModifier = ModifierHelpers.J(LayoutSizeModifiers.e(LayoutSizeModifiers.c(modifier, 1.0F), 140.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13);
             // The bars row uses oc(10.0F, kc(0)) with the bottom alignment, and each day column
             // below carries ek0(1.0F, true) so the seven columns share the width.
-            hd1 barsPolicy = gd1.a(new oc(10.0F, new kc(0)), bottom, composer, 54);
+            RowLayoutPolicy barsPolicy = RowMeasurePolicies.a(new SpacedAligned(10.0F, new AlignmentAndErrorHelpers(0)), bottom, composer, 54);
             int barsHash = Long.hashCode(composer.T);
-            e41 barsLocals = composer.l();
-            it0 barsMaterialized = fg0.A(composer, barsModifier);
+            PersistentCompositionLocalMap barsLocals = composer.l();
+            Modifier barsMaterialized = ModifierHelpers.A(composer, barsModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.n0();
             }
-            qj0.u(setPolicy, composer, barsPolicy);
-            qj0.u(setLocals, composer, barsLocals);
-            e20.t(barsHash, composer, setHash, composer, updateHash);
-            qj0.u(setModifier, composer, barsMaterialized);
+            NodeUpdaterHelpers.u(setPolicy, composer, barsPolicy);
+            NodeUpdaterHelpers.u(setLocals, composer, barsLocals);
+            KeyHashAndConcatHelpers.t(barsHash, composer, setHash, composer, updateHash);
+            NodeUpdaterHelpers.u(setModifier, composer, barsMaterialized);
             composer.a0(-705791291);
             int count = week.size();
             int dayIndex = 0;
@@ -960,38 +960,38 @@ public abstract class StepsScreensKt {
                     MiscHelpers.throwIndexOverflow();
                     throw null;
                 }
-                d21 entry = (d21) item;
+                KotlinPair entry = (KotlinPair) item;
                 LocalDate date = (LocalDate) entry.e;
                 int steps = ((Number) entry.f).intValue();
                 // isToday drives the label, bar color and initial color. future drives the short
                 // grey bar.
-                boolean isToday = gg0.g(date, today);
+                boolean isToday = RouteMapAndIntrinsics.g(date, today);
                 boolean future = date.isAfter(today);
-                ek0 weight = new ek0(1.0F, true);
-                ef centerHorizontally = u2.s;
-                xl dayPolicy = vl.a(us.e, centerHorizontally, composer, 54);
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                HorizontalBiasAlignment centerHorizontally = AlignmentCompanion.s;
+                ColumnLayoutPolicy dayPolicy = ColumnMeasurePolicies.a(ArrangementAndProfileTranscoder.e, centerHorizontally, composer, 54);
                 int dayHash = Long.hashCode(composer.T);
-                e41 dayLocals = composer.l();
-                it0 dayMaterialized = fg0.A(composer, weight);
-                yo dayConstructor = eo.b;
+                PersistentCompositionLocalMap dayLocals = composer.l();
+                Modifier dayMaterialized = ModifierHelpers.A(composer, weight);
+                ComposeUiNodeConstructor dayConstructor = ComposeUiNodeCompanion.b;
                 composer.d0();
                 if (composer.S) {
                     composer.k(dayConstructor);
                 } else {
                     composer.n0();
                 }
-                qj0.u(eo.e, composer, dayPolicy);
-                qj0.u(eo.d, composer, dayLocals);
+                NodeUpdaterHelpers.u(ComposeUiNodeCompanion.e, composer, dayPolicy);
+                NodeUpdaterHelpers.u(ComposeUiNodeCompanion.d, composer, dayLocals);
                 Integer boxedDayHash = dayHash;
-                qj0.u(eo.f, composer, boxedDayHash);
-                qj0.s(composer, eo.g);
-                qj0.u(eo.c, composer, dayMaterialized);
+                NodeUpdaterHelpers.u(ComposeUiNodeCompanion.f, composer, boxedDayHash);
+                NodeUpdaterHelpers.s(composer, ComposeUiNodeCompanion.g);
+                NodeUpdaterHelpers.u(ComposeUiNodeCompanion.c, composer, dayMaterialized);
                 // Only today's column gets the "hoy" label and a 4 spacer above its bar.
                 if (isToday) {
                     composer.a0(1860344596);
-                    us1 smallStyle = rm0.k;
-                    cs1.b("hoy", null, e21.a, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 6, 0, 131066);
-                    ej0.c(composer, jj1.e(modifier, 4.0F));
+                    TextStyleBase smallStyle = AppTextStyles.k;
+                    MaterialText.b("hoy", null, AppColors.a, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 6, 0, 131066);
+                    SpacerComposable.c(composer, LayoutSizeModifiers.e(modifier, 4.0F));
                     composer.p(false);
                 } else {
                     composer.a0(1860497395);
@@ -1001,14 +1001,14 @@ public abstract class StepsScreensKt {
                 int barHeight = !future && steps != 0 ? Math.max(steps * 96 / max, 6) : 4;
                 // Today uses e21.a, past days with steps use e21.k, and future or empty days use
                 // e21.j.
-                ig.a(fg0.i(mz0.g(jj1.e(jj1.c(modifier, 1.0F), barHeight), ad1.a(10.0F)),
-                        isToday ? e21.a : !future && steps != 0 ? e21.k : e21.j, gg0.i), composer, 0);
-                ej0.c(composer, jj1.e(modifier, 8.0F));
+                BoxComposables.a(ModifierHelpers.i(DrawModifierHelpers.g(LayoutSizeModifiers.e(LayoutSizeModifiers.c(modifier, 1.0F), barHeight), RoundedCornerShapes.a(10.0F)),
+                        isToday ? AppColors.a : !future && steps != 0 ? AppColors.k : AppColors.j, RouteMapAndIntrinsics.i), composer, 0);
+                SpacerComposable.c(composer, LayoutSizeModifiers.e(modifier, 8.0F));
                 // dayIndex advances in step with the week list, so each initial comes from the
                 // same position as its date.
                 String initial = (String) DAY_INITIALS.get(dayIndex);
-                us1 smallStyle = rm0.k;
-                cs1.b(initial, null, isToday ? e21.a : e21.m, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0,
+                TextStyleBase smallStyle = AppTextStyles.k;
+                MaterialText.b(initial, null, isToday ? AppColors.a : AppColors.m, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0,
                         131066);
                 composer.p(true);
                 dayIndex = nextIndex;
@@ -1025,19 +1025,19 @@ public abstract class StepsScreensKt {
                 if (bestSteps.intValue() > 0) {
                     composer.a0(1669523720);
                     String message;
-                    if (gg0.g(bestDate, today)) {
+                    if (RouteMapAndIntrinsics.g(bestDate, today)) {
                         message = "Hoy va siendo tu mejor día de la semana.";
                     } else {
                         // Weekday 1 to 7 minus 1 indexes DAY_NAMES, so a best day on Friday (5)
                         // gives index 4, "viernes".
                         int weekday = ((LocalDate) bestDate).getDayOfWeek().getValue() - 1;
                         Object dayName = DAY_NAMES.get(weekday);
-                        String stepsText = x22.w(bestSteps.intValue());
+                        String stepsText = FormatAndDividerHelpers.w(bestSteps.intValue());
                         message = "Tu mejor día fue el " + dayName + ": " + stepsText + " pasos.";
                     }
-                    us1 messageStyle = rm0.j;
-                    long muted = e21.m;
-                    cs1.b(message, fg0.J(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), muted, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyleBase messageStyle = AppTextStyles.j;
+                    long muted = AppColors.m;
+                    MaterialText.b(message, ModifierHelpers.J(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), muted, 0L, 0L, null, 0L, 0, false, 0, 0,
                             messageStyle, composer, 48, 0, 131064);
                     composer.p(false);
                 } else {
@@ -1052,9 +1052,9 @@ public abstract class StepsScreensKt {
         } else {
             composer.V();
         }
-        i91 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new mg(changed, 10, days, snapshot);
+            scope.d = new HomeAndHistoryBlock(changed, 10, days, snapshot);
         }
     }
 
@@ -1062,7 +1062,7 @@ public abstract class StepsScreensKt {
      * Draws a card about the latest session: the clock time, a day label and a verb chosen by
      * wasJogging, all handed to ud0 as card content with the navigator.
      */
-    public static final void LastWalkInfo(Session session, HistoryNavigator navigator, q70 composer, int changed) {
+    public static final void LastWalkInfo(Session session, HistoryNavigator navigator, ComposerImpl composer, int changed) {
         composer.b0(-1456969885);
         int dirty = (composer.f(session) ? 4 : 2) | changed | (composer.f(navigator) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1081,14 +1081,14 @@ public abstract class StepsScreensKt {
                 day = upper + day.substring(1);
             }
             String verb = session.isRunning() ? "trotaste" : "caminaste";
-            WeekdayComposables.ActivityIcon(fg0.J(jj1.c(ft0.a, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), 0L, null, 0.0F, 0.0F,
-                    vv1.Z(-1793511280, new ud0(session, day, time, verb, navigator), composer), composer, 196614, 30);
+            WeekdayComposables.ActivityIcon(ModifierHelpers.J(LayoutSizeModifiers.c(EmptyModifierCompanion.a, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), 0L, null, 0.0F, 0.0F,
+                    ComposeRuntimeHelpers.Z(-1793511280, new NoticedWalkCardBody(session, day, time, verb, navigator), composer), composer, 196614, 30);
         } else {
             composer.V();
         }
-        i91 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new mg(changed, 8, session, navigator);
+            scope.d = new HomeAndHistoryBlock(changed, 8, session, navigator);
         }
     }
 
@@ -1096,7 +1096,7 @@ public abstract class StepsScreensKt {
      * Wraps text, style and color into q00 content placed by vv1.c. Unlike StyledText, any slot
      * already filled in changed is kept, and only empty slots are computed here.
      */
-    public static final void StyledTextBox(String text, us1 style, long color, it0 modifier, q70 composer, int changed, int defaults) {
+    public static final void StyledTextBox(String text, TextStyleBase style, long color, Modifier modifier, ComposerImpl composer, int changed, int defaults) {
         text.getClass();
         style.getClass();
         composer.b0(1458546452);
@@ -1115,7 +1115,7 @@ public abstract class StepsScreensKt {
             dirty |= composer.e(color) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        it0 actualModifier = modifier;
+        Modifier actualModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
@@ -1123,20 +1123,20 @@ public abstract class StepsScreensKt {
         }
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             if (modifierDefault != 0) {
-                actualModifier = ft0.a;
+                actualModifier = EmptyModifierCompanion.a;
             }
             // dirty >> 9 & 0xe moves the modifier slot, bits 10 and 11, down into the first slot
             // for vv1.c. With 0xc00 set this yields 6, and 0xc00 is then added.
-            vv1.c(actualModifier, null, vv1.Z(-1945955074, new q00(text, style, color, 1), composer), composer,
+            ComposeRuntimeHelpers.c(actualModifier, null, ComposeRuntimeHelpers.Z(-1945955074, new SeriesCardAndFitTextLambda(text, style, color, 1), composer), composer,
                     dirty >> 9 & 0xe | 0xc00);
         } else {
             composer.V();
         }
-        i91 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             // The stored modifier is actualModifier, which is ft0.a whenever defaults had bit 8
             // set.
-            scope.d = new sd0(text, style, color, actualModifier, changed, defaults, 0);
+            scope.d = new StyledTextBlock(text, style, color, actualModifier, changed, defaults, 0);
         }
     }
 
@@ -1144,29 +1144,29 @@ public abstract class StepsScreensKt {
      * Draws a full-screen list on e21.g with 20 and 12 padding, padded further by pr0.K with pr0.s
      * and pr0.u. Its content is the h(13, list, navigator) object.
      */
-    public static final void HistoryList(List list, HistoryNavigator navigator, q70 composer, int changed) {
+    public static final void HistoryList(List list, HistoryNavigator navigator, ComposerImpl composer, int changed) {
         list.getClass();
         navigator.getClass();
         composer.b0(-318421675);
         int dirty = (composer.f(list) ? 4 : 2) | changed | (composer.f(navigator) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            it0 listModifier = pr0.K(pr0.K(fg0.i(jj1.b, e21.g, gg0.i), pr0.s), pr0.u);
-            x11 padding = new x11(20.0F, 12.0F, 20.0F, 12.0F);
+            Modifier listModifier = LocalsAndInsetsHelpers.K(LocalsAndInsetsHelpers.K(ModifierHelpers.i(LayoutSizeModifiers.b, AppColors.g, RouteMapAndIntrinsics.i), LocalsAndInsetsHelpers.s), LocalsAndInsetsHelpers.u);
+            PaddingValues padding = new PaddingValues(20.0F, 12.0F, 20.0F, 12.0F);
             // The content is rebuilt when list's slot equals 4, navigator's slot equals 32, or
             // nothing is remembered yet. Otherwise the stored h object is reused.
             int invalid = ((dirty & 0x70) != 32 ? 0 : 1) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object content = composer.P();
-            if (invalid != 0 || content == lo.a) {
-                content = new h(13, list, navigator);
+            if (invalid != 0 || content == ComposerCompanion.a) {
+                content = new ListItemLambda(13, list, navigator);
                 composer.k0(content);
             }
-            jk0.a(listModifier, null, padding, null, null, null, false, null, (u60) content, composer, 384);
+            SpUnitsAndLazyColumn.a(listModifier, null, padding, null, null, null, false, null, (KotlinFunction1) content, composer, 384);
         } else {
             composer.V();
         }
-        i91 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new mg(changed, 12, list, navigator);
+            scope.d = new HomeAndHistoryBlock(changed, 12, list, navigator);
         }
     }
 }

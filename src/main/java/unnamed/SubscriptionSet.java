@@ -4,14 +4,14 @@
  */
 package unnamed;
 
-public final class SubscriptionSet implements zb1 {
+public final class SubscriptionSet implements SubscriptionMarker {
     public boolean active = true;
     public boolean running;
-    public final ov0 entries = new ov0();
+    public final MutableScatterMap entries = new MutableScatterMap();
     public boolean dirty;
 
     public final void clearAll() {
-        ov0 map = this.entries;
+        MutableScatterMap map = this.entries;
         Object[] values = map.c;
         long[] metadata = map.a;
         // metadata has one long per group of 8 slots; with fewer than two metadata words lastGroup
@@ -32,8 +32,8 @@ public final class SubscriptionSet implements zb1 {
                         // brings the next slot's byte down; values are indexed group * 8 + slot.
                         if ((word & 255) < 128) {
                             Object value = values[(group << 3) + slot];
-                            if (value instanceof hv0) {
-                                hv0 list = (hv0) value;
+                            if (value instanceof MutableObjectList) {
+                                MutableObjectList list = (MutableObjectList) value;
                                 Object[] items = list.a;
                                 int size = list.b;
                                 for (int index = 0; index < size; index++) {

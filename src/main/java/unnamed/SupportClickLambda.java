@@ -9,7 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class SupportClickLambda implements j60 {
+public final class SupportClickLambda implements KotlinFunction0 {
     public final Context context;
 
     public SupportClickLambda(int kind, Context context) {
@@ -26,6 +26,6 @@ public final class SupportClickLambda implements j60 {
         } catch (ActivityNotFoundException e) {
             // No store on this phone: the card is still marked as seen.
         }
-        return zw1.a;
+        return KotlinUnit.a;
     }
 }

@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-public final class SwitchLambda implements z60 {
+public final class SwitchLambda implements TernaryFunction {
 
     public final int type;
     public final Object payload;
@@ -21,7 +21,7 @@ public final class SwitchLambda implements z60 {
     /**
      * Always builds the type 6 callback around the lock; the waiter argument is not stored.
      */
-    public SwitchLambda(fw0 lock, ew0 waiter) {
+    public SwitchLambda(Mutex lock, MutexWaiter waiter) {
         this.type = 6;
         this.payload = lock;
     }
@@ -33,13 +33,13 @@ public final class SwitchLambda implements z60 {
 
     @Override
     public final Object f(Object arg1, Object arg2, Object arg3) {
-        zw1 unit = zw1.a;
+        KotlinUnit unit = KotlinUnit.a;
         switch (type) {
             case 0:
-                ((q) payload).i((Throwable) arg1);
+                ((HolderEffectLambda) payload).i((Throwable) arg1);
                 return unit;
             case 1: {
-                pr managedCursorController = (pr) payload;
+                CoreTextFieldSemanticsModifierNode managedCursorController = (CoreTextFieldSemanticsModifierNode) payload;
                 // Case 1 receives two offsets and an imprecise flag; precise offsets are first
                 // mapped through y.g.
                 int targetOffset = (int) arg1;
@@ -56,12 +56,12 @@ public final class SwitchLambda implements z60 {
                 if (managedCursorController.x) {
                     int managedCursor = (int) (managedCursorController.v.b >> 32);
                     int state = (int) (managedCursorController.v.b & 4294967295L);
-                    int rangeMarker = ns1.c;
+                    int rangeMarker = TextRangeCompanion.c;
                     // Returns false without touching state when the requested offsets equal the
                     // current ones.
                     if (targetOffset != managedCursor || sourceOffset != state) {
                         int checkState = Math.min(targetOffset, sourceOffset);
-                        e90 fixedCursorAnimationSpec = e90.None;
+                        TextFieldHandleState fixedCursorAnimationSpec = TextFieldHandleState.None;
                         // The range must lie within 0 and the text length; otherwise the text
                         // state is reset and false is returned.
                         if (checkState >= 0 && Math.max(targetOffset, sourceOffset) <= managedCursorController.v.a.f.length()) {
@@ -70,16 +70,16 @@ public final class SwitchLambda implements z60 {
                             if (!isImprecise && targetOffset != sourceOffset) {
                                 managedCursorController.z.e(true);
                             } else {
-                                ir1 textState = managedCursorController.z;
+                                TextFieldSelectionManager textState = managedCursorController.z;
                                 textState.u(false);
                                 textState.r(fixedCursorAnimationSpec);
                             }
                             // Publishes a new rr1 with the same text and the range ck0.b(target,
                             // source) through w.v.i, then reports true.
-                            managedCursorController.w.v.i(new rr1(managedCursorController.v.a, ck0.b(targetOffset, sourceOffset), null));
+                            managedCursorController.w.v.i(new TextFieldValue(managedCursorController.v.a, TextRangeAndResultHelpers.b(targetOffset, sourceOffset), null));
                             return true;
                         } else {
-                            ir1 textState = managedCursorController.z;
+                            TextFieldSelectionManager textState = managedCursorController.z;
                             textState.u(false);
                             textState.r(fixedCursorAnimationSpec);
                             return false;
@@ -89,16 +89,16 @@ public final class SwitchLambda implements z60 {
                 return false;
             }
             case 2: {
-                lp0 node = (lp0) payload;
-                l61 current = (l61) arg2;
+                DragGestureNode node = (DragGestureNode) payload;
+                PointerInputChange current = (PointerInputChange) arg2;
                 // Forwards only the c position of the current value to node.f.c.
                 long position = current.c;
-                node.f.c(position, i61.l);
+                node.f.c(position, ComposeSingletons.l);
                 return unit;
             }
             case 3: {
                 RunningState summary = (RunningState) payload;
-                q70 composer = (q70) arg2;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int changed = (Integer) arg3;
                 // changed & 0x11 equal to 16 turns the second argument false; for example 16 gives
                 // false, while 17 or 0 gives true.
@@ -113,7 +113,7 @@ public final class SwitchLambda implements z60 {
                         // Only exactly 1 takes the singular label; 0 and 2 both read "series".
                         String label = series == 1 ? "serie" : "series";
                         WeekdayComposables.LabeledValue(count, label, null, 0L, 0L,
-                                us1.a(rm0.f, 0L, jk0.l(28), null, null, 0L, 0L, null, null, 16777213), composer, 0, 28);
+                                TextStyleBase.a(AppTextStyles.f, 0L, SpUnitsAndLazyColumn.l(28), null, null, 0L, 0L, null, null, 16777213), composer, 0, 28);
                         composer.p(false);
                     } else if (summary.exercise == ExerciseType.CAMINADORA) {
                         composer.a0(-1424441615);
@@ -124,15 +124,15 @@ public final class SwitchLambda implements z60 {
                         // The width from decimals feeds the format built by e20.m, and the dot
                         // produced under Locale.US is swapped for a comma, so 1234.5 m shows as
                         // 1,23-style text.
-                        String distance = String.format(Locale.US, e20.m(decimals, "%.", "f"),
+                        String distance = String.format(Locale.US, KeyHashAndConcatHelpers.m(decimals, "%.", "f"),
                                 Arrays.copyOf(new Object[]{Double.valueOf(km)}, 1)).replace('.', ',');
                         WeekdayComposables.LabeledValue(distance, "km por pasos", null, 0L, 0L,
-                                us1.a(rm0.f, 0L, jk0.l(28), null, null, 0L, 0L, null, null, 16777213), composer, 48, 28);
+                                TextStyleBase.a(AppTextStyles.f, 0L, SpUnitsAndLazyColumn.l(28), null, null, 0L, 0L, null, null, 16777213), composer, 48, 28);
                         composer.p(false);
                     } else {
                         composer.a0(-1424434000);
                         WeekdayComposables.LabeledValue(UiHelpers.formatThousands(summary.steps), "pasos", null, 0L, 0L,
-                                us1.a(rm0.f, 0L, jk0.l(28), null, null, 0L, 0L, null, null, 16777213), composer, 48, 28);
+                                TextStyleBase.a(AppTextStyles.f, 0L, SpUnitsAndLazyColumn.l(28), null, null, 0L, 0L, null, null, 16777213), composer, 48, 28);
                         composer.p(false);
                     }
                 } else {
@@ -142,7 +142,7 @@ public final class SwitchLambda implements z60 {
             }
             case 4: {
                 List outings = (List) payload;
-                q70 composer = (q70) arg2;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int changed = (Integer) arg3;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     Iterator iterator = outings.iterator();
@@ -156,9 +156,9 @@ public final class SwitchLambda implements z60 {
                     // afuera".
                     String km = String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{totalMeters / 1000.0}, 1)).replace('.', ',');
                     String text = size + " en total \u00b7 " + km + " km afuera";
-                    us1 style = rm0.i;
-                    long color = e21.m;
-                    cs1.b(text, fg0.J(ft0.a, 0.0F, 0.0F, 0.0F, 12.0F, 7), color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer,
+                    TextStyleBase style = AppTextStyles.i;
+                    long color = AppColors.m;
+                    MaterialText.b(text, ModifierHelpers.J(EmptyModifierCompanion.a, 0.0F, 0.0F, 0.0F, 12.0F, 7), color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer,
                             48, 0, 131064);
                 } else {
                     composer.V();
@@ -167,7 +167,7 @@ public final class SwitchLambda implements z60 {
             }
             case 5: {
                 ProfileUiState profile = (ProfileUiState) payload;
-                q70 composer = (q70) arg2;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int changed = (Integer) arg3;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
@@ -176,10 +176,10 @@ public final class SwitchLambda implements z60 {
                     // km1.W(profile.name) holds.
                     String greeting = (5 <= hour && hour < 12 ? "Buenos d\u00edas"
                             : 12 <= hour && hour < 19 ? "Buenas tardes" : "Buenas noches")
-                            .concat(!km1.W(profile.name) ? e20.n(", ", profile.name, ".") : ".");
-                    us1 style = us1.a(rm0.e, 0L, jk0.l(17), null, null, 0L, 0L, null, null, 16777213);
-                    long color = e21.m;
-                    cs1.b(greeting, fg0.J(ft0.a, 0.0F, 20.0F, 0.0F, 12.0F, 5), color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer,
+                            .concat(!KotlinStrings.W(profile.name) ? KeyHashAndConcatHelpers.n(", ", profile.name, ".") : ".");
+                    TextStyleBase style = TextStyleBase.a(AppTextStyles.e, 0L, SpUnitsAndLazyColumn.l(17), null, null, 0L, 0L, null, null, 16777213);
+                    long color = AppColors.m;
+                    MaterialText.b(greeting, ModifierHelpers.J(EmptyModifierCompanion.a, 0.0F, 20.0F, 0.0F, 12.0F, 5), color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer,
                             48, 0, 131064);
                 } else {
                     composer.V();
@@ -187,69 +187,69 @@ public final class SwitchLambda implements z60 {
                 return unit;
             }
             case 6: {
-                fw0 lock = (fw0) payload;
+                Mutex lock = (Mutex) payload;
                 // Clears the lock's field through fw0.h before calling f(null) on it.
-                fw0.h.set(lock, null);
+                Mutex.h.set(lock, null);
                 lock.f(null);
                 return unit;
             }
             case 7:
-                ((qh1) this.payload).b();
+                ((ComposeCallback) this.payload).b();
                 return unit;
             case 8: {
-                j60 widthProvider = (j60) payload;
-                us0 scope = (us0) arg1;
-                ns0 measurable = (ns0) arg2;
-                wp constraints = (wp) arg3;
-                float width = ((rw) widthProvider.a()).e;
+                KotlinFunction0 widthProvider = (KotlinFunction0) payload;
+                MeasureScope scope = (MeasureScope) arg1;
+                LayoutMeasurable measurable = (LayoutMeasurable) arg2;
+                Constraints constraints = (Constraints) arg3;
+                float width = ((Dp) widthProvider.a()).e;
                 // A NaN width maps to 0; otherwise the width is converted with scope.T and passed
                 // through xp.f against constraints.a.
-                int constrained = xp.f(constraints.a, !rw.b(width, Float.NaN) ? scope.T(width) : 0);
-                w41 placeable = measurable.e(wp.a(constraints.a, 0, 0, constrained, 0, 11));
+                int constrained = ConstraintsKt.f(constraints.a, !Dp.b(width, Float.NaN) ? scope.T(width) : 0);
+                Placeable placeable = measurable.e(Constraints.a(constraints.a, 0, 0, constrained, 0, 11));
                 int placeableWidth = placeable.e;
                 int placeableHeight = placeable.f;
-                j20 placement = new j20(placeable, 5);
+                PlaceAtOriginBlock placement = new PlaceAtOriginBlock(placeable, 5);
                 // The reported size is exactly the measured placeable's width and height, and j20
                 // places that placeable.
-                return scope.j0(placeableWidth, placeableHeight, c00.e, placement);
+                return scope.j0(placeableWidth, placeableHeight, EmptyMap.e, placement);
             }
             default: {
-                ir1 taskManagingStateDerivation = (ir1) payload;
-                it0 rememberedValue = (it0) arg1;
-                q70 composer = (q70) arg2;
+                TextFieldSelectionManager taskManagingStateDerivation = (TextFieldSelectionManager) payload;
+                Modifier rememberedValue = (Modifier) arg1;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 ((Integer) arg3).intValue();
                 // The group opened by a0 here is closed by p(false) just before returning.
                 composer.a0(1980580247);
-                uu semanticsServiceStateAdapter = (uu) composer.j(zo.h);
+                Density semanticsServiceStateAdapter = (Density) composer.j(PlatformCompositionLocals.h);
                 // P yields the value stored here on an earlier pass, or lo.a when none exists; a
                 // new qf0(0L) state is then created once and stored with k0.
                 Object p = composer.P();
-                if (p == lo.a) {
-                    p = yk0.v(new qf0(0L));
+                if (p == ComposerCompanion.a) {
+                    p = MutableStates.v(new IntSize(0L));
                     composer.k0(p);
                 }
-                uv0 mutableState = (uv0) p;
+                MutableState mutableState = (MutableState) p;
                 final boolean taskManagingStateDerivationHandler = composer.h(taskManagingStateDerivation);
                 Object proxy = composer.P();
                 // The t8 lambda is rebuilt when composer.h reports a changed ir1 or no value is
                 // stored, so it always captures the current payload.
-                if (taskManagingStateDerivationHandler || proxy == lo.a) {
-                    proxy = new t8(18, taskManagingStateDerivation, mutableState);
+                if (taskManagingStateDerivationHandler || proxy == ComposerCompanion.a) {
+                    proxy = new TwoValueCallback(18, taskManagingStateDerivation, mutableState);
                     composer.k0(proxy);
                 }
-                j60 contentLambda = (j60) proxy;
+                KotlinFunction0 contentLambda = (KotlinFunction0) proxy;
                 final boolean taskManagingDelegateState = composer.f(semanticsServiceStateAdapter);
                 Object proxy1 = composer.P();
                 // Likewise, the lr1 callback is rebuilt when the uu read from zo.h changes.
-                if (taskManagingDelegateState || proxy1 == lo.a) {
-                    proxy1 = new lr1(semanticsServiceStateAdapter, mutableState, 1);
+                if (taskManagingDelegateState || proxy1 == ComposerCompanion.a) {
+                    proxy1 = new MagnifierSizeCallback(semanticsServiceStateAdapter, mutableState, 1);
                     composer.k0(proxy1);
                 }
 
-                u60 callback = (u60) proxy1;
-                mb marker = ug1.a;
+                KotlinFunction1 callback = (KotlinFunction1) proxy1;
+                SemanticsPropertyKey marker = MagnifierSemanticsKeys.a;
                 // Chains an rq built from both lambdas onto the incoming modifier.
-                it0 onParentAdd = fg0.m(rememberedValue, new ComposeContentLambda(contentLambda, (UnaryFunction) callback));
+                Modifier onParentAdd = ModifierHelpers.m(rememberedValue, new ComposeContentLambda(contentLambda, (UnaryFunction) callback));
                 composer.p(false);
                 return onParentAdd;
             }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class ThemeContentLambda implements jn {
+public final class ThemeContentLambda implements KotlinFunction2 {
     private final IconSpec content;
     private final int changed;
     private final int kind;
@@ -30,6 +30,6 @@ public final class ThemeContentLambda implements jn {
                     ThemeLocals.LocalShapes.provides(ThemeDefaults.sizes), ThemeLocals.LocalTypography.provides(ThemeDefaults.materialTheme)},
                     content, 0);
         }
-        return zw1.a;
+        return KotlinUnit.a;
     }
 }

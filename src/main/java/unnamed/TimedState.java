@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public final class TimedState extends dt1 {
+public final class TimedState extends StateRecord {
     public long value;
 }

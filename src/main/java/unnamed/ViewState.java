@@ -6,19 +6,19 @@
 package unnamed;
 
 public final class ViewState {
-    public w40 params;
-    public us1 unit;
-    public final y21 changed;
-    public si0 route;
-    public uu window;
+    public FontFamilyResolver params;
+    public TextStyleBase unit;
+    public final SnapshotMutableStateImpl changed;
+    public LayoutDirection route;
+    public Density window;
     public Object selection;
     public long version = 0;
 
     public ViewState(
-            si0 route,
-            uu window,
-            w40 params,
-            us1 unit,
+            LayoutDirection route,
+            Density window,
+            FontFamilyResolver params,
+            TextStyleBase unit,
             Object selection
     ) {
         this.route = route;
@@ -27,8 +27,8 @@ public final class ViewState {
         this.unit = unit;
         this.selection = selection;
         // version is computed once here from unit, window and params; copy never updates it.
-        this.changed = yk0.v(true);
-        this.version = hq1.b(this.unit, this.window, this.params);
+        this.changed = MutableStates.v(true);
+        this.version = DefaultTextSize.b(this.unit, this.window, this.params);
     }
 
     /**
@@ -36,8 +36,8 @@ public final class ViewState {
      * window, 8 for unit, while params is always kept; e.g. mask 9 keeps route and unit and
      * applies only the given window.
      */
-    public static void copy(ViewState viewState, si0 route, uu window, us1 unit, int mask) {
-        w40 params;
+    public static void copy(ViewState viewState, LayoutDirection route, Density window, TextStyleBase unit, int mask) {
+        FontFamilyResolver params;
         if ((mask & 1) != 0) {
             route = viewState.route;
         }
@@ -49,12 +49,12 @@ public final class ViewState {
             unit = viewState.unit;
         }
         Object selection = viewState.selection;
-        si0 currentRoute = viewState.route;
-        y21 changed = viewState.changed;
+        LayoutDirection currentRoute = viewState.route;
+        SnapshotMutableStateImpl changed = viewState.changed;
         // route is compared by identity and the others through gg0.g; any difference overwrites
         // all four fields and sets changed to true.
-        if (route == currentRoute && gg0.g(window, viewState.window) && gg0.g(params, viewState.params) && gg0.g(unit, viewState.unit)) {
-            if (!gg0.g(selection, viewState.selection)) {
+        if (route == currentRoute && RouteMapAndIntrinsics.g(window, viewState.window) && RouteMapAndIntrinsics.g(params, viewState.params) && RouteMapAndIntrinsics.g(unit, viewState.unit)) {
+            if (!RouteMapAndIntrinsics.g(selection, viewState.selection)) {
                 viewState.selection = selection;
                 changed.setValue(true);
                 return;

@@ -30,7 +30,7 @@ public abstract class WeekdayComposables {
      * 20, background SURFACE, tint TEXT_PRIMARY, and border color BORDER. A caller that clears the
      * 0x100 bit and passes a null color2 gets no border.
      */
-    public static final void MessageCard(ec0 modifier, String message, ContentLambda content, ChainableFilter chainableFilter1, float size, float iconSize, long background, long tint, Color2 color2, Composer composer, int changed, int defaults) {
+    public static final void MessageCard(ImageVector modifier, String message, ContentLambda content, ChainableFilter chainableFilter1, float size, float iconSize, long background, long tint, Color2 color2, Composer composer, int changed, int defaults) {
         composer.startGroup(-1294811819);
         int dirty;
         // Slot k of dirty occupies bits 3k+1 to 3k+3. A value of 2 in the slot means compared and
@@ -134,15 +134,15 @@ public abstract class WeekdayComposables {
                     iconSize = 20.0F;
                 }
                 if ((defaults & 0x40) != 0) {
-                    background = e21.h;
+                    background = AppColors.h;
                     dirty &= ~0x380000;
                 }
                 if ((defaults & 0x80) != 0) {
-                    tint = e21.l;
+                    tint = AppColors.l;
                     dirty &= 0xfe3fffff;
                 }
                 if ((defaults & 0x100) != 0) {
-                    long borderColor = e21.j;
+                    long borderColor = AppColors.j;
                     color2Final = new Color2(borderColor);
                     dirty &= 0xf1ffffff;
                 } else {
@@ -251,17 +251,17 @@ public abstract class WeekdayComposables {
                                 WhenErrors.noBranchMatched();
                                 return;
                             }
-                            color = e21.e;
+                            color = AppColors.e;
                         } else {
-                            color = e21.c;
+                            color = AppColors.c;
                         }
                     } else {
-                        color = e21.a;
+                        color = AppColors.a;
                     }
                 } else {
-                    color = e21.m;
+                    color = AppColors.m;
                 }
-                ChainableFilter background = Backgrounds.background(ShapeModifiers.clip(Sizes.sized(ModifierCompanion.Empty, 52.0F), ShapeDefaults.Default), e21.h, Shapes.rectangle);
+                ChainableFilter background = Backgrounds.background(ShapeModifiers.clip(Sizes.sized(ModifierCompanion.Empty, 52.0F), ShapeDefaults.Default), AppColors.h, Shapes.rectangle);
                 // The non-short-circuit | makes both comparisons run on every pass. The DrawBlock
                 // is rebuilt when the segments instance or the color changes, or when nothing has
                 // been stored yet.
@@ -281,7 +281,7 @@ public abstract class WeekdayComposables {
                 // secondary pair. Flags 48 mark width's slot with both bits, and defaults 16 makes
                 // SpeedIndicator use its icon-size default of 26, so the 0.0F passed here is
                 // replaced.
-                SpeedIndicator(ac0.b(exerciseType), 52.0F, isWalking ? e21.b : e21.f, isWalking ? e21.a : e21.c, 0.0F, composer, 48, 16);
+                SpeedIndicator(AppIcons.b(exerciseType), 52.0F, isWalking ? AppColors.b : AppColors.f, isWalking ? AppColors.a : AppColors.c, 0.0F, composer, 48, 16);
                 composer.end(false);
             }
             size = 52.0F;
@@ -354,15 +354,15 @@ public abstract class WeekdayComposables {
                     chainableFilter2 = empty;
                 }
                 if ((defaults & 8) != 0) {
-                    color1 = e21.l;
+                    color1 = AppColors.l;
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
-                    valueColor = e21.m;
+                    valueColor = AppColors.m;
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
-                    textStyleFinal = rm0.f;
+                    textStyleFinal = AppTextStyles.f;
                     dirty &= ~0x70000;
                 }
             }
@@ -389,11 +389,11 @@ public abstract class WeekdayComposables {
             // Forwards flags to StyledTextBox. label's slot stays in bits 1–3, textStyle's slot
             // (bits 16–18) shifts to 4–6, and color1's slot (bits 10–12) shifts to 7–9, matching
             // StyledTextBox's argument order.
-            StepsScreensKt.StyledTextBox(label, textStyleFinal, color1, null, (q70) composer, dirty & 0xe | dirty >> 12 & 0x70 | shiftedBy3 & 0x380, 8);
+            StepsScreensKt.StyledTextBox(label, textStyleFinal, color1, null, (ComposerImpl) composer, dirty & 0xe | dirty >> 12 & 0x70 | shiftedBy3 & 0x380, 8);
             Spacers.Spacer(composer, Sizes.heightOf(empty, 2.0F));
             // value's slot (bits 4–6) moves to 1–3 and valueColor's slot (bits 13–15) moves to
             // 7–9, lining each up with its position in the Text call.
-            TextComposables.Text(value, null, valueColor, 0L, 0L, null, 0L, 0, false, 1, 0, rm0.k, composer, shiftedBy3 & 0xe | shiftedBy6 & 0x380, 24576, 114682);
+            TextComposables.Text(value, null, valueColor, 0L, 0L, null, 0L, 0, false, 1, 0, AppTextStyles.k, composer, shiftedBy3 & 0xe | shiftedBy6 & 0x380, 24576, 114682);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -409,7 +409,7 @@ public abstract class WeekdayComposables {
      * a centered icon. Here modifier is the icon, and the float named textStyle is the icon's
      * size. Defaults: color1 SECONDARY_BACKGROUND, tint SECONDARY, icon size 26.
      */
-    public static final void SpeedIndicator(ec0 modifier, float width, long color1, long tint, float textStyle, Composer composer, int changed, int defaults) {
+    public static final void SpeedIndicator(ImageVector modifier, float width, long color1, long tint, float textStyle, Composer composer, int changed, int defaults) {
         composer.startGroup(1029100091);
         int dirty;
         if ((changed & 6) == 0) {
@@ -451,11 +451,11 @@ public abstract class WeekdayComposables {
                 }
             } else {
                 if ((defaults & 4) != 0) {
-                    color1 = e21.f;
+                    color1 = AppColors.f;
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
-                    tint = e21.c;
+                    tint = AppColors.c;
                     dirty &= ~0x1c00;
                 }
                 if (iconSizeDefault != 0) {
@@ -503,7 +503,7 @@ public abstract class WeekdayComposables {
      * border, height 60, style Typography.buttonText, no icon, horizontalPadding 22. A border of
      * width 2 appears only when color2 ends up non-null.
      */
-    public static final void SectionHeader(String title, ContentLambda content, ChainableFilter chainableFilter1, long background, long contentColor, Color2 color2, float height, TextStyle textStyle, ec0 modifier1, float horizontalPadding, Composer composer, int changed, int defaults) {
+    public static final void SectionHeader(String title, ContentLambda content, ChainableFilter chainableFilter1, long background, long contentColor, Color2 color2, float height, TextStyle textStyle, ImageVector modifier1, float horizontalPadding, Composer composer, int changed, int defaults) {
         composer.startGroup(1913683771);
         int dirty;
         if ((changed & 6) == 0) {
@@ -576,7 +576,7 @@ public abstract class WeekdayComposables {
             dirty |= composer.changedFloat(horizontalPadding) ? 536870912 : 268435456;
         }
         TextStyle textStyleFinal;
-        ec0 modifierFinal;
+        ImageVector modifierFinal;
         // Ten slots are tested: 0x12492493 against 0x12492492. For example, a changed title alone
         // sets bit 2 instead of bit 1, which makes the test true.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
@@ -598,11 +598,11 @@ public abstract class WeekdayComposables {
                     chainableFilter2 = empty;
                 }
                 if ((defaults & 8) != 0) {
-                    background = e21.a;
+                    background = AppColors.a;
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
-                    contentColor = e21.n;
+                    contentColor = AppColors.n;
                     dirty &= ~0xe000;
                 }
                 // modifierFinal starts as null and is set to modifier1 only when the icon was not
@@ -613,7 +613,7 @@ public abstract class WeekdayComposables {
                 }
                 height = heightDefault != 0 ? 60.0F : height;
                 if ((defaults & 0x80) != 0) {
-                    textStyleFinal = rm0.g;
+                    textStyleFinal = AppTextStyles.g;
                     dirty &= 0xfe3fffff;
                 } else {
                     textStyleFinal = textStyle;
@@ -768,11 +768,11 @@ public abstract class WeekdayComposables {
                 }
             } else {
                 if ((defaults & 2) != 0) {
-                    color1 = e21.i;
+                    color1 = AppColors.i;
                     dirty &= ~0x70;
                 }
                 if ((defaults & 4) != 0) {
-                    long borderColor = e21.j;
+                    long borderColor = AppColors.j;
                     color2Final = new Color2(borderColor);
                     dirty &= ~0x380;
                 }

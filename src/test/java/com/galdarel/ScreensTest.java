@@ -50,7 +50,7 @@ import unnamed.StepTracker;
 import unnamed.TextFiles;
 import unnamed.TrackPoint;
 import unnamed.TrackingState;
-import unnamed.ec0;
+import unnamed.ImageVector;
 
 /** The app's own screens, driven by taps on their texts as a user would. */
 @RunWith(RobolectricTestRunner.class)
@@ -156,7 +156,7 @@ public class ScreensTest {
         assertEquals(70f, prefs().getFloat("peso_kg", 0f), 0f);
         assertTrue(texts().contains("Esta semana"));
         // The home's logo is drawn inside its viewport.
-        ec0 logo = (ec0) new ProviderDefaults(10).provide();
+        ImageVector logo = (ImageVector) new ProviderDefaults(10).provide();
         RectF bounds = new RectF();
         logo.paths.get(0).path.computeBounds(bounds, true);
         assertTrue(bounds.toString(), new RectF(0f, 0f, logo.viewportWidth, logo.viewportHeight).contains(bounds));

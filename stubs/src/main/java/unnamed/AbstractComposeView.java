@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class AbstractComposeView extends ViewGroup {
     /** Whether the window has focus (AndroidComposeView's window info). */
-    public final y21 flagState = new y21(Boolean.FALSE, u2.W);
+    public final SnapshotMutableStateImpl flagState = new SnapshotMutableStateImpl(Boolean.FALSE, AlignmentCompanion.W);
     /** The last touch or hover event, replayed by resendMotionRunnable. */
     public MotionEvent previousMotionEvent;
     public long lastEventUptime;
@@ -69,7 +69,7 @@ public abstract class AbstractComposeView extends ViewGroup {
 
     public final void createComposition() {
         if (composer == null) {
-            uu density = new uu(getResources().getDisplayMetrics().density, getConfiguration().fontScale);
+            Density density = new Density(getResources().getDisplayMetrics().density, getConfiguration().fontScale);
             root = new LayoutNode(density);
             composer = new UiComposer(root, LocalMap.of());
             Recomposer.register(this);
@@ -83,15 +83,15 @@ public abstract class AbstractComposeView extends ViewGroup {
             return;
         }
         Context context = getContext();
-        uu density = new uu(getResources().getDisplayMetrics().density, getConfiguration().fontScale);
+        Density density = new Density(getResources().getDisplayMetrics().density, getConfiguration().fontScale);
         root.density = density;
-        composer.locals = LocalMap.of(b5.a.provides(getConfiguration()), b5.b.provides(context), zo.h.provides(density),
-                zo.l.provides(new l90(this)), rc0.a.provides(null));
+        composer.locals = LocalMap.of(AndroidCompositionLocals.a.provides(getConfiguration()), AndroidCompositionLocals.b.provides(context), PlatformCompositionLocals.h.provides(density),
+                PlatformCompositionLocals.l.provides(new HapticFeedback(this)), IndicationLocals.a.provides(null));
         Recomposer.composing = true;
         try {
             composer.compose((Function2) (c, changed) -> {
                 Content((Composer) c, 0);
-                return zw1.a;
+                return KotlinUnit.a;
             });
         } finally {
             Recomposer.composing = false;
@@ -146,11 +146,11 @@ public abstract class AbstractComposeView extends ViewGroup {
             super.onMeasure(widthSpec, heightSpec);
             return;
         }
-        long constraints = wp.pack(min(widthSpec), max(widthSpec), min(heightSpec), max(heightSpec));
+        long constraints = Constraints.pack(min(widthSpec), max(widthSpec), min(heightSpec), max(heightSpec));
         root.measure(constraints);
         root.place(0, 0);
         for (LayoutNode overlay : root.overlays) {
-            overlay.measure(wp.fixed(root.width, root.height));
+            overlay.measure(Constraints.fixed(root.width, root.height));
             overlay.place(0, 0);
         }
         setMeasuredDimension(root.width, root.height);
@@ -161,7 +161,7 @@ public abstract class AbstractComposeView extends ViewGroup {
     }
 
     private static int max(int spec) {
-        return MeasureSpec.getMode(spec) == MeasureSpec.UNSPECIFIED ? wp.INF : MeasureSpec.getSize(spec);
+        return MeasureSpec.getMode(spec) == MeasureSpec.UNSPECIFIED ? Constraints.INF : MeasureSpec.getSize(spec);
     }
 
     @Override

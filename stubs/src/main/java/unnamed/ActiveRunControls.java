@@ -17,8 +17,8 @@ public final class ActiveRunControls implements ComposeContent {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        long indicator = enabled ? colors.indicator : gl.b(0.38F, colors.indicator);
-        ig.a(mz0.f(1.0F, indicator, fg0.i(mz0.g(modifier, shape), colors.container, gg0.i), shape), (q70) composer, 0);
-        return zw1.a;
+        long indicator = enabled ? colors.indicator : ComposeColor.b(0.38F, colors.indicator);
+        BoxComposables.a(DrawModifierHelpers.f(1.0F, indicator, ModifierHelpers.i(DrawModifierHelpers.g(modifier, shape), colors.container, RouteMapAndIntrinsics.i), shape), (ComposerImpl) composer, 0);
+        return KotlinUnit.a;
     }
 }

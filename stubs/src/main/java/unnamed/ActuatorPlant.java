@@ -11,6 +11,6 @@ public final class ActuatorPlant implements Predicate {
     @Override
     public Object i(Object receiver) {
         ((SemanticsReceiver) receiver).contentDescription = text;
-        return zw1.a;
+        return KotlinUnit.a;
     }
 }

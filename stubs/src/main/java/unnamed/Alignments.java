@@ -5,14 +5,14 @@ package unnamed;
 public class Alignments {
     /** Center, the default alignment of Modifier.paint */
     public static final AlignmentValue defaultAlignment = new AlignmentValue(0.0F, 0.0F);
-    public static final gf Center = u2.j;
-    public static final ef CenterHorizontally = u2.s;
-    public static final ff CenterVertically = u2.p;
+    public static final BiasAlignment Center = AlignmentCompanion.j;
+    public static final HorizontalBiasAlignment CenterHorizontally = AlignmentCompanion.s;
+    public static final VerticalBiasAlignment CenterVertically = AlignmentCompanion.p;
     public static final VerticalAlign CENTER_VERTICAL = new VerticalAlign(0.0F);
     /** The Switch's track content alignment (TopStart), its thumb's (CenterStart) and the thumb content's. */
-    public static final gf boxAlignment = u2.f;
-    public static final gf thumbAlignment = new gf(-1.0F, 0.0F);
-    public static final gf centerAlignment = u2.j;
+    public static final BiasAlignment boxAlignment = AlignmentCompanion.f;
+    public static final BiasAlignment thumbAlignment = new BiasAlignment(-1.0F, 0.0F);
+    public static final BiasAlignment centerAlignment = AlignmentCompanion.j;
     /** BoxScope */
-    public static final u2 alignScope = u2.y;
+    public static final AlignmentCompanion alignScope = AlignmentCompanion.y;
 }

@@ -5,7 +5,7 @@ public final class AnimatedFloats {
     private AnimatedFloats() {
     }
 
-    public static ga of(float initial) {
-        return new ga(initial);
+    public static Animatable of(float initial) {
+        return new Animatable(initial);
     }
 }

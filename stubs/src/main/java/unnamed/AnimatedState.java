@@ -1,7 +1,7 @@
 // Stands in for Compose's animation State: the animated value, here the target itself.
 package unnamed;
 
-public final class AnimatedState implements wl1 {
+public final class AnimatedState implements State {
     private volatile Object value;
 
     public AnimatedState(Object value) {

@@ -3,7 +3,7 @@ package unnamed;
 
 public interface Arrangement {
     /** Writes into out the start of each child of the given sizes within total px. */
-    void arrange(int total, int[] sizes, int[] out, uu density);
+    void arrange(int total, int[] sizes, int[] out, Density density);
 
     /** The fixed gap between children, in dp (Row and Column subtract it before weights). */
     default float spacing() {

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class Arrangements {
-    public static final lc Start = us.c;
-    public static final mc Top = us.d;
-    public static final lc START = us.c;
-    public static final i61 SPACE_BETWEEN = us.g;
+    public static final HorizontalArrangement Start = ArrangementAndProfileTranscoder.c;
+    public static final VerticalArrangement Top = ArrangementAndProfileTranscoder.d;
+    public static final HorizontalArrangement START = ArrangementAndProfileTranscoder.c;
+    public static final ComposeSingletons SPACE_BETWEEN = ArrangementAndProfileTranscoder.g;
 
     private Arrangements() {
     }

@@ -3,9 +3,9 @@ package unnamed;
 
 public final class Background extends ModifierElement {
     public final long color;
-    public final ha0 shape;
+    public final Shape shape;
 
-    public Background(long color, ha0 shape) {
+    public Background(long color, Shape shape) {
         this.color = color;
         this.shape = shape;
     }

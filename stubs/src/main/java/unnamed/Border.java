@@ -4,9 +4,9 @@ package unnamed;
 public final class Border extends ModifierElement {
     public final float width;
     public final long color;
-    public final ha0 shape;
+    public final Shape shape;
 
-    public Border(float width, long color, ha0 shape) {
+    public Border(float width, long color, Shape shape) {
         this.width = width;
         this.color = color;
         this.shape = shape;

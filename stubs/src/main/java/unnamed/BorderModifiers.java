@@ -5,7 +5,7 @@ public final class BorderModifiers {
     private BorderModifiers() {
     }
 
-    public static it0 border(float width, long color, ChainableFilter modifier, ha0 shape) {
-        return mz0.f(width, color, (it0) modifier, shape);
+    public static Modifier border(float width, long color, ChainableFilter modifier, Shape shape) {
+        return DrawModifierHelpers.f(width, color, (Modifier) modifier, shape);
     }
 }

@@ -5,7 +5,7 @@ public final class BoxLayout {
     private BoxLayout() {
     }
 
-    public static LayoutPolicy measurePolicy(gf alignment, boolean propagateMinConstraints) {
+    public static LayoutPolicy measurePolicy(BiasAlignment alignment, boolean propagateMinConstraints) {
         return new LayoutPolicy(alignment, propagateMinConstraints);
     }
 }

@@ -5,7 +5,7 @@ public final class Boxes {
     private Boxes() {
     }
 
-    public static ss0 boxMeasure(gf alignment, boolean propagateMinConstraints) {
-        return ig.c(alignment, propagateMinConstraints);
+    public static BoxMeasurePolicy boxMeasure(BiasAlignment alignment, boolean propagateMinConstraints) {
+        return BoxComposables.c(alignment, propagateMinConstraints);
     }
 }

@@ -5,7 +5,7 @@ public final class Buttons {
     private Buttons() {
     }
 
-    public static void container(it0 modifier, q70 composer, int changed) {
-        ig.a(modifier, composer, changed);
+    public static void container(Modifier modifier, ComposerImpl composer, int changed) {
+        BoxComposables.a(modifier, composer, changed);
     }
 }

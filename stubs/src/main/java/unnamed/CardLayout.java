@@ -9,9 +9,9 @@ public final class CardLayout {
 
     /** Child 1 (the content) is measured first; child 0 (the container) then takes its size. */
     private static final MeasurePolicy DECORATION = (node, children, c) -> {
-        int minHeight = Math.min(wp.maxH(c), Math.max(wp.minH(c), node.density().px(56.0F)));
-        long size = children.get(1).measure(wp.pack(wp.minW(c), wp.maxW(c), minHeight, wp.maxH(c)));
-        children.get(0).measure(wp.fixed(wp.width(size), wp.height(size)));
+        int minHeight = Math.min(Constraints.maxH(c), Math.max(Constraints.minH(c), node.density().px(56.0F)));
+        long size = children.get(1).measure(Constraints.pack(Constraints.minW(c), Constraints.maxW(c), minHeight, Constraints.maxH(c)));
+        children.get(0).measure(Constraints.fixed(Constraints.width(size), Constraints.height(size)));
         for (LayoutNode child : children) {
             child.place(0, 0);
         }
@@ -26,7 +26,7 @@ public final class CardLayout {
         composer.startGroup(-1286718519);
         open(composer, DECORATION, modifier);
         container.invoke(composer, 0);
-        open(composer, ig.c(new gf(-1.0F, 0.0F), false), fg0.G(ft0.a, 16.0F, 10.0F));
+        open(composer, BoxComposables.c(new BiasAlignment(-1.0F, 0.0F), false), ModifierHelpers.G(EmptyModifierCompanion.a, 16.0F, 10.0F));
         if (placeholder != null && visualTransformation.filter(value).isEmpty()) {
             composer.startGroup(1);
             ((ComposeContent) placeholder).invoke(composer, 0);
@@ -41,15 +41,15 @@ public final class CardLayout {
         composer.endGroup();
     }
 
-    static void open(Composer composer, MeasurePolicy policy, it0 modifier) {
+    static void open(Composer composer, MeasurePolicy policy, Modifier modifier) {
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(eo.b);
+            composer.createNode(ComposeUiNodeCompanion.b);
         } else {
             composer.useNode();
         }
-        composer.set(eo.e, policy);
-        composer.set(eo.d, composer.currentCompositionLocalMap());
-        composer.set(eo.c, modifier);
+        composer.set(ComposeUiNodeCompanion.e, policy);
+        composer.set(ComposeUiNodeCompanion.d, composer.currentCompositionLocalMap());
+        composer.set(ComposeUiNodeCompanion.c, modifier);
     }
 }

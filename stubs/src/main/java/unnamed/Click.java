@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class Click extends ModifierElement {
-    public final yu0 source;
+    public final MutableInteractionSource source;
     public final boolean enabled;
     public final Function0 onClick;
     private final PointerTarget target = new PointerTarget() {
@@ -36,7 +36,7 @@ public final class Click extends ModifierElement {
         }
     };
 
-    public Click(yu0 source, boolean enabled, Function0 onClick) {
+    public Click(MutableInteractionSource source, boolean enabled, Function0 onClick) {
         this.source = source;
         this.enabled = enabled;
         this.onClick = onClick;

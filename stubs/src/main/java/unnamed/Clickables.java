@@ -8,7 +8,7 @@ public final class Clickables {
     private Clickables() {
     }
 
-    public static it0 clickable(ChainableFilter modifier, yu0 source, uc0 indication, boolean enabled, ClickRole role, Function0 onClick, int defaults) {
-        return z4.B((it0) modifier, source, indication, enabled, new sc1(role.value), onClick, defaults);
+    public static Modifier clickable(ChainableFilter modifier, MutableInteractionSource source, IndicationBase indication, boolean enabled, ClickRole role, Function0 onClick, int defaults) {
+        return ClickableAndScrollHelpers.B((Modifier) modifier, source, indication, enabled, new Role(role.value), onClick, defaults);
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class Clip extends ModifierElement {
-    public final ha0 shape;
+    public final Shape shape;
 
-    public Clip(ha0 shape) {
+    public Clip(Shape shape) {
         this.shape = shape;
     }
 

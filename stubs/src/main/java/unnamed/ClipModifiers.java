@@ -5,7 +5,7 @@ public final class ClipModifiers {
     private ClipModifiers() {
     }
 
-    public static it0 clip(ChainableFilter modifier, ha0 shape) {
-        return mz0.g((it0) modifier, shape);
+    public static Modifier clip(ChainableFilter modifier, Shape shape) {
+        return DrawModifierHelpers.g((Modifier) modifier, shape);
     }
 }

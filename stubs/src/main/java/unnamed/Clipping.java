@@ -5,7 +5,7 @@ public final class Clipping {
     private Clipping() {
     }
 
-    public static UiModifier clip(it0 modifier, ha0 shape) {
-        return (UiModifier) mz0.g(modifier, shape);
+    public static UiModifier clip(Modifier modifier, Shape shape) {
+        return (UiModifier) DrawModifierHelpers.g(modifier, shape);
     }
 }

@@ -3,12 +3,12 @@
 package unnamed;
 
 public final class ColorMath {
-    public static final ha0 centerAlignment = ad1.a;
+    public static final Shape centerAlignment = RoundedCornerShapes.a;
 
     private ColorMath() {
     }
 
-    public static boolean sameWhitePoint(c02 first, c02 second) {
+    public static boolean sameWhitePoint(WhitePoint first, WhitePoint second) {
         return Math.abs(first.x - second.x) < 1e-3F && Math.abs(first.y - second.y) < 1e-3F;
     }
 

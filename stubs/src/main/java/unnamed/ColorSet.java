@@ -27,15 +27,15 @@ public class ColorSet extends ColorTheme {
         super(surface, surfaceTint);
         activeBackgroundColor = primary;
         activeFillColor = onPrimary;
-        activeBorderColor = gl.f;
+        activeBorderColor = ComposeColor.f;
         inactiveBackgroundColor = surfaceContainerHighest;
         inactiveFillColor = outline;
         inactiveBorderColor = outline;
-        determinateActiveBackgroundColor = gl.b(0.12F, onSurface);
+        determinateActiveBackgroundColor = ComposeColor.b(0.12F, onSurface);
         determinateActiveFillColor = surface;
-        determinateActiveBorderColor = gl.f;
-        determinateInactiveBackgroundColor = gl.b(0.12F, surfaceContainerHighest);
-        determinateInactiveFillColor = gl.b(0.38F, onSurface);
-        determinateInactiveBorderColor = gl.b(0.12F, onSurface);
+        determinateActiveBorderColor = ComposeColor.f;
+        determinateInactiveBackgroundColor = ComposeColor.b(0.12F, surfaceContainerHighest);
+        determinateInactiveFillColor = ComposeColor.b(0.38F, onSurface);
+        determinateInactiveBorderColor = ComposeColor.b(0.12F, onSurface);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public abstract class ColorTransform {
     /** The spaces it connects and a ready matrix, if any; subclasses keep what they use. */
-    protected ColorTransform(ic1 source, ic1 destination, ic1 renderSpace, float[] transform) {
+    protected ColorTransform(Rgb source, Rgb destination, Rgb renderSpace, float[] transform) {
     }
 
     public abstract long transformColor(long color);

@@ -17,7 +17,7 @@ public final class ColorUtils {
     }
 
     /** The colour of components red, green, blue (0..1) in space, with alpha; colours here are all kept as ARGB, so they are packed as given. */
-    public static long xyzToRgb(float red, float green, float blue, float alpha, ic1 space) {
+    public static long xyzToRgb(float red, float green, float blue, float alpha, Rgb space) {
         return Color2.fromArgb(channel(alpha) << 24 | channel(red) << 16 | channel(green) << 8 | channel(blue));
     }
 

@@ -10,6 +10,6 @@ public final class ComposableLambdas {
     }
 
     public static void launchEffect(Object block, Composer composer, Object key) {
-        vv1.h(block, (q70) composer, key);
+        ComposeRuntimeHelpers.h(block, (ComposerImpl) composer, key);
     }
 }

@@ -6,8 +6,8 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    public static TweenSpec tween(int durationMillis, int defaults, ls easing) {
-        return fg0.W(durationMillis, defaults, easing);
+    public static TweenSpec tween(int durationMillis, int defaults, EasingFunction easing) {
+        return ModifierHelpers.W(durationMillis, defaults, easing);
     }
 
     /** spring(dampingRatio, stiffness, visibilityThreshold): bits 0 and 1 of the mask take 1 and 1500. */
@@ -15,11 +15,11 @@ public final class ComposeHelpers {
         return new SpringSpec((defaults & 1) != 0 ? 1.0F : dampingRatio, (defaults & 2) != 0 ? 1500.0F : stiffness, visibilityThreshold);
     }
 
-    public static it0 background(ChainableFilter modifier, long color, ha0 shape) {
-        return fg0.i((it0) modifier, color, shape);
+    public static Modifier background(ChainableFilter modifier, long color, Shape shape) {
+        return ModifierHelpers.i((Modifier) modifier, color, shape);
     }
 
-    public static it0 materialize(Composer composer, ChainableFilter modifier) {
-        return fg0.A((q70) composer, (it0) modifier);
+    public static Modifier materialize(Composer composer, ChainableFilter modifier) {
+        return ModifierHelpers.A((ComposerImpl) composer, (Modifier) modifier);
     }
 }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class ComposeNodes {
-    public static final NodeFactory Constructor = eo.b;
-    public static final NodeSetter SetModifier = eo.c;
-    public static final NodeSetter SetLocalMap = eo.d;
-    public static final NodeSetter SetMeasurePolicy = eo.e;
-    public static final NodeSetter SetCompositeId = eo.f;
-    public static final e4 InitNode = eo.g;
+    public static final NodeFactory Constructor = ComposeUiNodeCompanion.b;
+    public static final NodeSetter SetModifier = ComposeUiNodeCompanion.c;
+    public static final NodeSetter SetLocalMap = ComposeUiNodeCompanion.d;
+    public static final NodeSetter SetMeasurePolicy = ComposeUiNodeCompanion.e;
+    public static final NodeSetter SetCompositeId = ComposeUiNodeCompanion.f;
+    public static final CompositeKeyHashBlock InitNode = ComposeUiNodeCompanion.g;
 
     private ComposeNodes() {
     }

@@ -1,8 +1,8 @@
 // Stands in for the Compose Composer under another spelling: forwarders to Composer.
 package unnamed;
 
-public class ComposeRecorder extends q70 {
-    protected ComposeRecorder(LayoutNode rootNode, e41 locals) {
+public class ComposeRecorder extends ComposerImpl {
+    protected ComposeRecorder(LayoutNode rootNode, PersistentCompositionLocalMap locals) {
         super(rootNode, locals);
     }
 

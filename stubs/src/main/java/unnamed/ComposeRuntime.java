@@ -5,11 +5,11 @@ public final class ComposeRuntime {
     private ComposeRuntime() {
     }
 
-    public static it0 graphicsLayer(ChainableFilter modifier, ValueFunction block) {
-        return ((it0) modifier).c(new GraphicsLayer(block));
+    public static Modifier graphicsLayer(ChainableFilter modifier, ValueFunction block) {
+        return ((Modifier) modifier).c(new GraphicsLayer(block));
     }
 
     public static int currentKeyHash(Composer composer) {
-        return x22.G((q70) composer);
+        return FormatAndDividerHelpers.G((ComposerImpl) composer);
     }
 }

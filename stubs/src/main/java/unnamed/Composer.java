@@ -47,7 +47,7 @@ public class Composer {
         boolean inserting;
         long keyHash;
         LayoutNode node;
-        i91 scope;
+        RecomposeScopeImpl scope;
 
         Group(int key, Group parent) {
             this.key = key;
@@ -59,13 +59,13 @@ public class Composer {
     final LayoutNode rootNode;
     Group current;
     LayoutNode currentNode;
-    e41 locals;
+    PersistentCompositionLocalMap locals;
     final ArrayList<RememberObserver> toForget = new ArrayList<>();
     final ArrayList<RememberObserver> toRemember = new ArrayList<>();
     /** BackHandler callbacks of the last pass, in composition order. */
     final ArrayList<kotlin.jvm.functions.Function0> backHandlers = new ArrayList<>();
 
-    protected Composer(LayoutNode rootNode, e41 locals) {
+    protected Composer(LayoutNode rootNode, PersistentCompositionLocalMap locals) {
         this.rootNode = rootNode;
         this.locals = locals;
     }
@@ -196,9 +196,9 @@ public class Composer {
     public final ScopeUpdate endRestartGroup() {
         Group group = current;
         if (group.scope == null) {
-            group.scope = new i91();
+            group.scope = new RecomposeScopeImpl();
         }
-        i91 scope = group.scope;
+        RecomposeScopeImpl scope = group.scope;
         endGroup();
         return scope;
     }
@@ -266,11 +266,11 @@ public class Composer {
     public final Object rememberedValue() {
         Group group = current;
         if (group.inserting) {
-            return lo.a;
+            return ComposerCompanion.a;
         }
         int at = group.slotCursor++;
         if (at >= group.slots.size()) {
-            return lo.a;
+            return ComposerCompanion.a;
         }
         Object value = group.slots.get(at);
         return value instanceof ObserverSlot ? ((ObserverSlot) value).value : value;
@@ -292,7 +292,7 @@ public class Composer {
         }
         int at = group.slotCursor - 1;
         while (group.slots.size() <= at) {
-            group.slots.add(lo.a);
+            group.slots.add(ComposerCompanion.a);
         }
         Object old = group.slots.set(at, value);
         if (old instanceof ObserverSlot) {
@@ -302,7 +302,7 @@ public class Composer {
 
     public final boolean changed(Object value) {
         Object old = rememberedValue();
-        if (old == lo.a || !Objects.equals(old, value)) {
+        if (old == ComposerCompanion.a || !Objects.equals(old, value)) {
             writeSlot(value);
             return true;
         }
@@ -362,7 +362,7 @@ public class Composer {
 
     /** Composes content (a Function2 of composer and changed flags) with the given values provided. */
     final void provide(ProvidedValue[] values, Object content, int changed) {
-        e41 saved = locals;
+        PersistentCompositionLocalMap saved = locals;
         locals = saved.plus(values);
         try {
             ((Function2) content).invoke(this, changed);
@@ -381,7 +381,7 @@ public class Composer {
         startGroup(NODE_KEY);
     }
 
-    public final void createNode(yo factory) {
+    public final void createNode(ComposeUiNodeConstructor factory) {
         LayoutNode node = factory.create();
         current.node = node;
         attachNode(node);
@@ -409,7 +409,7 @@ public class Composer {
     }
 
     /** Sets a node property the way Updater.set does: only when it differs from the last pass. */
-    final void set(y9 setter, Object value) {
+    final void set(NodePropertySetter setter, Object value) {
         if (inserting || !Objects.equals(rememberedValue(), value)) {
             updateRememberedValue(value);
             setter.apply(currentNode, value);
@@ -417,18 +417,18 @@ public class Composer {
     }
 
     /** Applies a value to the current node unconditionally. */
-    final void apply(y9 setter, Object value) {
+    final void apply(NodePropertySetter setter, Object value) {
         setter.apply(currentNode, value);
     }
 
     /** Runs an init block on the node when it is created. */
-    final void init(e4 block) {
+    final void init(CompositeKeyHashBlock block) {
         if (inserting) {
             block.apply(currentNode);
         }
     }
 
-    final uu density() {
+    final Density density() {
         return rootNode.density;
     }
 }

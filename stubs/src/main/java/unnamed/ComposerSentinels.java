@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class ComposerSentinels {
-    public static final ComposerEmpty Empty = lo.a;
-    public static final EmptyMarker empty = lo.a;
+    public static final ComposerEmpty Empty = ComposerCompanion.a;
+    public static final EmptyMarker empty = ComposerCompanion.a;
 
     private ComposerSentinels() {
     }

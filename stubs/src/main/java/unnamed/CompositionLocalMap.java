@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public class CompositionLocalMap extends e41 {
+public class CompositionLocalMap extends PersistentCompositionLocalMap {
     CompositionLocalMap(HashMap<LocalKey, Object> values) {
         super(values);
     }

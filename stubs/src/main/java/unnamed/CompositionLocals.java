@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class CompositionLocals {
-    public static final LocalKey LocalIndication = rc0.a;
+    public static final LocalKey LocalIndication = IndicationLocals.a;
 
     private CompositionLocals() {
     }

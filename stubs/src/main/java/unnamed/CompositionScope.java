@@ -13,7 +13,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class CompositionScope implements cs, Composer.RememberObserver {
+public final class CompositionScope implements KotlinCoroutineScope, Composer.RememberObserver {
     static final CoroutineContext MAIN = ExecutorsKt.from(command -> Recomposer.handler().post(command));
 
     private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(MAIN);
@@ -29,7 +29,7 @@ public final class CompositionScope implements cs, Composer.RememberObserver {
     }
 
     /** Launches block in scope; the block is called with scope and a wq continuation. */
-    public static Job launch(cs scope, CoroutineContext extra, Object block) {
+    public static Job launch(KotlinCoroutineScope scope, CoroutineContext extra, Object block) {
         Function2 body = (child, continuation) -> ((Function2) block).invoke(scope, Resumable.of((Continuation) continuation));
         return BuildersKt.launch(scope, extra == null ? EmptyCoroutineContext.INSTANCE : extra, CoroutineStart.DEFAULT, body);
     }

@@ -1,5 +1,5 @@
 // Stands in for Compose's MutableState under another spelling (see y21).
 package unnamed;
 
-public interface ContentState extends uv0 {
+public interface ContentState extends MutableState {
 }

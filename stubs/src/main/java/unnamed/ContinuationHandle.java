@@ -1,5 +1,5 @@
 // Stands in for kotlin.coroutines.Continuation under another name.
 package unnamed;
 
-public interface ContinuationHandle extends wq {
+public interface ContinuationHandle extends ObjectContinuation {
 }

@@ -2,7 +2,7 @@
 // maps a packed local offset to the window.
 package unnamed;
 
-public final class CoordinateLambda implements u60 {
+public final class CoordinateLambda implements KotlinFunction1 {
     public final int kind;
     public final Coordinates coordinates;
 

@@ -1,7 +1,7 @@
 // Stands in for Compose's RoundedCornerShape under another spelling (see zc1).
 package unnamed;
 
-public class CornerRadii extends zc1 implements ShapeValue {
+public class CornerRadii extends RoundedCornerShape implements ShapeValue {
     public CornerRadii(CornerSizeSpec topStart, CornerSizeSpec topEnd, CornerSizeSpec bottomEnd, CornerSizeSpec bottomStart) {
         super(topStart, topEnd, bottomEnd, bottomStart);
     }

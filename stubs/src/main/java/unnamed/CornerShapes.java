@@ -5,7 +5,7 @@ public final class CornerShapes {
     private CornerShapes() {
     }
 
-    public static zc1 rounded(float radius) {
-        return ad1.a(radius);
+    public static RoundedCornerShape rounded(float radius) {
+        return RoundedCornerShapes.a(radius);
     }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public final class CornerSizes {
-    public CornerSizes(ha0 small, ha0 medium, ha0 large, ha0 extraLarge, int defaults) {
+    public CornerSizes(Shape small, Shape medium, Shape large, Shape extraLarge, int defaults) {
     }
 }

@@ -15,7 +15,7 @@ public final class Coroutines {
      * Starts block in scope; bit 1 of mask means the default (empty) context. The block's receiver
      * is the new coroutine's own scope, as a TaskScope.
      */
-    public static Job launch(cs scope, CoroutineContext context, SuspendBlock block, int mask) {
+    public static Job launch(KotlinCoroutineScope scope, CoroutineContext context, SuspendBlock block, int mask) {
         if ((mask & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
         }

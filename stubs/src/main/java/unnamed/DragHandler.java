@@ -13,7 +13,7 @@ public final class DragHandler implements PointerInputEventHandler {
     private float lastX;
     private float lastY;
 
-    public DragHandler(cs scope, MutableValue active, GestureKey key, MutableValue callbacks, int kind) {
+    public DragHandler(KotlinCoroutineScope scope, MutableValue active, GestureKey key, MutableValue callbacks, int kind) {
         this.active = active;
         this.key = key;
         this.callbacks = callbacks;

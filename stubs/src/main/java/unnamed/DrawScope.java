@@ -9,10 +9,10 @@ public final class DrawScope {
     public final Canvas canvas;
     public final float width;
     public final float height;
-    public final uu density;
+    public final Density density;
     final Runnable content;
 
-    public DrawScope(Canvas canvas, float width, float height, uu density, Runnable content) {
+    public DrawScope(Canvas canvas, float width, float height, Density density, Runnable content) {
         this.canvas = canvas;
         this.width = width;
         this.height = height;
@@ -32,7 +32,7 @@ public final class DrawScope {
 
     public static Paint fill(long color) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        paint.setColor(gl.toArgb(color));
+        paint.setColor(ComposeColor.toArgb(color));
         return paint;
     }
 

@@ -1,5 +1,5 @@
 // Stands in for Compose's Easing under another spelling (see ls).
 package unnamed;
 
-public interface Easing extends ls {
+public interface Easing extends EasingFunction {
 }

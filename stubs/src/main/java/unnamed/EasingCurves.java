@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class EasingCurves {
-    public static final Easing defaultEasing = hu0.c::transform;
-    public static final Easing pressEasing = hu0.a::transform;
+    public static final Easing defaultEasing = EasingConstants.c::transform;
+    public static final Easing pressEasing = EasingConstants.a::transform;
 
     private EasingCurves() {
     }

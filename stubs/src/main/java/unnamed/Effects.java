@@ -6,14 +6,14 @@ public final class Effects {
     }
 
     public static void launched(Object block, Composer composer, Object key) {
-        vv1.h(block, (q70) composer, key);
+        ComposeRuntimeHelpers.h(block, (ComposerImpl) composer, key);
     }
 
     public static void disposable(Object key, Object block, Composer composer) {
-        vv1.f(key, block, (q70) composer);
+        ComposeRuntimeHelpers.f(key, block, (ComposerImpl) composer);
     }
 
     public static TaskScope rememberScope(Composer composer) {
-        return new TaskScope(vv1.x((q70) composer).getCoroutineContext());
+        return new TaskScope(ComposeRuntimeHelpers.x((ComposerImpl) composer).getCoroutineContext());
     }
 }

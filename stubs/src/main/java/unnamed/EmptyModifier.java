@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface EmptyModifier extends ScreenModifier {
-    EmptyModifier INSTANCE = ft0.a;
+    EmptyModifier INSTANCE = EmptyModifierCompanion.a;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class FilterDefaults {
-    public static final ChainableFilter empty = ft0.a;
+    public static final ChainableFilter empty = EmptyModifierCompanion.a;
 
     private FilterDefaults() {
     }

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class IconSpec implements y60, z60, ComposeContent, ScopedContent {
+public final class IconSpec implements KotlinFunction2Alias, TernaryFunction, ComposeContent, ScopedContent {
     public final int key;
     public Object block;
 
@@ -54,7 +54,7 @@ public final class IconSpec implements y60, z60, ComposeContent, ScopedContent {
     /** rememberComposableLambda: one IconSpec per call site, its block updated on every pass. */
     static IconSpec remember(int key, Object block, Composer composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered == lo.a) {
+        if (remembered == ComposerCompanion.a) {
             remembered = new IconSpec(key, block, true);
             composer.updateRememberedValue(remembered);
         }

@@ -5,7 +5,7 @@ public final class Icons {
     private Icons() {
     }
 
-    public static void Icon(ec0 icon, ChainableFilter modifier, long tint, Composer composer, int changed) {
-        yb0.a(icon, (it0) modifier, tint, (q70) composer, changed);
+    public static void Icon(ImageVector icon, ChainableFilter modifier, long tint, Composer composer, int changed) {
+        MaterialIcon.a(icon, (Modifier) modifier, tint, (ComposerImpl) composer, changed);
     }
 }

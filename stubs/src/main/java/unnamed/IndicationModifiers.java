@@ -6,15 +6,15 @@ public final class IndicationModifiers {
     private IndicationModifiers() {
     }
 
-    public static it0 indication(ChainableFilter modifier, yu0 source, Ripples ripple) {
-        return ((it0) modifier).c(new StateLayer(source, ripple.radius));
+    public static Modifier indication(ChainableFilter modifier, MutableInteractionSource source, Ripples ripple) {
+        return ((Modifier) modifier).c(new StateLayer(source, ripple.radius));
     }
 
     static final class StateLayer extends ModifierElement {
-        final yu0 source;
+        final MutableInteractionSource source;
         final float radius;
 
-        StateLayer(yu0 source, float radius) {
+        StateLayer(MutableInteractionSource source, float radius) {
             this.source = source;
             this.radius = radius;
         }

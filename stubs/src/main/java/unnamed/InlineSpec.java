@@ -1,7 +1,7 @@
 // Stands in for Compose's PaddingValues as a text field's content padding takes it (see x11).
 package unnamed;
 
-public class InlineSpec extends x11 {
+public class InlineSpec extends PaddingValues {
     public InlineSpec(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }

@@ -18,8 +18,8 @@ public final class Insets extends ModifierElement {
     public long measure(Measurable inner, long constraints) {
         int top = (sides & STATUS_BARS) != 0 ? statusBarPx : 0;
         int bottom = (sides & NAVIGATION_BARS) != 0 ? navigationBarPx : 0;
-        long size = inner.measure(wp.offset(constraints, 0, top + bottom));
+        long size = inner.measure(Constraints.offset(constraints, 0, top + bottom));
         inner.place(0, top);
-        return wp.size(wp.width(size), wp.height(size) + top + bottom);
+        return Constraints.size(Constraints.width(size), Constraints.height(size) + top + bottom);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose's MutableInteractionSource under another spelling (see yu0).
 package unnamed;
 
-public class InteractionHub extends yu0 {
+public class InteractionHub extends MutableInteractionSource {
 }

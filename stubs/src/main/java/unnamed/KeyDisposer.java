@@ -19,7 +19,7 @@ public final class KeyDisposer implements UnaryFunction {
             if (active.getValue() == key) {
                 active.setValue(null);
             }
-            return zw1.a;
+            return KotlinUnit.a;
         };
     }
 }

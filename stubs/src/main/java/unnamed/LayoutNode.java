@@ -10,23 +10,23 @@ import java.util.List;
 public final class LayoutNode {
     /** Stacks children at the top-left and takes the largest size (a Box without alignment). */
     static final MeasurePolicy STACK = (node, children, c) -> {
-        int w = wp.minW(c);
-        int h = wp.minH(c);
+        int w = Constraints.minW(c);
+        int h = Constraints.minH(c);
         for (LayoutNode child : children) {
-            long size = child.measure(wp.loose(c));
+            long size = child.measure(Constraints.loose(c));
             child.place(0, 0);
-            w = Math.max(w, wp.width(size));
-            h = Math.max(h, wp.height(size));
+            w = Math.max(w, Constraints.width(size));
+            h = Math.max(h, Constraints.height(size));
         }
-        return wp.size(w, h);
+        return Constraints.size(w, h);
     };
 
     public MeasurePolicy policy = STACK;
-    public e41 locals;
+    public PersistentCompositionLocalMap locals;
     public int compositeKey;
     public final ArrayList<LayoutNode> children = new ArrayList<>();
     public LayoutNode parent;
-    public uu density;
+    public Density density;
     public int width;
     public int height;
     public int x;
@@ -50,7 +50,7 @@ public final class LayoutNode {
     public LayoutNode() {
     }
 
-    public LayoutNode(uu density) {
+    public LayoutNode(Density density) {
         this.density = density;
     }
 
@@ -67,7 +67,7 @@ public final class LayoutNode {
         }
     }
 
-    public void setModifier(it0 modifier) {
+    public void setModifier(Modifier modifier) {
         ArrayList<ModifierElement> list = new ArrayList<>();
         modifier.apply((ComposeContent) (acc, element) -> {
             if (element instanceof ModifierElement) {
@@ -101,7 +101,7 @@ public final class LayoutNode {
         return childData;
     }
 
-    public uu density() {
+    public Density density() {
         LayoutNode node = this;
         while (node.density == null && node.parent != null) {
             node = node.parent;
@@ -116,8 +116,8 @@ public final class LayoutNode {
     public long measure(long constraints) {
         density();
         long size = measureLevel(0, constraints);
-        width = wp.width(size);
-        height = wp.height(size);
+        width = Constraints.width(size);
+        height = Constraints.height(size);
         return size;
     }
 
@@ -136,11 +136,11 @@ public final class LayoutNode {
             innerX[level] = inner.x;
             innerY[level] = inner.y;
         }
-        int w = wp.coerceW(constraints, wp.width(size));
-        int h = wp.coerceH(constraints, wp.height(size));
+        int w = Constraints.coerceW(constraints, Constraints.width(size));
+        int h = Constraints.coerceH(constraints, Constraints.height(size));
         levelW[level] = w;
         levelH[level] = h;
-        return wp.size(w, h);
+        return Constraints.size(w, h);
     }
 
     /** Lays out the Android views of this subtree at their place in the host (left, top in px). */
@@ -172,7 +172,7 @@ public final class LayoutNode {
             if (element instanceof TextElement && android.graphics.RectF.intersects(visible, bounds)) {
                 out.add(new AbstractComposeView.ShownText(((TextElement) element).text, bounds));
             }
-            String description = element instanceof hc ? ((hc) element).description() : null;
+            String description = element instanceof SemanticsElement ? ((SemanticsElement) element).description() : null;
             if (description != null && android.graphics.RectF.intersects(visible, bounds)) {
                 out.add(new AbstractComposeView.ShownText(description, bounds));
             }

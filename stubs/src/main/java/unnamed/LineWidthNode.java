@@ -10,6 +10,6 @@ final class LineWidthNode extends ElementNode {
     public long measure(Measurable inner, long constraints) {
         float width = shape != ShapeKind.Vertical ? strokeWidth : 0.0F;
         float height = shape != ShapeKind.Horizontal ? strokeWidth : 0.0F;
-        return new i20(width, height).measure(inner, constraints);
+        return new FillElement(width, height).measure(inner, constraints);
     }
 }

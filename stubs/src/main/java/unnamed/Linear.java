@@ -9,11 +9,11 @@ final class Linear {
     }
 
     static long measure(boolean vertical, Arrangement arrangement, Object crossAlign, LayoutNode node, List<LayoutNode> children, long c) {
-        uu density = node.density();
-        int mainMax = vertical ? wp.maxH(c) : wp.maxW(c);
-        int mainMin = vertical ? wp.minH(c) : wp.minW(c);
-        int crossMax = vertical ? wp.maxW(c) : wp.maxH(c);
-        int crossMin = vertical ? wp.minW(c) : wp.minH(c);
+        Density density = node.density();
+        int mainMax = vertical ? Constraints.maxH(c) : Constraints.maxW(c);
+        int mainMin = vertical ? Constraints.minH(c) : Constraints.minW(c);
+        int crossMax = vertical ? Constraints.maxW(c) : Constraints.maxH(c);
+        int crossMin = vertical ? Constraints.minW(c) : Constraints.minH(c);
         int n = children.size();
         int gap = density.px(arrangement.spacing());
         int gaps = gap * Math.max(0, n - 1);
@@ -29,16 +29,16 @@ final class Linear {
                 totalWeight += data.weight;
                 continue;
             }
-            int remaining = mainMax == wp.INF ? wp.INF : Math.max(0, mainMax - fixed - gaps);
+            int remaining = mainMax == Constraints.INF ? Constraints.INF : Math.max(0, mainMax - fixed - gaps);
             long size = child.measure(axes(vertical, 0, remaining, 0, crossMax));
-            sizes[i] = vertical ? wp.height(size) : wp.width(size);
-            cross[i] = vertical ? wp.width(size) : wp.height(size);
+            sizes[i] = vertical ? Constraints.height(size) : Constraints.width(size);
+            cross[i] = vertical ? Constraints.width(size) : Constraints.height(size);
             fixed += sizes[i];
             crossSize = Math.max(crossSize, cross[i]);
         }
         int weighted = 0;
         if (totalWeight > 0) {
-            int left = mainMax == wp.INF ? 0 : Math.max(0, mainMax - fixed - gaps);
+            int left = mainMax == Constraints.INF ? 0 : Math.max(0, mainMax - fixed - gaps);
             float weightLeft = totalWeight;
             for (int i = 0; i < n; i++) {
                 LayoutNode child = children.get(i);
@@ -50,18 +50,18 @@ final class Linear {
                 left -= share;
                 weightLeft -= data.weight;
                 long size = child.measure(axes(vertical, data.fill ? share : 0, share, 0, crossMax));
-                sizes[i] = vertical ? wp.height(size) : wp.width(size);
-                cross[i] = vertical ? wp.width(size) : wp.height(size);
+                sizes[i] = vertical ? Constraints.height(size) : Constraints.width(size);
+                cross[i] = vertical ? Constraints.width(size) : Constraints.height(size);
                 weighted += sizes[i];
                 crossSize = Math.max(crossSize, cross[i]);
             }
         }
         int mainSize = Math.max(fixed + weighted + gaps, mainMin);
-        if (mainMax != wp.INF) {
+        if (mainMax != Constraints.INF) {
             mainSize = Math.min(mainSize, mainMax);
         }
         int crossLayout = Math.max(crossSize, crossMin);
-        if (crossMax != wp.INF) {
+        if (crossMax != Constraints.INF) {
             crossLayout = Math.min(crossLayout, crossMax);
         }
         int[] positions = new int[n];
@@ -71,17 +71,17 @@ final class Linear {
             Object align = child.childData().align;
             int offset;
             if (vertical) {
-                offset = (align instanceof ef ? (ef) align : (ef) crossAlign).align(cross[i], crossLayout);
+                offset = (align instanceof HorizontalBiasAlignment ? (HorizontalBiasAlignment) align : (HorizontalBiasAlignment) crossAlign).align(cross[i], crossLayout);
                 child.place(offset, positions[i]);
             } else {
-                offset = (align instanceof ff ? (ff) align : (ff) crossAlign).align(cross[i], crossLayout);
+                offset = (align instanceof VerticalBiasAlignment ? (VerticalBiasAlignment) align : (VerticalBiasAlignment) crossAlign).align(cross[i], crossLayout);
                 child.place(positions[i], offset);
             }
         }
-        return vertical ? wp.size(crossLayout, mainSize) : wp.size(mainSize, crossLayout);
+        return vertical ? Constraints.size(crossLayout, mainSize) : Constraints.size(mainSize, crossLayout);
     }
 
     private static long axes(boolean vertical, int mainMin, int mainMax, int crossMin, int crossMax) {
-        return vertical ? wp.pack(crossMin, crossMax, mainMin, mainMax) : wp.pack(mainMin, mainMax, crossMin, crossMax);
+        return vertical ? Constraints.pack(crossMin, crossMax, mainMin, mainMax) : Constraints.pack(mainMin, mainMax, crossMin, crossMax);
     }
 }

@@ -8,6 +8,6 @@ public final class LocalProvider extends LocalKey {
 
     /** CompositionLocalProvider(value) { content } where content takes (composer, changed). */
     public static void provide(ProvidedValue value, Object content, Composer composer, int changed) {
-        pr0.c(value, content, (q70) composer, changed);
+        LocalsAndInsetsHelpers.c(value, content, (ComposerImpl) composer, changed);
     }
 }

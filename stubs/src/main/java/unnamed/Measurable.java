@@ -6,7 +6,7 @@ public final class Measurable {
     final int level;
     int x;
     int y;
-    public final uu density;
+    public final Density density;
 
     Measurable(LayoutNode node, int level) {
         this.node = node;

@@ -3,7 +3,7 @@
 // constraints of its measure, its position D (x in the upper half) and the ruler values its modifiers record.
 package unnamed;
 
-public abstract class MeasureNode extends w41 implements DensityProvider {
+public abstract class MeasureNode extends Placeable implements DensityProvider {
     public long constraints;
     public long D;
     public AlignmentValueMap alignmentValues;
@@ -13,7 +13,7 @@ public abstract class MeasureNode extends w41 implements DensityProvider {
     }
 
     /** Measures and returns the placeable. */
-    public abstract w41 e(long constraints);
+    public abstract Placeable e(long constraints);
 
     /** Intrinsic widths for a height. */
     public abstract int N(int height);
@@ -26,5 +26,5 @@ public abstract class MeasureNode extends w41 implements DensityProvider {
     public abstract int X(int width);
 
     /** Where the alignment line is, or Integer.MIN_VALUE. */
-    public abstract int n0(w2 line);
+    public abstract int n0(AlignmentLine line);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ModifierCompanion extends ScreenModifier {
-    ModifierCompanion Empty = ft0.a;
+    ModifierCompanion Empty = EmptyModifierCompanion.a;
 }

@@ -16,7 +16,7 @@ public abstract class ModifierElement implements ScreenModifier {
     }
 
     /** Adds to the child data that Row, Column and Box read. */
-    public void parentData(ChildData data, uu density) {
+    public void parentData(ChildData data, Density density) {
     }
 
     /** A touch handler for this level's bounds, or null. */

@@ -6,22 +6,22 @@ public final class ModifierFactory {
     }
 
     /** padding(horizontal, vertical) with Kotlin's default mask (defaults are 0). */
-    public static it0 padding(it0 modifier, float horizontal, float vertical, int defaults) {
-        return fg0.H(modifier, horizontal, vertical, defaults);
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return ModifierHelpers.H(modifier, horizontal, vertical, defaults);
     }
 
     /** padding(start, top, end, bottom) with Kotlin's default mask (defaults are 0). */
-    public static it0 paddingEach(it0 modifier, float start, float top, float end, float bottom, int defaults) {
-        return fg0.J(modifier, start, top, end, bottom, defaults);
+    public static Modifier paddingEach(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierHelpers.J(modifier, start, top, end, bottom, defaults);
     }
 
     /** background(color, shape) */
-    public static it0 clipToShape(it0 modifier, long color, ha0 shape) {
-        return fg0.i(modifier, color, shape);
+    public static Modifier clipToShape(Modifier modifier, long color, Shape shape) {
+        return ModifierHelpers.i(modifier, color, shape);
     }
 
     /** background(color, shape) of any modifier spelling */
-    public static it0 clipToShape(ChainableFilter modifier, long color, ha0 shape) {
-        return fg0.i((it0) modifier, color, shape);
+    public static Modifier clipToShape(ChainableFilter modifier, long color, Shape shape) {
+        return ModifierHelpers.i((Modifier) modifier, color, shape);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose's MutableState under another spelling (see y21).
 package unnamed;
 
-public interface MutableValue extends uv0 {
+public interface MutableValue extends MutableState {
 }

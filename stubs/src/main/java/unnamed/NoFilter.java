@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface NoFilter extends ScreenModifier {
-    NoFilter INSTANCE = ft0.a;
+    NoFilter INSTANCE = EmptyModifierCompanion.a;
 }

@@ -13,7 +13,7 @@ public class Node {
         d.drawContent();
     }
 
-    public void parentData(ChildData data, uu density) {
+    public void parentData(ChildData data, Density density) {
     }
 
     public PointerTarget pointer() {

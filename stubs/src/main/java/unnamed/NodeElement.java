@@ -45,7 +45,7 @@ public abstract class NodeElement extends ModifierElement {
     }
 
     @Override
-    public final void parentData(ChildData data, uu density) {
+    public final void parentData(ChildData data, Density density) {
         node.parentData(data, density);
     }
 

@@ -1,7 +1,7 @@
 // Stands in for the Compose UI node property setters under another spelling (see y9).
 package unnamed;
 
-public final class NodeSetter extends y9 {
+public final class NodeSetter extends NodePropertySetter {
     NodeSetter(int property) {
         super(property);
     }

@@ -6,17 +6,17 @@ public final class Nodes {
     private Nodes() {
     }
 
-    public static LayoutNode emit(Composer composer, MeasurePolicy policy, it0 modifier) {
+    public static LayoutNode emit(Composer composer, MeasurePolicy policy, Modifier modifier) {
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(eo.b);
+            composer.createNode(ComposeUiNodeCompanion.b);
         } else {
             composer.useNode();
         }
         LayoutNode node = composer.node();
-        composer.set(eo.e, policy);
-        composer.set(eo.d, composer.currentCompositionLocalMap());
-        composer.set(eo.c, modifier);
+        composer.set(ComposeUiNodeCompanion.e, policy);
+        composer.set(ComposeUiNodeCompanion.d, composer.currentCompositionLocalMap());
+        composer.set(ComposeUiNodeCompanion.c, modifier);
         composer.end(true);
         return node;
     }

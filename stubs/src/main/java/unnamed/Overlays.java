@@ -9,18 +9,18 @@ public final class Overlays {
     }
 
     /** Emits an overlay node with the given Box alignment for its content. */
-    public static void show(Composer composer, gf alignment, it0 modifier, Object content) {
+    public static void show(Composer composer, BiasAlignment alignment, Modifier modifier, Object content) {
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(eo.b);
+            composer.createNode(ComposeUiNodeCompanion.b);
         } else {
             composer.useNode();
         }
         LayoutNode node = composer.node();
         node.overlay = true;
-        composer.set(eo.e, new ss0(alignment, false));
-        composer.set(eo.d, composer.currentCompositionLocalMap());
-        composer.set(eo.c, modifier);
+        composer.set(ComposeUiNodeCompanion.e, new BoxMeasurePolicy(alignment, false));
+        composer.set(ComposeUiNodeCompanion.d, composer.currentCompositionLocalMap());
+        composer.set(ComposeUiNodeCompanion.c, modifier);
         ((Function2) content).invoke(composer, 0);
         composer.end(true);
     }

@@ -20,8 +20,8 @@ public final class Padding extends ModifierElement {
         int up = inner.px(top);
         int horizontal = left + inner.px(end);
         int vertical = up + inner.px(bottom);
-        long size = inner.measure(wp.offset(constraints, horizontal, vertical));
+        long size = inner.measure(Constraints.offset(constraints, horizontal, vertical));
         inner.place(left, up);
-        return wp.size(wp.width(size) + horizontal, wp.height(size) + vertical);
+        return Constraints.size(Constraints.width(size) + horizontal, Constraints.height(size) + vertical);
     }
 }

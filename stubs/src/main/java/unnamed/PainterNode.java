@@ -18,9 +18,9 @@ public final class PainterNode extends NodeBase {
         if (!sizeToIntrinsics || Float.isNaN(w) || Float.isNaN(h)) {
             return super.measure(inner, c);
         }
-        int width = wp.minW(c) == wp.maxW(c) ? wp.minW(c) : wp.coerceW(c, Math.round(w));
-        int height = wp.minH(c) == wp.maxH(c) ? wp.minH(c) : wp.coerceH(c, Math.round(h));
-        long size = inner.measure(wp.fixed(width, height));
+        int width = Constraints.minW(c) == Constraints.maxW(c) ? Constraints.minW(c) : Constraints.coerceW(c, Math.round(w));
+        int height = Constraints.minH(c) == Constraints.maxH(c) ? Constraints.minH(c) : Constraints.coerceH(c, Math.round(h));
+        long size = inner.measure(Constraints.fixed(width, height));
         inner.place(0, 0);
         return size;
     }

@@ -7,7 +7,7 @@ public final class PointerInputs {
     private PointerInputs() {
     }
 
-    public static UiModifier attach(it0 modifier, Object key, PointerInputEventHandler handler) {
-        return (UiModifier) vn1.a(modifier, key, handler);
+    public static UiModifier attach(Modifier modifier, Object key, PointerInputEventHandler handler) {
+        return (UiModifier) PointerInputModifiers.a(modifier, key, handler);
     }
 }

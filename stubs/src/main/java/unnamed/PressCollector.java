@@ -1,7 +1,7 @@
 // Stands in for collectIsPressedAsState's effect under another spelling (see u30).
 package unnamed;
 
-public final class PressCollector extends u30 implements ComposeContent {
+public final class PressCollector extends IsPressedEffect implements ComposeContent {
     public PressCollector(InteractionSource source, MutableValue flag, Object continuation, int kind) {
         super(source, flag, continuation, kind);
     }

@@ -6,6 +6,6 @@ public final class ProgressRing {
     }
 
     public static void draw(int changed, Predicate onDraw, Composer composer, ChainableFilter modifier) {
-        ej0.c((q70) composer, mz0.o((it0) modifier, onDraw));
+        SpacerComposable.c((ComposerImpl) composer, DrawModifierHelpers.o((Modifier) modifier, onDraw));
     }
 }

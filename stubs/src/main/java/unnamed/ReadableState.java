@@ -1,5 +1,5 @@
 // Stands in for Compose's State under another spelling.
 package unnamed;
 
-public interface ReadableState extends wl1 {
+public interface ReadableState extends State {
 }

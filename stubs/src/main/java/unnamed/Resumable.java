@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface Resumable extends wq {
+public interface Resumable extends ObjectContinuation {
 
     /** The same continuation seen as a Resumable: kotlinx-coroutines' own ones are wrapped. */
     @SuppressWarnings("unchecked")

@@ -9,7 +9,7 @@ public final class Resumer {
      * Waits for state's value and returns it; a ResumeContinuation resumed with the value (label's
      * sign bit set) re-enters here and returns it.
      */
-    public static Object resume(ResumeState state, wq completion) {
+    public static Object resume(ResumeState state, ObjectContinuation completion) {
         ResumeContinuation frame;
         if (completion instanceof ResumeContinuation && (((ResumeContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             frame = (ResumeContinuation) completion;

@@ -5,7 +5,7 @@ public final class RoundedShapes {
     private RoundedShapes() {
     }
 
-    public static zc1 of(float radius) {
-        return ad1.a(radius);
+    public static RoundedCornerShape of(float radius) {
+        return RoundedCornerShapes.a(radius);
     }
 }

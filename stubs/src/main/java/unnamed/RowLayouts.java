@@ -5,7 +5,7 @@ public final class RowLayouts {
     private RowLayouts() {
     }
 
-    public static RowPolicy measurePolicy(Arrangement arrangement, ff alignment, Composer composer, int changed) {
+    public static RowPolicy measurePolicy(Arrangement arrangement, VerticalBiasAlignment alignment, Composer composer, int changed) {
         return new RowPolicy(arrangement, alignment);
     }
 }

@@ -5,7 +5,7 @@ public final class Rows {
     private Rows() {
     }
 
-    public static RowMeasurePolicy row(Arrangement arrangement, ff alignment, Composer composer, int changed) {
+    public static RowMeasurePolicy row(Arrangement arrangement, VerticalBiasAlignment alignment, Composer composer, int changed) {
         return new RowMeasurePolicy(arrangement, alignment);
     }
 }

@@ -19,7 +19,7 @@ public final class RuntimeChecks {
     }
 
     public static void throwUninitialized(String name) {
-        gg0.O(name);
+        RouteMapAndIntrinsics.O(name);
     }
 
     /**
@@ -33,17 +33,17 @@ public final class RuntimeChecks {
             int changed) {
         composer.startRestartGroup(-2081346864);
         BackHandlers.register(composer, properties.dismissOnBackPress, onDismissRequest);
-        it0 scrim = fg0.i(jj1.b, SCRIM, gg0.i);
+        Modifier scrim = ModifierHelpers.i(LayoutSizeModifiers.b, SCRIM, RouteMapAndIntrinsics.i);
         if (properties.dismissOnClickOutside) {
-            scrim = z4.C(scrim, true, null, null, onDismissRequest, 0);
+            scrim = ClickableAndScrollHelpers.C(scrim, true, null, null, onDismissRequest, 0);
         }
-        jn card = (c, ch) -> {
-            q70 q = (q70) c;
-            it0 cardModifier = fg0.E(vn1.a(fg0.i(mz0.g(ft0.a, shape), containerColor, gg0.i), zw1.a, CONSUME), t2.a);
-            open(q, vl.a(us.d, u2.r, q, 0), cardModifier);
+        KotlinFunction2 card = (c, ch) -> {
+            ComposerImpl q = (ComposerImpl) c;
+            Modifier cardModifier = ModifierHelpers.E(PointerInputModifiers.a(ModifierHelpers.i(DrawModifierHelpers.g(EmptyModifierCompanion.a, shape), containerColor, RouteMapAndIntrinsics.i), KotlinUnit.a, CONSUME), AlertDialogPaddings.a);
+            open(q, ColumnMeasurePolicies.a(ArrangementAndProfileTranscoder.d, AlignmentCompanion.r, q, 0), cardModifier);
             if (title != null) {
                 q.a0(1213284226);
-                new ScreenContentLambda(0, (y60) title::invoke).h(q, 0);
+                new ScreenContentLambda(0, (KotlinFunction2Alias) title::invoke).h(q, 0);
                 q.p(false);
             } else {
                 q.a0(1213288013);
@@ -51,13 +51,13 @@ public final class RuntimeChecks {
             }
             if (text != null) {
                 q.a0(1213295443);
-                new ScreenContentLambda(1, (y60) text::invoke).h(q, 0);
+                new ScreenContentLambda(1, (KotlinFunction2Alias) text::invoke).h(q, 0);
                 q.p(false);
             } else {
                 q.a0(1213299230);
                 q.p(false);
             }
-            open(q, gd1.a(new oc(8.0F, new kc(0)), u2.p, q, 54), new aa0(new ef(1.0F)));
+            open(q, RowMeasurePolicies.a(new SpacedAligned(8.0F, new AlignmentAndErrorHelpers(0)), AlignmentCompanion.p, q, 54), new HorizontalAlignElement(new HorizontalBiasAlignment(1.0F)));
             if (dismissButton != null) {
                 q.a0(1213310867);
                 dismissButton.invoke(q, 0);
@@ -69,9 +69,9 @@ public final class RuntimeChecks {
             confirmButton.invoke(q, 0);
             q.p(true);
             q.p(true);
-            return zw1.a;
+            return KotlinUnit.a;
         };
-        Overlays.show(composer, u2.j, scrim, (ComposeContent) (c, ch) -> new ScreenContentLambda(2, new j3(modifier, card)).h(c, 0));
+        Overlays.show(composer, AlignmentCompanion.j, scrim, (ComposeContent) (c, ch) -> new ScreenContentLambda(2, new AlertDialogContent(modifier, card)).h(c, 0));
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RunScreenHost(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
@@ -80,7 +80,7 @@ public final class RuntimeChecks {
     }
 
     /** Opens a layout node with this policy and modifier (CardLayout.open does it); p(true) closes it. */
-    static void open(q70 composer, MeasurePolicy policy, it0 modifier) {
+    static void open(ComposerImpl composer, MeasurePolicy policy, Modifier modifier) {
         CardLayout.open(composer, policy, modifier);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ScrollState {
-    public final y21 value = new y21(0, u2.W);
+    public final SnapshotMutableStateImpl value = new SnapshotMutableStateImpl(0, AlignmentCompanion.W);
     public int maxValue;
 
     public int getValue() {

@@ -5,7 +5,7 @@ public final class Semantics {
     private Semantics() {
     }
 
-    public static it0 semantics(ChainableFilter modifier, Predicate properties) {
-        return zg1.a((it0) modifier, properties);
+    public static Modifier semantics(ChainableFilter modifier, Predicate properties) {
+        return SemanticsModifiers.a((Modifier) modifier, properties);
     }
 }

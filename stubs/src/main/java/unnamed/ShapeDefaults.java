@@ -8,7 +8,7 @@ public final class ShapeDefaults {
     }
 
     public static CornerRadii shape(float radius) {
-        return all(new sw(radius));
+        return all(new DpCornerSize(radius));
     }
 
     private static CornerRadii all(CornerSizeSpec corner) {

@@ -5,11 +5,11 @@ public final class ShapeModifiers {
     private ShapeModifiers() {
     }
 
-    public static it0 clip(ChainableFilter modifier, ha0 shape) {
-        return mz0.g((it0) modifier, shape);
+    public static Modifier clip(ChainableFilter modifier, Shape shape) {
+        return DrawModifierHelpers.g((Modifier) modifier, shape);
     }
 
-    public static it0 border(float width, long color, ChainableFilter modifier, ha0 shape) {
-        return mz0.f(width, color, (it0) modifier, shape);
+    public static Modifier border(float width, long color, ChainableFilter modifier, Shape shape) {
+        return DrawModifierHelpers.f(width, color, (Modifier) modifier, shape);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Shapes {
-    public static final ha0 rectangle = gg0.i;
+    public static final Shape rectangle = RouteMapAndIntrinsics.i;
 
     private Shapes() {
     }

@@ -24,16 +24,16 @@ public final class SizeElement extends ModifierElement {
     @Override
     public long measure(Measurable inner, long c) {
         if (!enforceIncoming) {
-            long size = inner.measure(wp.pack(inner.px(minWidth), inner.px(maxWidth), inner.px(minHeight), inner.px(maxHeight)));
-            int w = wp.coerceW(c, wp.width(size));
-            int h = wp.coerceH(c, wp.height(size));
-            inner.place((w - wp.width(size)) / 2, (h - wp.height(size)) / 2);
-            return wp.size(w, h);
+            long size = inner.measure(Constraints.pack(inner.px(minWidth), inner.px(maxWidth), inner.px(minHeight), inner.px(maxHeight)));
+            int w = Constraints.coerceW(c, Constraints.width(size));
+            int h = Constraints.coerceH(c, Constraints.height(size));
+            inner.place((w - Constraints.width(size)) / 2, (h - Constraints.height(size)) / 2);
+            return Constraints.size(w, h);
         }
-        int minW = wp.minW(c);
-        int maxW = wp.maxW(c);
-        int minH = wp.minH(c);
-        int maxH = wp.maxH(c);
+        int minW = Constraints.minW(c);
+        int maxW = Constraints.maxW(c);
+        int minH = Constraints.minH(c);
+        int maxH = Constraints.maxH(c);
         if (!Float.isNaN(maxWidth)) {
             maxW = clamp(inner.px(maxWidth), minW, maxW);
         }
@@ -46,7 +46,7 @@ public final class SizeElement extends ModifierElement {
         if (!Float.isNaN(minHeight)) {
             minH = clamp(inner.px(minHeight), minH, maxH);
         }
-        long size = inner.measure(wp.pack(minW, Math.max(minW, maxW), minH, Math.max(minH, maxH)));
+        long size = inner.measure(Constraints.pack(minW, Math.max(minW, maxW), minH, Math.max(minH, maxH)));
         inner.place(0, 0);
         return size;
     }

@@ -5,7 +5,7 @@ public final class SizeLayout {
     private SizeLayout() {
     }
 
-    public static it0 wrap(ChainableFilter modifier) {
-        return jj1.j((it0) modifier, 48.0F, 48.0F, Float.NaN, Float.NaN);
+    public static Modifier wrap(ChainableFilter modifier) {
+        return LayoutSizeModifiers.j((Modifier) modifier, 48.0F, 48.0F, Float.NaN, Float.NaN);
     }
 }

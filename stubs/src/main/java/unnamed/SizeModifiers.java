@@ -5,11 +5,11 @@ public final class SizeModifiers {
     private SizeModifiers() {
     }
 
-    public static it0 fillFraction(it0 modifier, float fraction) {
-        return jj1.c(modifier, fraction);
+    public static Modifier fillFraction(Modifier modifier, float fraction) {
+        return LayoutSizeModifiers.c(modifier, fraction);
     }
 
-    public static it0 height(it0 modifier, float height) {
-        return jj1.e(modifier, height);
+    public static Modifier height(Modifier modifier, float height) {
+        return LayoutSizeModifiers.e(modifier, height);
     }
 }

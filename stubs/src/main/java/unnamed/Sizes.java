@@ -9,15 +9,15 @@ public final class Sizes {
     private Sizes() {
     }
 
-    public static it0 sized(ChainableFilter modifier, float size) {
-        return jj1.h((it0) modifier, size);
+    public static Modifier sized(ChainableFilter modifier, float size) {
+        return LayoutSizeModifiers.h((Modifier) modifier, size);
     }
 
-    public static it0 heightOf(ChainableFilter modifier, float height) {
-        return jj1.e((it0) modifier, height);
+    public static Modifier heightOf(ChainableFilter modifier, float height) {
+        return LayoutSizeModifiers.e((Modifier) modifier, height);
     }
 
-    public static it0 widthOf(ChainableFilter modifier, float width) {
-        return jj1.k((it0) modifier, width);
+    public static Modifier widthOf(ChainableFilter modifier, float width) {
+        return LayoutSizeModifiers.k((Modifier) modifier, width);
     }
 }

@@ -5,15 +5,15 @@ public final class Sizing {
     private Sizing() {
     }
 
-    public static UiModifier fillWidth(it0 modifier, float fraction) {
-        return (UiModifier) jj1.c(modifier, fraction);
+    public static UiModifier fillWidth(Modifier modifier, float fraction) {
+        return (UiModifier) LayoutSizeModifiers.c(modifier, fraction);
     }
 
-    public static UiModifier size(it0 modifier, float size) {
-        return (UiModifier) jj1.h(modifier, size);
+    public static UiModifier size(Modifier modifier, float size) {
+        return (UiModifier) LayoutSizeModifiers.h(modifier, size);
     }
 
-    public static UiModifier width(it0 modifier, float width) {
-        return (UiModifier) jj1.k(modifier, width);
+    public static UiModifier width(Modifier modifier, float width) {
+        return (UiModifier) LayoutSizeModifiers.k(modifier, width);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SlotDefaults {
-    public static final SlotMarker EMPTY = lo.a;
+    public static final SlotMarker EMPTY = ComposerCompanion.a;
 
     private SlotDefaults() {
     }

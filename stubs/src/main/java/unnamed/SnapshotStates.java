@@ -5,7 +5,7 @@ public final class SnapshotStates {
     private SnapshotStates() {
     }
 
-    public static y21 mutableStateOf(Object value) {
-        return new y21(value, u2.W);
+    public static SnapshotMutableStateImpl mutableStateOf(Object value) {
+        return new SnapshotMutableStateImpl(value, AlignmentCompanion.W);
     }
 }

@@ -6,10 +6,10 @@ public final class Spacers {
     }
 
     public static void Spacer(Composer composer, ChainableFilter modifier) {
-        ej0.c((q70) composer, (it0) modifier);
+        SpacerComposable.c((ComposerImpl) composer, (Modifier) modifier);
     }
 
     public static void spacer(Composer composer, ChainableFilter modifier) {
-        ej0.c((q70) composer, (it0) modifier);
+        SpacerComposable.c((ComposerImpl) composer, (Modifier) modifier);
     }
 }

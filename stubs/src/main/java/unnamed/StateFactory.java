@@ -5,11 +5,11 @@ public final class StateFactory {
     private StateFactory() {
     }
 
-    public static y21 mutableStateOf(Object value) {
-        return new y21(value, u2.W);
+    public static SnapshotMutableStateImpl mutableStateOf(Object value) {
+        return new SnapshotMutableStateImpl(value, AlignmentCompanion.W);
     }
 
-    public static y21 createMutableState(Object value) {
+    public static SnapshotMutableStateImpl createMutableState(Object value) {
         return mutableStateOf(value);
     }
 }

@@ -5,18 +5,18 @@ public final class StateHolders {
     private StateHolders() {
     }
 
-    public static y21 mutable(Object value) {
-        return new y21(value, u2.W);
+    public static SnapshotMutableStateImpl mutable(Object value) {
+        return new SnapshotMutableStateImpl(value, AlignmentCompanion.W);
     }
 
     /** rememberUpdatedState: one remembered state that takes the latest value on every pass. */
-    public static y21 updated(Object value, Composer composer) {
+    public static SnapshotMutableStateImpl updated(Object value, Composer composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered == lo.a) {
-            remembered = new y21(value, u2.W);
+        if (remembered == ComposerCompanion.a) {
+            remembered = new SnapshotMutableStateImpl(value, AlignmentCompanion.W);
             composer.updateRememberedValue(remembered);
         }
-        y21 state = (y21) remembered;
+        SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) remembered;
         state.setValue(value);
         return state;
     }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class StateReader implements ContentLambda {
-    public final wl1 state;
+    public final State state;
 
-    public StateReader(wl1 state, int kind) {
+    public StateReader(State state, int kind) {
         this.state = state;
     }
 

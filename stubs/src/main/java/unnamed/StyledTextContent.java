@@ -13,14 +13,14 @@ public final class StyledTextContent {
         ComposeContent padded = innerTextField;
         if (contentPadding != null) {
             padded = (c, ch) -> {
-                CardLayout.open((Composer) c, ig.c(u2.f, false), fg0.E(ft0.a, contentPadding));
+                CardLayout.open((Composer) c, BoxComposables.c(AlignmentCompanion.f, false), ModifierHelpers.E(EmptyModifierCompanion.a, contentPadding));
                 innerTextField.invoke(c, 0);
                 ((Composer) c).end(true);
-                return zw1.a;
+                return KotlinUnit.a;
             };
         }
         CardLayout.INSTANCE.render(value.toString(), padded, enabled, singleLine, visualTransformation == null ? RunColors.NONE : visualTransformation,
-                colors, ft0.a, placeholder, container, (UiComposer) composer, 0);
+                colors, EmptyModifierCompanion.a, placeholder, container, (UiComposer) composer, 0);
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new StyledText(value, innerTextField, visualTransformation, placeholder, enabled, singleLine, interactionSource,

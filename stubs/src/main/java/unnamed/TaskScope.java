@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class TaskScope implements cs {
+public final class TaskScope implements KotlinCoroutineScope {
     public final CoroutineContext context;
 
     public TaskScope(CoroutineContext context) {

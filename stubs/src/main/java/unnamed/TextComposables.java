@@ -6,8 +6,8 @@ public final class TextComposables {
     }
 
     public static void Text(String text, ChainableFilter modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, int minLines, us1 style, Composer composer, int changed, int changed1, int defaults) {
-        cs1.b(text, (it0) modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style,
-                (q70) composer, changed, changed1, defaults);
+            int overflow, boolean softWrap, int maxLines, int minLines, TextStyleBase style, Composer composer, int changed, int changed1, int defaults) {
+        MaterialText.b(text, (Modifier) modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style,
+                (ComposerImpl) composer, changed, changed1, defaults);
     }
 }

@@ -14,13 +14,13 @@ public final class TextElement extends ModifierElement {
 
     public final String text;
     public final long color;
-    public final us1 style;
+    public final TextStyleBase style;
     public final int overflow;
     public final boolean softWrap;
     public final int maxLines;
     private StaticLayout layout;
 
-    public TextElement(String text, long color, us1 style, int overflow, boolean softWrap, int maxLines) {
+    public TextElement(String text, long color, TextStyleBase style, int overflow, boolean softWrap, int maxLines) {
         this.text = text;
         this.color = color;
         this.style = style;
@@ -29,7 +29,7 @@ public final class TextElement extends ModifierElement {
         this.maxLines = maxLines;
     }
 
-    TextPaint paint(uu density) {
+    TextPaint paint(Density density) {
         TextPaint paint = new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
         float size = TextUnits.px(style.fontSize, density, 14.0F * density.fontScale * density.density);
         if (Float.isNaN(size)) {
@@ -54,9 +54,9 @@ public final class TextElement extends ModifierElement {
     @Override
     public long measure(Measurable inner, long c) {
         TextPaint paint = paint(inner.density);
-        int maxW = wp.maxW(c);
+        int maxW = Constraints.maxW(c);
         int desired = (int) Math.ceil(Layout.getDesiredWidth(text, paint));
-        int width = Math.max(wp.minW(c), Math.min(desired, maxW == wp.INF ? desired : maxW));
+        int width = Math.max(Constraints.minW(c), Math.min(desired, maxW == Constraints.INF ? desired : maxW));
         int layoutWidth = softWrap ? width : Math.max(width, desired);
         StaticLayout.Builder builder = StaticLayout.Builder.obtain(text, 0, text.length(), paint, Math.max(1, layoutWidth))
                 .setAlignment(alignment())
@@ -72,9 +72,9 @@ public final class TextElement extends ModifierElement {
         layout = builder.build();
         int lines = Math.min(layout.getLineCount(), softWrap ? maxLines : 1);
         int height = layout.getLineBottom(Math.max(0, lines - 1));
-        inner.measure(wp.fixed(width, height));
+        inner.measure(Constraints.fixed(width, height));
         inner.place(0, 0);
-        return wp.size(width, height);
+        return Constraints.size(width, height);
     }
 
     private Layout.Alignment alignment() {

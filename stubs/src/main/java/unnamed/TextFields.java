@@ -15,7 +15,7 @@ public final class TextFields {
     /** Keeps the latest onValueChange of the field and tells it each edit the user makes. */
     static final class Watcher implements TextWatcher {
         final EditText view;
-        u60 onValueChange;
+        KotlinFunction1 onValueChange;
         boolean updating;
         boolean singleLine;
 
@@ -43,12 +43,12 @@ public final class TextFields {
      * TextField(value, onValueChange, modifier, singleLine, keyboard input type, colors, shape): value
      * is shown and every edit is handed to onValueChange.
      */
-    public static void TextField(String value, u60 onValueChange, it0 modifier, boolean singleLine, int inputType, ShapeSpec colors,
-            UiState shape, q70 composer, int changed) {
+    public static void TextField(String value, KotlinFunction1 onValueChange, Modifier modifier, boolean singleLine, int inputType, ShapeSpec colors,
+            UiState shape, ComposerImpl composer, int changed) {
         composer.a0(1412357127);
         Object remembered = composer.P();
-        if (remembered == lo.a) {
-            EditText view = new EditText((Context) composer.j(b5.b));
+        if (remembered == ComposerCompanion.a) {
+            EditText view = new EditText((Context) composer.j(AndroidCompositionLocals.b));
             view.setBackground(null);
             view.setPadding(0, 0, 0, 0);
             view.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17.0F);
@@ -74,11 +74,11 @@ public final class TextFields {
             watcher.updating = false;
         }
         ComposeContent innerTextField = (c, ch) -> {
-            AndroidViews.emit((Composer) c, view, jj1.c(ft0.a, 1.0F));
-            return zw1.a;
+            AndroidViews.emit((Composer) c, view, LayoutSizeModifiers.c(EmptyModifierCompanion.a, 1.0F));
+            return KotlinUnit.a;
         };
-        IconSpec decoration = vv1.Z(-1035634373, new ActiveRunContent(value, true, singleLine, RunColors.NONE, colors, ft0.a, shape), composer);
-        CardLayout.open(composer, ig.c(u2.f, false), modifier);
+        IconSpec decoration = ComposeRuntimeHelpers.Z(-1035634373, new ActiveRunContent(value, true, singleLine, RunColors.NONE, colors, EmptyModifierCompanion.a, shape), composer);
+        CardLayout.open(composer, BoxComposables.c(AlignmentCompanion.f, false), modifier);
         decoration.invoke(innerTextField, composer, 0);
         composer.p(true);
         composer.p(false);

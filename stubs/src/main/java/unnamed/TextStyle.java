@@ -1,12 +1,12 @@
 // Stands in for Compose's TextStyle under another spelling (see us1).
 package unnamed;
 
-public class TextStyle extends us1 {
+public class TextStyle extends TextStyleBase {
     public TextStyle(long color, long fontSize, FontWeightValue fontWeight, Object fontFamily, long letterSpacing, long lineHeight, int textAlign) {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign);
     }
 
-    public static TextStyleSpec copy(us1 style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight, Object unused1, Object unused2, int defaults) {
-        return us1.a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, unused1, unused2, defaults);
+    public static TextStyleSpec copy(TextStyleBase style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight, Object unused1, Object unused2, int defaults) {
+        return TextStyleBase.a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, unused1, unused2, defaults);
     }
 }

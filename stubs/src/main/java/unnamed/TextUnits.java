@@ -24,7 +24,7 @@ public final class TextUnits {
     }
 
     /** sp to px; em is relative to fontSizePx. */
-    public static float px(long unit, uu density, float fontSizePx) {
+    public static float px(long unit, Density density, float fontSizePx) {
         if (isSp(unit)) {
             return value(unit) * density.fontScale * density.density;
         }

@@ -6,8 +6,8 @@ public final class ThumbNode extends Node {
     public InteractionHub interactionSource;
     public boolean checked;
     public MotionSpec animationSpec;
-    public ga primaryAnimation;
-    public ga secondaryAnimation;
+    public Animatable primaryAnimation;
+    public Animatable secondaryAnimation;
     public float primaryInitialValue;
     public float secondaryInitialValue;
 
@@ -21,8 +21,8 @@ public final class ThumbNode extends Node {
         primaryInitialValue = size;
         secondaryInitialValue = offset;
         int px = inner.px(size);
-        inner.measure(wp.fixed(px, px));
+        inner.measure(Constraints.fixed(px, px));
         inner.place(inner.px(offset), 0);
-        return wp.size(px, px);
+        return Constraints.size(px, px);
     }
 }

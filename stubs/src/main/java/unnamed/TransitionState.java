@@ -4,14 +4,14 @@
 package unnamed;
 
 public class TransitionState {
-    public final y21 targetState;
-    public final y21 seeking = new y21(Boolean.FALSE, u2.W);
+    public final SnapshotMutableStateImpl targetState;
+    public final SnapshotMutableStateImpl seeking = new SnapshotMutableStateImpl(Boolean.FALSE, AlignmentCompanion.W);
     public Long startTime = Long.MIN_VALUE;
     private final Object current;
 
     public TransitionState(Object initial) {
         this.current = initial;
-        this.targetState = new y21(initial, u2.W);
+        this.targetState = new SnapshotMutableStateImpl(initial, AlignmentCompanion.W);
     }
 
     public Object currentState() {

@@ -3,6 +3,6 @@
 package unnamed;
 
 public final class TweenSpec implements AnimSpec {
-    public TweenSpec(int durationMillis, int delay, ls easing) {
+    public TweenSpec(int durationMillis, int delay, EasingFunction easing) {
     }
 }

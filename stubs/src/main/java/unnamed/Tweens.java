@@ -8,17 +8,17 @@ public final class Tweens {
     private Tweens() {
     }
 
-    public static it0 withGraphicsLayer(it0 modifier, float scale, float elevation, long transformOrigin, ha0 shape, boolean clip, long ambientColor,
+    public static Modifier withGraphicsLayer(Modifier modifier, float scale, float elevation, long transformOrigin, Shape shape, boolean clip, long ambientColor,
             long spotColor) {
         return modifier.c(new Shadow(elevation, shape, spotColor));
     }
 
     static final class Shadow extends ModifierElement {
         final float elevation;
-        final ha0 shape;
+        final Shape shape;
         final long color;
 
-        Shadow(float elevation, ha0 shape, long color) {
+        Shadow(float elevation, Shape shape, long color) {
             this.elevation = elevation;
             this.shape = shape;
             this.color = color;
@@ -26,8 +26,8 @@ public final class Tweens {
 
         @Override
         public void draw(DrawScope d) {
-            Paint paint = DrawScope.fill(gl.b(0.01F, color));
-            paint.setShadowLayer(d.px(elevation), 0, d.px(elevation) / 2, Color2.toArgb(gl.b(0.3F, color)));
+            Paint paint = DrawScope.fill(ComposeColor.b(0.01F, color));
+            paint.setShadowLayer(d.px(elevation), 0, d.px(elevation) / 2, Color2.toArgb(ComposeColor.b(0.3F, color)));
             d.canvas.drawPath(shape.outline(d.width, d.height, d.density), paint);
             d.drawContent();
         }

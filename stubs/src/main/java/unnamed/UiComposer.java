@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class UiComposer extends ComposeRecorder {
-    public UiComposer(LayoutNode rootNode, e41 locals) {
+    public UiComposer(LayoutNode rootNode, PersistentCompositionLocalMap locals) {
         super(rootNode, locals);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose's Modifier under another spelling.
 package unnamed;
 
-public interface UiModifier extends it0 {
+public interface UiModifier extends Modifier {
 }

@@ -5,11 +5,11 @@ public final class Updater {
     private Updater() {
     }
 
-    public static void set(y9 setter, Composer composer, Object value) {
+    public static void set(NodePropertySetter setter, Composer composer, Object value) {
         composer.set(setter, value);
     }
 
-    public static void setBlock(Composer composer, e4 block) {
+    public static void setBlock(Composer composer, CompositeKeyHashBlock block) {
         composer.init(block);
     }
 }

@@ -76,7 +76,7 @@ public final class VectorBuilder {
         return this;
     }
 
-    public ec0 build() {
-        return new ec0(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, new ArrayList<>(paths));
+    public ImageVector build() {
+        return new ImageVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, new ArrayList<>(paths));
     }
 }

@@ -31,12 +31,12 @@ public final class VerticalScroll extends ModifierElement {
 
     @Override
     public long measure(Measurable inner, long c) {
-        long size = inner.measure(wp.pack(wp.minW(c), wp.maxW(c), 0, wp.INF));
-        int height = wp.coerceH(c, wp.height(size));
-        state.maxValue = Math.max(0, wp.height(size) - height);
+        long size = inner.measure(Constraints.pack(Constraints.minW(c), Constraints.maxW(c), 0, Constraints.INF));
+        int height = Constraints.coerceH(c, Constraints.height(size));
+        state.maxValue = Math.max(0, Constraints.height(size) - height);
         int offset = Math.min(state.getValue(), state.maxValue);
         inner.place(0, -offset);
-        return wp.size(wp.width(size), height);
+        return Constraints.size(Constraints.width(size), height);
     }
 
     @Override

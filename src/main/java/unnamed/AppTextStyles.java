@@ -1,0 +1,31 @@
+/*
+ * The app's text styles.
+ */
+package unnamed;
+
+public class AppTextStyles {
+    /** brand name */
+    public static final TextStyleSpec a = style(24, 800, 28);
+    /** huge number */
+    public static final TextStyleSpec b = style(72, 800, 76);
+    /** display */
+    public static final TextStyleSpec c = style(34, 700, 40);
+    /** section title */
+    public static final TextStyleSpec e = style(20, 700, 26);
+    /** stat value */
+    public static final TextStyleSpec f = style(28, 700, 32);
+    /** button */
+    public static final TextStyleSpec g = style(18, 700, 22);
+    /** note */
+    public static final TextStyleSpec h = style(14, 400, 20);
+    /** body */
+    public static final TextStyleSpec i = style(16, 500, 22);
+    /** small */
+    public static final TextStyleSpec j = style(14, 400, 19);
+    /** caption */
+    public static final TextStyleSpec k = style(12, 600, 16);
+
+    private static TextStyleSpec style(int size, int weight, int lineHeight) {
+        return new TextStyleSpec(Color2.UNSPECIFIED, SpUnitsAndLazyColumn.l(size), new FontWeightValue(weight), null, 0L, SpUnitsAndLazyColumn.l(lineHeight), 0);
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * Merged statics, all from the libraries: Compose's clickable, rememberScrollState, verticalScroll
+ * and launch.
+ */
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Job;
+
+public class ClickableAndScrollHelpers {
+
+    /** clickable(interactionSource, indication, enabled, role, onClick); bit 2 of the mask defaults enabled. */
+    public static Modifier B(Modifier modifier, MutableInteractionSource source, IndicationBase indication, boolean enabled, Role role, Function0 onClick, int defaults) {
+        return modifier.c(new Click(source, (defaults & 4) != 0 || enabled, onClick));
+    }
+
+    /** clickable(enabled, onClickLabel, role, onClick); bit 0 of the mask defaults enabled. */
+    public static Modifier C(Modifier modifier, boolean enabled, String label, Role role, Function0 onClick, int defaults) {
+        return modifier.c(new Click(null, (defaults & 1) != 0 || enabled, onClick));
+    }
+
+    /** rememberScrollState */
+    public static ScrollState V(ComposerImpl composer) {
+        Object remembered = composer.P();
+        if (remembered == ComposerCompanion.a) {
+            remembered = new ScrollState();
+            composer.k0(remembered);
+        }
+        return (ScrollState) remembered;
+    }
+
+    /** verticalScroll(state) */
+    public static Modifier c0(Modifier modifier, ScrollState state) {
+        return modifier.c(new VerticalScroll(state));
+    }
+
+    /** launch(context, block) in scope; bit 0 of the mask means no extra context. */
+    public static Job L(KotlinCoroutineScope scope, CoroutineContext context, Object block, int defaults) {
+        return CompositionScope.launch(scope, (defaults & 1) != 0 ? null : context, block);
+    }
+}

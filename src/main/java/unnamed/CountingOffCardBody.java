@@ -1,0 +1,32 @@
+/*
+ * The body of today's card while the app is not counting: what is off and a button that asks for
+ * the permissions and starts counting.
+ */
+package unnamed;
+
+public final class CountingOffCardBody implements TernaryFunction {
+    public final HistoryNavigator navigator;
+
+    public CountingOffCardBody(HistoryNavigator navigator, int variant) {
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object f(Object scope, Object second, Object third) {
+        ComposerImpl composer = (ComposerImpl) second;
+        int changed = (Integer) third;
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            HistoryNavigator navigator = this.navigator;
+            AppScreens.text("No estoy contando tus pasos", null, AppColors.l, AppTextStyles.e, composer);
+            AppScreens.text("Los cuento en segundo plano, aunque cierres la app.", ModifierHelpers.J(EmptyModifierCompanion.a, 0.0F, 6.0F, 0.0F, 14.0F, 5),
+                    AppColors.m, AppTextStyles.j, composer);
+            AppScreens.button("Contar mis pasos", () -> {
+                navigator.requestActivityPermissions();
+                return KotlinUnit.a;
+            }, AppColors.a, AppColors.n, composer);
+        } else {
+            composer.V();
+        }
+        return KotlinUnit.a;
+    }
+}

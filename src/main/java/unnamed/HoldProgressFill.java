@@ -1,0 +1,25 @@
+/*
+ * The hold-to-finish control's draw block: fills the pill from the left as far as the hold has
+ * got, in the text colour made faint.
+ */
+package unnamed;
+
+public final class HoldProgressFill implements KotlinFunction1 {
+    public final long color;
+    public final Animatable progress;
+
+    public HoldProgressFill(long color, Animatable progress) {
+        this.color = color;
+        this.progress = progress;
+    }
+
+    @Override
+    public Object i(Object value) {
+        DrawScope scope = (DrawScope) value;
+        float fraction = progress.getValue();
+        if (fraction > 0.0F) {
+            scope.drawRect(ComposeColor.b(0.25F, color), 0.0F, 0.0F, scope.width * fraction, scope.height);
+        }
+        return KotlinUnit.a;
+    }
+}

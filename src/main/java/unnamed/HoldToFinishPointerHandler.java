@@ -1,0 +1,64 @@
+/*
+ * The hold-to-finish control's pointer handler: while the finger stays down the progress fills
+ * over HOLD_MILLIS; once full the phone vibrates and onFinish runs. Lifting earlier lets the
+ * progress fall back to empty.
+ */
+package unnamed;
+
+import android.view.MotionEvent;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class HoldToFinishPointerHandler implements PointerInputEventHandler {
+    public static final long HOLD_MILLIS = 1500L;
+
+    public final KotlinCoroutineScope scope;
+    public final Animatable progress;
+    public final HapticFeedback haptics;
+    public final KotlinFunction0 onFinish;
+    private boolean pressed;
+    private boolean finished;
+
+    public HoldToFinishPointerHandler(KotlinCoroutineScope scope, Animatable progress, HapticFeedback haptics, KotlinFunction0 onFinish, int kind) {
+        this.scope = scope;
+        this.progress = progress;
+        this.haptics = haptics;
+        this.onFinish = onFinish;
+    }
+
+    @Override
+    public void onPointerEvent(int action, float x, float y, long timeMs) {
+        switch (action) {
+            case MotionEvent.ACTION_DOWN:
+                pressed = true;
+                finished = false;
+                ClickableAndScrollHelpers.L(scope, null, (KotlinFunction2) (launched, continuation) -> {
+                    if (!pressed) {
+                        return KotlinUnit.a;
+                    }
+                    long rest = (long) (HOLD_MILLIS * (1.0F - progress.getValue()));
+                    progress.animateTo(1.0F, rest, this::finish);
+                    return KotlinUnit.a;
+                }, 1);
+                break;
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
+                pressed = false;
+                if (!finished) {
+                    progress.animateTo(0.0F, 200L, null);
+                }
+                break;
+            default:
+                break;
+        }
+    }
+
+    private void finish() {
+        finished = true;
+        if (haptics != null) {
+            haptics.performHapticFeedback();
+        }
+        progress.snapTo(0.0F);
+        onFinish.a();
+    }
+}

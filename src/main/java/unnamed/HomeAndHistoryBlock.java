@@ -1,0 +1,46 @@
+/*
+ * Restart blocks of five home and history composables, picked by kind: each composes its function
+ * again with the same arguments (8 LastWalkInfo, 9 ReturnHeader, 10 WeeklyChart, 11 ActivitySummary,
+ * 12 HistoryList).
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class HomeAndHistoryBlock implements KotlinFunction2Alias {
+    public final int changed;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public HomeAndHistoryBlock(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object h(Object composer, Object ignored) {
+        ComposerImpl c = (ComposerImpl) composer;
+        int flags = ComposeFlags.update(changed | 1);
+        switch (kind) {
+            case 8:
+                StepsScreensKt.LastWalkInfo((Session) first, (HistoryNavigator) second, c, flags);
+                break;
+            case 9:
+                StepsScreensKt.ReturnHeader((String) first, (HistoryNavigator) second, c, flags);
+                break;
+            case 10:
+                StepsScreensKt.WeeklyChart((List) first, (StepSnapshot) second, c, flags);
+                break;
+            case 11:
+                StepsScreensKt.ActivitySummary((RouteState) first, (KotlinFunction0) second, c, flags);
+                break;
+            default:
+                StepsScreensKt.HistoryList((List) first, (HistoryNavigator) second, c, flags);
+                break;
+        }
+        return KotlinUnit.a;
+    }
+}

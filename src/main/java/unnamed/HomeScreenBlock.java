@@ -1,0 +1,40 @@
+/*
+ * Restart block of StepsScreensKt.HomeScreen: composes it again with the same arguments.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class HomeScreenBlock implements KotlinFunction2Alias {
+    public final TrackingState stats;
+    public final List days;
+    public final List routes;
+    public final List sessions;
+    public final ProfileUiState state;
+    public final String name;
+    public final OfflineZoneState config;
+    public final boolean enabled;
+    public final HistoryNavigator navigator;
+    public final int changed;
+
+    public HomeScreenBlock(TrackingState stats, List days, List routes, List sessions, ProfileUiState state, String name, OfflineZoneState config,
+            boolean enabled, HistoryNavigator navigator, int changed) {
+        this.stats = stats;
+        this.days = days;
+        this.routes = routes;
+        this.sessions = sessions;
+        this.state = state;
+        this.name = name;
+        this.config = config;
+        this.enabled = enabled;
+        this.navigator = navigator;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object composer, Object ignored) {
+        StepsScreensKt.HomeScreen(stats, days, routes, sessions, state, name, config, enabled, navigator, (ComposerImpl) composer,
+                ComposeFlags.update(changed | 1));
+        return KotlinUnit.a;
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * The body of a notice card (variant 1): the text and one action. With flag the notice is about
+ * battery optimisation and the action asks for the exemption; without it the action dismisses the
+ * service's notice.
+ */
+package unnamed;
+
+public final class InfoCardBody implements TernaryFunction {
+    public final String text;
+    public final HistoryNavigator navigator;
+    public final boolean flag;
+
+    public InfoCardBody(int variant, String text, HistoryNavigator navigator, boolean flag) {
+        this.text = text;
+        this.navigator = navigator;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object f(Object scope, Object second, Object third) {
+        ComposerImpl composer = (ComposerImpl) second;
+        int changed = (Integer) third;
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            HistoryNavigator navigator = this.navigator;
+            boolean battery = this.flag;
+            AppScreens.text(this.text, ModifierHelpers.J(EmptyModifierCompanion.a, 0.0F, 0.0F, 0.0F, 12.0F, 7), AppColors.l, AppTextStyles.i, composer);
+            AppScreens.button(battery ? "Permitir" : "Entendido", () -> {
+                if (battery) {
+                    navigator.requestBatteryExemption();
+                } else {
+                    navigator.resetTracking();
+                }
+                return KotlinUnit.a;
+            }, AppColors.a, AppColors.n, composer);
+        } else {
+            composer.V();
+        }
+        return KotlinUnit.a;
+    }
+}

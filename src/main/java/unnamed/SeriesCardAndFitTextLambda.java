@@ -1,0 +1,57 @@
+/*
+ * Two bodies picked by variant. 0: the card a workout in series shows between rests, whose button
+ * ends the series and starts the rest of the profile's length (setRestSeconds). 1: a text shrunk
+ * to fit the width its BoxWithConstraints got, in one line.
+ */
+package unnamed;
+
+import android.text.Layout;
+
+public final class SeriesCardAndFitTextLambda implements TernaryFunction {
+    public final Object first;
+    public final Object second;
+    public final long color;
+    public final int variant;
+
+    public SeriesCardAndFitTextLambda(Object first, Object second, long color, int variant) {
+        this.first = first;
+        this.second = second;
+        this.color = color;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object f(Object scope, Object second, Object third) {
+        ComposerImpl composer = (ComposerImpl) second;
+        int changed = (Integer) third;
+        if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
+            composer.V();
+            return KotlinUnit.a;
+        }
+        if (this.variant == 0) {
+            ProfileUiState profile = (ProfileUiState) this.first;
+            HistoryNavigator navigator = (HistoryNavigator) this.second;
+            int rest = profile.restSeconds;
+            AppScreens.text("Cuando termines la serie", null, AppColors.l, AppTextStyles.i, composer);
+            AppScreens.text("Descansas " + FormatAndDividerHelpers.z(rest) + " y te aviso para la siguiente.",
+                    ModifierHelpers.J(EmptyModifierCompanion.a, 0.0F, 4.0F, 0.0F, 14.0F, 5), AppColors.m, AppTextStyles.j, composer);
+            AppScreens.button("Terminé la serie", () -> {
+                navigator.setRestSeconds(rest);
+                return KotlinUnit.a;
+            }, AppColors.a, this.color, composer);
+            return KotlinUnit.a;
+        }
+        BoxWithConstraintsScope box = (BoxWithConstraintsScope) scope;
+        String text = (String) this.first;
+        TextStyleBase style = (TextStyleBase) this.second;
+        // The size is scaled down by the share of the width the text would overflow.
+        int maxWidth = Constraints.maxW(box.b);
+        float desired = Layout.getDesiredWidth(text, new TextElement(text, this.color, style, 1, false, 1).paint(box.a));
+        long fontSize = style.fontSize;
+        if (maxWidth != Constraints.INF && desired > maxWidth) {
+            fontSize = TextUnits.sp(TextUnits.value(style.fontSize) * maxWidth / desired);
+        }
+        MaterialText.b(text, null, this.color, fontSize, 0L, null, 0L, 0, false, 1, 0, style, composer, 0, 0, 114666);
+        return KotlinUnit.a;
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Restart block of StepsScreensKt.StyledTextBox (kind 0) and StyledText (kind 1): composes it again
+ * with the same arguments.
+ */
+package unnamed;
+
+public final class StyledTextBlock implements KotlinFunction2Alias {
+    public final String text;
+    public final TextStyleBase style;
+    public final long color;
+    public final Modifier modifier;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public StyledTextBlock(String text, TextStyleBase style, long color, Modifier modifier, int changed, int defaults, int kind) {
+        this.text = text;
+        this.style = style;
+        this.color = color;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object ignored) {
+        int flags = ComposeFlags.update(changed | 1);
+        if (kind == 0) {
+            StepsScreensKt.StyledTextBox(text, style, color, modifier, (ComposerImpl) composer, flags, defaults);
+        } else {
+            StepsScreensKt.StyledText(text, style, color, modifier, (ComposerImpl) composer, flags, defaults);
+        }
+        return KotlinUnit.a;
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * The week chart's semantics block, made from the week's total. Nothing reads semantics here, so it
+ * sets nothing.
+ */
+package unnamed;
+
+public final class WeekChartSemantics implements KotlinFunction1 {
+    public WeekChartSemantics(int total) {
+    }
+
+    @Override
+    public Object i(Object semantics) {
+        return KotlinUnit.a;
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for the start-alignment function that Arrangement.spacedBy takes, in a merged class
+// (kind 0).
+package unnamed;
+
+public class AlignmentAndErrorHelpers {
+    public AlignmentAndErrorHelpers(int kind) {
+    }
+
+    /** Kotlin's error(message): throws IllegalStateException. */
+    public static void q(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Kotlin's NoSuchElementException for an empty collection's max. */
+    public static void m() {
+        throw new java.util.NoSuchElementException();
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's Applier (see StepTarget).
+package unnamed;
+
+public interface Applier extends StepTarget {
+}

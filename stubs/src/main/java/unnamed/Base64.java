@@ -1,0 +1,9 @@
+// Stands in for okio's Base64: the standard alphabet (ALPHABET).
+package unnamed;
+
+import java.nio.charset.StandardCharsets;
+
+public final class Base64 {
+    public static final byte[] a = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/"
+            .getBytes(StandardCharsets.US_ASCII);
+}

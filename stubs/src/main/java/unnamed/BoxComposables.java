@@ -1,0 +1,19 @@
+// Stands in for Compose's Box pieces: the measure policy (boxMeasurePolicy) and the empty Box
+// (Box).
+package unnamed;
+
+public final class BoxComposables {
+    private static final BoxMeasurePolicy EMPTY_BOX = new BoxMeasurePolicy(AlignmentCompanion.f, false);
+
+    private BoxComposables() {
+    }
+
+    public static BoxMeasurePolicy c(BiasAlignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) with no content. */
+    public static void a(Modifier modifier, ComposerImpl composer, int changed) {
+        Nodes.emit(composer, EMPTY_BOX, modifier);
+    }
+}

@@ -1,0 +1,24 @@
+// Stands in for Compose's alignment-line lookup through a child: where the wrapped piece has the
+// line, moved by that piece's position, or Integer.MIN_VALUE.
+package unnamed;
+
+public final class ChildAlignmentLines {
+    private ChildAlignmentLines() {
+    }
+
+    public static int c(NodeCoordinator coordinator, AlignmentLine line) {
+        return throughChild(coordinator.t, line);
+    }
+
+    public static int c(LookaheadDelegate delegate, AlignmentLine line) {
+        return throughChild(delegate.coordinator.t.P0(), line);
+    }
+
+    private static int throughChild(MeasureNode child, AlignmentLine line) {
+        int position = child.n0(line);
+        if (position == Integer.MIN_VALUE) {
+            return position;
+        }
+        return position + (line.horizontal ? (int) child.D : (int) (child.D >> 32));
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Kotlin's ClassReference.
+package unnamed;
+
+public final class ClassReference implements ClassBasedDeclarationContainer {
+    private Class jClass;
+
+    @Override
+    public Class a() {
+        return jClass;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose's animateColorAsState; the colour jumps to its target.
+package unnamed;
+
+public class ColorAnimations {
+    public static State a(long target, Object animationSpec, String label, ComposerImpl composer, int changed, int defaults) {
+        return new SnapshotMutableStateImpl(new ComposeColor(target), AlignmentCompanion.W);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose's columnMeasurePolicy.
+package unnamed;
+
+public final class ColumnMeasurePolicies {
+    private ColumnMeasurePolicies() {
+    }
+
+    public static ColumnLayoutPolicy a(Arrangement arrangement, HorizontalBiasAlignment alignment, ComposerImpl composer, int changed) {
+        return new ColumnLayoutPolicy(arrangement, alignment);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose's constrainWidth (see Constraints).
+package unnamed;
+
+public final class ConstraintsKt {
+    private ConstraintsKt() {
+    }
+
+    public static int f(long constraints, int width) {
+        return Constraints.coerceW(constraints, width);
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for Compose's text field semantics owner: the value, the field state (state), whether
+// it is editable (editable), the offset mapping (offsetMapping), the selection manager
+// (selectionManager), the IME options (imeOptions) and the focus requester (focusRequester).
+package unnamed;
+
+public final class CoreTextFieldSemanticsModifierNode {
+    public TextFieldValue v;
+    public LegacyTextFieldState w;
+    public boolean x;
+    public OffsetMapping y;
+    public final TextFieldSelectionManager z = new TextFieldSelectionManager();
+    public ImeOptions A;
+    public FocusRequester B;
+
+    /** The field's IME options: the action its keyboard shows (e, an EditorInfo IME_ACTION_ code). */
+    public static final class ImeOptions {
+        public int e;
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for Compose's computeSizeForDefaultText: the size of one line of the default text ("H")
+// in the style, packed as width and height (qf0).
+package unnamed;
+
+import android.graphics.Paint;
+import android.text.TextPaint;
+
+public final class DefaultTextSize {
+    private DefaultTextSize() {
+    }
+
+    public static long b(TextStyleBase style, Density density, FontFamilyResolver resolver) {
+        TextPaint paint = new TextElement("H", Color2.UNSPECIFIED, style, TextElement.OVERFLOW_CLIP, true, 1).paint(density);
+        Paint.FontMetricsInt metrics = paint.getFontMetricsInt();
+        int width = (int) Math.ceil(paint.measureText("H"));
+        return (long) width << 32 | (metrics.descent - metrics.ascent) & 0xFFFFFFFFL;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for ProfileInstaller's DiagnosticsCallback: gets each result code with its detail.
+package unnamed;
+
+public interface DiagnosticsCallback {
+    void f(int code, Object data);
+}

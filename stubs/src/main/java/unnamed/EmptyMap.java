@@ -1,0 +1,12 @@
+// Stands in for Kotlin's empty map.
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+public final class EmptyMap {
+    public static final Map e = Collections.emptyMap();
+
+    private EmptyMap() {
+    }
+}

@@ -1,0 +1,31 @@
+// Stands in for Compose's Modifier companion (the empty modifier); the one instance is
+// EmptyModifierCompanion.EMPTY == EmptyModifier.INSTANCE == ModifierCompanion.Empty ==
+// NoFilter.INSTANCE.
+package unnamed;
+
+public final class EmptyModifierCompanion implements ScreenModifier, EmptyModifier, ModifierCompanion, NoFilter {
+    public static final EmptyModifierCompanion a = new EmptyModifierCompanion();
+
+    private EmptyModifierCompanion() {
+    }
+
+    @Override
+    public Object apply(ComposeContent operation, Object initial) {
+        return initial;
+    }
+
+    @Override
+    public boolean matches(Condition condition) {
+        return false;
+    }
+
+    @Override
+    public ChainableFilter andThen(ChainableFilter other) {
+        return other;
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}

@@ -1,0 +1,22 @@
+// Stands in for Kotlin lambdas merged into one class (kind picks the body): 4 is the effect a ue
+// registers; nothing reads whether the composition holds the ue, so it only hands back a disposal
+// that does nothing.
+package unnamed;
+
+public final class HolderEffectLambda implements KotlinFunction1 {
+    public final int kind;
+
+    public HolderEffectLambda(int kind, Object captured) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object value) {
+        switch (kind) {
+            case 4:
+                return (KotlinFunction0) () -> KotlinUnit.a;
+            default:
+                throw new IllegalStateException("q has no body for kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for Compose's InlineClassHelper: throwIllegalStateException throws
+// IllegalStateException.
+package unnamed;
+
+public final class InlineClassHelper {
+    public static void c(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Kotlin's Function0 (implement call()).
+package unnamed;
+
+public interface KotlinFunction0 extends ContentLambda {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

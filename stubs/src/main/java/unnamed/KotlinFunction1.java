@@ -1,0 +1,13 @@
+// Stands in for Kotlin's Function1 (implement call(x)).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public interface KotlinFunction1 extends Function1 {
+    Object i(Object value);
+
+    @Override
+    default Object invoke(Object value) {
+        return i(value);
+    }
+}

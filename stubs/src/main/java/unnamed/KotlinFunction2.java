@@ -1,0 +1,13 @@
+// Stands in for Kotlin's Function2 (implement call(a, b)).
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public interface KotlinFunction2 extends Function2 {
+    Object h(Object first, Object second);
+
+    @Override
+    default Object invoke(Object first, Object second) {
+        return h(first, second);
+    }
+}

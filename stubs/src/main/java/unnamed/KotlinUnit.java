@@ -1,0 +1,11 @@
+// Stands in for kotlin.Unit.
+package unnamed;
+
+public class KotlinUnit {
+    public static final KotlinUnit a = new KotlinUnit();
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

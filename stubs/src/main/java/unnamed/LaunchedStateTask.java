@@ -1,0 +1,32 @@
+// Stands in for the suspend lambda ShareCardLambda's library case 0 launches twice (kinds 1 and 2)
+// over its p61 and eq1; the code shows no body for it, so it completes with Unit.
+package unnamed;
+
+public final class LaunchedStateTask extends SuspendLambda implements KotlinFunction2Alias {
+    public final EffectTaskState first;
+    public final SecondTaskState second;
+    public final int kind;
+
+    public LaunchedStateTask(EffectTaskState first, SecondTaskState second, ObjectContinuation continuation, int kind) {
+        super(2, continuation);
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object scope, Object continuation) {
+        return ((LaunchedStateTask) o((ObjectContinuation) continuation, scope)).q(KotlinUnit.a);
+    }
+
+    @Override
+    public ObjectContinuation o(ObjectContinuation continuation, Object value) {
+        return new LaunchedStateTask(first, second, continuation, kind);
+    }
+
+    @Override
+    public Object q(Object result) {
+        TextRangeAndResultHelpers.s(result);
+        return KotlinUnit.a;
+    }
+}

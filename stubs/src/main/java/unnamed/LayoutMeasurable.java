@@ -1,0 +1,6 @@
+// Stands in for Compose's Measurable: measures with constraints (measure).
+package unnamed;
+
+public interface LayoutMeasurable {
+    Placeable e(long constraints);
+}

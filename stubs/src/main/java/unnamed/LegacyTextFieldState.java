@@ -1,0 +1,32 @@
+// Stands in for Compose's legacy text field state (a FieldState): the callback that takes each new
+// value (onValueChange), the one that takes an IME action (onImeActionPerformed), the keyboard
+// controller (keyboardController) and the keyboard action runner (keyboardActionRunner).
+package unnamed;
+
+import android.widget.TextView;
+
+public final class LegacyTextFieldState extends FieldState {
+    public KotlinFunction1 v;
+    public ImeActionCallback w;
+    public SoftwareKeyboardController c;
+    public KeyboardActionRunner r;
+
+    /** hasFocus */
+    public boolean b() {
+        return (Boolean) focused.getValue();
+    }
+
+    /** onImeActionPerformed: hands the action to its state's (f) keyboard action runner. */
+    public static final class ImeActionCallback {
+        public LegacyTextFieldState f;
+    }
+
+    /** Runs an IME action (p) as the field's Android view does for its keyboard's action key. */
+    public static final class KeyboardActionRunner {
+        public TextView view;
+
+        public void p(int imeAction) {
+            view.onEditorAction(imeAction);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+// Stands in for Compose's LookaheadDelegate: a coordinator's measuring in the lookahead pass;
+// cachedAlignmentLinesMap keeps the alignment lines it has read.
+package unnamed;
+
+public abstract class LookaheadDelegate extends MeasureNode {
+    public final NodeCoordinator coordinator;
+    public final MutableObjectIntMap x = new MutableObjectIntMap();
+
+    protected LookaheadDelegate(NodeCoordinator coordinator) {
+        this.coordinator = coordinator;
+    }
+
+    @Override
+    public final float getDensity() {
+        return coordinator.getDensity();
+    }
+
+    @Override
+    public final float getFontScale() {
+        return coordinator.getFontScale();
+    }
+
+    /** Takes the measure result: width and height are its size within the constraints. */
+    public final void J0(MeasureResult result) {
+        e = Constraints.coerceW(constraints, Constraints.width(result.size));
+        f = Constraints.coerceH(constraints, Constraints.height(result.size));
+    }
+}

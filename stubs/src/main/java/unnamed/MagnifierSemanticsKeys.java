@@ -1,0 +1,9 @@
+// Stands in for Compose's magnifier position semantics key.
+package unnamed;
+
+public final class MagnifierSemanticsKeys {
+    public static final SemanticsPropertyKey a = new SemanticsPropertyKey("MagnifierPositionInRoot");
+
+    private MagnifierSemanticsKeys() {
+    }
+}

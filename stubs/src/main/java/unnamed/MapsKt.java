@@ -1,0 +1,17 @@
+// Stands in for kotlin.collections' toMap: a list of pairs to a map, the last pair of a key
+// winning.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class MapsKt {
+    public static Map E(List pairs) {
+        LinkedHashMap map = new LinkedHashMap<>();
+        for (Object pair : pairs) {
+            map.put(((ValuePair) pair).first, ((ValuePair) pair).second);
+        }
+        return map;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose's Modifier; then(other) is Modifier.then(other).
+package unnamed;
+
+public interface Modifier extends ChainableFilter {
+    default Modifier c(Modifier other) {
+        return (Modifier) andThen(other);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for the source a library modifier element (ll0) takes; nothing in the app applies that
+// element.
+package unnamed;
+
+public interface ModifierElementSource {
+}

@@ -1,0 +1,7 @@
+// Stands in for the collection library's MutableObjectList: items content[0..size).
+package unnamed;
+
+public final class MutableObjectList {
+    public Object[] a = new Object[4];
+    public int b;
+}

@@ -1,0 +1,10 @@
+// Stands in for the Compose runtime's operation arguments: getObject(i) is object argument i.
+package unnamed;
+
+public final class OperationArgContainer extends StepArgs {
+    private Object[] objects;
+
+    public Object d(int index) {
+        return objects[index];
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose's Placeable: a measured child, its width and height.
+package unnamed;
+
+public class Placeable {
+    public int e;
+    public int f;
+
+    /** Nothing reads a placeable's position here. */
+    public void place(int x, int y) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose's Modifier.pointerInput.
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public class PointerInputModifiers {
+    public static Modifier a(Modifier modifier, Object key, PointerInputEventHandler handler) {
+        return modifier.c(new PointerInput(key, handler));
+    }
+}

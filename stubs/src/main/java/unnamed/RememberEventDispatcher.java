@@ -1,0 +1,12 @@
+// Stands in for the Compose runtime's remember-event dispatcher: currentRememberingList is the list
+// remembered values go to now, pausedPlaceholders the lists kept for paused scopes,
+// nestedRememberLists the lists set aside while one is resumed.
+package unnamed;
+
+import java.util.ArrayList;
+
+public class RememberEventDispatcher implements RememberTracker {
+    public Object e;
+    public MutableScatterMap i;
+    public ArrayList j;
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose's rowMeasurePolicy.
+package unnamed;
+
+public final class RowMeasurePolicies {
+    private RowMeasurePolicies() {
+    }
+
+    public static RowLayoutPolicy a(Arrangement arrangement, VerticalBiasAlignment alignment, ComposerImpl composer, int changed) {
+        return new RowLayoutPolicy(arrangement, alignment);
+    }
+}

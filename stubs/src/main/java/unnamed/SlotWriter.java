@@ -1,0 +1,5 @@
+// Stands in for the Compose runtime's SlotWriter (see SlotEditor).
+package unnamed;
+
+public class SlotWriter extends SlotEditor {
+}

@@ -1,0 +1,11 @@
+// Stands in for the Compose modifier node that SourceBinding creates: it keeps its target in
+// target.
+package unnamed;
+
+public final class SourceBindingNode extends ModifierNode {
+    public ModifierNodeTarget u;
+
+    public SourceBindingNode(ModifierNodeTarget target) {
+        this.u = target;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose's Spacer.
+package unnamed;
+
+public final class SpacerComposable {
+    private SpacerComposable() {
+    }
+
+    public static void c(ComposerImpl composer, Modifier modifier) {
+        Nodes.emit(composer, MaterialText.LEAF, modifier);
+    }
+}

@@ -1,5 +1,0 @@
-// Stands in for the target a Compose modifier node reads from (SourceBinding hands it to pp1).
-package unnamed;
-
-public class ar1 {
-}

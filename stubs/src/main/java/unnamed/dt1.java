@@ -1,6 +1,0 @@
-// Stands in for Compose's snapshot StateRecord under its obfuscated name; the engine keeps no
-// snapshot history, so a record is only the value its subclass holds.
-package unnamed;
-
-public abstract class dt1 {
-}

@@ -1,8 +1,0 @@
-// Stands in for the block Compose runs on a UI node after setting its composite key hash; the
-// engine has nothing to do there.
-package unnamed;
-
-public final class e4 {
-    public void apply(LayoutNode node) {
-    }
-}

@@ -1,5 +1,0 @@
-// Stands in for Compose's Applier under its shrunk name (see StepTarget).
-package unnamed;
-
-public interface ic extends StepTarget {
-}
