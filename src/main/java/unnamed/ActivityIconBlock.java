@@ -26,8 +26,8 @@ public final class ActivityIconBlock implements KotlinFunction2 {
     }
 
     @Override
-    public Object h(Object composer, Object unused) {
+    public Object call(Object composer, Object unused) {
         WeekdayComposables.ActivityIcon(modifier, color, border, cornerRadius, padding, content, (Composer) composer, changed | 1, defaults);
-        return KotlinUnit.a;
+        return KotlinUnit.INSTANCE;
     }
 }

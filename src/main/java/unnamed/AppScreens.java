@@ -25,42 +25,42 @@ public abstract class AppScreens {
 
     /** Opens a layout node with this policy and modifier, in the compiled order; p(true) closes it. */
     static void open(ComposerImpl composer, MeasurePolicy policy, Modifier modifier) {
-        int hash = FormatAndDividerHelpers.G(composer);
-        PersistentCompositionLocalMap locals = composer.l();
-        Modifier materialized = ModifierHelpers.A(composer, modifier);
-        composer.d0();
+        int hash = FormatAndDividerHelpers.currentCompositeKeyHash(composer);
+        PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
+        Modifier materialized = ModifierHelpers.materialize(composer, modifier);
+        composer.startReusableNode();
         if (composer.S) {
-            composer.k(ComposeUiNodeCompanion.b);
+            composer.createNode(ComposeUiNodeCompanion.Constructor);
         } else {
-            composer.n0();
+            composer.useNode();
         }
-        NodeUpdaterHelpers.u(ComposeUiNodeCompanion.e, composer, policy);
-        NodeUpdaterHelpers.u(ComposeUiNodeCompanion.d, composer, locals);
-        KeyHashAndConcatHelpers.t(hash, composer, ComposeUiNodeCompanion.f, composer, ComposeUiNodeCompanion.g);
-        NodeUpdaterHelpers.u(ComposeUiNodeCompanion.c, composer, materialized);
+        NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, policy);
+        NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, locals);
+        KeyHashAndConcatHelpers.updateCompositeKeyHash(hash, composer, ComposeUiNodeCompanion.SetCompositeKeyHash, composer, ComposeUiNodeCompanion.ApplyAfterCompositeKeyHash);
+        NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetModifier, composer, materialized);
     }
 
     static void text(String text, Modifier modifier, long color, TextStyleBase style, ComposerImpl composer) {
-        MaterialText.b(text, modifier, color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+        MaterialText.Text(text, modifier, color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                 modifier == null ? 131066 : 131064);
     }
 
     static void button(String text, KotlinFunction0 onClick, long background, long color, ComposerImpl composer) {
-        WeekdayComposables.SectionHeader(text, onClick, null, background, color, null, 48.0F, AppTextStyles.g, null, 0.0F, composer, 0, 772);
+        WeekdayComposables.SectionHeader(text, onClick, null, background, color, null, 48.0F, AppTextStyles.button, null, 0.0F, composer, 0, 772);
     }
 
     /** A screen: a scrolling column on the app's background, inside the system bars. */
     static void page(ComposerImpl composer) {
-        Modifier screen = ModifierHelpers.G(ClickableAndScrollHelpers.c0(LocalsAndInsetsHelpers.K(LocalsAndInsetsHelpers.K(ModifierHelpers.i(LayoutSizeModifiers.b, AppColors.g, RouteMapAndIntrinsics.i), LocalsAndInsetsHelpers.s), LocalsAndInsetsHelpers.u), ClickableAndScrollHelpers.V(composer)), 20.0F, 16.0F);
-        open(composer, ColumnMeasurePolicies.a(ArrangementAndProfileTranscoder.d, AlignmentCompanion.r, composer, 0), screen);
+        Modifier screen = ModifierHelpers.paddingSymmetric(ClickableAndScrollHelpers.verticalScroll(LocalsAndInsetsHelpers.windowInsetsPadding(LocalsAndInsetsHelpers.windowInsetsPadding(ModifierHelpers.background(LayoutSizeModifiers.fillMaxSize, AppColors.screenBackground, RouteMapAndIntrinsics.RectangleShape), LocalsAndInsetsHelpers.STATUS_BARS), LocalsAndInsetsHelpers.NAVIGATION_BARS), ClickableAndScrollHelpers.rememberScrollState(composer)), 20.0F, 16.0F);
+        open(composer, ColumnMeasurePolicies.columnMeasurePolicy(ArrangementAndProfileTranscoder.Top, AlignmentCompanion.Start, composer, 0), screen);
     }
 
     /** A remembered mutable state, created with initial on the first pass. */
     static SnapshotMutableStateImpl remember(Object initial, ComposerImpl composer) {
-        Object remembered = composer.P();
-        if (remembered == ComposerCompanion.a) {
-            remembered = MutableStates.v(initial);
-            composer.k0(remembered);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerCompanion.Empty) {
+            remembered = MutableStates.mutableStateOf(initial);
+            composer.updateRememberedValue(remembered);
         }
         return (SnapshotMutableStateImpl) remembered;
     }
@@ -70,136 +70,136 @@ public abstract class AppScreens {
      * how it compares with the earlier routes of its type, and its actions.
      */
     public static final void Record(RecordScreen screen, List routes, HistoryNavigator navigator, ComposerImpl composer, int changed) {
-        composer.b0(1288532690);
+        composer.startGroup(1288532690);
         RouteState route = null;
         for (Object item : routes) {
             if (((RouteState) item).id.equals(screen.id)) {
                 route = (RouteState) item;
             }
         }
-        Context context = (Context) composer.j(AndroidCompositionLocals.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
         SnapshotMutableStateImpl comparison = remember(null, composer);
         SnapshotMutableStateImpl track = remember(null, composer);
         SnapshotMutableStateImpl dialog = remember(0, composer);
         page(composer);
         if (route == null) {
-            composer.a0(-1894325436);
-            text("Esta vuelta ya no está.", null, AppColors.m, AppTextStyles.i, composer);
-            composer.p(false);
+            composer.startGroup(-1894325436);
+            text("Esta vuelta ya no está.", null, AppColors.mutedText, AppTextStyles.body, composer);
+            composer.end(false);
         } else {
-            composer.a0(-1894242209);
+            composer.startGroup(-1894242209);
             RouteState record = route;
             // The comparison reads the earlier routes from the files, off the main thread, and the
             // line this route's file holds (the list's routes carry none).
-            ComposeRuntimeHelpers.h((KotlinFunction2Alias) (scope, continuation) -> ClickableAndScrollHelpers.L((KotlinCoroutineScope) scope, AppDispatchers.io, (KotlinFunction2Alias) (inner, next) -> {
-                comparison.setValue(new ShareCardLambda(record, context.getApplicationContext(), null, 4).h(inner, next));
+            ComposeRuntimeHelpers.launchedEffect((KotlinFunction2Alias) (scope, continuation) -> ClickableAndScrollHelpers.launch((KotlinCoroutineScope) scope, AppDispatchers.io, (KotlinFunction2Alias) (inner, next) -> {
+                comparison.setValue(new ShareCardLambda(record, context.getApplicationContext(), null, 4).call(inner, next));
                 RouteState full = new PreferenceStore(context, 3).loadRecord(record.id);
                 track.setValue(full != null ? full.points : record.points);
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             }, 2), composer, record.id);
-            composer.a0(screen.fromLink ? -1894186613 : -1894184691);
+            composer.startGroup(screen.fromLink ? -1894186613 : -1894184691);
             if (screen.fromLink) {
-                text("Guardé tu vuelta", ModifierHelpers.J(EmptyModifierCompanion.a, 0.0F, 0.0F, 0.0F, 6.0F, 7), AppColors.a, AppTextStyles.k, composer);
+                text("Guardé tu vuelta", ModifierHelpers.paddingSidesWithDefaults(EmptyModifierCompanion.EMPTY, 0.0F, 0.0F, 0.0F, 6.0F, 7), AppColors.accent, AppTextStyles.caption, composer);
             }
-            composer.p(false);
-            text(record.title(), null, AppColors.l, AppTextStyles.c, composer);
+            composer.end(false);
+            text(record.title(), null, AppColors.text, AppTextStyles.display, composer);
             String date = new SimpleDateFormat("EEEE d 'de' MMMM, h:mm a", new Locale("es")).format(new Date(record.startedAt));
-            text(date, ModifierHelpers.J(EmptyModifierCompanion.a, 0.0F, 4.0F, 0.0F, 18.0F, 5), AppColors.m, AppTextStyles.j, composer);
+            text(date, ModifierHelpers.paddingSidesWithDefaults(EmptyModifierCompanion.EMPTY, 0.0F, 4.0F, 0.0F, 18.0F, 5), AppColors.mutedText, AppTextStyles.small, composer);
             // The recorded line when there is one, else the route's badge.
             List points = track.getValue() != null ? (List) track.getValue() : record.points;
             if (points.size() >= 2) {
-                composer.a0(-1894153352);
-                RouteMapAndIntrinsics.e(points, DrawModifierHelpers.g(LayoutSizeModifiers.e(LayoutSizeModifiers.c(EmptyModifierCompanion.a, 1.0F), 220.0F), RoundedCornerShapes.a(24.0F)), false, false, null, composer, 0, 24);
-                composer.p(false);
+                composer.startGroup(-1894153352);
+                RouteMapAndIntrinsics.RouteMap(points, DrawModifierHelpers.clip(LayoutSizeModifiers.height(LayoutSizeModifiers.fillMaxWidth(EmptyModifierCompanion.EMPTY, 1.0F), 220.0F), RoundedCornerShapes.roundedCornerShape(24.0F)), false, false, null, composer, 0, 24);
+                composer.end(false);
             } else {
-                composer.a0(-1894146275);
-                open(composer, BoxComposables.c(AlignmentCompanion.j, false), LayoutSizeModifiers.c(EmptyModifierCompanion.a, 1.0F));
+                composer.startGroup(-1894146275);
+                open(composer, BoxComposables.boxMeasurePolicy(AlignmentCompanion.Center, false), LayoutSizeModifiers.fillMaxWidth(EmptyModifierCompanion.EMPTY, 1.0F));
                 WeekdayComposables.RouteSummary(record, 0.0F, composer, 0);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             }
             ExerciseType type = record.exerciseType;
-            open(composer, RowMeasurePolicies.a(new SpacedAligned(12.0F, new AlignmentAndErrorHelpers(0)), AlignmentCompanion.o, composer, 6), ModifierHelpers.J(LayoutSizeModifiers.c(EmptyModifierCompanion.a, 1.0F), 0.0F, 18.0F, 0.0F, 0.0F, 13));
-            WeekdayComposables.LabeledValue(UiHelpers.formatDuration(record.durationSeconds), "tiempo", RowScopeInstance.a(), AppColors.l, AppColors.l, AppTextStyles.f,
+            open(composer, RowMeasurePolicies.rowMeasurePolicy(new SpacedAligned(12.0F, new AlignmentAndErrorHelpers(0)), AlignmentCompanion.Top, composer, 6), ModifierHelpers.paddingSidesWithDefaults(LayoutSizeModifiers.fillMaxWidth(EmptyModifierCompanion.EMPTY, 1.0F), 0.0F, 18.0F, 0.0F, 0.0F, 13));
+            WeekdayComposables.LabeledValue(UiHelpers.formatDuration(record.durationSeconds), "tiempo", RowScopeInstance.weightOfOne(), AppColors.text, AppColors.text, AppTextStyles.statValue,
                     composer, 0, 32);
-            composer.a0(type.usesDistance ? -1894101577 : type.countsSeries() ? -1894098519 : -1894095461);
+            composer.startGroup(type.usesDistance ? -1894101577 : type.countsSeries() ? -1894098519 : -1894095461);
             if (type.usesDistance) {
-                WeekdayComposables.LabeledValue(UiHelpers.formatKilometers(record.distanceMeters), "km", RowScopeInstance.a(), AppColors.l, AppColors.l, AppTextStyles.f,
+                WeekdayComposables.LabeledValue(UiHelpers.formatKilometers(record.distanceMeters), "km", RowScopeInstance.weightOfOne(), AppColors.text, AppColors.text, AppTextStyles.statValue,
                         composer, 0, 32);
                 String pace = record.detail();
                 int space = pace.indexOf(' ');
-                WeekdayComposables.LabeledValue(pace.substring(0, space), pace.substring(space + 1), RowScopeInstance.a(), AppColors.l, AppColors.l, AppTextStyles.f,
+                WeekdayComposables.LabeledValue(pace.substring(0, space), pace.substring(space + 1), RowScopeInstance.weightOfOne(), AppColors.text, AppColors.text, AppTextStyles.statValue,
                         composer, 0, 32);
             } else if (type.countsSeries()) {
-                WeekdayComposables.LabeledValue(String.valueOf(record.series), record.series == 1 ? "serie" : "series", RowScopeInstance.a(), AppColors.l,
-                        AppColors.l, AppTextStyles.f, composer, 0, 32);
+                WeekdayComposables.LabeledValue(String.valueOf(record.series), record.series == 1 ? "serie" : "series", RowScopeInstance.weightOfOne(), AppColors.text,
+                        AppColors.text, AppTextStyles.statValue, composer, 0, 32);
             } else {
-                WeekdayComposables.LabeledValue(UiHelpers.formatThousands(record.steps), "pasos", RowScopeInstance.a(), AppColors.l, AppColors.l, AppTextStyles.f,
+                WeekdayComposables.LabeledValue(UiHelpers.formatThousands(record.steps), "pasos", RowScopeInstance.weightOfOne(), AppColors.text, AppColors.text, AppTextStyles.statValue,
                         composer, 0, 32);
             }
-            composer.p(false);
-            composer.a0(type.hasCalories ? -1894090357 : -1894088435);
+            composer.end(false);
+            composer.startGroup(type.hasCalories ? -1894090357 : -1894088435);
             if (type.hasCalories) {
                 WeekdayComposables.LabeledValue(record.calories >= 1.0 ? String.valueOf(Math.round(record.calories)) : "\u2014", "kcal",
-                        RowScopeInstance.a(), AppColors.l, AppColors.l, AppTextStyles.f, composer, 0, 32);
+                        RowScopeInstance.weightOfOne(), AppColors.text, AppColors.text, AppTextStyles.statValue, composer, 0, 32);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
             RecordComparison result = (RecordComparison) comparison.getValue();
-            composer.a0(result != null ? -1894079187 : -1894077265);
+            composer.startGroup(result != null ? -1894079187 : -1894077265);
             if (result != null) {
-                text(result.text, ModifierHelpers.J(EmptyModifierCompanion.a, 0.0F, 18.0F, 0.0F, 0.0F, 13), AppColors.a, AppTextStyles.i, composer);
+                text(result.text, ModifierHelpers.paddingSidesWithDefaults(EmptyModifierCompanion.EMPTY, 0.0F, 18.0F, 0.0F, 0.0F, 13), AppColors.accent, AppTextStyles.body, composer);
             }
-            composer.p(false);
-            open(composer, RowMeasurePolicies.a(new SpacedAligned(10.0F, new AlignmentAndErrorHelpers(0)), AlignmentCompanion.p, composer, 6), ModifierHelpers.J(EmptyModifierCompanion.a, 0.0F, 24.0F, 0.0F, 0.0F, 13));
+            composer.end(false);
+            open(composer, RowMeasurePolicies.rowMeasurePolicy(new SpacedAligned(10.0F, new AlignmentAndErrorHelpers(0)), AlignmentCompanion.CenterVertically, composer, 6), ModifierHelpers.paddingSidesWithDefaults(EmptyModifierCompanion.EMPTY, 0.0F, 24.0F, 0.0F, 0.0F, 13));
             button("Compartir", () -> {
                 share(context, record);
-                return KotlinUnit.a;
-            }, AppColors.a, AppColors.n, composer);
+                return KotlinUnit.INSTANCE;
+            }, AppColors.accent, AppColors.onAccent, composer);
             button("Cambiar nombre", () -> {
                 dialog.setValue(1);
-                return KotlinUnit.a;
-            }, AppColors.h, AppColors.l, composer);
-            composer.p(true);
-            SpacerComposable.c(composer, LayoutSizeModifiers.e(EmptyModifierCompanion.a, 10.0F));
+                return KotlinUnit.INSTANCE;
+            }, AppColors.chipSurface, AppColors.text, composer);
+            composer.end(true);
+            SpacerComposable.Spacer(composer, LayoutSizeModifiers.height(EmptyModifierCompanion.EMPTY, 10.0F));
             button("Borrar", () -> {
                 dialog.setValue(2);
-                return KotlinUnit.a;
-            }, AppColors.h, AppColors.e, composer);
+                return KotlinUnit.INSTANCE;
+            }, AppColors.chipSurface, AppColors.tertiaryAccent, composer);
             int open = (Integer) dialog.getValue();
-            composer.a0(open);
+            composer.startGroup(open);
             if (open == 1) {
                 SnapshotMutableStateImpl field = remember(record.name, composer);
                 dialog(dialog, "Nombre de la vuelta", (c, flags) -> {
                     textField(field, false, (ComposerImpl) c);
-                    return KotlinUnit.a;
+                    return KotlinUnit.INSTANCE;
                 }, 8, () -> {
                     navigator.saveExercise(record.id, (String) field.getValue());
-                    return KotlinUnit.a;
+                    return KotlinUnit.INSTANCE;
                 }, composer);
             } else if (open == 2) {
                 // Deleting also takes the detail off the stack.
                 dialog(dialog, "¿Borro esta vuelta?", (c, flags) -> {
-                    text("No se puede deshacer.", null, AppColors.m, AppTextStyles.j, (ComposerImpl) c);
-                    return KotlinUnit.a;
+                    text("No se puede deshacer.", null, AppColors.mutedText, AppTextStyles.small, (ComposerImpl) c);
+                    return KotlinUnit.INSTANCE;
                 }, 5, () -> {
                     navigator.updateName(record.id);
-                    return KotlinUnit.a;
+                    return KotlinUnit.INSTANCE;
                 }, composer);
             }
-            composer.p(false);
-            composer.p(false);
+            composer.end(false);
+            composer.end(false);
         }
-        composer.p(true);
-        composer.t();
+        composer.end(true);
+        composer.endRestartGroupScope();
     }
 
     /** Draws the route's share image on an IO thread and offers it to the apps that take images. */
     static void share(Context context, RouteState record) {
-        ClickableAndScrollHelpers.L(new CompositionScope(), AppDispatchers.io, (KotlinFunction2Alias) (scope, continuation) -> {
+        ClickableAndScrollHelpers.launch(new CompositionScope(), AppDispatchers.io, (KotlinFunction2Alias) (scope, continuation) -> {
             // The route as its file holds it, with the line to draw.
             RouteState full = new PreferenceStore(context, 3).loadRecord(record.id);
-            Bitmap card = (Bitmap) new ShareCardLambda(context.getApplicationContext(), full != null ? full : record, null, null, 5).h(scope, continuation);
+            Bitmap card = (Bitmap) new ShareCardLambda(context.getApplicationContext(), full != null ? full : record, null, null, 5).call(scope, continuation);
             try (FileOutputStream out = new FileOutputStream(ShareImageProvider.file(context))) {
                 card.compress(Bitmap.CompressFormat.PNG, 100, out);
             } catch (IOException e) {
@@ -209,14 +209,14 @@ public abstract class AppScreens {
                     .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             new Handler(Looper.getMainLooper()).post(() -> context.startActivity(
                     Intent.createChooser(send, "Compartir tu vuelta").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)));
-            return KotlinUnit.a;
+            return KotlinUnit.INSTANCE;
         }, 2);
     }
 
     /** A card filling the width with this content (a Function3 of scope, composer and changed). */
     static void card(Object content, int key, ComposerImpl composer) {
-        WeekdayComposables.ActivityIcon(ModifierHelpers.J(LayoutSizeModifiers.c(EmptyModifierCompanion.a, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), AppColors.i, null, 24.0F, 18.0F,
-                ComposeRuntimeHelpers.Z(key, content, composer), composer, 0, 0);
+        WeekdayComposables.ActivityIcon(ModifierHelpers.paddingSidesWithDefaults(LayoutSizeModifiers.fillMaxWidth(EmptyModifierCompanion.EMPTY, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), AppColors.cardSurface, null, 24.0F, 18.0F,
+                ComposeRuntimeHelpers.rememberComposableLambda(key, content, composer), composer, 0, 0);
     }
 
     /**
@@ -227,33 +227,33 @@ public abstract class AppScreens {
     static void dialog(SnapshotMutableStateImpl state, String title, ComposeContent body, int confirm, KotlinFunction0 onConfirm, ComposerImpl composer) {
         KotlinFunction0 close = () -> {
             state.setValue(0);
-            return KotlinUnit.a;
+            return KotlinUnit.INSTANCE;
         };
         KotlinFunction0 confirmAndClose = () -> {
-            onConfirm.a();
+            onConfirm.call();
             state.setValue(0);
-            return KotlinUnit.a;
+            return KotlinUnit.INSTANCE;
         };
-        RuntimeChecks.composeScreen(close, ComposeRuntimeHelpers.Z(-1356419745, (KotlinFunction2Alias) (c, changed) -> {
+        RuntimeChecks.composeScreen(close, ComposeRuntimeHelpers.rememberComposableLambda(-1356419745, (KotlinFunction2Alias) (c, changed) -> {
             ActionButtons.textButton(confirmAndClose, null, new ButtonContentLambda(confirm), (ComposerImpl) c, 0);
-            return KotlinUnit.a;
-        }, composer), EmptyModifierCompanion.a, (c, changed) -> {
+            return KotlinUnit.INSTANCE;
+        }, composer), EmptyModifierCompanion.EMPTY, (c, changed) -> {
             ActionButtons.textButton(close, null, new ButtonContentLambda(confirm + 1), (ComposerImpl) c, 0);
-            return KotlinUnit.a;
+            return KotlinUnit.INSTANCE;
         }, (c, changed) -> {
-            text(title, null, AppColors.l, AppTextStyles.e, (ComposerImpl) c);
-            return KotlinUnit.a;
-        }, body, RoundedCornerShapes.a(28.0F), AppColors.i, AppColors.l, AppColors.l, AppColors.m, LayoutExtras.DEFAULT, (UiComposer) composer, 0);
+            text(title, null, AppColors.text, AppTextStyles.sectionTitle, (ComposerImpl) c);
+            return KotlinUnit.INSTANCE;
+        }, body, RoundedCornerShapes.roundedCornerShape(28.0F), AppColors.cardSurface, AppColors.text, AppColors.text, AppColors.mutedText, LayoutExtras.DEFAULT, (UiComposer) composer, 0);
     }
 
     /** A one-line text field editing state's text; number asks for the keyboard of decimals. */
     static void textField(SnapshotMutableStateImpl state, boolean number, ComposerImpl composer) {
         TextFields.TextField((String) state.getValue(), (KotlinFunction1) value -> {
             state.setValue(value);
-            return KotlinUnit.a;
-        }, LayoutSizeModifiers.c(EmptyModifierCompanion.a, 1.0F), true, number ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL
-                : InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES, new ShapeSpec(AppColors.h, AppColors.l, AppColors.a, AppColors.m),
-                RoundedCornerShapes.a(14.0F), composer, 0);
+            return KotlinUnit.INSTANCE;
+        }, LayoutSizeModifiers.fillMaxWidth(EmptyModifierCompanion.EMPTY, 1.0F), true, number ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL
+                : InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES, new ShapeSpec(AppColors.chipSurface, AppColors.text, AppColors.accent, AppColors.mutedText),
+                RoundedCornerShapes.roundedCornerShape(14.0F), composer, 0);
     }
 
     /** A decimal typed with a comma or a point; 0 when it is not a number. */
@@ -272,29 +272,29 @@ public abstract class AppScreens {
      */
     public static final void Profile(ProfileUiState profile, TrackingState stats, OfflineZoneState zone, boolean batteryExempt,
             HistoryNavigator navigator, ComposerImpl composer, int changed) {
-        composer.b0(-1610233197);
+        composer.startGroup(-1610233197);
         SnapshotMutableStateImpl dialog = remember(0, composer);
         page(composer);
-        text("Tú", null, AppColors.l, AppTextStyles.c, composer);
-        text("Lo que me cuentas de ti se queda en este teléfono.", ModifierHelpers.J(EmptyModifierCompanion.a, 0.0F, 4.0F, 0.0F, 0.0F, 13), AppColors.m, AppTextStyles.j,
+        text("Tú", null, AppColors.text, AppTextStyles.display, composer);
+        text("Lo que me cuentas de ti se queda en este teléfono.", ModifierHelpers.paddingSidesWithDefaults(EmptyModifierCompanion.EMPTY, 0.0F, 4.0F, 0.0F, 0.0F, 13), AppColors.mutedText, AppTextStyles.small,
                 composer);
         card(new ComposeContentLambda(10, profile, dialog), -1610190532, composer);
         card((TernaryFunction) (scope, c, flags) -> {
             ComposeRecorder settings = (ComposeRecorder) c;
             boolean voice = profile.voiceEnabled;
-            AppScreens.open(settings, RowMeasurePolicies.a(ArrangementAndProfileTranscoder.g, AlignmentCompanion.p, settings, 54), LayoutSizeModifiers.c(EmptyModifierCompanion.a, 1.0F));
-            AppScreens.open(settings, ColumnMeasurePolicies.a(ArrangementAndProfileTranscoder.d, AlignmentCompanion.r, settings, 0), new LayoutWeightElement(1.0F, true));
+            AppScreens.open(settings, RowMeasurePolicies.rowMeasurePolicy(ArrangementAndProfileTranscoder.SpaceBetween, AlignmentCompanion.CenterVertically, settings, 54), LayoutSizeModifiers.fillMaxWidth(EmptyModifierCompanion.EMPTY, 1.0F));
+            AppScreens.open(settings, ColumnMeasurePolicies.columnMeasurePolicy(ArrangementAndProfileTranscoder.Top, AlignmentCompanion.Start, settings, 0), new LayoutWeightElement(1.0F, true));
             Interactions.settingRow("Voz cada kilómetro", voice ? "Te digo el tiempo de cada kilómetro" : "Callada", true,
                     (KotlinFunction0) () -> {
                         navigator.setVoiceEnabled(!voice);
-                        return KotlinUnit.a;
+                        return KotlinUnit.INSTANCE;
                     }, settings, 0, 0);
-            settings.p(true);
+            settings.end(true);
             SpinnerKt.SpinnerContent(voice, null, true, ThemeDefaults.typography, settings, 0);
-            settings.p(true);
-            FormatAndDividerHelpers.j(null, 0.0F, AppColors.j, settings, 0);
+            settings.end(true);
+            FormatAndDividerHelpers.HorizontalDivider(null, 0.0F, AppColors.border, settings, 0);
             int rest = profile.restSeconds;
-            Interactions.settingRow("Descanso entre series", FormatAndDividerHelpers.z(rest) + " · Toca para cambiarlo", false, (KotlinFunction0) () -> {
+            Interactions.settingRow("Descanso entre series", FormatAndDividerHelpers.formatDuration(rest) + " · Toca para cambiarlo", false, (KotlinFunction0) () -> {
                 // Steps through the usual lengths and back to the shortest.
                 int[] lengths = {30, 45, 60, 90, 120, 180};
                 int next = lengths[0];
@@ -305,14 +305,14 @@ public abstract class AppScreens {
                     }
                 }
                 navigator.setRestSeconds(next);
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             }, settings, 0, 4);
             Interactions.settingRow("Ahorro de batería", batteryExempt ? "Puedo contar con la pantalla apagada"
                     : "Toca para que el teléfono no me duerma", false, (KotlinFunction0) () -> {
                 if (!batteryExempt) {
                     navigator.requestBatteryExemption();
                 }
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             }, settings, 0, 4);
             String map = zone.downloading ? "Bajando el mapa de tu zona: " + Math.round(zone.progress * 100.0F) + " %"
                     : zone.hasZone ? "Guardado el de tu zona · Toca para borrarlo" : "Lo bajo solo, con wifi";
@@ -320,24 +320,24 @@ public abstract class AppScreens {
                 if (zone.hasZone && !zone.downloading) {
                     dialog.setValue(4);
                 }
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             }, settings, 0, 0);
             if (stats.running) {
-                settings.a0(-1609996016);
+                settings.startGroup(-1609996016);
                 Interactions.settingRow("Dejar de contar", "Apaga el conteo de pasos en segundo plano", true, (KotlinFunction0) () -> {
                     dialog.setValue(5);
-                    return KotlinUnit.a;
+                    return KotlinUnit.INSTANCE;
                 }, settings, 0, 0);
-                settings.p(false);
+                settings.end(false);
             } else {
-                settings.a0(-1609990411);
-                settings.p(false);
+                settings.startGroup(-1609990411);
+                settings.end(false);
             }
-            return KotlinUnit.a;
+            return KotlinUnit.INSTANCE;
         }, -1610125061, composer);
-        composer.p(true);
+        composer.end(true);
         int open = (Integer) dialog.getValue();
-        composer.a0(open);
+        composer.startGroup(open);
         if (open >= 15) {
             // The field starts from the stored value each time its dialog opens.
             String current = open == 15 ? profile.name : open == 16 ? (profile.weight > 0.0F ? String.valueOf(profile.weight) : "")
@@ -346,7 +346,7 @@ public abstract class AppScreens {
             String title = open == 15 ? "Tu nombre" : open == 16 ? "Tu peso en kilos" : "Tu estatura en centímetros";
             dialog(dialog, title, (c, flags) -> {
                 textField(field, open != 15, (ComposerImpl) c);
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             }, 3, () -> {
                 String typed = (String) field.getValue();
                 if (open == 15) {
@@ -356,39 +356,39 @@ public abstract class AppScreens {
                 } else {
                     navigator.saveBodyProfile(profile.name, profile.weight, Math.round(number(typed)));
                 }
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             }, composer);
         } else if (open == 4) {
             dialog(dialog, "¿Borro el mapa de tu zona?", (c, flags) -> {
-                text("Lo vuelvo a bajar cuando tengas wifi.", null, AppColors.m, AppTextStyles.j, (ComposerImpl) c);
-                return KotlinUnit.a;
+                text("Lo vuelvo a bajar cuando tengas wifi.", null, AppColors.mutedText, AppTextStyles.small, (ComposerImpl) c);
+                return KotlinUnit.INSTANCE;
             }, 12, () -> {
                 navigator.resetOfflineZone();
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             }, composer);
         } else if (open == 5) {
             dialog(dialog, "¿Dejo de contar tus pasos?", (c, flags) -> {
-                text("Hasta que vuelvas a abrir la app y le des a contar.", null, AppColors.m, AppTextStyles.j, (ComposerImpl) c);
-                return KotlinUnit.a;
+                text("Hasta que vuelvas a abrir la app y le des a contar.", null, AppColors.mutedText, AppTextStyles.small, (ComposerImpl) c);
+                return KotlinUnit.INSTANCE;
             }, 10, () -> {
                 navigator.stopTracking();
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             }, composer);
         }
-        composer.p(false);
-        composer.t();
+        composer.end(false);
+        composer.endRestartGroupScope();
     }
 
     /** The exercise chooser: each type with its icon starts it; OTRO first asks for its name. */
     public static final void Chooser(ProfileUiState profile, HistoryNavigator navigator, ComposerImpl composer, int changed) {
-        composer.b0(-1183356436);
-        Context context = (Context) composer.j(AndroidCompositionLocals.b);
+        composer.startGroup(-1183356436);
+        Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
         SnapshotMutableStateImpl custom = remember(null, composer);
         page(composer);
-        text("¿Qué vas a hacer?", ModifierHelpers.J(EmptyModifierCompanion.a, 0.0F, 0.0F, 0.0F, 6.0F, 7), AppColors.l, AppTextStyles.c, composer);
+        text("¿Qué vas a hacer?", ModifierHelpers.paddingSidesWithDefaults(EmptyModifierCompanion.EMPTY, 0.0F, 0.0F, 0.0F, 6.0F, 7), AppColors.text, AppTextStyles.display, composer);
         for (ExerciseType type : ExerciseType.values()) {
-            composer.a0(type.ordinal());
-            Modifier row = ModifierHelpers.G(ClickableAndScrollHelpers.C(DrawModifierHelpers.g(LayoutSizeModifiers.c(ModifierHelpers.J(EmptyModifierCompanion.a, 0.0F, 10.0F, 0.0F, 0.0F, 13), 1.0F), RoundedCornerShapes.a(20.0F)), true, null, null,
+            composer.startGroup(type.ordinal());
+            Modifier row = ModifierHelpers.paddingSymmetric(ClickableAndScrollHelpers.clickable(DrawModifierHelpers.clip(LayoutSizeModifiers.fillMaxWidth(ModifierHelpers.paddingSidesWithDefaults(EmptyModifierCompanion.EMPTY, 0.0F, 10.0F, 0.0F, 0.0F, 13), 1.0F), RoundedCornerShapes.roundedCornerShape(20.0F)), true, null, null,
                     (KotlinFunction0) () -> {
                         if (type == ExerciseType.OTRO) {
                             custom.setValue(profile.lastCustom);
@@ -396,59 +396,59 @@ public abstract class AppScreens {
                             navigator.dropLastEntry();
                             navigator.startExercise(type);
                         }
-                        return KotlinUnit.a;
+                        return KotlinUnit.INSTANCE;
                     }, 0), 0.0F, 0.0F);
-            open(composer, RowMeasurePolicies.a(ArrangementAndProfileTranscoder.c, AlignmentCompanion.p, composer, 48), ModifierHelpers.G(ModifierHelpers.i(row, AppColors.i, RouteMapAndIntrinsics.i), 16.0F, 14.0F));
-            WeekdayComposables.SpeedIndicator(AppIcons.b(type), 40.0F, 0L, 0L, 22.0F, composer, 24624, 12);
-            SpacerComposable.c(composer, LayoutSizeModifiers.k(EmptyModifierCompanion.a, 14.0F));
-            text(type.label, null, AppColors.l, AppTextStyles.i, composer);
-            composer.p(true);
-            composer.p(false);
+            open(composer, RowMeasurePolicies.rowMeasurePolicy(ArrangementAndProfileTranscoder.Start, AlignmentCompanion.CenterVertically, composer, 48), ModifierHelpers.paddingSymmetric(ModifierHelpers.background(row, AppColors.cardSurface, RouteMapAndIntrinsics.RectangleShape), 16.0F, 14.0F));
+            WeekdayComposables.SpeedIndicator(AppIcons.forExercise(type), 40.0F, 0L, 0L, 22.0F, composer, 24624, 12);
+            SpacerComposable.Spacer(composer, LayoutSizeModifiers.width(EmptyModifierCompanion.EMPTY, 14.0F));
+            text(type.label, null, AppColors.text, AppTextStyles.body, composer);
+            composer.end(true);
+            composer.end(false);
         }
         Object name = custom.getValue();
         if (name != null) {
-            composer.a0(-1183270105);
+            composer.startGroup(-1183270105);
             SnapshotMutableStateImpl field = remember(name, composer);
-            text("¿Qué ejercicio?", ModifierHelpers.J(EmptyModifierCompanion.a, 0.0F, 22.0F, 0.0F, 8.0F, 5), AppColors.l, AppTextStyles.e, composer);
+            text("¿Qué ejercicio?", ModifierHelpers.paddingSidesWithDefaults(EmptyModifierCompanion.EMPTY, 0.0F, 22.0F, 0.0F, 8.0F, 5), AppColors.text, AppTextStyles.sectionTitle, composer);
             textField(field, false, composer);
-            SpacerComposable.c(composer, LayoutSizeModifiers.e(EmptyModifierCompanion.a, 14.0F));
+            SpacerComposable.Spacer(composer, LayoutSizeModifiers.height(EmptyModifierCompanion.EMPTY, 14.0F));
             button("Empezar", () -> {
                 // The service reads the custom name from the preferences when the workout starts.
                 context.getSharedPreferences("galdarel", 0).edit().putString("ultimo_propio", ((String) field.getValue()).trim())
                         .apply();
                 navigator.dropLastEntry();
                 navigator.startExercise(ExerciseType.OTRO);
-                return KotlinUnit.a;
-            }, AppColors.a, AppColors.n, composer);
-            composer.p(false);
+                return KotlinUnit.INSTANCE;
+            }, AppColors.accent, AppColors.onAccent, composer);
+            composer.end(false);
         } else {
-            composer.a0(-1183262930);
-            composer.p(false);
+            composer.startGroup(-1183262930);
+            composer.end(false);
         }
-        composer.p(true);
-        composer.t();
+        composer.end(true);
+        composer.endRestartGroupScope();
     }
 
     /** The welcome before first use: what the app does, then the weight, then permissions. */
     public static final void Welcome(HistoryNavigator navigator, ComposerImpl composer, int changed) {
-        composer.b0(-398845330);
+        composer.startGroup(-398845330);
         SnapshotMutableStateImpl weight = remember("", composer);
         page(composer);
-        SpacerComposable.c(composer, LayoutSizeModifiers.e(EmptyModifierCompanion.a, 24.0F));
-        MaterialIcon.a((ImageVector) AppIcons.a.getValue(), LayoutSizeModifiers.h(EmptyModifierCompanion.a, 48.0F), AppColors.a, composer, 432);
-        text("Vuelta", ModifierHelpers.J(EmptyModifierCompanion.a, 0.0F, 12.0F, 0.0F, 0.0F, 13), AppColors.l, AppTextStyles.a, composer);
+        SpacerComposable.Spacer(composer, LayoutSizeModifiers.height(EmptyModifierCompanion.EMPTY, 24.0F));
+        MaterialIcon.Icon((ImageVector) AppIcons.logo.getValue(), LayoutSizeModifiers.size(EmptyModifierCompanion.EMPTY, 48.0F), AppColors.accent, composer, 432);
+        text("Vuelta", ModifierHelpers.paddingSidesWithDefaults(EmptyModifierCompanion.EMPTY, 0.0F, 12.0F, 0.0F, 0.0F, 13), AppColors.text, AppTextStyles.brand, composer);
         text("Cuento tus pasos todo el día, aunque cierres la app, y te acompaño cuando sales a caminar, correr o rodar.",
-                ModifierHelpers.J(EmptyModifierCompanion.a, 0.0F, 12.0F, 0.0F, 28.0F, 5), AppColors.l, AppTextStyles.i, composer);
-        text("¿Cuánto pesas?", null, AppColors.l, AppTextStyles.e, composer);
-        text("Con tu peso calculo las calorías. Puedes dejarlo para después.", ModifierHelpers.J(EmptyModifierCompanion.a, 0.0F, 4.0F, 0.0F, 12.0F, 5), AppColors.m,
-                AppTextStyles.j, composer);
+                ModifierHelpers.paddingSidesWithDefaults(EmptyModifierCompanion.EMPTY, 0.0F, 12.0F, 0.0F, 28.0F, 5), AppColors.text, AppTextStyles.body, composer);
+        text("¿Cuánto pesas?", null, AppColors.text, AppTextStyles.sectionTitle, composer);
+        text("Con tu peso calculo las calorías. Puedes dejarlo para después.", ModifierHelpers.paddingSidesWithDefaults(EmptyModifierCompanion.EMPTY, 0.0F, 4.0F, 0.0F, 12.0F, 5), AppColors.mutedText,
+                AppTextStyles.small, composer);
         textField(weight, true, composer);
-        SpacerComposable.c(composer, LayoutSizeModifiers.e(EmptyModifierCompanion.a, 24.0F));
+        SpacerComposable.Spacer(composer, LayoutSizeModifiers.height(EmptyModifierCompanion.EMPTY, 24.0F));
         button("Empezar", () -> {
             navigator.completeWelcome(number((String) weight.getValue()));
-            return KotlinUnit.a;
-        }, AppColors.a, AppColors.n, composer);
-        composer.p(true);
-        composer.t();
+            return KotlinUnit.INSTANCE;
+        }, AppColors.accent, AppColors.onAccent, composer);
+        composer.end(true);
+        composer.endRestartGroupScope();
     }
 }

@@ -2,9 +2,9 @@
  * Draws one of fourteen fixed pieces of UI content, picked by the kind value given at
  * construction: a clipped, colored bar for an item, the empty-state and heading texts of a
  * summary, Spanish button labels, or a support dialog. Every branch does the same steps. It casts
- * the three arguments to a receiver, a q70 named composer and an int bit mask, then calls S with
+ * the three arguments to a receiver, a ComposerImpl named composer and an int bit mask, then calls S with
  * the mask's low bit and a test of other bits. It then either draws its content or calls V, and
- * returns zw1.a. A receiver of the wrong type throws ClassCastException even in branches that
+ * returns KotlinUnit.INSTANCE. A receiver of the wrong type throws ClassCastException even in branches that
  * never read it.
  */
 package unnamed;
@@ -36,18 +36,18 @@ public final class ButtonContentLambda implements ScopedContent {
                 // item and 2 otherwise; if either bit is already set, the mask is kept. Mask 0
                 // with f true becomes 4, and 4 & 19 is 4, not 18, so the test below passes. Mask
                 // 18 stays 18, 18 & 19 is 18, and control goes to V.
-                int dirty = ((itemWidth & 6) == 0) ? itemWidth | (composer.f(itemState) ? 4 : 2) : itemWidth;
+                int dirty = ((itemWidth & 6) == 0) ? itemWidth | (composer.changed(itemState) ? 4 : 2) : itemWidth;
                 // Both arguments to S come from the adjusted mask, not from the raw third
                 // argument.
-                if (composer.S(dirty & 1, (dirty & 19) != 18)) {
-                    // Chains padding on ft0.a, a fill fraction of 1.0, a height of Sizes.width,
+                if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+                    // Chains padding on EmptyModifierCompanion.EMPTY, a fill fraction of 1.0, a height of Sizes.width,
                     // and a clip filled with the item's own color, the only place the receiver is
                     // read. The result goes to Buttons.container.
-                    Buttons.container(ModifierFactory.clipToShape(SizeModifiers.height(SizeModifiers.fillFraction(ModifierFactory.padding(EmptyModifierCompanion.a, 0.0f, Sizes.padding, 1), 1.0f), Sizes.width), itemState.color, ColorMath.centerAlignment), composer, 0);
+                    Buttons.container(ModifierFactory.clipToShape(SizeModifiers.height(SizeModifiers.fillFraction(ModifierFactory.padding(EmptyModifierCompanion.EMPTY, 0.0f, Sizes.padding, 1), 1.0f), Sizes.width), itemState.color, ColorMath.centerAlignment), composer, 0);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             case 1:
                 ItemScope header2 = (ItemScope) p1;
                 ComposerImpl composer2 = (ComposerImpl) p2;
@@ -55,157 +55,157 @@ public final class ButtonContentLambda implements ScopedContent {
                 // Here the mask is used unchanged: S gets its low bit and whether mask & 17
                 // differs from 16. So 16 fails the test, while 0 or 17 pass. Kinds 2 to 13 use the
                 // same test.
-                if (composer2.S(itemWidth2 & 1, ((itemWidth2 & 17) != 16 ? 1 : 0) != 0)) {
-                    TextComposables.Text("Aquí van a quedar tus vueltas. Cuando salgas a moverte, dale a Empezar.", ModifierFactory.padding(EmptyModifierCompanion.a, 0.0f, 12.0f, 1), AppColors.m, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.i, composer2, 54, 0, 131064);
+                if (composer2.shouldExecute(itemWidth2 & 1, ((itemWidth2 & 17) != 16 ? 1 : 0) != 0)) {
+                    TextComposables.Text("Aquí van a quedar tus vueltas. Cuando salgas a moverte, dale a Empezar.", ModifierFactory.padding(EmptyModifierCompanion.EMPTY, 0.0f, 12.0f, 1), AppColors.mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.body, composer2, 54, 0, 131064);
                 } else {
-                    composer2.V();
+                    composer2.skipToGroupEnd();
                 }
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             case 2:
                 ItemScope header3 = (ItemScope) p1;
                 ComposerImpl composer3 = (ComposerImpl) p2;
                 int itemWidth3 = (Integer) p3;
-                if (composer3.S(itemWidth3 & 1, ((itemWidth3 & 17) != 16 ? 1 : 0) != 0)) {
+                if (composer3.shouldExecute(itemWidth3 & 1, ((itemWidth3 & 17) != 16 ? 1 : 0) != 0)) {
                     // The heading uses paddingEach with four separate values (0, 22, 0, 4) and a
                     // trailing 5, while the empty-state text uses single-value padding of 12.
-                    TextComposables.Text("Tus vueltas", ModifierFactory.paddingEach(EmptyModifierCompanion.a, 0.0f, 22.0f, 0.0f, 4.0f, 5), AppColors.l, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.e, composer3, 54, 0, 131064);
+                    TextComposables.Text("Tus vueltas", ModifierFactory.paddingEach(EmptyModifierCompanion.EMPTY, 0.0f, 22.0f, 0.0f, 4.0f, 5), AppColors.text, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.sectionTitle, composer3, 54, 0, 131064);
                 } else {
-                    composer3.V();
+                    composer3.skipToGroupEnd();
                 }
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             case 3:
                 ActionButtons buttons4 = (ActionButtons) p1;
                 ComposerImpl composer4 = (ComposerImpl) p2;
                 int changed4 = (Integer) p3;
-                if (composer4.S(changed4 & 1, ((changed4 & 17) != 16 ? 1 : 0) != 0)) {
+                if (composer4.shouldExecute(changed4 & 1, ((changed4 & 17) != 16 ? 1 : 0) != 0)) {
                     // Label branches pass null as the modifier and only set text, color and style,
                     // so their size and spacing come from wherever the caller places them.
-                    TextComposables.Text("Guardar", null, AppColors.a, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.g, composer4, 6, 0, 131066);
+                    TextComposables.Text("Guardar", null, AppColors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.button, composer4, 6, 0, 131066);
                 } else {
-                    composer4.V();
+                    composer4.skipToGroupEnd();
                 }
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             case 4:
                 ActionButtons buttons5 = (ActionButtons) p1;
                 ComposerImpl composer5 = (ComposerImpl) p2;
                 int changed5 = (Integer) p3;
-                if (composer5.S(changed5 & 1, ((changed5 & 17) != 16 ? 1 : 0) != 0)) {
-                    TextComposables.Text("Cancelar", null, AppColors.m, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.i, composer5, 6, 0, 131066);
+                if (composer5.shouldExecute(changed5 & 1, ((changed5 & 17) != 16 ? 1 : 0) != 0)) {
+                    TextComposables.Text("Cancelar", null, AppColors.mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.body, composer5, 6, 0, 131066);
                 } else {
-                    composer5.V();
+                    composer5.skipToGroupEnd();
                 }
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             case 5:
                 ActionButtons buttons6 = (ActionButtons) p1;
                 ComposerImpl composer6 = (ComposerImpl) p2;
                 int changed6 = (Integer) p3;
-                if (composer6.S(changed6 & 1, ((changed6 & 17) != 16 ? 1 : 0) != 0)) {
-                    TextComposables.Text("Borrar", null, AppColors.e, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.g, composer6, 6, 0, 131066);
+                if (composer6.shouldExecute(changed6 & 1, ((changed6 & 17) != 16 ? 1 : 0) != 0)) {
+                    TextComposables.Text("Borrar", null, AppColors.tertiaryAccent, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.button, composer6, 6, 0, 131066);
                 } else {
-                    composer6.V();
+                    composer6.skipToGroupEnd();
                 }
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             case 6:
                 ActionButtons buttons7 = (ActionButtons) p1;
                 ComposerImpl composer7 = (ComposerImpl) p2;
                 int changed7 = (Integer) p3;
-                if (composer7.S(changed7 & 1, ((changed7 & 17) != 16 ? 1 : 0) != 0)) {
-                    TextComposables.Text("Cancelar", null, AppColors.m, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.i, composer7, 6, 0, 131066);
+                if (composer7.shouldExecute(changed7 & 1, ((changed7 & 17) != 16 ? 1 : 0) != 0)) {
+                    TextComposables.Text("Cancelar", null, AppColors.mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.body, composer7, 6, 0, 131066);
                 } else {
-                    composer7.V();
+                    composer7.skipToGroupEnd();
                 }
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             case 7:
                 ItemScope card8 = (ItemScope) p1;
                 ComposerImpl composer8 = (ComposerImpl) p2;
                 int changed8 = (Integer) p3;
-                if (composer8.S(changed8 & 1, ((changed8 & 17) != 16 ? 1 : 0) != 0)) {
-                    // The Context is looked up through composer.j with b5.b on every pass that
+                if (composer8.shouldExecute(changed8 & 1, ((changed8 & 17) != 16 ? 1 : 0) != 0)) {
+                    // The Context is looked up through composer.consume with AndroidCompositionLocals.LocalContext on every pass that
                     // reaches this point, before anything is remembered.
-                    Context context = (Context) composer8.j(AndroidCompositionLocals.b);
-                    boolean invalid = composer8.h(context);
-                    // The boolean from h and the identity check of P's result against lo.a
+                    Context context = (Context) composer8.consume(AndroidCompositionLocals.LocalContext);
+                    boolean invalid = composer8.changedInstance(context);
+                    // The boolean from h and the identity check of P's result against ComposerCompanion.Empty
                     // together decide whether a new handler is built.
-                    Object remembered = composer8.P();
+                    Object remembered = composer8.rememberedValue();
                     // Recreate the click handler when the context changes or nothing is remembered yet
-                    if (invalid || remembered == ComposerCompanion.a) {
+                    if (invalid || remembered == ComposerCompanion.Empty) {
                         remembered = new SupportClickLambda(4, context);
                         // The new handler is handed to k0 before use, so the dialog always gets
                         // the same object that was stored.
-                        composer8.k0(remembered);
+                        composer8.updateRememberedValue(remembered);
                     }
                     // The handler is cast to ContentLambda whether it was just built or
                     // remembered; 438 and 0 are passed through unchanged.
                     SupportDialogs.AppSupportDialog("Apoya a Estudio Ejemplo", "Vuelta es gratis y sin anuncios. Toca para apoyar la idea.", true, (ContentLambda) remembered, composer8, 438, 0);
                 } else {
-                    composer8.V();
+                    composer8.skipToGroupEnd();
                 }
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             case 8:
                 ActionButtons buttons9 = (ActionButtons) p1;
                 ComposerImpl composer9 = (ComposerImpl) p2;
                 int changed9 = (Integer) p3;
-                if (composer9.S(changed9 & 1, ((changed9 & 17) != 16 ? 1 : 0) != 0)) {
-                    TextComposables.Text("Guardar", null, AppColors.a, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.g, composer9, 6, 0, 131066);
+                if (composer9.shouldExecute(changed9 & 1, ((changed9 & 17) != 16 ? 1 : 0) != 0)) {
+                    TextComposables.Text("Guardar", null, AppColors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.button, composer9, 6, 0, 131066);
                 } else {
-                    composer9.V();
+                    composer9.skipToGroupEnd();
                 }
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             case 9:
                 ActionButtons buttons10 = (ActionButtons) p1;
                 ComposerImpl composer10 = (ComposerImpl) p2;
                 int changed10 = (Integer) p3;
-                if (composer10.S(changed10 & 1, ((changed10 & 17) != 16 ? 1 : 0) != 0)) {
-                    TextComposables.Text("Cancelar", null, AppColors.m, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.i, composer10, 6, 0, 131066);
+                if (composer10.shouldExecute(changed10 & 1, ((changed10 & 17) != 16 ? 1 : 0) != 0)) {
+                    TextComposables.Text("Cancelar", null, AppColors.mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.body, composer10, 6, 0, 131066);
                 } else {
-                    composer10.V();
+                    composer10.skipToGroupEnd();
                 }
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             case 10:
                 ActionButtons buttons11 = (ActionButtons) p1;
                 ComposerImpl composer11 = (ComposerImpl) p2;
                 int changed11 = (Integer) p3;
-                if (composer11.S(changed11 & 1, ((changed11 & 17) != 16 ? 1 : 0) != 0)) {
+                if (composer11.shouldExecute(changed11 & 1, ((changed11 & 17) != 16 ? 1 : 0) != 0)) {
                     // Kinds 10 and 11 are a pair: a danger-colored "Dejar de contar" in the
                     // primary style and a primary-colored "Seguir contando" in the secondary
                     // style.
-                    TextComposables.Text("Dejar de contar", null, AppColors.e, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.g, composer11, 6, 0, 131066);
+                    TextComposables.Text("Dejar de contar", null, AppColors.tertiaryAccent, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.button, composer11, 6, 0, 131066);
                 } else {
-                    composer11.V();
+                    composer11.skipToGroupEnd();
                 }
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             case 11:
                 ActionButtons buttons12 = (ActionButtons) p1;
                 ComposerImpl composer12 = (ComposerImpl) p2;
                 int changed12 = (Integer) p3;
-                if (composer12.S(changed12 & 1, ((changed12 & 17) != 16 ? 1 : 0) != 0)) {
-                    TextComposables.Text("Seguir contando", null, AppColors.a, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.i, composer12, 6, 0, 131066);
+                if (composer12.shouldExecute(changed12 & 1, ((changed12 & 17) != 16 ? 1 : 0) != 0)) {
+                    TextComposables.Text("Seguir contando", null, AppColors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.body, composer12, 6, 0, 131066);
                 } else {
-                    composer12.V();
+                    composer12.skipToGroupEnd();
                 }
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             case 12:
                 ActionButtons buttons13 = (ActionButtons) p1;
                 ComposerImpl composer13 = (ComposerImpl) p2;
                 int changed13 = (Integer) p3;
-                if (composer13.S(changed13 & 1, ((changed13 & 17) != 16 ? 1 : 0) != 0)) {
-                    TextComposables.Text("Borrar", null, AppColors.e, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.g, composer13, 6, 0, 131066);
+                if (composer13.shouldExecute(changed13 & 1, ((changed13 & 17) != 16 ? 1 : 0) != 0)) {
+                    TextComposables.Text("Borrar", null, AppColors.tertiaryAccent, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.button, composer13, 6, 0, 131066);
                 } else {
-                    composer13.V();
+                    composer13.skipToGroupEnd();
                 }
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             // Reached by kind 13 and by any value not listed above, so an out-of-range kind shows
             // "Cancelar" instead of failing.
             default:
                 ActionButtons buttons14 = (ActionButtons) p1;
                 ComposerImpl composer14 = (ComposerImpl) p2;
                 int changed14 = (Integer) p3;
-                if (composer14.S(changed14 & 1, ((changed14 & 17) != 16 ? 1 : 0) != 0)) {
-                    TextComposables.Text("Cancelar", null, AppColors.m, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.i, composer14, 6, 0, 131066);
+                if (composer14.shouldExecute(changed14 & 1, ((changed14 & 17) != 16 ? 1 : 0) != 0)) {
+                    TextComposables.Text("Cancelar", null, AppColors.mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.body, composer14, 6, 0, 131066);
                 } else {
-                    composer14.V();
+                    composer14.skipToGroupEnd();
                 }
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
         }
     }
 }

@@ -4,9 +4,9 @@
 package unnamed;
 
 public interface CancellableContinuation extends ObjectContinuation {
-    boolean l(Throwable cause);
+    boolean cancel(Throwable cause);
 
-    void w(Object token);
+    void completeResume(Object token);
 
-    Symbol k(Object value, TernaryFunction onCancellation);
+    Symbol tryResume(Object value, TernaryFunction onCancellation);
 }

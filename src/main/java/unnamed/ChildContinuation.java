@@ -7,40 +7,40 @@ package unnamed;
 import sun.misc.Unsafe;
 
 public final class ChildContinuation extends JobCompletionNode {
-    public final ReusableCancellableContinuation i;
+    public final ReusableCancellableContinuation child;
 
     public ChildContinuation(ReusableCancellableContinuation i) {
-        this.i = i;
+        this.child = i;
     }
 
     @Override
-    public final boolean m() {
+    public final boolean isOnCancelling() {
         // Always returns true.
         return true;
     }
 
     @Override
-    public final void n(Throwable cause) {
-        CoroutineJobSupport job = l();
-        ReusableCancellableContinuation continuation = this.i;
+    public final void handleCompletion(Throwable cause) {
+        CoroutineJobSupport job = jobSupport();
+        ReusableCancellableContinuation continuation = this.child;
         // The exception is taken from the continuation for the job that this handler belongs to.
-        Throwable exception = continuation.r(job);
+        Throwable exception = continuation.cancellationCauseOf(job);
         // A reusable continuation may postpone the cancellation instead of cancelling now
-        if (continuation.y()) {
-            DispatchedContinuation dispatched = (DispatchedContinuation) continuation.h;
-            long offset = DispatchedContinuation.l;
+        if (continuation.isReusableInSlot()) {
+            DispatchedContinuation dispatched = (DispatchedContinuation) continuation.continuationDelegate;
+            long offset = DispatchedContinuation.SLOT_OFFSET;
             retry:
             while (true) {
-                // If the slot holds the fg0.e marker, it is swapped for the exception and the
+                // If the slot holds the ModifierHelpers.REUSABLE_CLAIMED marker, it is swapped for the exception and the
                 // method returns without cancelling; a failed swap retries while the marker
                 // remains.
-                Object state = UnsafeHolder.a.getObjectVolatile(dispatched, offset);
-                Symbol claimed = ModifierHelpers.e;
-                if (RouteMapAndIntrinsics.g(state, claimed)) {
+                Object state = UnsafeHolder.UNSAFE.getObjectVolatile(dispatched, offset);
+                Symbol claimed = ModifierHelpers.REUSABLE_CLAIMED;
+                if (RouteMapAndIntrinsics.areEqual(state, claimed)) {
                     Unsafe unsafe;
                     do {
-                        unsafe = UnsafeHolder.a;
-                        if (unsafe.compareAndSwapObject(dispatched, DispatchedContinuation.l, claimed, exception)) {
+                        unsafe = UnsafeHolder.UNSAFE;
+                        if (unsafe.compareAndSwapObject(dispatched, DispatchedContinuation.SLOT_OFFSET, claimed, exception)) {
                             return;
                         }
                     } while (unsafe.getObjectVolatile(dispatched, offset) == claimed);
@@ -53,18 +53,18 @@ public final class ChildContinuation extends JobCompletionNode {
                 }
                 Unsafe unsafe;
                 do {
-                    unsafe = UnsafeHolder.a;
+                    unsafe = UnsafeHolder.UNSAFE;
                     // Otherwise the slot is cleared to null and cancellation goes ahead.
-                    if (unsafe.compareAndSwapObject(dispatched, DispatchedContinuation.l, state, null)) {
+                    if (unsafe.compareAndSwapObject(dispatched, DispatchedContinuation.SLOT_OFFSET, state, null)) {
                         break retry;
                     }
                 } while (unsafe.getObjectVolatile(dispatched, offset) == state);
             }
         }
-        continuation.l(exception);
+        continuation.cancelWith(exception);
         // p runs after l only when the continuation is not reusable.
-        if (!continuation.y()) {
-            continuation.p();
+        if (!continuation.isReusableInSlot()) {
+            continuation.detachFromParent();
         }
     }
 }

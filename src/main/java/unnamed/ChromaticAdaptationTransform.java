@@ -25,28 +25,28 @@ public final class ChromaticAdaptationTransform extends ColorTransform {
     this.source = source;
     this.destination = destination;
     float[] combined;
-    if (ColorMath.sameWhitePoint(source.d, destination.d)) {
-      combined = ColorMath.multiplyMatrices(destination.j, source.i);
+    if (ColorMath.sameWhitePoint(source.whitePoint, destination.whitePoint)) {
+      combined = ColorMath.multiplyMatrices(destination.inverseTransform, source.transform);
     } else {
       float[] adaptation = (float[]) PreferenceStore.BRADFORD_MATRIX.store;
-      WhitePoint sourceWhite = source.d;
+      WhitePoint sourceWhite = source.whitePoint;
       float[] sourceToXyz;
       if (ColorMath.sameWhitePoint(sourceWhite, SupportDialogs.D50)) {
-        sourceToXyz = source.i;
+        sourceToXyz = source.transform;
       } else {
         // The adaptation matrix is multiplied after source.i, so source values pass through
         // source.i first and are then adapted from the source white to the literal white.
-        sourceToXyz = ColorMath.multiplyMatrices(ColorMath.chromaticAdaptation(adaptation, sourceWhite.a(), new float[]{0.964212F, 1.0F, 0.825188F}), source.i);
+        sourceToXyz = ColorMath.multiplyMatrices(ColorMath.chromaticAdaptation(adaptation, sourceWhite.toXyz(), new float[]{0.964212F, 1.0F, 0.825188F}), source.transform);
       }
 
       float[] xyzToDestination;
-      if (ColorMath.sameWhitePoint(destination.d, SupportDialogs.D50)) {
-         xyzToDestination = destination.j;
+      if (ColorMath.sameWhitePoint(destination.whitePoint, SupportDialogs.D50)) {
+         xyzToDestination = destination.inverseTransform;
       } else {
          // Inverting is needed because destination.i goes toward the shared space. Its inverse,
          // after adaptation, maps back into the destination.
          xyzToDestination = ColorMath.invertMatrix(
-            ColorMath.multiplyMatrices(ColorMath.chromaticAdaptation(adaptation, destination.d.a(), new float[]{0.964212F, 1.0F, 0.825188F}), destination.i));
+            ColorMath.multiplyMatrices(ColorMath.chromaticAdaptation(adaptation, destination.whitePoint.toXyz(), new float[]{0.964212F, 1.0F, 0.825188F}), destination.transform));
       }
 
       combined = ColorMath.multiplyMatrices(xyzToDestination, sourceToXyz);
@@ -63,7 +63,7 @@ public final class ChromaticAdaptationTransform extends ColorTransform {
       // Alpha is read before the conversion and passed through unchanged; only the three color
       // channels are made linear.
       float alpha = Color2.alpha(color);
-      ColorTransferFunction toLinear = this.source.p;
+      ColorTransferFunction toLinear = this.source.eotf;
       red = (float)toLinear.apply((double)red);
       green = (float)toLinear.apply((double)green);
       blue = (float)toLinear.apply((double)blue);
@@ -73,7 +73,7 @@ public final class ChromaticAdaptationTransform extends ColorTransform {
       float x = matrix[6] * blue + (matrix[3] * green + matrix[0] * red);
       float y = matrix[7] * blue + (matrix[4] * green + matrix[1] * red);
       float z = matrix[8] * blue + (matrix[5] * green + matrix[2] * red);
-      ColorTransferFunction fromLinear = this.destination.m;
+      ColorTransferFunction fromLinear = this.destination.oetf;
       // Each channel is re-encoded on its own with destination.m and passed, with the original
       // alpha, to xyzToRgb for the destination space.
       return ColorUtils.xyzToRgb((float)fromLinear.apply((double)x), (float)fromLinear.apply((double)y), (float)fromLinear.apply((double)z), alpha, this.destination);

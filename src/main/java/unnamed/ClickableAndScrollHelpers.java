@@ -11,32 +11,32 @@ import kotlinx.coroutines.Job;
 public class ClickableAndScrollHelpers {
 
     /** clickable(interactionSource, indication, enabled, role, onClick); bit 2 of the mask defaults enabled. */
-    public static Modifier B(Modifier modifier, MutableInteractionSource source, IndicationBase indication, boolean enabled, Role role, Function0 onClick, int defaults) {
-        return modifier.c(new Click(source, (defaults & 4) != 0 || enabled, onClick));
+    public static Modifier clickableWithSource(Modifier modifier, MutableInteractionSource source, IndicationBase indication, boolean enabled, Role role, Function0 onClick, int defaults) {
+        return modifier.then(new Click(source, (defaults & 4) != 0 || enabled, onClick));
     }
 
     /** clickable(enabled, onClickLabel, role, onClick); bit 0 of the mask defaults enabled. */
-    public static Modifier C(Modifier modifier, boolean enabled, String label, Role role, Function0 onClick, int defaults) {
-        return modifier.c(new Click(null, (defaults & 1) != 0 || enabled, onClick));
+    public static Modifier clickable(Modifier modifier, boolean enabled, String label, Role role, Function0 onClick, int defaults) {
+        return modifier.then(new Click(null, (defaults & 1) != 0 || enabled, onClick));
     }
 
     /** rememberScrollState */
-    public static ScrollState V(ComposerImpl composer) {
-        Object remembered = composer.P();
-        if (remembered == ComposerCompanion.a) {
+    public static ScrollState rememberScrollState(ComposerImpl composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerCompanion.Empty) {
             remembered = new ScrollState();
-            composer.k0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         return (ScrollState) remembered;
     }
 
     /** verticalScroll(state) */
-    public static Modifier c0(Modifier modifier, ScrollState state) {
-        return modifier.c(new VerticalScroll(state));
+    public static Modifier verticalScroll(Modifier modifier, ScrollState state) {
+        return modifier.then(new VerticalScroll(state));
     }
 
     /** launch(context, block) in scope; bit 0 of the mask means no extra context. */
-    public static Job L(KotlinCoroutineScope scope, CoroutineContext context, Object block, int defaults) {
+    public static Job launch(KotlinCoroutineScope scope, CoroutineContext context, Object block, int defaults) {
         return CompositionScope.launch(scope, (defaults & 1) != 0 ? null : context, block);
     }
 }

@@ -14,7 +14,7 @@ public abstract class ColorModifiers {
 
   public static final ChainableFilter withBackgroundAlpha(
       float elevation, long color, ChainableFilter chainableFilter, SurfaceShape brush) {
-    EmptyModifierCompanion modifier = EmptyModifierCompanion.a;
+    EmptyModifierCompanion modifier = EmptyModifierCompanion.EMPTY;
     ChainableFilter andThen;
     if (elevation > 0.0f) {
       ChainableFilter modifierContainer =
@@ -39,9 +39,9 @@ public abstract class ColorModifiers {
   }
 
   public static final long resolveDimmedColor(long color, float elevation, ComposerImpl composer) {
-    ColorTheme colorTheme = (ColorTheme) composer.j(ThemeLocals.LocalTheme);
+    ColorTheme colorTheme = (ColorTheme) composer.consume(ThemeLocals.LocalTheme);
     boolean darkMode =
-        ((Boolean) composer.j(ThemeLocals.LocalDarkMode)).booleanValue();
+        ((Boolean) composer.consume(ThemeLocals.LocalDarkMode)).booleanValue();
     // At elevation 1, the tint fraction is (ln 2 × 4.5 + 2) / 100 ≈ 0.051. At exactly zero
     // elevation, base is returned unchanged instead of the 0.02 the formula would give.
     long base = colorTheme.base;

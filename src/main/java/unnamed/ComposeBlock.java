@@ -14,8 +14,8 @@ public final class ComposeBlock implements KotlinFunction2Alias {
     }
 
     @Override
-    public Object h(Object composer, Object ignored) {
+    public Object call(Object composer, Object ignored) {
         view.Content((Composer) composer, changed | 1);
-        return KotlinUnit.a;
+        return KotlinUnit.INSTANCE;
     }
 }

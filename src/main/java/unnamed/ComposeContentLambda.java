@@ -98,7 +98,7 @@ public final class ComposeContentLambda implements ScopedContent {
                     // shows a dash and asks the user to enter their weight.
                     WeekdayComposables.LabeledValue(profile.weight > 0.0F ? String.valueOf(NumberOps.roundToInt(stats.kcal)) : "\u2014",
                             profile.weight > 0.0F ? "calor\u00edas" : "pon tu peso en \u00abT\u00fa\u00bb", null, 0L, 0L,
-                            TextStyleSpec.copyWith(AppTextStyles.c, 0L, TextUnits.sp(28), null, null, 0L, 0L, null, null, 16777213),
+                            TextStyleSpec.copyWith(AppTextStyles.display, 0L, TextUnits.sp(28), null, null, 0L, 0L, null, null, 16777213),
                             composer, 0, 28);
                 } else {
                     composer.skipChildren();
@@ -140,12 +140,12 @@ public final class ComposeContentLambda implements ScopedContent {
                     NodeUpdates.set(NodeSetters.SET_MODIFIER, composer, resolved);
                     // The icon follows item.active: the active icon when true and the inactive one
                     // when false.
-                    ImageVector icon = item.running ? (ImageVector) AppIcons.B.getValue() : (ImageVector) AppIcons.y.getValue();
-                    long accent = AppColors.a;
-                    MaterialIcon.a(icon, Sizing.size(base, 18.0F), accent, composer, 432);
+                    ImageVector icon = item.running ? (ImageVector) AppIcons.checkCircle.getValue() : (ImageVector) AppIcons.pause.getValue();
+                    long accent = AppColors.accent;
+                    MaterialIcon.Icon(icon, Sizing.size(base, 18.0F), accent, composer, 432);
                     Spacers.spacer(composer, Sizing.width(base, 8.0F));
-                    TextStyleSpec bodyStyle = AppTextStyles.i;
-                    TextLabel.render(text, null, AppColors.l, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                    TextStyleSpec bodyStyle = AppTextStyles.body;
+                    TextLabel.render(text, null, AppColors.text, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     // end(true) closes the node opened by startNode. The header row in case 4 does
                     // the same.
                     composer.end(true);
@@ -196,8 +196,8 @@ public final class ComposeContentLambda implements ScopedContent {
                     NodeUpdates.set(NodeSetters.SET_COMPOSITE_KEY, composer, integer);
                     NodeUpdates.applyKey(composer, NodeSetters.APPLY_COMPOSITE_KEY);
                     NodeUpdates.set(NodeSetters.SET_MODIFIER, composer, resolved);
-                    TextStyleSpec titleStyle = TextStyleSpec.copyWith(AppTextStyles.e, 0L, TextUnits.sp(22), null, null, 0L, 0L, null, null, 16777213);
-                    TextLabel.render("Tus vueltas", null, AppColors.l, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
+                    TextStyleSpec titleStyle = TextStyleSpec.copyWith(AppTextStyles.sectionTitle, 0L, TextUnits.sp(22), null, null, 0L, 0L, null, null, 16777213);
+                    TextLabel.render("Tus vueltas", null, AppColors.text, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
                     // The "Ver todas" link appears only when there are more than four laps. For
                     // example, 5 laps show it and 4 do not.
                     if (list.size() > 4) {
@@ -205,8 +205,8 @@ public final class ComposeContentLambda implements ScopedContent {
                         // between showing and hiding the link replaces one group with the other
                         // instead of mixing their slots.
                         composer.startGroup(1424771312);
-                        TextStyleSpec linkStyle = TextStyleSpec.copyWith(AppTextStyles.g, 0L, TextUnits.sp(15), null, null, 0L, 0L, null, null, 16777213);
-                        long accent = AppColors.a;
+                        TextStyleSpec linkStyle = TextStyleSpec.copyWith(AppTextStyles.button, 0L, TextUnits.sp(15), null, null, 0L, 0L, null, null, 16777213);
+                        long accent = AppColors.accent;
                         UiModifier clipped = Clipping.clip(empty, RoundedShapes.of(8.0F));
                         SemanticRole role = new SemanticRole(0);
                         // The click target is rebuilt when a different viewModel instance is
@@ -257,7 +257,7 @@ public final class ComposeContentLambda implements ScopedContent {
                 if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16 ? true : i != 0)) {
                     // A statistic tile showing the captured value and caption, in the display
                     // style at 28 sp.
-                    WeekdayComposables.LabeledValue(value, caption, null, 0L, 0L, TextStyleSpec.copyWith(AppTextStyles.c, 0L, TextUnits.sp(28), null, null, 0L, 0L, null, null, 16777213),
+                    WeekdayComposables.LabeledValue(value, caption, null, 0L, 0L, TextStyleSpec.copyWith(AppTextStyles.display, 0L, TextUnits.sp(28), null, null, 0L, 0L, null, null, 16777213),
                             composer, 0, 28);
                 } else {
                     composer.skipChildren();

@@ -14,45 +14,45 @@ public final class ControllerAction implements KotlinFunction0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object call() {
         int disc = this.disc;
-        KotlinUnit unit = KotlinUnit.a;
+        KotlinUnit unit = KotlinUnit.INSTANCE;
         CoreTextFieldSemanticsModifierNode owner = this.owner;
         switch (disc) {
-            // Cases 0 and 4 make the same call, fg0.M on the owner.
+            // Cases 0 and 4 make the same call, ModifierHelpers.selectAll on the owner.
             case 0:
-                ModifierHelpers.M(owner);
+                ModifierHelpers.selectAll(owner);
                 return unit;
             case 1:
-                owner.z.e(true);
+                owner.selectionManager.enterSelectionMode(true);
                 return Boolean.TRUE;
             case 2:
-                owner.z.a(true);
+                owner.selectionManager.copy(true);
                 return Boolean.TRUE;
             case 3:
-                owner.z.c();
+                owner.selectionManager.cut();
                 return Boolean.TRUE;
             case 4:
-                ModifierHelpers.M(owner);
+                ModifierHelpers.selectAll(owner);
                 return unit;
             case 5:
-                owner.z.o();
+                owner.selectionManager.paste();
                 return Boolean.TRUE;
             case 6:
-                owner.w.w.f.r.p(owner.A.e);
+                owner.state.onImeActionPerformed.state.keyboardActionRunner.runAction(owner.imeOptions.imeAction);
                 return Boolean.TRUE;
-            // When state.b() is false the f40 fallback is passed to f40.a; otherwise b is called
-            // on the tk1 cast to ku, and a null toolbar leads to no call at all. Either way the
+            // When state.b() is false the FocusRequester fallback is passed to FocusRequester.requestFocus; otherwise b is called
+            // on the SoftwareKeyboardController cast to ku, and a null toolbar leads to no call at all. Either way the
             // result is TRUE.
             default: {
-                LegacyTextFieldState state = owner.w;
-                FocusRequester fallback = owner.B;
-                if (!state.b()) {
-                    FocusRequester.a(fallback);
+                LegacyTextFieldState state = owner.state;
+                FocusRequester fallback = owner.focusRequester;
+                if (!state.hasFocus()) {
+                    FocusRequester.requestFocus(fallback);
                 } else {
-                    SoftwareKeyboardController toolbar = state.c;
+                    SoftwareKeyboardController toolbar = state.keyboardController;
                     if (toolbar != null) {
-                        ((DelegatingSoftwareKeyboardController) toolbar).b();
+                        ((DelegatingSoftwareKeyboardController) toolbar).show();
                     }
                 }
                 return Boolean.TRUE;

@@ -15,18 +15,18 @@ public final class CountingOffCardBody implements TernaryFunction {
     public final Object f(Object scope, Object second, Object third) {
         ComposerImpl composer = (ComposerImpl) second;
         int changed = (Integer) third;
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             HistoryNavigator navigator = this.navigator;
-            AppScreens.text("No estoy contando tus pasos", null, AppColors.l, AppTextStyles.e, composer);
-            AppScreens.text("Los cuento en segundo plano, aunque cierres la app.", ModifierHelpers.J(EmptyModifierCompanion.a, 0.0F, 6.0F, 0.0F, 14.0F, 5),
-                    AppColors.m, AppTextStyles.j, composer);
+            AppScreens.text("No estoy contando tus pasos", null, AppColors.text, AppTextStyles.sectionTitle, composer);
+            AppScreens.text("Los cuento en segundo plano, aunque cierres la app.", ModifierHelpers.paddingSidesWithDefaults(EmptyModifierCompanion.EMPTY, 0.0F, 6.0F, 0.0F, 14.0F, 5),
+                    AppColors.mutedText, AppTextStyles.small, composer);
             AppScreens.button("Contar mis pasos", () -> {
                 navigator.requestActivityPermissions();
-                return KotlinUnit.a;
-            }, AppColors.a, AppColors.n, composer);
+                return KotlinUnit.INSTANCE;
+            }, AppColors.accent, AppColors.onAccent, composer);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        return KotlinUnit.a;
+        return KotlinUnit.INSTANCE;
     }
 }

@@ -14,8 +14,8 @@ public final class DialogOpener implements KotlinFunction0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object call() {
         this.state.setValue(this.code);
-        return KotlinUnit.a;
+        return KotlinUnit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class DrawBlock implements Predicate {
     }
 
     @Override
-    public Object i(Object scope) {
+    public Object call(Object scope) {
         DrawScope d = (DrawScope) scope;
         float margin = Math.min(d.width, d.height) / 5.0F;
         float side = Math.min(d.width, d.height) - 2 * margin;
@@ -44,6 +44,6 @@ public final class DrawBlock implements Predicate {
         line.setStrokeJoin(Paint.Join.ROUND);
         d.canvas.drawPath(path, line);
         d.drawCircle(color, x, y, d.px(3.0F));
-        return KotlinUnit.a;
+        return KotlinUnit.INSTANCE;
     }
 }

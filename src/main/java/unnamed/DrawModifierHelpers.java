@@ -7,32 +7,32 @@ package unnamed;
 public class DrawModifierHelpers {
 
     /** clip(shape) */
-    public static Modifier g(Modifier modifier, Shape shape) {
-        return modifier.c(new Clip(shape));
+    public static Modifier clip(Modifier modifier, Shape shape) {
+        return modifier.then(new Clip(shape));
     }
 
     /** border(width, color, shape) */
-    public static Modifier f(float width, long color, Modifier modifier, Shape shape) {
-        return modifier.c(new Border(width, color, shape));
+    public static Modifier border(float width, long color, Modifier modifier, Shape shape) {
+        return modifier.then(new Border(width, color, shape));
     }
 
-    /** drawBehind(block): block (a u60) gets the DrawScope. */
-    public static Modifier o(Modifier modifier, KotlinFunction1 block) {
-        return modifier.c(new DrawBehind(block));
+    /** drawBehind(block): block (a KotlinFunction1) gets the DrawScope. */
+    public static Modifier drawBehind(Modifier modifier, KotlinFunction1 block) {
+        return modifier.then(new DrawBehind(block));
     }
 
     /** Paint() */
-    public static AndroidPaint c() {
+    public static AndroidPaint newPaint() {
         return new AndroidPaint();
     }
 
     /** Animatable(initial) */
-    public static Animatable a(float initial) {
+    public static Animatable newAnimatable(float initial) {
         return new Animatable(initial);
     }
 
     /** Checks that an end index does not pass the size. */
-    public static void j(int end, int size) {
+    public static void copyOfRangeToIndexCheck(int end, int size) {
         if (end > size) {
             throw new IndexOutOfBoundsException("toIndex (" + end + ") is greater than size (" + size + ").");
         }

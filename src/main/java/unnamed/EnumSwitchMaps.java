@@ -1,6 +1,6 @@
 /*
- * Fills ordinal lookup tables for qr1 and we0 once, when the class is loaded, mapping positions 0,
- * 1 and 2 to 1, 2 and 3; the public field receives the we0 table.
+ * Fills ordinal lookup tables for ResolvedTextDirection and Handle once, when the class is loaded, mapping positions 0,
+ * 1 and 2 to 1, 2 and 3; the public field receives the Handle table.
  */
 package unnamed;
 

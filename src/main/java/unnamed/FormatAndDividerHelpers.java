@@ -7,27 +7,27 @@ package unnamed;
 public class FormatAndDividerHelpers {
 
     /** currentCompositeKeyHash */
-    public static int G(ComposerImpl composer) {
+    public static int currentCompositeKeyHash(ComposerImpl composer) {
         return Long.hashCode(composer.T);
     }
 
     /** Seconds as m:ss, or h:mm:ss from one hour. */
-    public static String z(int seconds) {
+    public static String formatDuration(int seconds) {
         return UiHelpers.formatDuration(seconds);
     }
 
     /** Steps with a point between thousands: 12345 gives "12.345". */
-    public static String w(int steps) {
+    public static String formatSteps(int steps) {
         return UiHelpers.formatThousands(steps);
     }
 
     /** value with the given decimals and a decimal comma. */
-    public static String A(double value, int decimals) {
+    public static String formatDecimal(double value, int decimals) {
         return Formats.decimal(value, decimals);
     }
 
     /** A duration in words: 40 gives "40 s", 1500 gives "25 min", 3900 gives "1 h 5 min". */
-    public static String C(int seconds) {
+    public static String formatDurationWords(int seconds) {
         if (seconds < 60) {
             return seconds + " s";
         }
@@ -39,8 +39,8 @@ public class FormatAndDividerHelpers {
     }
 
     /** HorizontalDivider(modifier, thickness, color): a full-width line, 1 dp when thickness is 0. */
-    public static void j(Modifier modifier, float thickness, long color, ComposerImpl composer, int changed) {
-        Modifier line = LayoutSizeModifiers.e(LayoutSizeModifiers.c(modifier == null ? EmptyModifierCompanion.a : modifier, 1.0F), thickness > 0.0F ? thickness : 1.0F);
-        BoxComposables.a(ModifierHelpers.i(line, color, RouteMapAndIntrinsics.i), composer, 0);
+    public static void HorizontalDivider(Modifier modifier, float thickness, long color, ComposerImpl composer, int changed) {
+        Modifier line = LayoutSizeModifiers.height(LayoutSizeModifiers.fillMaxWidth(modifier == null ? EmptyModifierCompanion.EMPTY : modifier, 1.0F), thickness > 0.0F ? thickness : 1.0F);
+        BoxComposables.Box(ModifierHelpers.background(line, color, RouteMapAndIntrinsics.RectangleShape), composer, 0);
     }
 }

@@ -14,12 +14,12 @@ public final class HoldProgressFill implements KotlinFunction1 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object call(Object value) {
         DrawScope scope = (DrawScope) value;
         float fraction = progress.getValue();
         if (fraction > 0.0F) {
-            scope.drawRect(ComposeColor.b(0.25F, color), 0.0F, 0.0F, scope.width * fraction, scope.height);
+            scope.drawRect(ComposeColor.copyWithAlpha(0.25F, color), 0.0F, 0.0F, scope.width * fraction, scope.height);
         }
-        return KotlinUnit.a;
+        return KotlinUnit.INSTANCE;
     }
 }

@@ -19,8 +19,8 @@ public final class HoldToFinishButtonBlock implements KotlinFunction2Alias {
     }
 
     @Override
-    public Object h(Object composer, Object ignored) {
+    public Object call(Object composer, Object ignored) {
         MiscHelpers.renderHoldToFinishButton(textColor, borderColor, onFinish, modifier, (ComposerImpl) composer, changed | 1);
-        return KotlinUnit.a;
+        return KotlinUnit.INSTANCE;
     }
 }

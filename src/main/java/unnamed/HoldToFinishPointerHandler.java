@@ -32,13 +32,13 @@ public final class HoldToFinishPointerHandler implements PointerInputEventHandle
             case MotionEvent.ACTION_DOWN:
                 pressed = true;
                 finished = false;
-                ClickableAndScrollHelpers.L(scope, null, (KotlinFunction2) (launched, continuation) -> {
+                ClickableAndScrollHelpers.launch(scope, null, (KotlinFunction2) (launched, continuation) -> {
                     if (!pressed) {
-                        return KotlinUnit.a;
+                        return KotlinUnit.INSTANCE;
                     }
                     long rest = (long) (HOLD_MILLIS * (1.0F - progress.getValue()));
                     progress.animateTo(1.0F, rest, this::finish);
-                    return KotlinUnit.a;
+                    return KotlinUnit.INSTANCE;
                 }, 1);
                 break;
             case MotionEvent.ACTION_UP:
@@ -59,6 +59,6 @@ public final class HoldToFinishPointerHandler implements PointerInputEventHandle
             haptics.performHapticFeedback();
         }
         progress.snapTo(0.0F);
-        onFinish.a();
+        onFinish.call();
     }
 }

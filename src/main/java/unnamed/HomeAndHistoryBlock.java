@@ -21,7 +21,7 @@ public final class HomeAndHistoryBlock implements KotlinFunction2Alias {
     }
 
     @Override
-    public Object h(Object composer, Object ignored) {
+    public Object call(Object composer, Object ignored) {
         ComposerImpl c = (ComposerImpl) composer;
         int flags = ComposeFlags.update(changed | 1);
         switch (kind) {
@@ -41,6 +41,6 @@ public final class HomeAndHistoryBlock implements KotlinFunction2Alias {
                 StepsScreensKt.HistoryList((List) first, (HistoryNavigator) second, c, flags);
                 break;
         }
-        return KotlinUnit.a;
+        return KotlinUnit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class HomeListContent implements KotlinFunction1 {
     }
 
     @Override
-    public final Object i(Object scope) {
+    public final Object call(Object scope) {
         ItemCollector list = (ItemCollector) scope;
         HistoryNavigator navigator = this.navigator;
         list.item(null, null, new IconSpec(1410512683, new ListItemLambda(0, this.name, navigator), true));
@@ -72,6 +72,6 @@ public final class HomeListContent implements KotlinFunction1 {
         if (routes.isEmpty()) {
             list.item(null, null, new IconSpec(1410533303, new ButtonContentLambda(1), true));
         }
-        return KotlinUnit.a;
+        return KotlinUnit.INSTANCE;
     }
 }

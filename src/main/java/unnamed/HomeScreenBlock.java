@@ -32,9 +32,9 @@ public final class HomeScreenBlock implements KotlinFunction2Alias {
     }
 
     @Override
-    public Object h(Object composer, Object ignored) {
+    public Object call(Object composer, Object ignored) {
         StepsScreensKt.HomeScreen(stats, days, routes, sessions, state, name, config, enabled, navigator, (ComposerImpl) composer,
                 ComposeFlags.update(changed | 1));
-        return KotlinUnit.a;
+        return KotlinUnit.INSTANCE;
     }
 }

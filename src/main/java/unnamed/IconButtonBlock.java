@@ -15,8 +15,8 @@ public final class IconButtonBlock implements KotlinFunction2Alias {
     }
 
     @Override
-    public Object h(Object composer, Object ignored) {
+    public Object call(Object composer, Object ignored) {
         MiscHelpers.renderIconButton(manager, content, (ComposerImpl) composer, changed | 1);
-        return KotlinUnit.a;
+        return KotlinUnit.INSTANCE;
     }
 }

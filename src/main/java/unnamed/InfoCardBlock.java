@@ -17,8 +17,8 @@ public final class InfoCardBlock implements KotlinFunction2Alias {
     }
 
     @Override
-    public Object h(Object composer, Object ignored) {
+    public Object call(Object composer, Object ignored) {
         StepsScreensKt.InfoCard(text, flag, navigator, (ComposerImpl) composer, ComposeFlags.update(changed | 1));
-        return KotlinUnit.a;
+        return KotlinUnit.INSTANCE;
     }
 }

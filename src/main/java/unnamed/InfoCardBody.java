@@ -20,21 +20,21 @@ public final class InfoCardBody implements TernaryFunction {
     public final Object f(Object scope, Object second, Object third) {
         ComposerImpl composer = (ComposerImpl) second;
         int changed = (Integer) third;
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             HistoryNavigator navigator = this.navigator;
             boolean battery = this.flag;
-            AppScreens.text(this.text, ModifierHelpers.J(EmptyModifierCompanion.a, 0.0F, 0.0F, 0.0F, 12.0F, 7), AppColors.l, AppTextStyles.i, composer);
+            AppScreens.text(this.text, ModifierHelpers.paddingSidesWithDefaults(EmptyModifierCompanion.EMPTY, 0.0F, 0.0F, 0.0F, 12.0F, 7), AppColors.text, AppTextStyles.body, composer);
             AppScreens.button(battery ? "Permitir" : "Entendido", () -> {
                 if (battery) {
                     navigator.requestBatteryExemption();
                 } else {
                     navigator.resetTracking();
                 }
-                return KotlinUnit.a;
-            }, AppColors.a, AppColors.n, composer);
+                return KotlinUnit.INSTANCE;
+            }, AppColors.accent, AppColors.onAccent, composer);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        return KotlinUnit.a;
+        return KotlinUnit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Picks between the platform window-insets animation on API 30 and above and a compat path below
- * it. The constructor stores an m02 or a k02 as impl. setInsetsCallback either registers an l02
- * wrapper on the view or stores a j02 listener under a view tag.
+ * it. The constructor stores an WindowInsetsAnimationImpl30 or a InsetsAnimationImpl21 as impl. setInsetsCallback either registers an InsetsAnimationProxyCallback
+ * wrapper on the view or stores a Impl21OnApplyWindowInsetsListener listener under a view tag.
  */
 package unnamed;
 
@@ -16,7 +16,7 @@ public final class InsetsAnimationCompat {
     public InsetsAnimationImpl impl;
 
     public InsetsAnimationCompat(int typeMask, Interpolator interpolator, long durationMillis) {
-        this.impl = Build.VERSION.SDK_INT >= 30 ? new WindowInsetsAnimationImpl30(Api30Helpers.i(typeMask, interpolator, durationMillis)) : new InsetsAnimationImpl21(typeMask, interpolator, durationMillis);
+        this.impl = Build.VERSION.SDK_INT >= 30 ? new WindowInsetsAnimationImpl30(Api30Helpers.createWindowInsetsAnimation(typeMask, interpolator, durationMillis)) : new InsetsAnimationImpl21(typeMask, interpolator, durationMillis);
     }
 
     public static void setInsetsCallback(View view, InsetsAnimationCallback callback) {
@@ -32,7 +32,7 @@ public final class InsetsAnimationCompat {
             view.setWindowInsetsAnimationCallback(platformCallback);
             return;
         }
-        PathInterpolator interpolator = InsetsAnimationImpl21.e;
+        PathInterpolator interpolator = InsetsAnimationImpl21.DEFAULT_INSET_INTERPOLATOR;
         if (callback != null) {
             compatListener = new Impl21OnApplyWindowInsetsListener(view, callback);
         }

@@ -9,32 +9,32 @@ public abstract class Interactions {
 
     public static final UiModifier clickable(UiModifier modifier, boolean enabled, String label, SemanticRole role,
             ContentLambda onClick, int defaults) {
-        return (UiModifier) ClickableAndScrollHelpers.C(modifier, enabled, label, null, onClick, defaults);
+        return (UiModifier) ClickableAndScrollHelpers.clickable(modifier, enabled, label, null, onClick, defaults);
     }
 
     public static final void settingRow(String title, String value, boolean last, ContentLambda onClick, ComposeRecorder composer,
             int changed, int defaults) {
-        composer.b0(-1162466911);
-        if (composer.S(changed & 1, true)) {
+        composer.startGroup(-1162466911);
+        if (composer.shouldExecute(changed & 1, true)) {
             boolean isLast = (defaults & 4) == 0 && last;
-            AppScreens.open(composer, ColumnMeasurePolicies.a(ArrangementAndProfileTranscoder.d, AlignmentCompanion.r, composer, 0), LayoutSizeModifiers.c(EmptyModifierCompanion.a, 1.0F));
-            AppScreens.open(composer, ColumnMeasurePolicies.a(ArrangementAndProfileTranscoder.d, AlignmentCompanion.r, composer, 0),
-                    ModifierHelpers.G(ClickableAndScrollHelpers.C(LayoutSizeModifiers.c(EmptyModifierCompanion.a, 1.0F), true, null, null, onClick, 0), 0.0F, 14.0F));
-            AppScreens.text(title, null, AppColors.l, AppTextStyles.i, composer);
-            AppScreens.text(value, ModifierHelpers.J(EmptyModifierCompanion.a, 0.0F, 2.0F, 0.0F, 0.0F, 13), AppColors.m, AppTextStyles.j, composer);
-            composer.p(true);
+            AppScreens.open(composer, ColumnMeasurePolicies.columnMeasurePolicy(ArrangementAndProfileTranscoder.Top, AlignmentCompanion.Start, composer, 0), LayoutSizeModifiers.fillMaxWidth(EmptyModifierCompanion.EMPTY, 1.0F));
+            AppScreens.open(composer, ColumnMeasurePolicies.columnMeasurePolicy(ArrangementAndProfileTranscoder.Top, AlignmentCompanion.Start, composer, 0),
+                    ModifierHelpers.paddingSymmetric(ClickableAndScrollHelpers.clickable(LayoutSizeModifiers.fillMaxWidth(EmptyModifierCompanion.EMPTY, 1.0F), true, null, null, onClick, 0), 0.0F, 14.0F));
+            AppScreens.text(title, null, AppColors.text, AppTextStyles.body, composer);
+            AppScreens.text(value, ModifierHelpers.paddingSidesWithDefaults(EmptyModifierCompanion.EMPTY, 0.0F, 2.0F, 0.0F, 0.0F, 13), AppColors.mutedText, AppTextStyles.small, composer);
+            composer.end(true);
             if (!isLast) {
-                composer.a0(-1162437113);
-                FormatAndDividerHelpers.j(null, 0.0F, AppColors.j, composer, 0);
-                composer.p(false);
+                composer.startGroup(-1162437113);
+                FormatAndDividerHelpers.HorizontalDivider(null, 0.0F, AppColors.border, composer, 0);
+                composer.end(false);
             } else {
-                composer.a0(-1162435390);
-                composer.p(false);
+                composer.startGroup(-1162435390);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        composer.t();
+        composer.endRestartGroupScope();
     }
 }

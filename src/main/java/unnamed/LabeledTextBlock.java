@@ -17,8 +17,8 @@ public final class LabeledTextBlock implements KotlinFunction2Alias {
     }
 
     @Override
-    public Object h(Object composer, Object ignored) {
+    public Object call(Object composer, Object ignored) {
         MiscHelpers.renderLabeledText(text, background, color, (ComposerImpl) composer, changed | 1);
-        return KotlinUnit.a;
+        return KotlinUnit.INSTANCE;
     }
 }

@@ -25,8 +25,8 @@ public final class LabeledValueBlock implements KotlinFunction2 {
     }
 
     @Override
-    public Object h(Object composer, Object unused) {
+    public Object call(Object composer, Object unused) {
         WeekdayComposables.LabeledValue(label, value, modifier, color, valueColor, style, (Composer) composer, changed | 1, defaults);
-        return KotlinUnit.a;
+        return KotlinUnit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ListItemLambda implements KotlinFunction1, TernaryFunction {
 
     /** Variant 13: fills the route list. */
     @Override
-    public final Object i(Object scope) {
+    public final Object call(Object scope) {
         ItemCollector list = (ItemCollector) scope;
         List routes = (List) this.first;
         HistoryNavigator navigator = (HistoryNavigator) this.second;
@@ -35,16 +35,16 @@ public final class ListItemLambda implements KotlinFunction1, TernaryFunction {
         if (routes.isEmpty()) {
             list.item(null, null, new IconSpec(-1503255808, new ButtonContentLambda(1), true));
         }
-        return KotlinUnit.a;
+        return KotlinUnit.INSTANCE;
     }
 
     @Override
     public final Object f(Object scope, Object second, Object third) {
         ComposerImpl composer = (ComposerImpl) second;
         int changed = (Integer) third;
-        if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
-            composer.V();
-            return KotlinUnit.a;
+        if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            composer.skipToGroupEnd();
+            return KotlinUnit.INSTANCE;
         }
         HistoryNavigator navigator = (HistoryNavigator) this.second;
         switch (this.variant) {
@@ -65,11 +65,11 @@ public final class ListItemLambda implements KotlinFunction1, TernaryFunction {
                 // The row pushes the route's detail over the current screen.
                 StepsScreensKt.ActivitySummary(route, () -> {
                     navigator.history.add(new RecordScreen(route.id, false));
-                    return KotlinUnit.a;
+                    return KotlinUnit.INSTANCE;
                 }, composer, 0);
                 break;
             }
         }
-        return KotlinUnit.a;
+        return KotlinUnit.INSTANCE;
     }
 }

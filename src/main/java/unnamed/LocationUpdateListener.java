@@ -66,14 +66,14 @@ public final class LocationUpdateListener implements LocationListener {
         // The point has already been added to session.points, so a missing lap store raises
         // NullPointerException after that list has grown.
         if (preferenceStore == null) {
-            RouteMapAndIntrinsics.O("vueltas");
+            RouteMapAndIntrinsics.throwUninitializedPropertyAccessException("vueltas");
             throw null;
         }
         String str = session.id;
         str.getClass();
         // The CSV line holds latitude, longitude, wall-clock ms, motion state name and accuracy in
         // the same order as the TrackPoint arguments.
-        FileFunctions.M(preferenceStore.csvFile(str), currentLatCaminata + "," + currentLatMinuto + "," + currentLatLap + "," + currentLatPauseMinute.name() + "," + currentLongCaminata + "\n");
+        FileFunctions.appendText(preferenceStore.csvFile(str), currentLatCaminata + "," + currentLatMinuto + "," + currentLatLap + "," + currentLatPauseMinute.name() + "," + currentLongCaminata + "\n");
     }
 
     @Override

@@ -32,8 +32,8 @@ public final class MessageCardBlock implements KotlinFunction2 {
     }
 
     @Override
-    public Object h(Object composer, Object unused) {
+    public Object call(Object composer, Object unused) {
         WeekdayComposables.MessageCard(icon, message, content, modifier, size, iconSize, background, tint, border, (Composer) composer, changed | 1, defaults);
-        return KotlinUnit.a;
+        return KotlinUnit.INSTANCE;
     }
 }

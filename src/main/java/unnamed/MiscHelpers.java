@@ -104,7 +104,7 @@ public abstract class MiscHelpers {
 
     /**
      * Searches the whole list, from index 0 up to its current size, which must already be sorted
-     * in the order ls0.i compares. Returns the matching index, or a negative insertion marker when
+     * in the order NumberAndEstimateHelpers.compareValues compares. Returns the matching index, or a negative insertion marker when
      * nothing matches.
      */
     public static int binarySearch(ArrayList list, Comparable comparable) {
@@ -119,8 +119,8 @@ public abstract class MiscHelpers {
                     // Addition binds tighter than >>>, so this is (i + high) >>> 1. The unsigned
                     // shift keeps the midpoint non-negative even if the sum overflows int.
                     int mid = i + high >>> 1;
-                    int comparison = NumberAndEstimateHelpers.i((Comparable) list.get(mid), comparable);
-                    // A negative ls0.i result moves the lower bound past mid, a positive one moves
+                    int comparison = NumberAndEstimateHelpers.compareValues((Comparable) list.get(mid), comparable);
+                    // A negative NumberAndEstimateHelpers.compareValues result moves the lower bound past mid, a positive one moves
                     // the upper bound below mid, and zero returns mid at once. With duplicates,
                     // any one of the equal positions may be returned.
                     if (comparison < 0) {
@@ -137,7 +137,7 @@ public abstract class MiscHelpers {
                 // a positive one at mid 2 move i to 2 and high to 1, so the method returns -3.
                 return -(i + 1);
             }
-            ThrowHelpers.b(size, listSize, ") is greater than size (", "toIndex (");
+            ThrowHelpers.throwIndexOutOfBounds(size, listSize, ") is greater than size (", "toIndex (");
             return 0;
         }
         throw new IllegalArgumentException("fromIndex (0) is greater than toIndex (" + size + ").");
@@ -162,7 +162,7 @@ public abstract class MiscHelpers {
     }
 
     /**
-     * With no arguments the shared b00.e is returned instead of a new list. Otherwise
+     * With no arguments the shared EmptyList.INSTANCE is returned instead of a new list. Otherwise
      * Arrays.asList gives a fixed-size view that writes through to the elements array, so later
      * writes to that array show up in the list.
      */
@@ -172,7 +172,7 @@ public abstract class MiscHelpers {
             list.getClass();
             return list;
         } else {
-            return EmptyList.e;
+            return EmptyList.INSTANCE;
         }
     }
 
@@ -196,7 +196,7 @@ public abstract class MiscHelpers {
     }
 
     /**
-     * Normalises by size: empty gives the shared b00.e, one element gives a new singleton list,
+     * Normalises by size: empty gives the shared EmptyList.INSTANCE, one element gives a new singleton list,
      * and two or more return the same list object unchanged.
      */
     public static final List simplifyList(List list) {
@@ -204,7 +204,7 @@ public abstract class MiscHelpers {
         if (size != 0) {
             return size != 1 ? list : singletonListOf(list.get(0));
         } else {
-            return EmptyList.e;
+            return EmptyList.INSTANCE;
         }
     }
 
@@ -229,46 +229,46 @@ public abstract class MiscHelpers {
     }
 
     /**
-     * Returns the result of modifier.c with a new ll0 built from the other four arguments. Callers
-     * must use the returned it0. The two helpers below follow the same pattern with hz0 and cg0.
+     * Returns the result of modifier.c with a new ConfiguredModifierElement built from the other four arguments. Callers
+     * must use the returned Modifier. The two helpers below follow the same pattern with OnGloballyPositionedElement and DefaultModifierElement.
      */
     public static final Modifier thenConfiguredElement(Modifier modifier, ModifierElementTarget target, ModifierElementMode mode, ModifierElementSource source, boolean flag) {
-        return modifier.c(new ConfiguredModifierElement(target, mode, source, flag));
+        return modifier.then(new ConfiguredModifierElement(target, mode, source, flag));
     }
 
     public static final Modifier thenCallbackElement(Modifier modifier, KotlinFunction1 callback) {
-        return modifier.c(new OnGloballyPositionedElement(callback));
+        return modifier.then(new OnGloballyPositionedElement(callback));
     }
 
     public static final Modifier thenDefaultElement(Modifier modifier) {
-        return modifier.c(new DefaultModifierElement());
+        return modifier.then(new DefaultModifierElement());
     }
 
     /**
      * Builds a pin string: "sha256/" followed by the SHA-256 digest of the certificate's encoded
-     * public key, with each 3-byte group turned into four bytes looked up in d.a.
+     * public key, with each 3-byte group turned into four bytes looked up in Base64.ALPHABET.
      * NoSuchAlgorithmException from MessageDigest.getInstance is passed to the caller.
      */
     public static String sha256Pin(X509Certificate certificate) throws NoSuchAlgorithmException {
         StringBuilder builder = new StringBuilder("sha256/");
-        ByteString emptyString = ByteString.h;
+        ByteString emptyString = ByteString.EMPTY;
         byte[] encoded = certificate.getPublicKey().getEncoded();
         encoded.getClass();
         int length = encoded.length;
-        ComposeRuntimeHelpers.s(encoded.length, 0L, length);
-        DrawModifierHelpers.j(length, encoded.length);
+        ComposeRuntimeHelpers.checkOffsetAndCount(encoded.length, 0L, length);
+        DrawModifierHelpers.copyOfRangeToIndexCheck(length, encoded.length);
         int index = 0;
-        // Copies the encoded key in full. The vv1.s and mz0.j calls above receive the same bounds,
+        // Copies the encoded key in full. The ComposeRuntimeHelpers.checkOffsetAndCount and DrawModifierHelpers.copyOfRangeToIndexCheck calls above receive the same bounds,
         // from 0 to the full length.
         byte[] keyBytes = Arrays.copyOfRange(encoded, 0, length);
         ByteString keyString = new ByteString(Objects.requireNonNull(keyBytes));
         MessageDigest digest = MessageDigest.getInstance("SHA-256");
         // The digest covers bytes 0 up to the value keyString.a() returns, taken from the ci built
         // over the copied key bytes.
-        digest.update(keyBytes, 0, keyString.a());
+        digest.update(keyBytes, 0, keyString.size());
         byte[] hash = digest.digest();
         new ByteString(Objects.requireNonNull(hash));
-        byte[] alphabet = Base64.a;
+        byte[] alphabet = Base64.ALPHABET;
         alphabet.getClass();
         // Base64 encoding of the digest, padded with '=' (61)
         byte[] encodedHash = new byte[(hash.length + 2) / 3 * 4];
@@ -311,8 +311,8 @@ public abstract class MiscHelpers {
             encodedHash[outIndex + 2] = 61;
             encodedHash[outIndex + 3] = 61;
         }
-        Charset charset = KotlinCharsets.a;
-        // The encoded bytes are decoded with zj.a and appended to the "sha256/" prefix, giving 47
+        Charset charset = KotlinCharsets.UTF_8;
+        // The encoded bytes are decoded with KotlinCharsets.UTF_8 and appended to the "sha256/" prefix, giving 47
         // characters in all for a 32-byte digest.
         return builder.append(new String(encodedHash, charset)).toString();
     }
@@ -325,8 +325,8 @@ public abstract class MiscHelpers {
     public static final Bundle toBundle(KotlinPair... pairs) {
         Bundle bundle = new Bundle(pairs.length);
         for (KotlinPair pair : pairs) {
-            String key = (String) pair.e;
-            Object value = pair.f;
+            String key = (String) pair.firstValue;
+            Object value = pair.secondValue;
             // A null value is still recorded: putString(key, null) leaves the key present with a
             // null value.
             if (value == null) {
@@ -532,20 +532,20 @@ public abstract class MiscHelpers {
 
     /**
      * Inspects a throwable's suppressed list and the ao returned by keepValuesOfStack. It may hand
-     * a new hv, or whatever failed while building it, to fg0.g together with the throwable.
-     * Returns true only when an hv was warranted by a non-empty ao.a list while ao.b was false.
+     * a new hv, or whatever failed while building it, to ModifierHelpers.addSuppressed together with the throwable.
+     * Returns true only when an hv was warranted by a non-empty CompositionStackTrace.entries list while CompositionStackTrace.groupKeysOnly was false.
      */
     public static final boolean handleSuppressed(Throwable throwable, KotlinFunction0 keepValuesOfStack) {
         try {
             throwable.getClass();
 
-            Integer sdkVersion = ReflectSdkVersion.a;
+            Integer sdkVersion = ReflectSdkVersion.sdkVersion;
             List suppressed;
-            // When sg0.a holds a value below 19, the suppressed array comes from invoking the
-            // Method in d51.b. A null Method or a null result counts as an empty list. A null
-            // sg0.a takes the direct getSuppressed path.
+            // When ReflectSdkVersion.sdkVersion holds a value below 19, the suppressed array comes from invoking the
+            // Method in ReflectThrowable.getSuppressedMethod. A null Method or a null result counts as an empty list. A null
+            // ReflectSdkVersion.sdkVersion takes the direct getSuppressed path.
             if (sdkVersion != null && sdkVersion.intValue() < 19) {
-                Method getSuppressedMethod = ReflectThrowable.b;
+                Method getSuppressedMethod = ReflectThrowable.getSuppressedMethod;
                 if (getSuppressedMethod != null) {
                     Object suppressedExceptions = getSuppressedMethod.invoke(throwable, new Object[0]);
                     if (suppressedExceptions != null) {
@@ -553,10 +553,10 @@ public abstract class MiscHelpers {
                         list.getClass();
                         suppressed = list;
                     } else {
-                        suppressed = EmptyList.e;
+                        suppressed = EmptyList.INSTANCE;
                     }
                 } else {
-                    suppressed = EmptyList.e;
+                    suppressed = EmptyList.INSTANCE;
                 }
             } else {
                 Throwable[] throwableArray = throwable.getSuppressed();
@@ -580,15 +580,15 @@ public abstract class MiscHelpers {
             Throwable keepValuesExceptionCreatedNow = null;
             boolean hasExceptionOnReentry = false;
             try {
-                // A null ao skips all of the following steps, so fg0.g is not called and the
+                // A null ao skips all of the following steps, so ModifierHelpers.addSuppressed is not called and the
                 // result is false.
-                CompositionStackTrace keepValuesWhenReentered = (CompositionStackTrace) keepValuesOfStack.a();
+                CompositionStackTrace keepValuesWhenReentered = (CompositionStackTrace) keepValuesOfStack.call();
                 if (keepValuesWhenReentered != null) {
-                    List values = keepValuesWhenReentered.a;
-                    // When ao.b is true, the loop only dereferences and casts each element (null
-                    // or a non-co element throws), and the flag stays false. When ao.b is false,
+                    List values = keepValuesWhenReentered.entries;
+                    // When CompositionStackTrace.groupKeysOnly is true, the loop only dereferences and casts each element (null
+                    // or a non-co element throws), and the flag stays false. When CompositionStackTrace.groupKeysOnly is false,
                     // any element at all sets the flag.
-                    if (keepValuesWhenReentered.b) {
+                    if (keepValuesWhenReentered.groupKeysOnly) {
                         int size = values.size();
                         for (int i = 0; i < size; i++) {
                             ((ComposeStackTraceFrame) values.get(i)).getClass();
@@ -602,30 +602,30 @@ public abstract class MiscHelpers {
                 }
             } catch (Throwable e) {
                 // Any failure here, including one from the hv constructor, becomes the throwable
-                // handed to fg0.g. The result keeps whatever value the flag had when the failure
+                // handed to ModifierHelpers.addSuppressed. The result keeps whatever value the flag had when the failure
                 // occurred.
                 keepValuesExceptionCreatedNow = e;
             }
 
             if (keepValuesExceptionCreatedNow != null) {
-                ModifierHelpers.g(throwable, keepValuesExceptionCreatedNow);
+                ModifierHelpers.addSuppressed(throwable, keepValuesExceptionCreatedNow);
             }
             return hasExceptionOnReentry;
         } catch (Throwable undeclared) {
-            // Anything thrown by the outer steps, including by fg0.g, propagates unchanged through
+            // Anything thrown by the outer steps, including by ModifierHelpers.addSuppressed, propagates unchanged through
             // rethrow.
             throw rethrow(undeclared);
         }
     }
 
     /**
-     * Calls me0.c with a descriptive message when mapped lies outside the closed range [0,
+     * Calls InlineClassHelper.throwIllegalStateException with a descriptive message when mapped lies outside the closed range [0,
      * textLength]. Both ends are allowed. Example: source 3, mapped 6 and textLength 5 reports "3
      * -> 6 is not in range of transformed text [0, 5]".
      */
     public static final void checkOriginalToTransformed(int mapped, int textLength, int source) {
         if (!(mapped >= 0 && mapped <= textLength)) {
-            InlineClassHelper.c("OffsetMapping.originalToTransformed returned invalid mapping: " + source + " -> " + mapped
+            InlineClassHelper.throwIllegalStateException("OffsetMapping.originalToTransformed returned invalid mapping: " + source + " -> " + mapped
                     + " is not in range of transformed text [0, " + textLength + "]");
         }
     }
@@ -636,7 +636,7 @@ public abstract class MiscHelpers {
      */
     public static final void checkTransformedToOriginal(int range, int index, int toOriginal) {
         if (!(range >= 0 && range <= index)) {
-            InlineClassHelper.c("OffsetMapping.transformedToOriginal returned invalid mapping: " + toOriginal + " -> " + range
+            InlineClassHelper.throwIllegalStateException("OffsetMapping.transformedToOriginal returned invalid mapping: " + toOriginal + " -> " + range
                     + " is not in range of original text [0, " + index + "]");
         }
     }
@@ -661,8 +661,8 @@ public abstract class MiscHelpers {
     /**
      * Installs a baseline profile read from APK assets into the file fv targets. Each stage fills
      * a field of one fv instance and stops the rest when it fails. Outcomes reach resultCallback
-     * or fv.c as integer codes, with the exception as detail where there is one. Every return path
-     * shown calls e81.c, except the two kc.q returns.
+     * or DeviceProfileWriter.result as integer codes, with the exception as detail where there is one. Every return path
+     * shown calls ProfileVerifier.writeProfileVerification, except the two AlignmentAndErrorHelpers.error returns.
      */
     public static void installProfile(Context context, Executor executor, DiagnosticsCallback resultCallback, boolean execAotCompilation) {
         try {
@@ -680,9 +680,9 @@ public abstract class MiscHelpers {
                 packageInfo = packageManager.getPackageInfo(packageName, 0);
             } catch (PackageManager.NameNotFoundException e) {
                 // If the app's own PackageInfo cannot be read, the code reports 7 and ends through
-                // e81.c(context, false). The later early returns use the same exit.
-                resultCallback.f(7, e);
-                ProfileVerifier.c(context, false);
+                // ProfileVerifier.writeProfileVerification(context, false). The later early returns use the same exit.
+                resultCallback.onResultReceived(7, e);
+                ProfileVerifier.writeProfileVerification(context, false);
                 return;
             }
 
@@ -706,18 +706,18 @@ public abstract class MiscHelpers {
                         alreadyInstalled = false;
                     }
                     if (alreadyInstalled) {
-                        resultCallback.f(2, null);
+                        resultCallback.onResultReceived(2, null);
                     }
                 }
                 if (alreadyInstalled) {
                     Log.d("ProfileInstaller", "Skipping profile installation for " + context.getPackageName());
-                    ProfileVerifier.c(context, false);
+                    ProfileVerifier.writeProfileVerification(context, false);
                     return;
                 }
             }
 
             Log.d("ProfileInstaller", "Installing profile for " + context.getPackageName());
-            byte[] magic = ArrangementAndProfileTranscoder.e0;
+            byte[] magic = ArrangementAndProfileTranscoder.MAGIC_PROF;
 
             // System location where the profile is written
             File curProfile = new File(
@@ -728,12 +728,12 @@ public abstract class MiscHelpers {
             // fields are then filled in stages: d is set by the constructor, h holds parsed
             // profiles, and e holds the transcoded bytes.
             DeviceProfileWriter approvedProfile = new DeviceProfileWriter(assetManager, executor, resultCallback, sourceDir, curProfile);
-            byte[] desiredVersion = approvedProfile.d;
+            byte[] desiredVersion = approvedProfile.desiredVersion;
             if (desiredVersion == null) {
-                // A null fv.d ends installation with code 3, passing the device SDK level as the
+                // A null DeviceProfileWriter.desiredVersion ends installation with code 3, passing the device SDK level as the
                 // detail value.
-                approvedProfile.c(3, Build.VERSION.SDK_INT);
-                ProfileVerifier.c(context, false);
+                approvedProfile.result(3, Build.VERSION.SDK_INT);
+                ProfileVerifier.writeProfileVerification(context, false);
                 return;
             }
 
@@ -751,87 +751,87 @@ public abstract class MiscHelpers {
                 }
             }
             if (!writable) {
-                approvedProfile.c(4, null);
-                ProfileVerifier.c(context, false);
+                approvedProfile.result(4, null);
+                ProfileVerifier.writeProfileVerification(context, false);
                 return;
             }
-            // fv.a is set to true here. The transcode and write stages below check this flag
+            // DeviceProfileWriter.deviceSupportsAotProfile is set to true here. The transcode and write stages below check this flag
             // before using the profile data.
-            approvedProfile.a = true;
+            approvedProfile.deviceSupportsAotProfile = true;
 
             // Read the baseline profile bundled in the assets
             FileInputStream profileStream;
             try {
                 // A missing baseline.prof asset reports 6, and other read failures report 7. In
-                // either case profileStream stays null and fv.h is left unset.
-                profileStream = approvedProfile.b(assetManager, "dexopt/baseline.prof");
+                // either case profileStream stays null and DeviceProfileWriter.profile is left unset.
+                profileStream = approvedProfile.openStreamFromAssets(assetManager, "dexopt/baseline.prof");
             } catch (FileNotFoundException e) {
-                resultCallback.f(6, e);
+                resultCallback.onResultReceived(6, e);
                 profileStream = null;
             } catch (IOException e) {
-                resultCallback.f(7, e);
+                resultCallback.onResultReceived(7, e);
                 profileStream = null;
             }
             if (profileStream != null) {
                 DexProfileData[] readProfiles = null;
                 try {
-                    // The first four bytes must equal us.e0, otherwise IllegalStateException
-                    // reports 8. The next four bytes go to us.c0 along with the stream and fv.g to
+                    // The first four bytes must equal ArrangementAndProfileTranscoder.MAGIC_PROF, otherwise IllegalStateException
+                    // reports 8. The next four bytes go to ArrangementAndProfileTranscoder.readProfile along with the stream and DeviceProfileWriter.apkName to
                     // parse the profiles.
-                    if (!Arrays.equals(magic, ArrangementAndProfileTranscoder.W(profileStream, 4))) {
+                    if (!Arrays.equals(magic, ArrangementAndProfileTranscoder.readBytes(profileStream, 4))) {
                         throw new IllegalStateException("Invalid magic");
                     }
-                    readProfiles = ArrangementAndProfileTranscoder.c0(profileStream, ArrangementAndProfileTranscoder.W(profileStream, 4), approvedProfile.g);
+                    readProfiles = ArrangementAndProfileTranscoder.readProfile(profileStream, ArrangementAndProfileTranscoder.readBytes(profileStream, 4), approvedProfile.apkName);
                 } catch (IOException e) {
-                    resultCallback.f(7, e);
+                    resultCallback.onResultReceived(7, e);
                 } catch (IllegalStateException e) {
-                    resultCallback.f(8, e);
+                    resultCallback.onResultReceived(8, e);
                 } finally {
                     try {
                         // The stream is closed whether parsing succeeded or not. A failure to
                         // close adds a separate code-7 report.
                         profileStream.close();
                     } catch (IOException e) {
-                        resultCallback.f(7, e);
+                        resultCallback.onResultReceived(7, e);
                     }
                 }
-                // fv.h gets null when parsing failed, and both later stages then do nothing.
-                approvedProfile.h = readProfiles;
+                // DeviceProfileWriter.profile gets null when parsing failed, and both later stages then do nothing.
+                approvedProfile.profile = readProfiles;
             }
 
             DeviceProfileWriter profileInfo = approvedProfile;
 
             // Attempt to read the profile metadata
-            DexProfileData[] profiles = profileInfo.h;
+            DexProfileData[] profiles = profileInfo.profile;
             // On SDK 31 and above, and only when profiles were parsed, the optional baseline.profm
-            // asset is read. Its four-byte header must equal us.f0, and the result of us.Z
-            // replaces fv.h.
+            // asset is read. Its four-byte header must equal ArrangementAndProfileTranscoder.MAGIC_PROFM, and the result of ArrangementAndProfileTranscoder.readMeta
+            // replaces DeviceProfileWriter.profile.
             if (profiles != null && Build.VERSION.SDK_INT >= 31) {
                 DeviceProfileWriter schemaProfile;
-                try (FileInputStream metaInputStream = profileInfo.b(assetManager, "dexopt/baseline.profm")) {
+                try (FileInputStream metaInputStream = profileInfo.openStreamFromAssets(assetManager, "dexopt/baseline.profm")) {
                     if (metaInputStream != null) {
-                        byte[] version = ArrangementAndProfileTranscoder.W(metaInputStream, 4);
-                        if (!Arrays.equals(ArrangementAndProfileTranscoder.f0, version)) {
+                        byte[] version = ArrangementAndProfileTranscoder.readBytes(metaInputStream, 4);
+                        if (!Arrays.equals(ArrangementAndProfileTranscoder.MAGIC_PROFM, version)) {
                             throw new IllegalStateException("Invalid magic");
                         }
-                        byte[] metadata = ArrangementAndProfileTranscoder.W(metaInputStream, 4);
-                        profileInfo.h = ArrangementAndProfileTranscoder.Z(metaInputStream, metadata, desiredVersion, profiles);
+                        byte[] metadata = ArrangementAndProfileTranscoder.readBytes(metaInputStream, 4);
+                        profileInfo.profile = ArrangementAndProfileTranscoder.readMeta(metaInputStream, metadata, desiredVersion, profiles);
                         schemaProfile = profileInfo;
                     } else {
-                        // A null stream from fv.b leaves fv.h as parsed from baseline.prof.
+                        // A null stream from DeviceProfileWriter.openStreamFromAssets leaves DeviceProfileWriter.profile as parsed from baseline.prof.
                         schemaProfile = null;
                     }
                 } catch (FileNotFoundException e) {
                     // A missing profm asset reports 9 and keeps the earlier profiles. A bad header
-                    // also clears fv.h and reports 8, which stops the remaining stages.
-                    resultCallback.f(9, e);
+                    // also clears DeviceProfileWriter.profile and reports 8, which stops the remaining stages.
+                    resultCallback.onResultReceived(9, e);
                     schemaProfile = null;
                 } catch (IOException e) {
-                    resultCallback.f(7, e);
+                    resultCallback.onResultReceived(7, e);
                     schemaProfile = null;
                 } catch (IllegalStateException e) {
-                    profileInfo.h = null;
-                    resultCallback.f(8, e);
+                    profileInfo.profile = null;
+                    resultCallback.onResultReceived(8, e);
                     schemaProfile = null;
                 }
                 if (schemaProfile != null) {
@@ -840,47 +840,47 @@ public abstract class MiscHelpers {
             }
 
             // Transcode the profile into the format of this device
-            DiagnosticsCallback diagnostics = profileInfo.c;
-            DexProfileData[] transcodeProfiles = profileInfo.h;
-            byte[] transcodeVersion = profileInfo.d;
-            // Transcoding writes us.e0, then fv.d, then whatever us.l0 emits into memory. When
-            // us.l0 returns false, the code reports 5 and fv.e stays null. fv.h is cleared
+            DiagnosticsCallback diagnostics = profileInfo.diagnostics;
+            DexProfileData[] transcodeProfiles = profileInfo.profile;
+            byte[] transcodeVersion = profileInfo.desiredVersion;
+            // Transcoding writes ArrangementAndProfileTranscoder.MAGIC_PROF, then DeviceProfileWriter.desiredVersion, then whatever ArrangementAndProfileTranscoder.transcodeAndWriteBody emits into memory. When
+            // ArrangementAndProfileTranscoder.transcodeAndWriteBody returns false, the code reports 5 and DeviceProfileWriter.transcodedProfile stays null. DeviceProfileWriter.profile is cleared
             // afterwards whatever the outcome.
             if (transcodeProfiles != null && transcodeVersion != null) {
-                if (!profileInfo.a) {
-                    AlignmentAndErrorHelpers.q("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
+                if (!profileInfo.deviceSupportsAotProfile) {
+                    AlignmentAndErrorHelpers.error("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
                     return;
                 }
 
                 try (ByteArrayOutputStream out = new ByteArrayOutputStream()) {
                     out.write(magic);
                     out.write(transcodeVersion);
-                    if (!ArrangementAndProfileTranscoder.l0(out, transcodeVersion, transcodeProfiles)) {
-                        diagnostics.f(5, null);
+                    if (!ArrangementAndProfileTranscoder.transcodeAndWriteBody(out, transcodeVersion, transcodeProfiles)) {
+                        diagnostics.onResultReceived(5, null);
                     } else {
-                        profileInfo.e = out.toByteArray();
+                        profileInfo.transcodedProfile = out.toByteArray();
                     }
                 } catch (IOException e) {
-                    diagnostics.f(7, e);
+                    diagnostics.onResultReceived(7, e);
                 } catch (IllegalStateException e) {
-                    diagnostics.f(8, e);
+                    diagnostics.onResultReceived(8, e);
                 }
-                profileInfo.h = null;
+                profileInfo.profile = null;
             }
 
-            // A null fv.e means an earlier stage failed or was skipped. In that case success stays
+            // A null DeviceProfileWriter.transcodedProfile means an earlier stage failed or was skipped. In that case success stays
             // false and the profile file is not opened.
-            byte[] profileData = profileInfo.e;
+            byte[] profileData = profileInfo.transcodedProfile;
             boolean success = false;
             if (profileData != null) {
-                if (!profileInfo.a) {
-                    AlignmentAndErrorHelpers.q("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
+                if (!profileInfo.deviceSupportsAotProfile) {
+                    AlignmentAndErrorHelpers.error("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
                     return;
                 }
 
                 try {
                     try (InputStream readFrom = new ByteArrayInputStream(profileData);
-                         FileOutputStream outputStream = new FileOutputStream(profileInfo.f);
+                         FileOutputStream outputStream = new FileOutputStream(profileInfo.currentProfile);
                          FileChannel channel = outputStream.getChannel();
                          FileLock lock = channel.tryLock()) {
                         // FileChannel.tryLock returns null when another process holds an
@@ -896,20 +896,20 @@ public abstract class MiscHelpers {
                         while ((read = readFrom.read(buffer)) > 0) {
                             outputStream.write(buffer, 0, read);
                         }
-                        // Code 1 is reported through fv.c only after the whole copy has finished
+                        // Code 1 is reported through DeviceProfileWriter.result only after the whole copy has finished
                         // inside the lock.
-                        profileInfo.c(1, null);
+                        profileInfo.result(1, null);
                     }
                     success = true;
                 } catch (FileNotFoundException e) {
-                    profileInfo.c(6, e);
+                    profileInfo.result(6, e);
                 } catch (IOException e) {
-                    profileInfo.c(7, e);
+                    profileInfo.result(7, e);
                 } finally {
                     // The transcoded bytes and profiles are dropped from fv whether the write
                     // succeeded or failed.
-                    profileInfo.e = null;
-                    profileInfo.h = null;
+                    profileInfo.transcodedProfile = null;
+                    profileInfo.profile = null;
                 }
             }
 
@@ -918,9 +918,9 @@ public abstract class MiscHelpers {
             if (success) {
                 MiscHelpers.writeProfileMarker(packageInfo, filesDir);
             }
-            // e81.c receives true only when the profile was written and execAotCompilation was
+            // ProfileVerifier.writeProfileVerification receives true only when the profile was written and execAotCompilation was
             // requested.
-            ProfileVerifier.c(context, success && execAotCompilation);
+            ProfileVerifier.writeProfileVerification(context, success && execAotCompilation);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -932,16 +932,16 @@ public abstract class MiscHelpers {
      * rootLookaheadWrapper.V.r are true.
      */
     public static final boolean containsOffset(HitTestModifierNode node, long offset) {
-        if (node.e.r) {
-            PositionedCoordinator rootLookaheadWrapper = ModifierHelpers.P(node).J.c;
-            if (rootLookaheadWrapper.V.r) {
-                long rootPosition = rootLookaheadWrapper.L(0L);
+        if (node.node.isAttached) {
+            PositionedCoordinator rootLookaheadWrapper = ModifierHelpers.requireLayoutNode(node).coordinator.outerCoordinator;
+            if (rootLookaheadWrapper.tail.isAttached) {
+                long rootPosition = rootLookaheadWrapper.localToRoot(0L);
                 // rootPosition holds two float bit patterns: x in the high 32 bits and y in the
                 // low 32. node.u holds an integer width and height in the same halves, and offset
                 // uses the float layout.
                 float x1 = Float.intBitsToFloat((int) (rootPosition >> 32));
                 float y1 = Float.intBitsToFloat((int) (rootPosition & 0xffffffffL));
-                long size = node.u;
+                long size = node.size;
                 float y2 = (int) (size & 0xffffffffL) + y1;
                 float x = Float.intBitsToFloat((int) (offset >> 32));
                 // Bounds are inclusive on all four sides. Example: with position (10, 20) and size
@@ -958,9 +958,9 @@ public abstract class MiscHelpers {
     }
 
     /**
-     * Chooses background and tint colours from the motion state and animates each through ej1.a.
+     * Chooses background and tint colours from the motion state and animates each through ColorAnimations.animateColorAsState.
      * It then hands everything, including those two animated values, to a RunExecBody wrapped by
-     * vv1.Z and rendered through vv1.c.
+     * ComposeRuntimeHelpers.rememberComposableLambda and rendered through ComposeRuntimeHelpers.boxWithConstraints.
      */
     public static final void renderRunBody(
             TrackingState exerciseState,
@@ -969,77 +969,77 @@ public abstract class MiscHelpers {
             OfflineZoneState navController,
             HistoryNavigator historyNavigator,
             ComposerImpl composer, int i) {
-        composer.b0(288639641);
+        composer.startGroup(288639641);
         // Each argument owns three bits: exerciseState 0xe, runningState 0x70, callbacks 0x380,
         // navController 0x1c00 and historyNavigator 0xe000. A slot gets the larger value (4, 32,
-        // ...) when composer.f or composer.h returns true. Here every check runs, even when i
+        // ...) when composer.changed or composer.changedInstance returns true. Here every check runs, even when i
         // already carries bits.
-        int changed = i | (composer.f(exerciseState) ? 4 : 2) | (composer.h(runningState) ? 32 : 16)
-                | (composer.f(callbacks) ? 256 : 128) | (composer.f(navController) ? 2048 : 1024)
-                | (composer.f(historyNavigator) ? 16384 : 8192);
+        int changed = i | (composer.changed(exerciseState) ? 4 : 2) | (composer.changedInstance(runningState) ? 32 : 16)
+                | (composer.changed(callbacks) ? 256 : 128) | (composer.changed(navController) ? 2048 : 1024)
+                | (composer.changed(historyNavigator) ? 16384 : 8192);
 
         // The mask 0x2493 picks bit 0 plus the lowest bit of each slot. It equals 9362 only when
         // every slot holds its smaller value and bit 0 is clear, and only then is false passed to
-        // composer.S. A false result from composer.S runs composer.V() instead of the body.
-        if (composer.S(changed & 1, (changed & 0x2493) != 9362)) {
+        // composer.shouldExecute. A false result from composer.shouldExecute runs composer.skipToGroupEnd() instead of the body.
+        if (composer.shouldExecute(changed & 1, (changed & 0x2493) != 9362)) {
             // A runningState with k set forces QUIETO whatever exerciseState.d says.
             MotionState motionState = runningState.paused ? MotionState.QUIETO : exerciseState.lastMotion;
             ThemeConfig colorScheme = ThemeDefaults.colorScheme;
             motionState.getClass();
             long background;
-            // Ordinals 0 to 3 map to e21.i, e21.a, e21.c and e21.e. Any other ordinal calls
-            // t91.a() and returns before the scope update at the end is registered.
+            // Ordinals 0 to 3 map to AppColors.cardSurface, AppColors.accent, AppColors.secondaryAccent and AppColors.tertiaryAccent. Any other ordinal calls
+            // ThrowHelpers.throwNoWhenBranchMatched() and returns before the scope update at the end is registered.
             switch (motionState.ordinal()) {
                 case 0:
-                    background = AppColors.i;
+                    background = AppColors.cardSurface;
                     break;
                 case 1:
-                    background = AppColors.a;
+                    background = AppColors.accent;
                     break;
                 case 2:
-                    background = AppColors.c;
+                    background = AppColors.secondaryAccent;
                     break;
                 case 3:
-                    background = AppColors.e;
+                    background = AppColors.tertiaryAccent;
                     break;
                 default:
-                    ThrowHelpers.a();
+                    ThrowHelpers.throwNoWhenBranchMatched();
                     return;
             }
-            EasingFunction linearEasing = EasingConstants.a;
-            EasingFunction easing = EasingConstants.c;
-            // Both colours go through ej1.a with the same fg0.W(600, 2, easing) argument, under
+            EasingFunction linearEasing = EasingConstants.LinearEasing;
+            EasingFunction easing = EasingConstants.FastOutSlowInEasing;
+            // Both colours go through ColorAnimations.animateColorAsState with the same ModifierHelpers.tween(600, 2, easing) argument, under
             // the labels "fondo" and "tinta" respectively.
-            State currentMood = ColorAnimations.a(background, ModifierHelpers.W(600, 2, easing), "fondo", composer, 384, 8);
+            State currentMood = ColorAnimations.animateColorAsState(background, ModifierHelpers.tween(600, 2, easing), "fondo", composer, 384, 8);
             long tint;
-            // The tint uses the same ordinal order as the background: e21.l, e21.n, e21.o and
-            // e21.p.
+            // The tint uses the same ordinal order as the background: AppColors.text, AppColors.onAccent, AppColors.onSecondaryAccent and
+            // AppColors.onTertiaryAccent.
             switch (motionState.ordinal()) {
                 case 0:
-                    tint = AppColors.l;
+                    tint = AppColors.text;
                     break;
                 case 1:
-                    tint = AppColors.n;
+                    tint = AppColors.onAccent;
                     break;
                 case 2:
-                    tint = AppColors.o;
+                    tint = AppColors.onSecondaryAccent;
                     break;
                 case 3:
-                    tint = AppColors.p;
+                    tint = AppColors.onTertiaryAccent;
                     break;
                 default:
-                    ThrowHelpers.a();
+                    ThrowHelpers.throwNoWhenBranchMatched();
                     return;
             }
-            State currentMoodTint = ColorAnimations.a(tint, ModifierHelpers.W(600, 2, easing), "tinta", composer, 384, 8);
+            State currentMoodTint = ColorAnimations.animateColorAsState(tint, ModifierHelpers.tween(600, 2, easing), "tinta", composer, 384, 8);
 
             // isRunning is true whenever runningState.b.j holds any non-null value.
             boolean isRunning = runningState.exercise.bandas != null;
 
-            ComposeRuntimeHelpers.c(
-                    ModifierHelpers.i(LayoutSizeModifiers.b, AppColors.g, RouteMapAndIntrinsics.i),
+            ComposeRuntimeHelpers.boxWithConstraints(
+                    ModifierHelpers.background(LayoutSizeModifiers.fillMaxSize, AppColors.screenBackground, RouteMapAndIntrinsics.RectangleShape),
                     null,
-                    ComposeRuntimeHelpers.Z(-694925073,
+                    ComposeRuntimeHelpers.rememberComposableLambda(-694925073,
                             new RunExecBody(
                                     runningState,
                                     navController,
@@ -1053,13 +1053,13 @@ public abstract class MiscHelpers {
                             composer),
                     composer, 3072);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        // When composer.t() returns an i91, its d field gets an h00 holding all five arguments,
-        // the original i, and the discriminator 1. renderSession registers an h00 with 0 instead.
-        RecomposeScopeImpl scopeUpdate = composer.t();
+        // When composer.endRestartGroupScope() returns an RecomposeScopeImpl, its d field gets an SessionRecomposer holding all five arguments,
+        // the original i, and the discriminator 1. renderSession registers an SessionRecomposer with 0 instead.
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroupScope();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SessionRecomposer(
+            scopeUpdate.restartBlock = new SessionRecomposer(
                     exerciseState,
                     runningState,
                     callbacks,
@@ -1070,144 +1070,144 @@ public abstract class MiscHelpers {
     }
 
     public static final long colorOf(State wl1) {
-        // Reads the current value of wl1, casts it to gl, and returns its packed long field a.
-        return ((ComposeColor) wl1.getValue()).a;
+        // Reads the current value of State, casts it to gl, and returns its packed long field a.
+        return ((ComposeColor) wl1.getValue()).packedValue;
     }
 
     /**
      * Lays out a row with a padded background of the origintext colour, clipped to a shape with
-     * four b41(50) corners. Inside the row it draws a labelColor-filled box clipped to ad1.a, a
+     * four b41(50) corners. Inside the row it draws a labelColor-filled box clipped to RoundedCornerShapes.roundedCornerShape, a
      * spacer, and then str in labelColor.
      */
     public static final void renderLabeledText(String str, long origintext, long labelColor, ComposerImpl composer, int i) {
-        composer.b0(1852996407);
+        composer.startGroup(1852996407);
         // Slots: str 0xe, origintext 0x70 and labelColor 0x380. The 0x93 mask against 146 works
         // like 0x2493 against 9362 in renderRunBody, but for three slots.
-        int changed = i | (composer.f(str) ? 4 : 2) | (composer.e(origintext) ? 32 : 16)
-                | (composer.e(labelColor) ? 256 : 128);
+        int changed = i | (composer.changed(str) ? 4 : 2) | (composer.changed(origintext) ? 32 : 16)
+                | (composer.changed(labelColor) ? 256 : 128);
 
-        if (composer.S(changed & 1, (changed & 0x93) != 146)) {
-            RoundedCornerShape circleShape = RoundedCornerShapes.a;
+        if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
+            RoundedCornerShape circleShape = RoundedCornerShapes.CircleShape;
             PercentCornerSize corner = new PercentCornerSize(50.0F);
             RoundedCornerShape pillShape = new RoundedCornerShape(corner, corner, corner, corner);
-            EmptyModifierCompanion base = EmptyModifierCompanion.a;
-            Modifier clipped = DrawModifierHelpers.g(base, pillShape);
-            Shape rectangle = RouteMapAndIntrinsics.i;
-            Modifier labeledTextFilter = ModifierHelpers.G(ModifierHelpers.i(clipped, origintext, rectangle), 14.0F, 8.0F);
-            VerticalBiasAlignment centerVertically = AlignmentCompanion.p;
-            RowLayoutPolicy rowContainer = RowMeasurePolicies.a(ArrangementAndProfileTranscoder.c, centerVertically, composer, 48);
+            EmptyModifierCompanion base = EmptyModifierCompanion.EMPTY;
+            Modifier clipped = DrawModifierHelpers.clip(base, pillShape);
+            Shape rectangle = RouteMapAndIntrinsics.RectangleShape;
+            Modifier labeledTextFilter = ModifierHelpers.paddingSymmetric(ModifierHelpers.background(clipped, origintext, rectangle), 14.0F, 8.0F);
+            VerticalBiasAlignment centerVertically = AlignmentCompanion.CenterVertically;
+            RowLayoutPolicy rowContainer = RowMeasurePolicies.rowMeasurePolicy(ArrangementAndProfileTranscoder.Start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.l();
-            Modifier interactionFilter = ModifierHelpers.A(composer, labeledTextFilter);
-            ComposeUiNode.c.getClass();
-            ComposeUiNodeConstructor textColumn = ComposeUiNodeCompanion.b;
-            composer.d0();
-            // composer.S chooses between composer.k(textColumn) and composer.n0(). Either way the
-            // same five qj0 setters follow in this fixed order, a sequence repeated in every
+            PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier interactionFilter = ModifierHelpers.materialize(composer, labeledTextFilter);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNodeConstructor textColumn = ComposeUiNodeCompanion.Constructor;
+            composer.startReusableNode();
+            // composer.shouldExecute chooses between composer.createNode(textColumn) and composer.useNode(). Either way the
+            // same five NodeUpdaterHelpers setters follow in this fixed order, a sequence repeated in every
             // render function below.
             if (composer.S) {
-                composer.k(textColumn);
+                composer.createNode(textColumn);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            NodeUpdaterHelpers.u(ComposeUiNodeCompanion.e, composer, rowContainer);
-            NodeUpdaterHelpers.u(ComposeUiNodeCompanion.d, composer, locals);
+            NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, rowContainer);
+            NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, locals);
             Integer keyHash = hashCode;
-            NodeUpdaterHelpers.u(ComposeUiNodeCompanion.f, composer, keyHash);
-            NodeUpdaterHelpers.s(composer, ComposeUiNodeCompanion.g);
-            NodeUpdaterHelpers.u(ComposeUiNodeCompanion.c, composer, interactionFilter);
+            NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, keyHash);
+            NodeUpdaterHelpers.init(composer, ComposeUiNodeCompanion.ApplyAfterCompositeKeyHash);
+            NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetModifier, composer, interactionFilter);
 
-            BoxComposables.a(ModifierHelpers.i(DrawModifierHelpers.g(LayoutSizeModifiers.h(base, 8.0F), RoundedCornerShapes.a), labelColor, rectangle), composer, 0);
+            BoxComposables.Box(ModifierHelpers.background(DrawModifierHelpers.clip(LayoutSizeModifiers.size(base, 8.0F), RoundedCornerShapes.CircleShape), labelColor, rectangle), composer, 0);
 
-            SpacerComposable.c(composer, LayoutSizeModifiers.k(base, 8.0F));
+            SpacerComposable.Spacer(composer, LayoutSizeModifiers.width(base, 8.0F));
 
-            // changed & 0x38e forwards the str and labelColor slots to cs1.b. The origintext slot
+            // changed & 0x38e forwards the str and labelColor slots to MaterialText.Text. The origintext slot
             // is dropped because that colour only reaches the background.
-            MaterialText.b(
+            MaterialText.Text(
                     str, null, labelColor, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyleBase.a(AppTextStyles.g, 0L, SpUnitsAndLazyColumn.l(14), null, null, SpUnitsAndLazyColumn.k(0.5), 0L, null, null, 16777085),
+                    TextStyleBase.copyWithDefaults(AppTextStyles.button, 0L, SpUnitsAndLazyColumn.sp(14), null, null, SpUnitsAndLazyColumn.sp(0.5), 0L, null, null, 16777085),
                     composer, changed & 0x38e, 0, 131066);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl scopeUpdate = composer.t();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroupScope();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new LabeledTextBlock(str, origintext, labelColor, i);
+            scopeUpdate.restartBlock = new LabeledTextBlock(str, origintext, labelColor, i);
         }
     }
 
     /**
-     * Forwards both arguments to pr0.a. A slot the caller already filled, meaning i & 6 or i &
-     * 0x30 is non-zero, skips composer.h for that argument. changed & 0x7e passes both slots on.
+     * Forwards both arguments to LocalsAndInsetsHelpers.contextMenuArea. A slot the caller already filled, meaning i & 6 or i &
+     * 0x30 is non-zero, skips composer.changedInstance for that argument. changed & 0x7e passes both slots on.
      */
     public static final void renderIconButton(TextFieldSelectionManager localized, KotlinFunction2 painter, ComposerImpl composer, int i) {
-        composer.b0(2080741862);
+        composer.startGroup(2080741862);
         int changed;
         if ((i & 6) == 0) {
-            changed = (composer.h(localized) ? 4 : 2) | i;
+            changed = (composer.changedInstance(localized) ? 4 : 2) | i;
         } else {
             changed = i;
         }
 
         if ((i & 0x30) == 0) {
-            changed |= composer.h(painter) ? 32 : 16;
+            changed |= composer.changedInstance(painter) ? 32 : 16;
         }
 
-        if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-            LocalsAndInsetsHelpers.a(localized, painter, composer, changed & 0x7e);
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            LocalsAndInsetsHelpers.contextMenuArea(localized, painter, composer, changed & 0x7e);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl scopeUpdate = composer.t();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroupScope();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new IconButtonBlock(localized, painter, i, 1);
+            scopeUpdate.restartBlock = new IconButtonBlock(localized, painter, i, 1);
         }
     }
 
     /**
      * Draws a row with a pause or resume button, a spacer, and a finish control. The button
-     * actions are a4 references to HistoryNavigator's seguir, pausar and terminar methods, which
+     * actions are NavigatorMethodReference references to HistoryNavigator's seguir, pausar and terminar methods, which
      * are stored so they can be reused across calls.
      */
     public static final void renderSessionControls(boolean paused, long textColor, long buttonBackground,
             long buttonForeground, HistoryNavigator navigator, long borderColor, ComposerImpl composer, int i,
             int defaultFlags) {
-        composer.b0(1169390015);
+        composer.startGroup(1169390015);
         int changed;
         if ((i & 6) == 0) {
-            changed = (composer.g(paused) ? 4 : 2) | i;
+            changed = (composer.changed(paused) ? 4 : 2) | i;
         } else {
             changed = i;
         }
         if ((i & 0x30) == 0) {
-            changed |= composer.e(textColor) ? 32 : 16;
+            changed |= composer.changed(textColor) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            changed |= composer.e(buttonBackground) ? 256 : 128;
+            changed |= composer.changed(buttonBackground) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            changed |= composer.e(buttonForeground) ? 2048 : 1024;
+            changed |= composer.changed(buttonForeground) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
             // Slots: paused 0xe, textColor 0x70, buttonBackground 0x380, buttonForeground 0x1c00,
             // navigator 0xe000 and borderColor 0x70000. When bit 0x8000 is set in i, navigator is
-            // compared with composer.h instead of composer.f.
-            changed |= ((i & 0x8000) == 0 ? composer.f(navigator) : composer.h(navigator)) ? 16384 : 8192;
+            // compared with composer.changedInstance instead of composer.changed.
+            changed |= ((i & 0x8000) == 0 ? composer.changed(navigator) : composer.changedInstance(navigator)) ? 16384 : 8192;
         }
         if ((0x30000 & i) == 0) {
             // With bit 0x20 in defaultFlags, borderColor is never compared and its slot gets
             // 65536, because its value is about to be replaced.
-            changed |= (defaultFlags & 0x20) == 0 && composer.e(borderColor) ? 131072 : 65536;
+            changed |= (defaultFlags & 0x20) == 0 && composer.changed(borderColor) ? 131072 : 65536;
         }
-        if (composer.S(changed & 1, (0x12493 & changed) != 74898)) {
-            composer.X();
+        if (composer.shouldExecute(changed & 1, (0x12493 & changed) != 74898)) {
+            composer.startDefaults();
             // Bit 0x20 clears borderColor's slot in both branches. Only the branch taken when bit
-            // 0 of i is clear or composer.B() is true also assigns a new value.
-            if ((i & 1) != 0 && !composer.B()) {
-                composer.V();
+            // 0 of i is clear or composer.getDefaultsInvalid() is true also assigns a new value.
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaultFlags & 0x20) != 0) {
                     changed &= ~0x70000;
                 }
@@ -1216,63 +1216,63 @@ public abstract class MiscHelpers {
                 changed &= ~0x70000;
                 borderColor = textColor;
             }
-            composer.q();
-            VerticalBiasAlignment centerVertically = AlignmentCompanion.p;
-            RowLayoutPolicy rowPolicy = RowMeasurePolicies.a(ArrangementAndProfileTranscoder.c, centerVertically, composer, 48);
+            composer.endDefaults();
+            VerticalBiasAlignment centerVertically = AlignmentCompanion.CenterVertically;
+            RowLayoutPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(ArrangementAndProfileTranscoder.Start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.l();
-            EmptyModifierCompanion base = EmptyModifierCompanion.a;
-            Modifier materialized = ModifierHelpers.A(composer, base);
-            ComposeUiNode.c.getClass();
-            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
-            composer.d0();
+            PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
+            EmptyModifierCompanion base = EmptyModifierCompanion.EMPTY;
+            Modifier materialized = ModifierHelpers.materialize(composer, base);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            NodeUpdaterHelpers.u(ComposeUiNodeCompanion.e, composer, rowPolicy);
-            NodeUpdaterHelpers.u(ComposeUiNodeCompanion.d, composer, locals);
+            NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, rowPolicy);
+            NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, locals);
             Integer keyHash = hashCode;
-            NodeUpdaterHelpers.u(ComposeUiNodeCompanion.f, composer, keyHash);
-            NodeUpdaterHelpers.s(composer, ComposeUiNodeCompanion.g);
-            NodeUpdaterHelpers.u(ComposeUiNodeCompanion.c, composer, materialized);
+            NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, keyHash);
+            NodeUpdaterHelpers.init(composer, ComposeUiNodeCompanion.ApplyAfterCompositeKeyHash);
+            NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetModifier, composer, materialized);
             ImageVector icon;
-            // paused picks icon ac0.x with label "Seguir" and the seguir action. Otherwise it
-            // picks ac0.y with "Pausa" and pausar.
+            // paused picks icon AppIcons.play with label "Seguir" and the seguir action. Otherwise it
+            // picks AppIcons.pause with "Pausa" and pausar.
             if (paused) {
-                icon = (ImageVector) AppIcons.x.getValue();
+                icon = (ImageVector) AppIcons.play.getValue();
             } else {
-                icon = (ImageVector) AppIcons.y.getValue();
+                icon = (ImageVector) AppIcons.pause.getValue();
             }
             String label = paused ? "Seguir" : "Pausa";
-            ComposeSingletons empty = ComposerCompanion.a;
+            ComposeSingletons empty = ComposerCompanion.Empty;
             FunctionReferenceImpl toggle;
             if (paused) {
-                composer.a0(378334199);
+                composer.startGroup(378334199);
                 // The stored action is rebuilt when navigator's slot reads 16384, or when bit
-                // 0x8000 is set and composer.h(navigator) is true. Otherwise the a4 from
-                // composer.P() is reused. Each call site passes its own last a4 argument, 5 to 8.
-                boolean invalid = (changed & 0xe000) == 16384 || (changed & 0x8000) != 0 && composer.h(navigator);
-                Object remembered = composer.P();
+                // 0x8000 is set and composer.changedInstance(navigator) is true. Otherwise the NavigatorMethodReference from
+                // composer.rememberedValue() is reused. Each call site passes its own last NavigatorMethodReference argument, 5 to 8.
+                boolean invalid = (changed & 0xe000) == 16384 || (changed & 0x8000) != 0 && composer.changedInstance(navigator);
+                Object remembered = composer.rememberedValue();
                 if (invalid || remembered == empty) {
                     NavigatorMethodReference reference = new NavigatorMethodReference(0, navigator, HistoryNavigator.class, "seguir", "seguir()V", 0, 5);
-                    composer.k0(reference);
+                    composer.updateRememberedValue(reference);
                     remembered = reference;
                 }
                 toggle = (FunctionReferenceImpl) remembered;
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.a0(378356023);
-                boolean invalid = (changed & 0xe000) == 16384 || (changed & 0x8000) != 0 && composer.h(navigator);
-                Object remembered = composer.P();
+                composer.startGroup(378356023);
+                boolean invalid = (changed & 0xe000) == 16384 || (changed & 0x8000) != 0 && composer.changedInstance(navigator);
+                Object remembered = composer.rememberedValue();
                 if (invalid || remembered == empty) {
                     NavigatorMethodReference reference = new NavigatorMethodReference(0, navigator, HistoryNavigator.class, "pausar", "pausar()V", 0, 6);
-                    composer.k0(reference);
+                    composer.updateRememberedValue(reference);
                     remembered = reference;
                 }
                 toggle = (FunctionReferenceImpl) remembered;
-                composer.p(false);
+                composer.end(false);
             }
             KotlinFunction0 onToggle = (KotlinFunction0) toggle;
             // changed << 12 moves buttonBackground's slot from 0x380 to 0x380000 and
@@ -1281,194 +1281,194 @@ public abstract class MiscHelpers {
             int shifted = changed << 12;
             WeekdayComposables.MessageCard(icon, label, onToggle, null, 84.0F, 34.0F, buttonBackground, buttonForeground, null,
                     composer, shifted & 0x1c00000 | (0x380000 & shifted | 0x6036000), 8);
-            SpacerComposable.c(composer, LayoutSizeModifiers.k(base, 14.0F));
+            SpacerComposable.Spacer(composer, LayoutSizeModifiers.width(base, 14.0F));
             // While paused, a "Terminar" button from WeekdayComposables.e calls terminar. While
             // running, renderHoldToFinishButton is used instead.
             if (paused) {
-                composer.a0(378603186);
-                boolean invalid = (changed & 0xe000) == 16384 || (changed & 0x8000) != 0 && composer.h(navigator);
-                Object remembered = composer.P();
+                composer.startGroup(378603186);
+                boolean invalid = (changed & 0xe000) == 16384 || (changed & 0x8000) != 0 && composer.changedInstance(navigator);
+                Object remembered = composer.rememberedValue();
                 if (invalid || remembered == empty) {
                     NavigatorMethodReference reference = new NavigatorMethodReference(0, navigator, HistoryNavigator.class, "terminar", "terminar()V", 0, 7);
-                    composer.k0(reference);
+                    composer.updateRememberedValue(reference);
                     remembered = reference;
                 }
                 // changed << 9 & 0xe000 moves textColor's slot from 0x70 to 0xe000. changed &
                 // 0x70000 keeps borderColor's slot where it is for the gl argument.
-                WeekdayComposables.SectionHeader("Terminar", (KotlinFunction0) (FunctionReferenceImpl) remembered, RowScopeInstance.a(), ComposeColor.f, textColor, new ComposeColor(borderColor),
-                        60.0F, TextStyleBase.a(AppTextStyles.g, 0L, SpUnitsAndLazyColumn.l(18), null, null, 0L, 0L, null, null, 16777213), null, 0.0F,
+                WeekdayComposables.SectionHeader("Terminar", (KotlinFunction0) (FunctionReferenceImpl) remembered, RowScopeInstance.weightOfOne(), ComposeColor.TRANSPARENT, textColor, new ComposeColor(borderColor),
+                        60.0F, TextStyleBase.copyWithDefaults(AppTextStyles.button, 0L, SpUnitsAndLazyColumn.sp(18), null, null, 0L, 0L, null, null, 16777213), null, 0.0F,
                         composer, changed << 9 & 0xe000 | 0x180c06 | changed & 0x70000, 768);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.a0(378970846);
-                boolean invalid = (changed & 0xe000) == 16384 || (changed & 0x8000) != 0 && composer.h(navigator);
-                Object remembered = composer.P();
+                composer.startGroup(378970846);
+                boolean invalid = (changed & 0xe000) == 16384 || (changed & 0x8000) != 0 && composer.changedInstance(navigator);
+                Object remembered = composer.rememberedValue();
                 if (invalid || remembered == empty) {
                     remembered = new NavigatorMethodReference(0, navigator, HistoryNavigator.class, "terminar", "terminar()V", 0, 8);
-                    composer.k0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 // changed >> 3 & 0xe moves textColor's slot (0x70) into the first slot, and
                 // changed >> 12 & 0x70 moves borderColor's (0x70000) into the second, matching
                 // renderHoldToFinishButton's layout. Its other two slots arrive as 0, so it checks
                 // them itself.
-                renderHoldToFinishButton(textColor, borderColor, (KotlinFunction0) (FunctionReferenceImpl) remembered, RowScopeInstance.a(), composer,
+                renderHoldToFinishButton(textColor, borderColor, (KotlinFunction0) (FunctionReferenceImpl) remembered, RowScopeInstance.weightOfOne(), composer,
                         changed >> 3 & 0xe | changed >> 12 & 0x70);
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdate = composer.t();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroupScope();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SessionControlsRecomposer(paused, textColor, buttonBackground, buttonForeground, navigator, borderColor, i,
+            scopeUpdate.restartBlock = new SessionControlsRecomposer(paused, textColor, buttonBackground, buttonForeground, navigator, borderColor, i,
                     defaultFlags);
         }
     }
 
     /**
      * Shows a rest card when runningState.n is positive: a header, the remaining count, a progress
-     * bar, a reminder line and a skip button. Otherwise it shows a card whose content q00 builds
+     * bar, a reminder line and a skip button. Otherwise it shows a card whose content SeriesCardAndFitTextLambda builds
      * from callbacks, navigator and accent.
      */
     public static final void renderRestPanel(RunningState runningState, ProfileUiState callbacks, HistoryNavigator navigator,
             ComposerImpl composer, int i) {
-        composer.b0(1695816671);
+        composer.startGroup(1695816671);
         int changed;
         if ((i & 6) == 0) {
             // Slots: runningState 0xe, callbacks 0x70 and navigator 0x380. Bits 8, 0x40 and 0x200
-            // each switch that argument's check from composer.f to composer.h.
-            changed = (((i & 8) == 0 ? composer.f(runningState) : composer.h(runningState)) ? 4 : 2) | i;
+            // each switch that argument's check from composer.changed to composer.changedInstance.
+            changed = (((i & 8) == 0 ? composer.changed(runningState) : composer.changedInstance(runningState)) ? 4 : 2) | i;
         } else {
             changed = i;
         }
         if ((i & 0x30) == 0) {
-            changed |= ((i & 0x40) == 0 ? composer.f(callbacks) : composer.h(callbacks)) ? 32 : 16;
+            changed |= ((i & 0x40) == 0 ? composer.changed(callbacks) : composer.changedInstance(callbacks)) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            changed |= ((i & 0x200) == 0 ? composer.f(navigator) : composer.h(navigator)) ? 256 : 128;
+            changed |= ((i & 0x200) == 0 ? composer.changed(navigator) : composer.changedInstance(navigator)) ? 256 : 128;
         }
-        if (composer.S(changed & 1, (changed & 0x93) != 146)) {
-            long accent = AppColors.n;
+        if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
+            long accent = AppColors.onAccent;
             int remaining = runningState.restRemaining;
             int total = runningState.restTotal;
-            EmptyModifierCompanion base = EmptyModifierCompanion.a;
+            EmptyModifierCompanion base = EmptyModifierCompanion.EMPTY;
             // remaining and total come from runningState.n and runningState.o. A value of zero or
-            // below takes the q00 branch.
+            // below takes the SeriesCardAndFitTextLambda branch.
             if (remaining > 0) {
-                composer.a0(-1625635435);
-                Modifier card = DrawModifierHelpers.g(LayoutSizeModifiers.c(ModifierHelpers.J(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F), RoundedCornerShapes.a(28.0F));
-                long cardColor = AppColors.a;
-                Shape rectangle = RouteMapAndIntrinsics.i;
-                Modifier cardPadded = ModifierHelpers.G(ModifierHelpers.i(card, cardColor, rectangle), 22.0F, 20.0F);
-                ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.a(ArrangementAndProfileTranscoder.d, AlignmentCompanion.r, composer, 0);
+                composer.startGroup(-1625635435);
+                Modifier card = DrawModifierHelpers.clip(LayoutSizeModifiers.fillMaxWidth(ModifierHelpers.paddingSidesWithDefaults(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F), RoundedCornerShapes.roundedCornerShape(28.0F));
+                long cardColor = AppColors.accent;
+                Shape rectangle = RouteMapAndIntrinsics.RectangleShape;
+                Modifier cardPadded = ModifierHelpers.paddingSymmetric(ModifierHelpers.background(card, cardColor, rectangle), 22.0F, 20.0F);
+                ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(ArrangementAndProfileTranscoder.Top, AlignmentCompanion.Start, composer, 0);
                 int hashCode = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap locals = composer.l();
-                Modifier materialized = ModifierHelpers.A(composer, cardPadded);
-                ComposeUiNode.c.getClass();
-                ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
-                composer.d0();
+                PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
+                Modifier materialized = ModifierHelpers.materialize(composer, cardPadded);
+                ComposeUiNode.Companion.getClass();
+                ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.k(constructor);
+                    composer.createNode(constructor);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
-                NodePropertySetter setPolicy = ComposeUiNodeCompanion.e;
-                NodeUpdaterHelpers.u(setPolicy, composer, columnPolicy);
-                NodePropertySetter setLocals = ComposeUiNodeCompanion.d;
-                NodeUpdaterHelpers.u(setLocals, composer, locals);
+                NodePropertySetter setPolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                NodeUpdaterHelpers.set(setPolicy, composer, columnPolicy);
+                NodePropertySetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                NodeUpdaterHelpers.set(setLocals, composer, locals);
                 Integer keyHash = hashCode;
-                NodePropertySetter setKeyHash = ComposeUiNodeCompanion.f;
-                NodeUpdaterHelpers.u(setKeyHash, composer, keyHash);
-                CompositeKeyHashBlock applyKeyHash = ComposeUiNodeCompanion.g;
-                NodeUpdaterHelpers.s(composer, applyKeyHash);
-                NodePropertySetter setModifier = ComposeUiNodeCompanion.c;
-                NodeUpdaterHelpers.u(setModifier, composer, materialized);
-                Modifier fullWidth = LayoutSizeModifiers.c(base, 1.0F);
-                RowLayoutPolicy headerPolicy = RowMeasurePolicies.a(ArrangementAndProfileTranscoder.g, AlignmentCompanion.p, composer, 54);
+                NodePropertySetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                NodeUpdaterHelpers.set(setKeyHash, composer, keyHash);
+                CompositeKeyHashBlock applyKeyHash = ComposeUiNodeCompanion.ApplyAfterCompositeKeyHash;
+                NodeUpdaterHelpers.init(composer, applyKeyHash);
+                NodePropertySetter setModifier = ComposeUiNodeCompanion.SetModifier;
+                NodeUpdaterHelpers.set(setModifier, composer, materialized);
+                Modifier fullWidth = LayoutSizeModifiers.fillMaxWidth(base, 1.0F);
+                RowLayoutPolicy headerPolicy = RowMeasurePolicies.rowMeasurePolicy(ArrangementAndProfileTranscoder.SpaceBetween, AlignmentCompanion.CenterVertically, composer, 54);
                 int headerHashCode = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap headerLocals = composer.l();
-                Modifier headerModifier = ModifierHelpers.A(composer, fullWidth);
-                composer.d0();
+                PersistentCompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+                Modifier headerModifier = ModifierHelpers.materialize(composer, fullWidth);
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.k(constructor);
+                    composer.createNode(constructor);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
-                NodeUpdaterHelpers.u(setPolicy, composer, headerPolicy);
-                NodeUpdaterHelpers.u(setLocals, composer, headerLocals);
-                KeyHashAndConcatHelpers.t(headerHashCode, composer, setKeyHash, composer, applyKeyHash);
-                NodeUpdaterHelpers.u(setModifier, composer, headerModifier);
-                MaterialText.b("Descansando", null, accent, 0L, 0L, null, 0L, 0, false, 0, 0,
-                        TextStyleBase.a(AppTextStyles.e, 0L, SpUnitsAndLazyColumn.l(16), null, null, 0L, 0L, null, null, 16777213), composer, 6, 0, 131066);
-                // x22.z turns both counts into text; the total is shown as "de " followed by that
+                NodeUpdaterHelpers.set(setPolicy, composer, headerPolicy);
+                NodeUpdaterHelpers.set(setLocals, composer, headerLocals);
+                KeyHashAndConcatHelpers.updateCompositeKeyHash(headerHashCode, composer, setKeyHash, composer, applyKeyHash);
+                NodeUpdaterHelpers.set(setModifier, composer, headerModifier);
+                MaterialText.Text("Descansando", null, accent, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        TextStyleBase.copyWithDefaults(AppTextStyles.sectionTitle, 0L, SpUnitsAndLazyColumn.sp(16), null, null, 0L, 0L, null, null, 16777213), composer, 6, 0, 131066);
+                // FormatAndDividerHelpers.formatDuration turns both counts into text; the total is shown as "de " followed by that
                 // text.
-                String totalText = "de ".concat(FormatAndDividerHelpers.z(total));
-                TextStyleBase smallStyle = AppTextStyles.j;
-                MaterialText.b(totalText, null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
-                composer.p(true);
-                String remainingText = FormatAndDividerHelpers.z(remaining);
-                TextStyleBase largeStyle = TextStyleBase.a(AppTextStyles.b, 0L, SpUnitsAndLazyColumn.l(64), null, null, 0L, SpUnitsAndLazyColumn.l(66), null, null, 16646141);
-                MaterialText.b(remainingText, ModifierHelpers.J(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), accent, 0L, 0L, null, 0L, 0, false, 0,
+                String totalText = "de ".concat(FormatAndDividerHelpers.formatDuration(total));
+                TextStyleBase smallStyle = AppTextStyles.small;
+                MaterialText.Text(totalText, null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
+                composer.end(true);
+                String remainingText = FormatAndDividerHelpers.formatDuration(remaining);
+                TextStyleBase largeStyle = TextStyleBase.copyWithDefaults(AppTextStyles.hugeNumber, 0L, SpUnitsAndLazyColumn.sp(64), null, null, 0L, SpUnitsAndLazyColumn.sp(66), null, null, 16646141);
+                MaterialText.Text(remainingText, ModifierHelpers.paddingSidesWithDefaults(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), accent, 0L, 0L, null, 0L, 0, false, 0,
                         0, largeStyle, composer, 48, 0, 131064);
                 float progress = 0.0F;
                 // With total 0 the division is skipped and the bar stays at 0. Otherwise remaining
-                // / total is computed in float and passed with bounds 0 and 1 to qj0.d. Example:
+                // / total is computed in float and passed with bounds 0 and 1 to NodeUpdaterHelpers.coerceIn. Example:
                 // 30 of 90 gives about 0.333, which becomes the inner bar's width fraction in
-                // jj1.c.
+                // LayoutSizeModifiers.fillMaxWidth.
                 if (total > 0) {
-                    progress = NodeUpdaterHelpers.d((float) remaining / total, 0.0F, 1.0F);
+                    progress = NodeUpdaterHelpers.coerceIn((float) remaining / total, 0.0F, 1.0F);
                 }
-                Modifier track = ModifierHelpers.i(DrawModifierHelpers.g(LayoutSizeModifiers.e(LayoutSizeModifiers.c(ModifierHelpers.J(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F), 10.0F),
-                        RoundedCornerShapes.a(5.0F)), ComposeColor.b(0.18F, accent), rectangle);
-                BoxMeasurePolicy boxPolicy = BoxComposables.c(AlignmentCompanion.f, false);
+                Modifier track = ModifierHelpers.background(DrawModifierHelpers.clip(LayoutSizeModifiers.height(LayoutSizeModifiers.fillMaxWidth(ModifierHelpers.paddingSidesWithDefaults(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F), 10.0F),
+                        RoundedCornerShapes.roundedCornerShape(5.0F)), ComposeColor.copyWithAlpha(0.18F, accent), rectangle);
+                BoxMeasurePolicy boxPolicy = BoxComposables.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
                 int trackHashCode = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap trackLocals = composer.l();
-                Modifier trackModifier = ModifierHelpers.A(composer, track);
-                composer.d0();
+                PersistentCompositionLocalMap trackLocals = composer.currentCompositionLocalMap();
+                Modifier trackModifier = ModifierHelpers.materialize(composer, track);
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.k(constructor);
+                    composer.createNode(constructor);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
-                NodeUpdaterHelpers.u(setPolicy, composer, boxPolicy);
-                NodeUpdaterHelpers.u(setLocals, composer, trackLocals);
-                KeyHashAndConcatHelpers.t(trackHashCode, composer, setKeyHash, composer, applyKeyHash);
-                NodeUpdaterHelpers.u(setModifier, composer, trackModifier);
-                BoxComposables.a(ModifierHelpers.i(DrawModifierHelpers.g(LayoutSizeModifiers.e(LayoutSizeModifiers.c(base, progress), 10.0F), RoundedCornerShapes.a(5.0F)), accent, rectangle), composer, 0);
-                composer.p(true);
+                NodeUpdaterHelpers.set(setPolicy, composer, boxPolicy);
+                NodeUpdaterHelpers.set(setLocals, composer, trackLocals);
+                KeyHashAndConcatHelpers.updateCompositeKeyHash(trackHashCode, composer, setKeyHash, composer, applyKeyHash);
+                NodeUpdaterHelpers.set(setModifier, composer, trackModifier);
+                BoxComposables.Box(ModifierHelpers.background(DrawModifierHelpers.clip(LayoutSizeModifiers.height(LayoutSizeModifiers.fillMaxWidth(base, progress), 10.0F), RoundedCornerShapes.roundedCornerShape(5.0F)), accent, rectangle), composer, 0);
+                composer.end(true);
                 // The message shows runningState.j + 1, so j = 0 displays 1.
-                MaterialText.b(KeyHashAndConcatHelpers.m(runningState.sets + 1, "Te aviso con una vibraci\u00f3n cuando toque la serie ", "."),
-                        ModifierHelpers.J(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), accent, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle,
+                MaterialText.Text(KeyHashAndConcatHelpers.wrapNumber(runningState.sets + 1, "Te aviso con una vibraci\u00f3n cuando toque la serie ", "."),
+                        ModifierHelpers.paddingSidesWithDefaults(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), accent, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle,
                         composer, 48, 0, 131064);
-                SpacerComposable.c(composer, LayoutSizeModifiers.e(base, 12.0F));
+                SpacerComposable.Spacer(composer, LayoutSizeModifiers.height(base, 12.0F));
                 // navigator's slot here is 0x380, so a value of 256, or bit 0x200 together with
-                // composer.h, triggers a new a4 for saltarDescanso.
-                boolean invalid = (changed & 0x380) == 256 || (changed & 0x200) != 0 && composer.h(navigator);
-                Object remembered = composer.P();
-                if (invalid || remembered == ComposerCompanion.a) {
+                // composer.changedInstance, triggers a new NavigatorMethodReference for saltarDescanso.
+                boolean invalid = (changed & 0x380) == 256 || (changed & 0x200) != 0 && composer.changedInstance(navigator);
+                Object remembered = composer.rememberedValue();
+                if (invalid || remembered == ComposerCompanion.Empty) {
                     NavigatorMethodReference reference = new NavigatorMethodReference(0, navigator, HistoryNavigator.class, "saltarDescanso", "saltarDescanso()V",
                             0, 9);
-                    composer.k0(reference);
+                    composer.updateRememberedValue(reference);
                     remembered = reference;
                 }
-                WeekdayComposables.SectionHeader("Saltar el descanso", (KotlinFunction0) (FunctionReferenceImpl) remembered, null, ComposeColor.f, accent, new ComposeColor(accent),
-                        44.0F, TextStyleBase.a(AppTextStyles.i, 0L, SpUnitsAndLazyColumn.l(15), null, null, 0L, 0L, null, null, 16777213), null, 0.0F,
+                WeekdayComposables.SectionHeader("Saltar el descanso", (KotlinFunction0) (FunctionReferenceImpl) remembered, null, ComposeColor.TRANSPARENT, accent, new ComposeColor(accent),
+                        44.0F, TextStyleBase.copyWithDefaults(AppTextStyles.body, 0L, SpUnitsAndLazyColumn.sp(15), null, null, 0L, 0L, null, null, 16777213), null, 0.0F,
                         composer, 1575942, 772);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.a0(-1623327268);
-                WeekdayComposables.ActivityIcon(LayoutSizeModifiers.c(ModifierHelpers.J(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F), 0L, null, 28.0F, 20.0F,
-                        ComposeRuntimeHelpers.Z(-1830743760, new SeriesCardAndFitTextLambda(callbacks, navigator, accent, 0), composer), composer, 224262, 6);
-                composer.p(false);
+                composer.startGroup(-1623327268);
+                WeekdayComposables.ActivityIcon(LayoutSizeModifiers.fillMaxWidth(ModifierHelpers.paddingSidesWithDefaults(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F), 0L, null, 28.0F, 20.0F,
+                        ComposeRuntimeHelpers.rememberComposableLambda(-1830743760, new SeriesCardAndFitTextLambda(callbacks, navigator, accent, 0), composer), composer, 224262, 6);
+                composer.end(false);
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdate = composer.t();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroupScope();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SessionPanelBlock(runningState, callbacks, navigator, i, 1);
+            scopeUpdate.restartBlock = new SessionPanelBlock(runningState, callbacks, navigator, i, 1);
         }
     }
 
@@ -1489,198 +1489,198 @@ public abstract class MiscHelpers {
      */
     public static final void renderActivityPanel(RunningState runningState, ProfileUiState callbacks, HistoryNavigator navigator,
             ComposerImpl composer, int i) {
-        composer.b0(-1378052767);
+        composer.startGroup(-1378052767);
         int changedSoFar;
         if ((i & 6) == 0) {
-            changedSoFar = (((i & 8) == 0 ? composer.f(runningState) : composer.h(runningState)) ? 4 : 2) | i;
+            changedSoFar = (((i & 8) == 0 ? composer.changed(runningState) : composer.changedInstance(runningState)) ? 4 : 2) | i;
         } else {
             changedSoFar = i;
         }
         if ((i & 0x30) == 0) {
-            changedSoFar |= ((i & 0x40) == 0 ? composer.f(callbacks) : composer.h(callbacks)) ? 32 : 16;
+            changedSoFar |= ((i & 0x40) == 0 ? composer.changed(callbacks) : composer.changedInstance(callbacks)) ? 32 : 16;
         }
         // Slots follow the same layout as renderRestPanel: runningState 0xe, callbacks 0x70 and
-        // navigator 0x380, with 8, 0x40 and 0x200 selecting composer.h.
+        // navigator 0x380, with 8, 0x40 and 0x200 selecting composer.changedInstance.
         int changed = (i & 0x180) == 0
-                ? changedSoFar | (((i & 0x200) == 0 ? composer.f(navigator) : composer.h(navigator)) ? 256 : 128)
+                ? changedSoFar | (((i & 0x200) == 0 ? composer.changed(navigator) : composer.changedInstance(navigator)) ? 256 : 128)
                 : changedSoFar;
-        if (composer.S(changed & 1, (changed & 0x93) != 146)) {
-            Modifier screen = ModifierHelpers.G(LocalsAndInsetsHelpers.K(LocalsAndInsetsHelpers.K(ModifierHelpers.i(LayoutSizeModifiers.b, AppColors.g, RouteMapAndIntrinsics.i), LocalsAndInsetsHelpers.s), LocalsAndInsetsHelpers.u), 24.0F, 18.0F);
-            VerticalArrangement top = ArrangementAndProfileTranscoder.d;
-            HorizontalBiasAlignment start = AlignmentCompanion.r;
-            ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.a(top, start, composer, 0);
+        if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
+            Modifier screen = ModifierHelpers.paddingSymmetric(LocalsAndInsetsHelpers.windowInsetsPadding(LocalsAndInsetsHelpers.windowInsetsPadding(ModifierHelpers.background(LayoutSizeModifiers.fillMaxSize, AppColors.screenBackground, RouteMapAndIntrinsics.RectangleShape), LocalsAndInsetsHelpers.STATUS_BARS), LocalsAndInsetsHelpers.NAVIGATION_BARS), 24.0F, 18.0F);
+            VerticalArrangement top = ArrangementAndProfileTranscoder.Top;
+            HorizontalBiasAlignment start = AlignmentCompanion.Start;
+            ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.l();
-            Modifier materialized = ModifierHelpers.A(composer, screen);
-            ComposeUiNode.c.getClass();
-            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
-            composer.d0();
+            PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierHelpers.materialize(composer, screen);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            NodePropertySetter setPolicy = ComposeUiNodeCompanion.e;
-            NodeUpdaterHelpers.u(setPolicy, composer, columnPolicy);
-            NodePropertySetter setLocals = ComposeUiNodeCompanion.d;
-            NodeUpdaterHelpers.u(setLocals, composer, locals);
+            NodePropertySetter setPolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            NodeUpdaterHelpers.set(setPolicy, composer, columnPolicy);
+            NodePropertySetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            NodeUpdaterHelpers.set(setLocals, composer, locals);
             Integer keyHash = hashCode;
-            NodePropertySetter setKeyHash = ComposeUiNodeCompanion.f;
-            NodeUpdaterHelpers.u(setKeyHash, composer, keyHash);
-            CompositeKeyHashBlock applyKeyHash = ComposeUiNodeCompanion.g;
-            NodeUpdaterHelpers.s(composer, applyKeyHash);
-            NodePropertySetter setModifier = ComposeUiNodeCompanion.c;
-            NodeUpdaterHelpers.u(setModifier, composer, materialized);
-            EmptyModifierCompanion base = EmptyModifierCompanion.a;
-            Modifier headerModifier = ModifierHelpers.J(LayoutSizeModifiers.c(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            ComposeSingletons spaceBetween = ArrangementAndProfileTranscoder.g;
-            VerticalBiasAlignment centerVertically = AlignmentCompanion.p;
-            RowLayoutPolicy headerPolicy = RowMeasurePolicies.a(spaceBetween, centerVertically, composer, 54);
+            NodePropertySetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            NodeUpdaterHelpers.set(setKeyHash, composer, keyHash);
+            CompositeKeyHashBlock applyKeyHash = ComposeUiNodeCompanion.ApplyAfterCompositeKeyHash;
+            NodeUpdaterHelpers.init(composer, applyKeyHash);
+            NodePropertySetter setModifier = ComposeUiNodeCompanion.SetModifier;
+            NodeUpdaterHelpers.set(setModifier, composer, materialized);
+            EmptyModifierCompanion base = EmptyModifierCompanion.EMPTY;
+            Modifier headerModifier = ModifierHelpers.paddingSidesWithDefaults(LayoutSizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            ComposeSingletons spaceBetween = ArrangementAndProfileTranscoder.SpaceBetween;
+            VerticalBiasAlignment centerVertically = AlignmentCompanion.CenterVertically;
+            RowLayoutPolicy headerPolicy = RowMeasurePolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int headerHashCode = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap headerLocals = composer.l();
-            Modifier headerMaterialized = ModifierHelpers.A(composer, headerModifier);
-            composer.d0();
+            PersistentCompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+            Modifier headerMaterialized = ModifierHelpers.materialize(composer, headerModifier);
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            NodeUpdaterHelpers.u(setPolicy, composer, headerPolicy);
-            NodeUpdaterHelpers.u(setLocals, composer, headerLocals);
-            KeyHashAndConcatHelpers.t(headerHashCode, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdaterHelpers.u(setModifier, composer, headerMaterialized);
-            RowLayoutPolicy titlePolicy = RowMeasurePolicies.a(ArrangementAndProfileTranscoder.c, centerVertically, composer, 48);
+            NodeUpdaterHelpers.set(setPolicy, composer, headerPolicy);
+            NodeUpdaterHelpers.set(setLocals, composer, headerLocals);
+            KeyHashAndConcatHelpers.updateCompositeKeyHash(headerHashCode, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdaterHelpers.set(setModifier, composer, headerMaterialized);
+            RowLayoutPolicy titlePolicy = RowMeasurePolicies.rowMeasurePolicy(ArrangementAndProfileTranscoder.Start, centerVertically, composer, 48);
             int titleHashCode = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap titleLocals = composer.l();
-            Modifier titleMaterialized = ModifierHelpers.A(composer, base);
-            composer.d0();
+            PersistentCompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
+            Modifier titleMaterialized = ModifierHelpers.materialize(composer, base);
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            NodeUpdaterHelpers.u(setPolicy, composer, titlePolicy);
-            NodeUpdaterHelpers.u(setLocals, composer, titleLocals);
-            KeyHashAndConcatHelpers.t(titleHashCode, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdaterHelpers.u(setModifier, composer, titleMaterialized);
-            SynchronizedLazy iconSet = AppIcons.a;
+            NodeUpdaterHelpers.set(setPolicy, composer, titlePolicy);
+            NodeUpdaterHelpers.set(setLocals, composer, titleLocals);
+            KeyHashAndConcatHelpers.updateCompositeKeyHash(titleHashCode, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdaterHelpers.set(setModifier, composer, titleMaterialized);
+            SynchronizedLazy iconSet = AppIcons.logo;
             ExerciseType activityType = runningState.exercise;
             String note = runningState.phrase;
             boolean paused = runningState.paused;
-            WeekdayComposables.SpeedIndicator(AppIcons.b(activityType), 40.0F, 0L, 0L, 22.0F, composer, 24624, 12);
-            SpacerComposable.c(composer, LayoutSizeModifiers.k(base, 10.0F));
+            WeekdayComposables.SpeedIndicator(AppIcons.forExercise(activityType), 40.0F, 0L, 0L, 22.0F, composer, 24624, 12);
+            SpacerComposable.Spacer(composer, LayoutSizeModifiers.width(base, 10.0F));
             String customName = runningState.ownExercise;
             ExerciseType currentType = runningState.exercise;
             // A custom name is only shown for the "other" type
-            String title = currentType != ExerciseType.OTRO || KotlinStrings.W(customName) ? currentType.label : customName;
-            TextStyleBase titleStyle = TextStyleBase.a(AppTextStyles.e, 0L, SpUnitsAndLazyColumn.l(18), null, null, 0L, 0L, null, null, 16777213);
-            long ink = AppColors.l;
-            MaterialText.b(title, null, ink, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-            composer.p(true);
+            String title = currentType != ExerciseType.OTRO || KotlinStrings.isBlank(customName) ? currentType.label : customName;
+            TextStyleBase titleStyle = TextStyleBase.copyWithDefaults(AppTextStyles.sectionTitle, 0L, SpUnitsAndLazyColumn.sp(18), null, null, 0L, 0L, null, null, 16777213);
+            long ink = AppColors.text;
+            MaterialText.Text(title, null, ink, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            composer.end(true);
             String status = paused ? "en pausa" : "en marcha";
-            TextStyleBase smallStyle = AppTextStyles.j;
-            long muted = AppColors.m;
-            MaterialText.b(status, null, muted, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
-            composer.p(true);
-            Modifier scrollArea = ClickableAndScrollHelpers.c0(new LayoutWeightElement(1.0F, true), ClickableAndScrollHelpers.V(composer));
-            ColumnLayoutPolicy bodyPolicy = ColumnMeasurePolicies.a(top, start, composer, 0);
+            TextStyleBase smallStyle = AppTextStyles.small;
+            long muted = AppColors.mutedText;
+            MaterialText.Text(status, null, muted, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
+            composer.end(true);
+            Modifier scrollArea = ClickableAndScrollHelpers.verticalScroll(new LayoutWeightElement(1.0F, true), ClickableAndScrollHelpers.rememberScrollState(composer));
+            ColumnLayoutPolicy bodyPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composer, 0);
             int bodyHashCode = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap bodyLocals = composer.l();
-            Modifier bodyMaterialized = ModifierHelpers.A(composer, scrollArea);
-            composer.d0();
+            PersistentCompositionLocalMap bodyLocals = composer.currentCompositionLocalMap();
+            Modifier bodyMaterialized = ModifierHelpers.materialize(composer, scrollArea);
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            NodeUpdaterHelpers.u(setPolicy, composer, bodyPolicy);
-            NodeUpdaterHelpers.u(setLocals, composer, bodyLocals);
-            KeyHashAndConcatHelpers.t(bodyHashCode, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdaterHelpers.u(setModifier, composer, bodyMaterialized);
-            // The note is drawn only when km1.W(note) is false. Both branches still call
-            // composer.a0 with their own key and then composer.p(false).
-            if (!KotlinStrings.W(note)) {
-                composer.a0(-604843071);
-                TextStyleBase noteStyle = AppTextStyles.h;
-                MaterialText.b(note, ModifierHelpers.J(base, 0.0F, 18.0F, 0.0F, 0.0F, 13), ink, 0L, 0L, null, 0L, 0, false, 0, 0,
+            NodeUpdaterHelpers.set(setPolicy, composer, bodyPolicy);
+            NodeUpdaterHelpers.set(setLocals, composer, bodyLocals);
+            KeyHashAndConcatHelpers.updateCompositeKeyHash(bodyHashCode, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdaterHelpers.set(setModifier, composer, bodyMaterialized);
+            // The note is drawn only when KotlinStrings.isBlank(note) is false. Both branches still call
+            // composer.startGroup with their own key and then composer.end(false).
+            if (!KotlinStrings.isBlank(note)) {
+                composer.startGroup(-604843071);
+                TextStyleBase noteStyle = AppTextStyles.note;
+                MaterialText.Text(note, ModifierHelpers.paddingSidesWithDefaults(base, 0.0F, 18.0F, 0.0F, 0.0F, 13), ink, 0L, 0L, null, 0L, 0, false, 0, 0,
                         noteStyle, composer, 48, 0, 131064);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.a0(-604633139);
-                composer.p(false);
+                composer.startGroup(-604633139);
+                composer.end(false);
             }
-            TextStyleBase labelStyle = TextStyleBase.a(AppTextStyles.i, 0L, SpUnitsAndLazyColumn.l(15), null, null, 0L, 0L, null, null, 16777213);
-            MaterialText.b("Tiempo", ModifierHelpers.J(base, 0.0F, 22.0F, 0.0F, 0.0F, 13), muted, 0L, 0L, null, 0L, 0, false, 0, 0,
+            TextStyleBase labelStyle = TextStyleBase.copyWithDefaults(AppTextStyles.body, 0L, SpUnitsAndLazyColumn.sp(15), null, null, 0L, 0L, null, null, 16777213);
+            MaterialText.Text("Tiempo", ModifierHelpers.paddingSidesWithDefaults(base, 0.0F, 22.0F, 0.0F, 0.0F, 13), muted, 0L, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 54, 0, 131064);
             // Elapsed time comes from runningState.e, drawn in the muted colour while paused and
-            // in e21.a while running.
-            StepsScreensKt.StyledText(FormatAndDividerHelpers.z(runningState.seconds),
-                    TextStyleBase.a(AppTextStyles.c, 0L, SpUnitsAndLazyColumn.l(88), null, null, 0L, SpUnitsAndLazyColumn.l(90), null, null, 16646141),
-                    paused ? muted : AppColors.a, null, composer, 0, 8);
-            Modifier statsModifier = ModifierHelpers.J(LayoutSizeModifiers.c(base, 1.0F), 0.0F, 18.0F, 0.0F, 0.0F, 13);
-            RowLayoutPolicy statsPolicy = RowMeasurePolicies.a(new SpacedAligned(12.0F, new AlignmentAndErrorHelpers(0)), AlignmentCompanion.o, composer, 6);
+            // in AppColors.accent while running.
+            StepsScreensKt.StyledText(FormatAndDividerHelpers.formatDuration(runningState.seconds),
+                    TextStyleBase.copyWithDefaults(AppTextStyles.display, 0L, SpUnitsAndLazyColumn.sp(88), null, null, 0L, SpUnitsAndLazyColumn.sp(90), null, null, 16646141),
+                    paused ? muted : AppColors.accent, null, composer, 0, 8);
+            Modifier statsModifier = ModifierHelpers.paddingSidesWithDefaults(LayoutSizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 18.0F, 0.0F, 0.0F, 13);
+            RowLayoutPolicy statsPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedAligned(12.0F, new AlignmentAndErrorHelpers(0)), AlignmentCompanion.Top, composer, 6);
             int statsHashCode = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap statsLocals = composer.l();
-            Modifier statsMaterialized = ModifierHelpers.A(composer, statsModifier);
-            composer.d0();
+            PersistentCompositionLocalMap statsLocals = composer.currentCompositionLocalMap();
+            Modifier statsMaterialized = ModifierHelpers.materialize(composer, statsModifier);
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            NodeUpdaterHelpers.u(setPolicy, composer, statsPolicy);
-            NodeUpdaterHelpers.u(setLocals, composer, statsLocals);
-            KeyHashAndConcatHelpers.t(statsHashCode, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdaterHelpers.u(setModifier, composer, statsMaterialized);
+            NodeUpdaterHelpers.set(setPolicy, composer, statsPolicy);
+            NodeUpdaterHelpers.set(setLocals, composer, statsLocals);
+            KeyHashAndConcatHelpers.updateCompositeKeyHash(statsHashCode, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdaterHelpers.set(setModifier, composer, statsMaterialized);
             // When activityType.l is true, an extra card built by rq is added. When it is false,
             // the explanatory text below appears instead. The card built by cj is always shown.
             if (activityType.hasCalories) {
-                composer.a0(1197504181);
-                WeekdayComposables.ActivityIcon(RowScopeInstance.a(), 0L, null, 0.0F, 0.0F,
-                        ComposeRuntimeHelpers.Z(26056777, new ComposeContentLambda(1, callbacks, runningState), composer), composer, 196608, 30);
-                composer.p(false);
+                composer.startGroup(1197504181);
+                WeekdayComposables.ActivityIcon(RowScopeInstance.weightOfOne(), 0L, null, 0.0F, 0.0F,
+                        ComposeRuntimeHelpers.rememberComposableLambda(26056777, new ComposeContentLambda(1, callbacks, runningState), composer), composer, 196608, 30);
+                composer.end(false);
             } else {
-                composer.a0(1197900113);
-                composer.p(false);
+                composer.startGroup(1197900113);
+                composer.end(false);
             }
-            WeekdayComposables.ActivityIcon(RowScopeInstance.a(), 0L, null, 0.0F, 0.0F, ComposeRuntimeHelpers.Z(816393924, new SwitchLambda(3, runningState), composer),
+            WeekdayComposables.ActivityIcon(RowScopeInstance.weightOfOne(), 0L, null, 0.0F, 0.0F, ComposeRuntimeHelpers.rememberComposableLambda(816393924, new SwitchLambda(3, runningState), composer),
                     composer, 196608, 30);
-            composer.p(true);
+            composer.end(true);
             if (!activityType.hasCalories) {
-                composer.a0(-602515994);
-                MaterialText.b("Con el tel\u00e9fono en el banco no hay forma de saber cu\u00e1nto gastas, as\u00ed que no te invento un n\u00famero.",
-                        ModifierHelpers.J(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), muted, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle,
+                composer.startGroup(-602515994);
+                MaterialText.Text("Con el tel\u00e9fono en el banco no hay forma de saber cu\u00e1nto gastas, as\u00ed que no te invento un n\u00famero.",
+                        ModifierHelpers.paddingSidesWithDefaults(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), muted, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle,
                         composer, 54, 0, 131064);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.a0(-602218611);
-                composer.p(false);
+                composer.startGroup(-602218611);
+                composer.end(false);
             }
             if (activityType.countsSeries()) {
-                composer.a0(-157972265);
+                composer.startGroup(-157972265);
                 // Shown only when activityType.a() is true. The three slots pass through
                 // unchanged, and 8 is added so that renderRestPanel compares runningState with
-                // composer.h.
+                // composer.changedInstance.
                 renderRestPanel(runningState, callbacks, navigator, composer,
                         changed & 0xe | 8 | changed & 0x70 | changed & 0x380);
             } else {
-                composer.a0(-602140243);
+                composer.startGroup(-602140243);
             }
-            composer.p(false);
-            composer.p(true);
-            SpacerComposable.c(composer, LayoutSizeModifiers.e(base, 12.0F));
+            composer.end(false);
+            composer.end(true);
+            SpacerComposable.Spacer(composer, LayoutSizeModifiers.height(base, 12.0F));
             // changed << 6 & 0xe000 moves navigator's slot (0x380) to 0xe000, its slot in
-            // renderSessionControls. The other slots start at 0, and defaultFlags 0 keeps e21.k as
+            // renderSessionControls. The other slots start at 0, and defaultFlags 0 keeps AppColors.outline as
             // the border colour.
-            renderSessionControls(runningState.paused, ink, AppColors.i, AppColors.a, navigator, AppColors.k, composer,
+            renderSessionControls(runningState.paused, ink, AppColors.cardSurface, AppColors.accent, navigator, AppColors.outline, composer,
                     changed << 6 & 0xe000, 0);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdate = composer.t();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroupScope();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SessionPanelBlock(runningState, callbacks, navigator, i, 0);
+            scopeUpdate.restartBlock = new SessionPanelBlock(runningState, callbacks, navigator, i, 0);
         }
     }
 
@@ -1696,231 +1696,231 @@ public abstract class MiscHelpers {
         callbacks.getClass();
         navController.getClass();
         historyNavigator.getClass();
-        composer.b0(-804796906);
-        int changed = i | (composer.f(exerciseState) ? 4 : 2) | (composer.h(runningState) ? 32 : 16)
-                | (composer.f(callbacks) ? 256 : 128) | (composer.f(navController) ? 2048 : 1024)
-                | (composer.f(historyNavigator) ? 16384 : 8192);
-        if (composer.S(changed & 1, (changed & 0x2493) != 9362)) {
+        composer.startGroup(-804796906);
+        int changed = i | (composer.changed(exerciseState) ? 4 : 2) | (composer.changedInstance(runningState) ? 32 : 16)
+                | (composer.changed(callbacks) ? 256 : 128) | (composer.changed(navController) ? 2048 : 1024)
+                | (composer.changed(historyNavigator) ? 16384 : 8192);
+        if (composer.shouldExecute(changed & 1, (changed & 0x2493) != 9362)) {
             if (runningState.exercise.usesGps) {
-                composer.a0(-1197002897);
+                composer.startGroup(-1197002897);
                 // Slots line up one-to-one with renderRunBody's, and 0x40 is added inside
                 // runningState's slot.
                 renderRunBody(exerciseState, runningState, callbacks, navController, historyNavigator, composer,
                         changed & 0xe000 | (changed & 0xe | 0x40 | changed & 0x70 | changed & 0x380 | changed & 0x1c00));
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.a0(-1196936743);
+                composer.startGroup(-1196936743);
                 // changed >> 3 moves runningState (0x70) to 0xe and callbacks (0x380) to 0x70.
                 // changed >> 6 moves historyNavigator (0xe000) to 0x380. The added 8 makes
-                // renderActivityPanel compare runningState with composer.h.
+                // renderActivityPanel compare runningState with composer.changedInstance.
                 int shifted = changed >> 3;
                 renderActivityPanel(runningState, callbacks, historyNavigator, composer,
                         shifted & 0x70 | (shifted & 0xe | 8) | changed >> 6 & 0x380);
-                composer.p(false);
+                composer.end(false);
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdate = composer.t();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroupScope();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SessionRecomposer(exerciseState, runningState, callbacks, navController, historyNavigator, i, 0);
+            scopeUpdate.restartBlock = new SessionRecomposer(exerciseState, runningState, callbacks, navController, historyNavigator, i, 0);
         }
     }
 
     /**
      * Draws a bordered box labelled "Mantén para terminar". Its draw block fn reads the stored
-     * progress, and its pointer handler s00 gets the coroutine scope, progress, haptics and
-     * onFinish. A separate i00 action also wraps onFinish.
+     * progress, and its pointer handler HoldToFinishPointerHandler gets the coroutine scope, progress, haptics and
+     * onFinish. A separate HoldToFinishSemantics action also wraps onFinish.
      */
     public static final void renderHoldToFinishButton(long textColor, long borderColor, KotlinFunction0 onFinish, Modifier modifier,
             ComposerImpl composer, int i) {
-        composer.b0(-2122129733);
+        composer.startGroup(-2122129733);
         int changedSoFar;
         if ((i & 6) == 0) {
-            changedSoFar = (composer.e(textColor) ? 4 : 2) | i;
+            changedSoFar = (composer.changed(textColor) ? 4 : 2) | i;
         } else {
             changedSoFar = i;
         }
         if ((i & 0x30) == 0) {
-            changedSoFar |= composer.e(borderColor) ? 32 : 16;
+            changedSoFar |= composer.changed(borderColor) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            changedSoFar |= composer.h(onFinish) ? 256 : 128;
+            changedSoFar |= composer.changedInstance(onFinish) ? 256 : 128;
         }
-        int changed = (i & 0xc00) == 0 ? changedSoFar | (composer.f(modifier) ? 2048 : 1024) : changedSoFar;
-        if (composer.S(changed & 1, (changed & 0x493) != 1170)) {
-            // progress, created by mz0.a(0.0F), and the scope, created by vv1.x, are made only the
-            // first time composer.P() returns lo.a. After that they are reused.
-            Object rememberedProgress = composer.P();
-            ComposeSingletons empty = ComposerCompanion.a;
+        int changed = (i & 0xc00) == 0 ? changedSoFar | (composer.changed(modifier) ? 2048 : 1024) : changedSoFar;
+        if (composer.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
+            // progress, created by DrawModifierHelpers.newAnimatable(0.0F), and the scope, created by ComposeRuntimeHelpers.createCompositionCoroutineScope, are made only the
+            // first time composer.rememberedValue() returns ComposerCompanion.Empty. After that they are reused.
+            Object rememberedProgress = composer.rememberedValue();
+            ComposeSingletons empty = ComposerCompanion.Empty;
             if (rememberedProgress == empty) {
-                rememberedProgress = DrawModifierHelpers.a(0.0F);
-                composer.k0(rememberedProgress);
+                rememberedProgress = DrawModifierHelpers.newAnimatable(0.0F);
+                composer.updateRememberedValue(rememberedProgress);
             }
             Animatable progress = (Animatable) rememberedProgress;
-            Object rememberedScope = composer.P();
+            Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = ComposeRuntimeHelpers.x(composer);
-                composer.k0(rememberedScope);
+                rememberedScope = ComposeRuntimeHelpers.createCompositionCoroutineScope(composer);
+                composer.updateRememberedValue(rememberedScope);
             }
             KotlinCoroutineScope coroutineScope = (KotlinCoroutineScope) rememberedScope;
-            HapticFeedback haptics = (HapticFeedback) composer.j(PlatformCompositionLocals.l);
-            RoundedCornerShape circleShape = RoundedCornerShapes.a;
+            HapticFeedback haptics = (HapticFeedback) composer.consume(PlatformCompositionLocals.LocalHapticFeedback);
+            RoundedCornerShape circleShape = RoundedCornerShapes.CircleShape;
             PercentCornerSize corner = new PercentCornerSize(50.0F);
             RoundedCornerShape pillShape = new RoundedCornerShape(corner, corner, corner, corner);
-            Modifier bordered = DrawModifierHelpers.f(2.0F, borderColor, DrawModifierHelpers.g(LayoutSizeModifiers.e(modifier, 60.0F), pillShape), pillShape);
-            // The draw block is rebuilt when textColor's slot reads 4 or composer.h(progress) is
-            // true. The non-short-circuit | makes composer.h run every time.
-            boolean drawChanged = (changed & 0xe) == 4 | composer.h(progress);
-            Object rememberedDraw = composer.P();
+            Modifier bordered = DrawModifierHelpers.border(2.0F, borderColor, DrawModifierHelpers.clip(LayoutSizeModifiers.height(modifier, 60.0F), pillShape), pillShape);
+            // The draw block is rebuilt when textColor's slot reads 4 or composer.changedInstance(progress) is
+            // true. The non-short-circuit | makes composer.changedInstance run every time.
+            boolean drawChanged = (changed & 0xe) == 4 | composer.changedInstance(progress);
+            Object rememberedDraw = composer.rememberedValue();
             if (drawChanged || rememberedDraw == empty) {
                 rememberedDraw = new HoldProgressFill(textColor, progress);
-                composer.k0(rememberedDraw);
+                composer.updateRememberedValue(rememberedDraw);
             }
-            Modifier drawn = DrawModifierHelpers.o(bordered, (KotlinFunction1) rememberedDraw);
-            boolean handlerInputsChanged = composer.h(coroutineScope) | composer.h(progress) | composer.h(haptics);
+            Modifier drawn = DrawModifierHelpers.drawBehind(bordered, (KotlinFunction1) rememberedDraw);
+            boolean handlerInputsChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(progress) | composer.changedInstance(haptics);
             int finishBits = changed & 0x380;
             // The handler is rebuilt when onFinish's slot reads 256 or any of scope, progress or
-            // haptics reports true. The i00 action depends on onFinish alone.
+            // haptics reports true. The HoldToFinishSemantics action depends on onFinish alone.
             boolean handlerChanged = finishBits == 256 | handlerInputsChanged;
-            Object rememberedHandler = composer.P();
+            Object rememberedHandler = composer.rememberedValue();
             if (handlerChanged || rememberedHandler == empty) {
                 rememberedHandler = new HoldToFinishPointerHandler(coroutineScope, progress, haptics, onFinish, 0);
-                composer.k0(rememberedHandler);
+                composer.updateRememberedValue(rememberedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
-            Modifier withGestures = PointerInputModifiers.a(drawn, KotlinUnit.a, handler);
+            Modifier withGestures = PointerInputModifiers.pointerInput(drawn, KotlinUnit.INSTANCE, handler);
             boolean actionChanged = finishBits == 256;
-            Object rememberedAction = composer.P();
+            Object rememberedAction = composer.rememberedValue();
             if (actionChanged || rememberedAction == empty) {
                 rememberedAction = new HoldToFinishSemantics(onFinish, 0);
-                composer.k0(rememberedAction);
+                composer.updateRememberedValue(rememberedAction);
             }
-            Modifier withAction = SemanticsModifiers.a(withGestures, (KotlinFunction1) rememberedAction);
-            BoxMeasurePolicy boxPolicy = BoxComposables.c(AlignmentCompanion.j, false);
+            Modifier withAction = SemanticsModifiers.semantics(withGestures, (KotlinFunction1) rememberedAction);
+            BoxMeasurePolicy boxPolicy = BoxComposables.boxMeasurePolicy(AlignmentCompanion.Center, false);
             int hashCode = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.l();
-            Modifier materialized = ModifierHelpers.A(composer, withAction);
-            ComposeUiNode.c.getClass();
-            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
-            composer.d0();
+            PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierHelpers.materialize(composer, withAction);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            NodeUpdaterHelpers.u(ComposeUiNodeCompanion.e, composer, boxPolicy);
-            NodeUpdaterHelpers.u(ComposeUiNodeCompanion.d, composer, locals);
+            NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, boxPolicy);
+            NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, locals);
             Integer keyHash = hashCode;
-            NodeUpdaterHelpers.u(ComposeUiNodeCompanion.f, composer, keyHash);
-            NodeUpdaterHelpers.s(composer, ComposeUiNodeCompanion.g);
-            NodeUpdaterHelpers.u(ComposeUiNodeCompanion.c, composer, materialized);
-            MaterialText.b("Mant\u00e9n para terminar", null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.i, composer,
+            NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, keyHash);
+            NodeUpdaterHelpers.init(composer, ComposeUiNodeCompanion.ApplyAfterCompositeKeyHash);
+            NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetModifier, composer, materialized);
+            MaterialText.Text("Mant\u00e9n para terminar", null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.body, composer,
                     changed << 6 & 0x380 | 6, 0, 131066);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdate = composer.t();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroupScope();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new HoldToFinishButtonBlock(textColor, borderColor, onFinish, modifier, i);
+            scopeUpdate.restartBlock = new HoldToFinishButtonBlock(textColor, borderColor, onFinish, modifier, i);
         }
     }
 
     /**
-     * Draws label in valueColor with style rm0.j, a spacer, and then a WeekdayComposables.e button
+     * Draws label in valueColor with style AppTextStyles.small, a spacer, and then a WeekdayComposables.e button
      * showing value and wired to displayText.
      */
     public static final void renderStatRow(String label, String value, long valueColor, KotlinFunction0 displayText, ComposerImpl composer, int i) {
-        composer.b0(-1654488096);
+        composer.startGroup(-1654488096);
         // Only valueColor (256 or 128) and displayText (2048 or 1024) are compared here. The label
         // and value slots keep whatever the caller put in i.
-        int changed = i | (composer.e(valueColor) ? 256 : 128) | (composer.h(displayText) ? 2048 : 1024);
+        int changed = i | (composer.changed(valueColor) ? 256 : 128) | (composer.changedInstance(displayText) ? 2048 : 1024);
 
-        if (composer.S(changed & 1, (changed & 0x493) != 1170)) {
-            EmptyModifierCompanion base = EmptyModifierCompanion.a;
-            Modifier rowFilter = ModifierHelpers.J(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-            ColumnLayoutPolicy row = ColumnMeasurePolicies.a(ArrangementAndProfileTranscoder.d, AlignmentCompanion.r, composer, 0);
+        if (composer.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
+            EmptyModifierCompanion base = EmptyModifierCompanion.EMPTY;
+            Modifier rowFilter = ModifierHelpers.paddingSidesWithDefaults(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            ColumnLayoutPolicy row = ColumnMeasurePolicies.columnMeasurePolicy(ArrangementAndProfileTranscoder.Top, AlignmentCompanion.Start, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.l();
-            Modifier contentFilter = ModifierHelpers.A(composer, rowFilter);
+            PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier contentFilter = ModifierHelpers.materialize(composer, rowFilter);
 
-            ComposeUiNode.c.getClass();
-            ComposeUiNodeConstructor childContent = ComposeUiNodeCompanion.b;
-            composer.d0();
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNodeConstructor childContent = ComposeUiNodeCompanion.Constructor;
+            composer.startReusableNode();
 
             if (composer.S) {
-                composer.k(childContent);
+                composer.createNode(childContent);
             } else {
-                composer.n0();
+                composer.useNode();
             }
 
-            NodeUpdaterHelpers.u(ComposeUiNodeCompanion.e, composer, row);
-            NodeUpdaterHelpers.u(ComposeUiNodeCompanion.d, composer, locals);
+            NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, row);
+            NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, locals);
             Integer keyHash = hashCode;
-            NodeUpdaterHelpers.u(ComposeUiNodeCompanion.f, composer, keyHash);
-            NodeUpdaterHelpers.s(composer, ComposeUiNodeCompanion.g);
-            NodeUpdaterHelpers.u(ComposeUiNodeCompanion.c, composer, contentFilter);
+            NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, keyHash);
+            NodeUpdaterHelpers.init(composer, ComposeUiNodeCompanion.ApplyAfterCompositeKeyHash);
+            NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetModifier, composer, contentFilter);
 
-            MaterialText.b(
+            MaterialText.Text(
                     label, null, valueColor, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    AppTextStyles.j,
+                    AppTextStyles.small,
                     composer, changed & 0x38e, 0, 131066);
 
-            SpacerComposable.c(composer, LayoutSizeModifiers.e(base, 8.0F));
+            SpacerComposable.Spacer(composer, LayoutSizeModifiers.height(base, 8.0F));
 
             // displayText's slot (0x1c00 >> 6) lands on 0x70. valueColor's slot is copied to both
             // 0xe000 and 0x70000, one for each of the two colour arguments.
-            WeekdayComposables.SectionHeader(value, displayText, null, ComposeColor.f, valueColor, new ComposeColor(valueColor),
-                    44.0F, TextStyleBase.a(
-                            AppTextStyles.i, 0L, SpUnitsAndLazyColumn.l(15), null, null, 0L, 0L, null,
+            WeekdayComposables.SectionHeader(value, displayText, null, ComposeColor.TRANSPARENT, valueColor, new ComposeColor(valueColor),
+                    44.0F, TextStyleBase.copyWithDefaults(
+                            AppTextStyles.body, 0L, SpUnitsAndLazyColumn.sp(15), null, null, 0L, 0L, null,
                             null, 16777213),
                     null, 0.0F, composer, changed >> 6 & 0x70 | 0x180c06 | 0xe000 & changed << 6
                             | changed << 9 & 0x70000, 772);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl updates = composer.t();
+        RecomposeScopeImpl updates = composer.endRestartGroupScope();
         if (updates != null) {
-            updates.d = new StatRowBlock(label, value, valueColor, displayText, i);
+            updates.restartBlock = new StatRowBlock(label, value, valueColor, displayText, i);
         }
     }
 
     /**
-     * Renders content.a(holder) through pr0.c, with a ve block built from modifier, holderState,
-     * painter and holder. The holder comes from rememberHolder applied to fg0.b.
+     * Renders content.a(holder) through LocalsAndInsetsHelpers.compositionLocalProvider, with a ve block built from modifier, holderState,
+     * painter and holder. The holder comes from rememberHolder applied to ModifierHelpers.EMPTY_CONTENT.
      */
     public static final void renderTrackedContent(Modifier modifier, ProvidableCompositionLocal content, KotlinFunction2 painter, ComposerImpl composer, int i) {
-        KotlinFunction2 defaultSource = ModifierHelpers.b;
-        composer.b0(-714464401);
+        KotlinFunction2 defaultSource = ModifierHelpers.EMPTY_CONTENT;
+        composer.startGroup(-714464401);
         int changed;
         if ((i & 6) == 0) {
-            changed = (composer.f(modifier) ? 4 : 2) | i;
+            changed = (composer.changed(modifier) ? 4 : 2) | i;
         } else {
             changed = i;
         }
 
         if ((i & 0x30) == 0) {
-            changed |= composer.f(content) ? 32 : 16;
+            changed |= composer.changed(content) ? 32 : 16;
         }
 
         if ((i & 0x180) == 0) {
-            changed |= composer.h(defaultSource) ? 256 : 128;
+            changed |= composer.changedInstance(defaultSource) ? 256 : 128;
         }
 
         if ((i & 0xc00) == 0) {
-            changed |= composer.h(painter) ? 2048 : 1024;
+            changed |= composer.changedInstance(painter) ? 2048 : 1024;
         }
 
-        if (composer.S(changed & 1, (changed & 0x493) != 1170)) {
-            Object remembered = composer.P();
-            // holderState is a y21 created once with null and u2.W, and reused on every later
+        if (composer.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
+            Object remembered = composer.rememberedValue();
+            // holderState is a SnapshotMutableStateImpl created once with null and AlignmentCompanion.structuralEqualityPolicy, and reused on every later
             // call.
-            if (remembered == ComposerCompanion.a) {
-                AlignmentCompanion policy = AlignmentCompanion.W;
+            if (remembered == ComposerCompanion.Empty) {
+                AlignmentCompanion policy = AlignmentCompanion.structuralEqualityPolicy;
                 SnapshotMutableStateImpl state = new SnapshotMutableStateImpl(null, policy);
-                composer.k0(state);
+                composer.updateRememberedValue(state);
                 remembered = state;
             }
             MutableState holderState = (MutableState) remembered;
@@ -1928,82 +1928,82 @@ public abstract class MiscHelpers {
             // slot.
             TrackedContentHolder holder = rememberHolder(defaultSource, composer, changed >> 6 & 0xe);
 
-            LocalsAndInsetsHelpers.c(
-                    content.a(holder),
-                    ComposeRuntimeHelpers.Z(274270255,
+            LocalsAndInsetsHelpers.compositionLocalProvider(
+                    content.provides(holder),
+                    ComposeRuntimeHelpers.rememberComposableLambda(274270255,
                             new TrackedContentBox(modifier, holderState, painter, holder),
                             composer),
                     composer,
                     56);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl scopeUpdate = composer.t();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroupScope();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new TrackedContentBlock(modifier, content, painter, i, 1);
+            scopeUpdate.restartBlock = new TrackedContentBlock(modifier, content, painter, i, 1);
         }
     }
 
     /**
-     * Keeps one ue per source and registers its effect through vv1.f. Slot trace: 4 gives (4 ^ 6)
+     * Keeps one ue per source and registers its effect through ComposeRuntimeHelpers.disposableEffect. Slot trace: 4 gives (4 ^ 6)
      * = 2, not above 4, but (i & 6) == 4, so it rebuilds. 2 gives 4, not above 4, and (i & 6) is
-     * 2, so it keeps. 0 gives 6, so composer.f(source) decides.
+     * 2, so it keeps. 0 gives 6, so composer.changed(source) decides.
      */
     public static final TrackedContentHolder rememberHolder(KotlinFunction2 source, ComposerImpl composer, int i) {
-        boolean changed = (i & 0xe ^ 6) > 4 && composer.f(source) || (i & 6) == 4;
-        Object remembered = composer.P();
-        ComposeSingletons empty = ComposerCompanion.a;
+        boolean changed = (i & 0xe ^ 6) > 4 && composer.changed(source) || (i & 6) == 4;
+        Object remembered = composer.rememberedValue();
+        ComposeSingletons empty = ComposerCompanion.Empty;
         if (changed || remembered == empty) {
             remembered = new TrackedContentHolder(source);
-            composer.k0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         TrackedContentHolder result = (TrackedContentHolder) remembered;
-        boolean resultChanged = composer.f(result);
-        Object rememberedEffect = composer.P();
+        boolean resultChanged = composer.changed(result);
+        Object rememberedEffect = composer.rememberedValue();
         if (resultChanged || rememberedEffect == empty) {
             rememberedEffect = new HolderEffectLambda(4, result);
-            composer.k0(rememberedEffect);
+            composer.updateRememberedValue(rememberedEffect);
         }
 
-        // vv1.f gets the holder and a q(4, result) effect, which is rebuilt whenever
-        // composer.f(result) is true.
-        ComposeRuntimeHelpers.f(result, (KotlinFunction1) rememberedEffect, composer);
+        // ComposeRuntimeHelpers.disposableEffect gets the holder and a q(4, result) effect, which is rebuilt whenever
+        // composer.changed(result) is true.
+        ComposeRuntimeHelpers.disposableEffect(result, (KotlinFunction1) rememberedEffect, composer);
         return result;
     }
 
     /**
      * Calls builder.f() and sets g. A builder whose f field is 0 or less afterwards is replaced by
-     * the shared ko0.h.
+     * the shared SetBuilder.EMPTY.
      */
     public static SetBuilder finishBuilder(SetBuilder builder) {
-        builder.f();
-        builder.g = true;
-        if (builder.f > 0) {
+        builder.checkIsMutable();
+        builder.isReadOnly = true;
+        if (builder.size > 0) {
             return builder;
         }
-        return SetBuilder.h;
+        return SetBuilder.EMPTY;
     }
 
     /**
-     * Returns a flag from yk0.v that starts false and is made only once. The u30 effect, rebuilt
-     * under the same slot rule as rememberHolder, is attached to source through vv1.h.
+     * Returns a flag from MutableStates.mutableStateOf that starts false and is made only once. The IsPressedEffect effect, rebuilt
+     * under the same slot rule as rememberHolder, is attached to source through ComposeRuntimeHelpers.launchedEffect.
      */
     public static final MutableState rememberInteractionFlag(MutableInteractionSource source, ComposerImpl composer, int i) {
-        Object remembered = composer.P();
-        ComposeSingletons empty = ComposerCompanion.a;
+        Object remembered = composer.rememberedValue();
+        ComposeSingletons empty = ComposerCompanion.Empty;
         if (remembered == empty) {
-            remembered = MutableStates.v(Boolean.FALSE);
-            composer.k0(remembered);
+            remembered = MutableStates.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
         }
         MutableState flag = (MutableState) remembered;
-        boolean changed = (i & 0xe ^ 6) > 4 && composer.f(source) || (i & 6) == 4;
-        Object rememberedEffect = composer.P();
+        boolean changed = (i & 0xe ^ 6) > 4 && composer.changed(source) || (i & 6) == 4;
+        Object rememberedEffect = composer.rememberedValue();
         if (changed || rememberedEffect == empty) {
             rememberedEffect = new IsPressedEffect(source, flag, null, 0);
-            composer.k0(rememberedEffect);
+            composer.updateRememberedValue(rememberedEffect);
         }
-        ComposeRuntimeHelpers.h((KotlinFunction2Alias) rememberedEffect, composer, source);
+        ComposeRuntimeHelpers.launchedEffect((KotlinFunction2Alias) rememberedEffect, composer, source);
         return flag;
     }
 
@@ -2012,7 +2012,7 @@ public abstract class MiscHelpers {
         // provider's signatures through d.
         DefaultEmojiCompatConfigHelper signatureHelper = Build.VERSION.SDK_INT >= 28 ? new EmojiSignatureHelperApi28(10) : new DefaultEmojiCompatConfigHelper(10);
         PackageManager packageManager = context.getPackageManager();
-        Preconditions.g("Package manager required to locate emoji font provider", packageManager);
+        Preconditions.checkNotNull("Package manager required to locate emoji font provider", packageManager);
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
         // Use the first provider that comes from a system app
         ProviderInfo provider = null;
@@ -2034,7 +2034,7 @@ public abstract class MiscHelpers {
             try {
                 String authority = provider.authority;
                 String packageName = provider.packageName;
-                Signature[] signatures = signatureHelper.d(packageManager, packageName);
+                Signature[] signatures = signatureHelper.getSigningSignatures(packageManager, packageName);
                 ArrayList list = new ArrayList<>();
                 // Each signature becomes its byte array, and the whole list is wrapped as one
                 // certificate set in a singleton list.
@@ -2053,7 +2053,7 @@ public abstract class MiscHelpers {
             request = null;
         }
         // Returns null when no system provider was found or the lookup failed. Otherwise it
-        // returns an i50 wrapping an h50 built from context and the request.
+        // returns an FontRequestEmojiCompatConfig wrapping an FontRequestMetadataLoader built from context and the request.
         return request != null ? new FontRequestEmojiCompatConfig(new FontRequestMetadataLoader(context, request)) : null;
     }
 
@@ -2115,14 +2115,14 @@ public abstract class MiscHelpers {
     }
 
     /**
-     * Runs identity checks on the annotated text, then returns an hu1 over it with a tx1 whose two
+     * Runs identity checks on the annotated text, then returns an TransformedText over it with a ValidatingOffsetMapping whose two
      * values both equal the text length. charSequence is only checked for null.
      */
     public static final TransformedText createSubrange(ThrowHelpers charSequence, AnnotatedString annotatedString) {
         charSequence.getClass();
 
-        int originalLength = annotatedString.f.length();
-        int finalTransformedLength = annotatedString.f.length();
+        int originalLength = annotatedString.text.length();
+        int finalTransformedLength = annotatedString.text.length();
         // At most the first 100 offsets are checked in each direction, plus the end offset. With
         // identity offsets each value lies within [0, length]; for a 5-character text, 0 to 4 and
         // then 5 are checked.
@@ -2134,7 +2134,7 @@ public abstract class MiscHelpers {
             checkTransformedToOriginal(i, originalLength, i);
         }
         checkTransformedToOriginal(finalTransformedLength, originalLength, finalTransformedLength);
-        return new TransformedText(annotatedString, new ValidatingOffsetMapping(annotatedString.f.length(), annotatedString.f.length()));
+        return new TransformedText(annotatedString, new ValidatingOffsetMapping(annotatedString.text.length(), annotatedString.text.length()));
     }
 
     /**
@@ -2169,7 +2169,7 @@ public abstract class MiscHelpers {
      * result is null.
      */
     public static final Class getRawClass(ClassBasedDeclarationContainer classReference) {
-        Class clazz = classReference.a();
+        Class clazz = classReference.getJClass();
         clazz.getClass();
         return clazz;
     }
@@ -2180,7 +2180,7 @@ public abstract class MiscHelpers {
      * unchanged.
      */
     public static final Class toBoxedClass(ClassBasedDeclarationContainer classReference) {
-        Class clazz = ((ClassReference) classReference).a();
+        Class clazz = ((ClassReference) classReference).getJClass();
         if (clazz.isPrimitive()) {
             switch (clazz.getName()) {
                 case "double":

@@ -7,80 +7,80 @@ package unnamed;
 public class ModifierHelpers {
 
     /** Modifier materialization: each composed element is replaced by the modifier its factory gives. */
-    public static Modifier A(ComposerImpl composer, Modifier modifier) {
+    public static Modifier materialize(ComposerImpl composer, Modifier modifier) {
         if (!modifier.matches(element -> element instanceof Composed)) {
             return modifier;
         }
-        return (Modifier) modifier.apply((ComposeContent) (result, element) -> ((Modifier) result).c(element instanceof Composed
-                ? A(composer, (Modifier) ((Composed) element).factory.invoke(EmptyModifierCompanion.a, composer, 0)) : (Modifier) element), EmptyModifierCompanion.a);
+        return (Modifier) modifier.apply((ComposeContent) (result, element) -> ((Modifier) result).then(element instanceof Composed
+                ? materialize(composer, (Modifier) ((Composed) element).factory.invoke(EmptyModifierCompanion.EMPTY, composer, 0)) : (Modifier) element), EmptyModifierCompanion.EMPTY);
     }
 
     /** Modifier.composed(factory) */
-    public static Modifier m(Modifier modifier, Object factory) {
-        return modifier.c(new Composed((kotlin.jvm.functions.Function3) factory));
+    public static Modifier composed(Modifier modifier, Object factory) {
+        return modifier.then(new Composed((kotlin.jvm.functions.Function3) factory));
     }
 
     /** padding(PaddingValues) */
-    public static Modifier E(Modifier modifier, PaddingValues padding) {
-        return modifier.c(new Padding(padding.start, padding.top, padding.end, padding.bottom));
+    public static Modifier padding(Modifier modifier, PaddingValues padding) {
+        return modifier.then(new Padding(padding.start, padding.top, padding.end, padding.bottom));
     }
 
     /** padding(all) */
-    public static Modifier F(Modifier modifier, float all) {
-        return modifier.c(new Padding(all, all, all, all));
+    public static Modifier paddingAll(Modifier modifier, float all) {
+        return modifier.then(new Padding(all, all, all, all));
     }
 
     /** padding(horizontal, vertical) */
-    public static Modifier G(Modifier modifier, float horizontal, float vertical) {
-        return modifier.c(new Padding(horizontal, vertical, horizontal, vertical));
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return modifier.then(new Padding(horizontal, vertical, horizontal, vertical));
     }
 
     /** padding(horizontal, vertical) with Kotlin's default mask (defaults are 0). */
-    public static Modifier H(Modifier modifier, float horizontal, float vertical, int defaults) {
-        return G(modifier, horizontal, vertical);
+    public static Modifier paddingSymmetricWithDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical);
     }
 
     /** padding(start, top, end, bottom) */
-    public static Modifier I(Modifier modifier, float start, float top, float end, float bottom) {
-        return modifier.c(new Padding(start, top, end, bottom));
+    public static Modifier paddingSides(Modifier modifier, float start, float top, float end, float bottom) {
+        return modifier.then(new Padding(start, top, end, bottom));
     }
 
     /** padding(start, top, end, bottom) with Kotlin's default mask (defaults are 0). */
-    public static Modifier J(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
-        return I(modifier, start, top, end, bottom);
+    public static Modifier paddingSidesWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingSides(modifier, start, top, end, bottom);
     }
 
     /** background(color, shape) */
-    public static Modifier i(Modifier modifier, long color, Shape shape) {
-        return modifier.c(new Background(color, shape));
+    public static Modifier background(Modifier modifier, long color, Shape shape) {
+        return modifier.then(new Background(color, shape));
     }
 
     /** tween(durationMillis, delayMillis, easing) with Kotlin's default mask (bit 1: no delay). */
-    public static TweenSpec W(int durationMillis, int defaults, EasingFunction easing) {
+    public static TweenSpec tween(int durationMillis, int defaults, EasingFunction easing) {
         return new TweenSpec(durationMillis, 0, easing);
     }
 
     /** Throwable.addSuppressed, skipped when both are the same. */
-    public static void g(Throwable throwable, Throwable suppressed) {
+    public static void addSuppressed(Throwable throwable, Throwable suppressed) {
         if (throwable != suppressed) {
             throwable.addSuppressed(suppressed);
         }
     }
 
     /** selectAll on a text field: the whole text is selected and selection mode entered. */
-    public static void M(CoreTextFieldSemanticsModifierNode field) {
-        field.w.v.i(new TextFieldValue(field.v.a, TextRangeAndResultHelpers.b(0, field.v.a.f.length()), null));
-        field.z.e(true);
+    public static void selectAll(CoreTextFieldSemanticsModifierNode field) {
+        field.state.onValueChange.call(new TextFieldValue(field.value.annotatedString, TextRangeAndResultHelpers.packTextRange(0, field.value.annotatedString.text.length()), null));
+        field.selectionManager.enterSelectionMode(true);
     }
 
     /** requireLayoutNode: the node stands for its layout node, whose chain is J. */
-    public static HitTestModifierNode P(HitTestModifierNode node) {
+    public static HitTestModifierNode requireLayoutNode(HitTestModifierNode node) {
         return node;
     }
 
     /** An empty composable lambda. */
-    public static final KotlinFunction2 b = (composer, changed) -> KotlinUnit.a;
+    public static final KotlinFunction2 EMPTY_CONTENT = (composer, changed) -> KotlinUnit.INSTANCE;
 
     /** kotlinx.coroutines' REUSABLE_CLAIMED marker: a reusable continuation's slot while it is claimed. */
-    public static final Symbol e = new Symbol("REUSABLE_CLAIMED");
+    public static final Symbol REUSABLE_CLAIMED = new Symbol("REUSABLE_CLAIMED");
 }

@@ -5,46 +5,46 @@
 package unnamed;
 
 public final class ModifierLookaheadDelegate extends LookaheadDelegate {
-    public final MeasuredWrapper y;
+    public final MeasuredWrapper measuredWrapper;
 
     /**
      * The coordinator is passed to the superclass and also kept in y for the delegating calls.
      */
     public ModifierLookaheadDelegate(MeasuredWrapper coordinator) {
         super(coordinator);
-        this.y = coordinator;
+        this.measuredWrapper = coordinator;
     }
 
     @Override
     public final int n0(AlignmentLine line) {
-        // The position comes from dj0.c and is recorded through x.g before it is returned.
-        int position = ChildAlignmentLines.c(this, line);
-        x.g(position, line);
+        // The position comes from ChildAlignmentLines.calculateAlignmentLine and is recorded through x.g before it is returned.
+        int position = ChildAlignmentLines.calculateAlignmentLine(this, line);
+        cachedAlignmentLinesMap.put(position, line);
         return position;
     }
 
     @Override
     public final int W(int size) {
-        MeasuredWrapper coordinator = this.y;
-        return coordinator.modifier.g(this, coordinator.t.P0(), size);
+        MeasuredWrapper coordinator = this.measuredWrapper;
+        return coordinator.modifier.minIntrinsicHeight(this, coordinator.wrapped.getLookaheadDelegate(), size);
     }
 
     @Override
     public final int N(int size) {
-        MeasuredWrapper coordinator = this.y;
-        return coordinator.modifier.U(this, coordinator.t.P0(), size);
+        MeasuredWrapper coordinator = this.measuredWrapper;
+        return coordinator.modifier.minIntrinsicWidth(this, coordinator.wrapped.getLookaheadDelegate(), size);
     }
 
     @Override
     public final int f(int size) {
-        MeasuredWrapper coordinator = this.y;
-        return coordinator.modifier.p(this, coordinator.t.P0(), size);
+        MeasuredWrapper coordinator = this.measuredWrapper;
+        return coordinator.modifier.maxIntrinsicWidth(this, coordinator.wrapped.getLookaheadDelegate(), size);
     }
 
     @Override
     public final int X(int size) {
-        MeasuredWrapper coordinator = this.y;
-        return coordinator.modifier.D(this, coordinator.t.P0(), size);
+        MeasuredWrapper coordinator = this.measuredWrapper;
+        return coordinator.modifier.maxIntrinsicHeight(this, coordinator.wrapped.getLookaheadDelegate(), size);
     }
 
     @Override
@@ -53,8 +53,8 @@ public final class ModifierLookaheadDelegate extends LookaheadDelegate {
         // returns itself.
         k0(constraints);
         new Constraints(constraints);
-        MeasuredWrapper coordinator = this.y;
-        J0(coordinator.modifier.e(this, coordinator.t.P0(), constraints));
+        MeasuredWrapper coordinator = this.measuredWrapper;
+        setMeasureResult(coordinator.modifier.measure(this, coordinator.wrapped.getLookaheadDelegate(), constraints));
         return this;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Subclass of i81 that passes name and value through unchanged.
+ * Subclass of ValueElement that passes name and value through unchanged.
  */
 package unnamed;
 

@@ -5,17 +5,17 @@
 package unnamed;
 
 public final class NavigatorMethodReference extends FunctionReferenceImpl implements KotlinFunction0 {
-    public final int k;
+    public final int referenceId;
 
     public NavigatorMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int k) {
         super(arity, receiver, owner, name, signature, flags);
-        this.k = k;
+        this.referenceId = k;
     }
 
     @Override
-    public Object a() {
+    public Object call() {
         HistoryNavigator navigator = (HistoryNavigator) receiver;
-        switch (k) {
+        switch (referenceId) {
             case 3:
                 navigator.requestLocationPermission();
                 break;
@@ -55,6 +55,6 @@ public final class NavigatorMethodReference extends FunctionReferenceImpl implem
                 navigator.sendToBackground();
                 break;
         }
-        return KotlinUnit.a;
+        return KotlinUnit.INSTANCE;
     }
 }

@@ -23,27 +23,27 @@ public final class NoticedWalkCardBody implements TernaryFunction {
     public final Object f(Object scope, Object second, Object third) {
         ComposerImpl composer = (ComposerImpl) second;
         int changed = (Integer) third;
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Session session = this.session;
             HistoryNavigator navigator = this.navigator;
             long minutes = (session.endTime - session.startTime) / 60000L;
-            AppScreens.text("Te vi moverte", null, AppColors.m, AppTextStyles.k, composer);
+            AppScreens.text("Te vi moverte", null, AppColors.mutedText, AppTextStyles.caption, composer);
             AppScreens.text(this.day + " a las " + this.time + " " + this.verb + " " + minutes + " min.",
-                    ModifierHelpers.J(EmptyModifierCompanion.a, 0.0F, 6.0F, 0.0F, 0.0F, 13), AppColors.l, AppTextStyles.i, composer);
-            AppScreens.text("¿La guardo en tus vueltas?", ModifierHelpers.J(EmptyModifierCompanion.a, 0.0F, 4.0F, 0.0F, 14.0F, 5), AppColors.m, AppTextStyles.j, composer);
-            AppScreens.open(composer, RowMeasurePolicies.a(new SpacedAligned(10.0F, new AlignmentAndErrorHelpers(0)), AlignmentCompanion.p, composer, 6), EmptyModifierCompanion.a);
+                    ModifierHelpers.paddingSidesWithDefaults(EmptyModifierCompanion.EMPTY, 0.0F, 6.0F, 0.0F, 0.0F, 13), AppColors.text, AppTextStyles.body, composer);
+            AppScreens.text("¿La guardo en tus vueltas?", ModifierHelpers.paddingSidesWithDefaults(EmptyModifierCompanion.EMPTY, 0.0F, 4.0F, 0.0F, 14.0F, 5), AppColors.mutedText, AppTextStyles.small, composer);
+            AppScreens.open(composer, RowMeasurePolicies.rowMeasurePolicy(new SpacedAligned(10.0F, new AlignmentAndErrorHelpers(0)), AlignmentCompanion.CenterVertically, composer, 6), EmptyModifierCompanion.EMPTY);
             AppScreens.button("Guardar", () -> {
                 navigator.submitSession(session);
-                return KotlinUnit.a;
-            }, AppColors.a, AppColors.n, composer);
+                return KotlinUnit.INSTANCE;
+            }, AppColors.accent, AppColors.onAccent, composer);
             AppScreens.button("No, gracias", () -> {
                 navigator.submitProfile(session);
-                return KotlinUnit.a;
-            }, AppColors.h, AppColors.l, composer);
-            composer.p(true);
+                return KotlinUnit.INSTANCE;
+            }, AppColors.chipSurface, AppColors.text, composer);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        return KotlinUnit.a;
+        return KotlinUnit.INSTANCE;
     }
 }

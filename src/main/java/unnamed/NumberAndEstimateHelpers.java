@@ -7,7 +7,7 @@ package unnamed;
 public class NumberAndEstimateHelpers {
 
     /** compareValues: null sorts first. */
-    public static int i(Comparable first, Comparable second) {
+    public static int compareValues(Comparable first, Comparable second) {
         if (first == second) {
             return 0;
         }
@@ -21,7 +21,7 @@ public class NumberAndEstimateHelpers {
     }
 
     /** Double.roundToInt */
-    public static int z(double value) {
+    public static int roundToInt(double value) {
         if (Double.isNaN(value)) {
             throw new IllegalArgumentException("Cannot round NaN value.");
         }
@@ -29,12 +29,12 @@ public class NumberAndEstimateHelpers {
     }
 
     /** Metres walked today, from the steps and the height. */
-    public static double v(StepSnapshot snapshot, int heightCm) {
+    public static double estimateDistanceMeters(StepSnapshot snapshot, int heightCm) {
         return StepMath.estimateDistance(snapshot, heightCm);
     }
 
     /** Kilocalories burnt today, from the steps and the weight. */
-    public static double s(StepSnapshot snapshot, float weightKg) {
+    public static double estimateCalories(StepSnapshot snapshot, float weightKg) {
         return StepMath.estimateCalories(snapshot, weightKg);
     }
 }

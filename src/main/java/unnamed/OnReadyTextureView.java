@@ -18,8 +18,8 @@ public final class OnReadyTextureView extends TextureViewMapRenderer {
     public OnReadyTextureView(Context context, TextureView textureView, String name, boolean enabled, Runnable runnable) {
         super(context, name);
         this.onReady = runnable;
-        this.c = textureView;
-        this.b = enabled;
+        this.textureView = textureView;
+        this.translucentSurface = enabled;
     }
 
     @Override

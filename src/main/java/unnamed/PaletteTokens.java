@@ -5,21 +5,21 @@
 package unnamed;
 
 public final class PaletteTokens {
-    public static final long primary = AppColors.a;
-    public static final long onPrimary = AppColors.n;
-    public static final long primaryContainer = AppColors.b;
-    public static final long secondary = AppColors.c;
-    public static final long onSecondary = AppColors.o;
-    public static final long secondaryContainer = AppColors.f;
-    public static final long tertiary = AppColors.e;
-    public static final long onTertiary = AppColors.p;
+    public static final long primary = AppColors.accent;
+    public static final long onPrimary = AppColors.onAccent;
+    public static final long primaryContainer = AppColors.accentContainer;
+    public static final long secondary = AppColors.secondaryAccent;
+    public static final long onSecondary = AppColors.onSecondaryAccent;
+    public static final long secondaryContainer = AppColors.secondaryContainer;
+    public static final long tertiary = AppColors.tertiaryAccent;
+    public static final long onTertiary = AppColors.onTertiaryAccent;
     public static final long tertiaryContainer = Color2.fromArgb(0xFF3D1B13);
-    public static final long background = AppColors.g;
-    public static final long onBackground = AppColors.l;
-    public static final long surface = AppColors.i;
-    public static final long surfaceVariant = AppColors.h;
-    public static final long onSurfaceVariant = AppColors.m;
-    public static final long outline = AppColors.k;
+    public static final long background = AppColors.screenBackground;
+    public static final long onBackground = AppColors.text;
+    public static final long surface = AppColors.cardSurface;
+    public static final long surfaceVariant = AppColors.chipSurface;
+    public static final long onSurfaceVariant = AppColors.mutedText;
+    public static final long outline = AppColors.outline;
 
     private PaletteTokens() {
     }

@@ -15,6 +15,6 @@ public final class PressScaleLayer implements ValueFunction {
         GraphicsLayer graphics = (GraphicsLayer) layer;
         graphics.scaleX = (Float) scale.getValue();
         graphics.scaleY = graphics.scaleX;
-        return KotlinUnit.a;
+        return KotlinUnit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class ResumeContinuation extends ContinuationImplBase {
    }
 
    @Override
-   public final Object q(Object value) {
+   public final Object invokeSuspendBody(Object value) {
       this.result = value;
       this.label |= Integer.MIN_VALUE;
       return Resumer.resume(null, this);

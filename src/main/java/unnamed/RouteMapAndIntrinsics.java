@@ -13,19 +13,19 @@ import java.util.Objects;
 
 public class RouteMapAndIntrinsics {
     /** RectangleShape */
-    public static final Shape i = (width, height, density) -> {
+    public static final Shape RectangleShape = (width, height, density) -> {
         Path path = new Path();
         path.addRect(0, 0, width, height, Path.Direction.CW);
         return path;
     };
 
     /** Intrinsics.areEqual */
-    public static boolean g(Object first, Object second) {
+    public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
     }
 
     /** Intrinsics.throwUninitializedPropertyAccessException: a lateinit property read before it was set. */
-    public static void O(String name) {
+    public static void throwUninitializedPropertyAccessException(String name) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
 
@@ -35,23 +35,23 @@ public class RouteMapAndIntrinsics {
      * colour of its pace, and the newest point marked while the workout is live. MapLibre cannot
      * render here, so no tiles are drawn under the line.
      */
-    public static void e(List points, Modifier modifier, boolean live, boolean interactive, Object style, ComposerImpl composer, int changed, int defaults) {
-        composer.b0(-1141785727);
+    public static void RouteMap(List points, Modifier modifier, boolean live, boolean interactive, Object style, ComposerImpl composer, int changed, int defaults) {
+        composer.startGroup(-1141785727);
         AccentColors colors = (AccentColors) composer.consume(ThemeDefaults.ripple);
-        Context context = (Context) composer.consume(AndroidCompositionLocals.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
         Object remembered = composer.rememberedValue();
-        if (remembered == ComposerCompanion.a) {
+        if (remembered == ComposerCompanion.Empty) {
             remembered = new org.maplibre.android.maps.j(context);
             composer.updateRememberedValue(remembered);
         }
         org.maplibre.android.maps.j mapView = (org.maplibre.android.maps.j) remembered;
         Object mapRemembered = composer.rememberedValue();
-        if (mapRemembered == ComposerCompanion.a) {
-            mapRemembered = new SnapshotMutableStateImpl(null, AlignmentCompanion.W);
+        if (mapRemembered == ComposerCompanion.Empty) {
+            mapRemembered = new SnapshotMutableStateImpl(null, AlignmentCompanion.structuralEqualityPolicy);
             composer.updateRememberedValue(mapRemembered);
         }
         MutableValue mapState = (MutableValue) mapRemembered;
-        ComposeRuntimeHelpers.f(mapView, new MapSetupAction(mapView, interactive, context, mapState, colors, null, 1), composer);
+        ComposeRuntimeHelpers.disposableEffect(mapView, new MapSetupAction(mapView, interactive, context, mapState, colors, null, 1), composer);
         KotlinFunction1 draw = scope -> {
             DrawScope canvas = (DrawScope) scope;
             int count = points == null || mapState.getValue() == null ? 0 : points.size();
@@ -84,14 +84,14 @@ public class RouteMapAndIntrinsics {
                 lastY = y;
             }
             if (live) {
-                canvas.drawCircle(AppColors.a, lastX, lastY, canvas.px(7.0F));
+                canvas.drawCircle(AppColors.accent, lastX, lastY, canvas.px(7.0F));
             }
             return UnitValue.INSTANCE;
         };
-        RuntimeChecks.open(composer, BoxComposables.c(AlignmentCompanion.f, false), ModifierHelpers.A(composer, ModifierHelpers.i(modifier, AppColors.h, i)));
-        AndroidViews.emit(composer, mapView, LayoutSizeModifiers.b);
-        BoxComposables.a(DrawModifierHelpers.o(LayoutSizeModifiers.b, draw), composer, 0);
-        composer.p(true);
-        composer.t();
+        RuntimeChecks.open(composer, BoxComposables.boxMeasurePolicy(AlignmentCompanion.TopStart, false), ModifierHelpers.materialize(composer, ModifierHelpers.background(modifier, AppColors.chipSurface, RectangleShape)));
+        AndroidViews.emit(composer, mapView, LayoutSizeModifiers.fillMaxSize);
+        BoxComposables.Box(DrawModifierHelpers.drawBehind(LayoutSizeModifiers.fillMaxSize, draw), composer, 0);
+        composer.end(true);
+        composer.endRestartGroupScope();
     }
 }

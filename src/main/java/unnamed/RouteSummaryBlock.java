@@ -15,8 +15,8 @@ public final class RouteSummaryBlock implements KotlinFunction2 {
     }
 
     @Override
-    public Object h(Object composer, Object unused) {
+    public Object call(Object composer, Object unused) {
         WeekdayComposables.RouteSummary(route, size, (Composer) composer, changed | 1);
-        return KotlinUnit.a;
+        return KotlinUnit.INSTANCE;
     }
 }

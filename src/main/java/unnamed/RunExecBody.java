@@ -48,32 +48,32 @@ public final class RunExecBody implements TernaryFunction {
 
     /**
      * o is the scope (its b gives the constraints, its a the density), o1 is the composer and o2
-     * is an Integer change mask; the result is always zw1.a.
+     * is an Integer change mask; the result is always KotlinUnit.INSTANCE.
      */
     @Override
     public final Object f(Object o, Object o1, Object o2) {
-        Shape shape = RouteMapAndIntrinsics.i;
-        SynchronizedLazy icons = AppIcons.a;
+        Shape shape = RouteMapAndIntrinsics.RectangleShape;
+        SynchronizedLazy icons = AppIcons.logo;
         BoxWithConstraintsScope scope = (BoxWithConstraintsScope) o;
         ComposerImpl composer = (ComposerImpl) o1;
         int changed = (Integer) o2;
-        HorizontalArrangement rowArrangement = ArrangementAndProfileTranscoder.c;
-        long constraints = scope.b;
-        Density density = scope.a;
-        // If the 6 bits of the mask are clear, they are filled from composer.f(scope): 4 when it
+        HorizontalArrangement rowArrangement = ArrangementAndProfileTranscoder.Start;
+        long constraints = scope.constraints;
+        Density density = scope.density;
+        // If the 6 bits of the mask are clear, they are filled from composer.changed(scope): 4 when it
         // returns true, 2 otherwise.
         if ((changed & 6) == 0) {
-            changed |= composer.f(scope) ? 4 : 2;
+            changed |= composer.changed(scope) ? 4 : 2;
         }
-        // The screen is emitted only when this check passes, otherwise composer.V() is called; the
+        // The screen is emitted only when this check passes, otherwise composer.skipToGroupEnd() is called; the
         // second argument is false exactly when the 0x13 bits equal 18.
-        if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-            // Only a height that wp.c reports as bounded is turned into a number via wp.g and
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            // Only a height that Constraints.hasBoundedHeight reports as bounded is turned into a number via Constraints.maxH and
             // density.u0; otherwise the map height starts from infinity.
-            boolean boundedHeight = Constraints.c(constraints);
+            boolean boundedHeight = Constraints.hasBoundedHeight(constraints);
             float infinity = Float.POSITIVE_INFINITY;
             // The map takes 38% of the available height.
-            float mapHeight = (boundedHeight ? density.u0(Constraints.g(constraints)) : Float.POSITIVE_INFINITY) * 0.38F;
+            float mapHeight = (boundedHeight ? density.toDp(Constraints.maxH(constraints)) : Float.POSITIVE_INFINITY) * 0.38F;
             // Only these fields are copied to locals; paused, speedKmh, kcal, steps and
             // customActivityName are still read from state further down.
             RunningState state = this.state;
@@ -84,39 +84,39 @@ public final class RunExecBody implements TernaryFunction {
             ExerciseType activity = state.exercise;
             boolean hasLocationPermission = state.withGps;
             boolean waitingForGps = state.searchingSignal;
-            EmptyModifierCompanion baseModifier = EmptyModifierCompanion.a;
+            EmptyModifierCompanion baseModifier = EmptyModifierCompanion.EMPTY;
             // The map is full width and mapHeight plus 32 tall: if density.u0 gives 800, mapHeight
             // is 0.38 × 800 = 304 and the map is 336.
-            RouteMapAndIntrinsics.e(route, LayoutSizeModifiers.e(LayoutSizeModifiers.c(baseModifier, 1.0F), mapHeight + 32.0F), true, false, null, composer, 384, 24);
-            Modifier headerModifier = ModifierHelpers.F(LayoutSizeModifiers.c(LocalsAndInsetsHelpers.K(baseModifier, LocalsAndInsetsHelpers.s), 1.0F), 16.0F);
-            ComposeSingletons spreadArrangement = ArrangementAndProfileTranscoder.g;
-            VerticalBiasAlignment rowAlignment = AlignmentCompanion.p;
-            RowLayoutPolicy headerPolicy = RowMeasurePolicies.a(spreadArrangement, rowAlignment, composer, 54);
+            RouteMapAndIntrinsics.RouteMap(route, LayoutSizeModifiers.height(LayoutSizeModifiers.fillMaxWidth(baseModifier, 1.0F), mapHeight + 32.0F), true, false, null, composer, 384, 24);
+            Modifier headerModifier = ModifierHelpers.paddingAll(LayoutSizeModifiers.fillMaxWidth(LocalsAndInsetsHelpers.windowInsetsPadding(baseModifier, LocalsAndInsetsHelpers.STATUS_BARS), 1.0F), 16.0F);
+            ComposeSingletons spreadArrangement = ArrangementAndProfileTranscoder.SpaceBetween;
+            VerticalBiasAlignment rowAlignment = AlignmentCompanion.CenterVertically;
+            RowLayoutPolicy headerPolicy = RowMeasurePolicies.rowMeasurePolicy(spreadArrangement, rowAlignment, composer, 54);
             // Every node below is opened in this order: key hash and locals captured, modifier
-            // materialized, d0, then k with nodeFactory when composer.S is true or n0 otherwise,
+            // materialized, d0, then k with nodeFactory when composer.shouldExecute is true or n0 otherwise,
             // then measure policy, locals, key hash and modifier written; later nodes fold the two
-            // key-hash steps into one e20.t call.
+            // key-hash steps into one KeyHashAndConcatHelpers.updateCompositeKeyHash call.
             int headerKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap headerLocals = composer.l();
-            Modifier headerMaterialized = ModifierHelpers.A(composer, headerModifier);
-            ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
-            composer.d0();
+            PersistentCompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+            Modifier headerMaterialized = ModifierHelpers.materialize(composer, headerModifier);
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            NodePropertySetter setMeasurePolicy = ComposeUiNodeCompanion.e;
-            NodeUpdaterHelpers.u(setMeasurePolicy, composer, headerPolicy);
-            NodePropertySetter setLocals = ComposeUiNodeCompanion.d;
-            NodeUpdaterHelpers.u(setLocals, composer, headerLocals);
+            NodePropertySetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            NodeUpdaterHelpers.set(setMeasurePolicy, composer, headerPolicy);
+            NodePropertySetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            NodeUpdaterHelpers.set(setLocals, composer, headerLocals);
             Integer headerHash = headerKeyHash;
-            NodePropertySetter setKeyHash = ComposeUiNodeCompanion.f;
-            NodeUpdaterHelpers.u(setKeyHash, composer, headerHash);
-            CompositeKeyHashBlock applyKeyHash = ComposeUiNodeCompanion.g;
-            NodeUpdaterHelpers.s(composer, applyKeyHash);
-            NodePropertySetter setModifier = ComposeUiNodeCompanion.c;
-            NodeUpdaterHelpers.u(setModifier, composer, headerMaterialized);
+            NodePropertySetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            NodeUpdaterHelpers.set(setKeyHash, composer, headerHash);
+            CompositeKeyHashBlock applyKeyHash = ComposeUiNodeCompanion.ApplyAfterCompositeKeyHash;
+            NodeUpdaterHelpers.init(composer, applyKeyHash);
+            NodePropertySetter setModifier = ComposeUiNodeCompanion.SetModifier;
+            NodeUpdaterHelpers.set(setModifier, composer, headerMaterialized);
             String banner;
             // Waiting for GPS takes priority over the saved-map notice, but only with location
             // permission; without permission a saved map still shows its banner, and with neither
@@ -131,108 +131,108 @@ public final class RunExecBody implements TernaryFunction {
             // Both branches open a group with their own a0 key and close it with p(false); the
             // empty branch emits only a 1-unit spacer.
             if (banner != null) {
-                composer.a0(973659805);
-                // The banner is clipped by mz0.g to a 20-unit ad1.a shape, gets the e21.h
+                composer.startGroup(973659805);
+                // The banner is clipped by DrawModifierHelpers.clip to a 20-unit RoundedCornerShapes.roundedCornerShape shape, gets the AppColors.chipSurface
                 // background with shape, then padding 10, 8, 14, 8.
-                Modifier bannerModifier = ModifierHelpers.I(ModifierHelpers.i(DrawModifierHelpers.g(new LayoutWeightElement(1.0F, false), RoundedCornerShapes.a(20.0F)), AppColors.h, shape), 10.0F, 8.0F, 14.0F, 8.0F);
-                RowLayoutPolicy bannerPolicy = RowMeasurePolicies.a(rowArrangement, rowAlignment, composer, 48);
+                Modifier bannerModifier = ModifierHelpers.paddingSides(ModifierHelpers.background(DrawModifierHelpers.clip(new LayoutWeightElement(1.0F, false), RoundedCornerShapes.roundedCornerShape(20.0F)), AppColors.chipSurface, shape), 10.0F, 8.0F, 14.0F, 8.0F);
+                RowLayoutPolicy bannerPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
                 int bannerKeyHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap bannerLocals = composer.l();
-                Modifier bannerMaterialized = ModifierHelpers.A(composer, bannerModifier);
-                composer.d0();
+                PersistentCompositionLocalMap bannerLocals = composer.currentCompositionLocalMap();
+                Modifier bannerMaterialized = ModifierHelpers.materialize(composer, bannerModifier);
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.k(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
-                NodeUpdaterHelpers.u(setMeasurePolicy, composer, bannerPolicy);
-                NodeUpdaterHelpers.u(setLocals, composer, bannerLocals);
-                KeyHashAndConcatHelpers.t(bannerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                NodeUpdaterHelpers.u(setModifier, composer, bannerMaterialized);
-                // The icon follows the same case as the text: ac0.F while waiting for GPS, ac0.B
+                NodeUpdaterHelpers.set(setMeasurePolicy, composer, bannerPolicy);
+                NodeUpdaterHelpers.set(setLocals, composer, bannerLocals);
+                KeyHashAndConcatHelpers.updateCompositeKeyHash(bannerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                NodeUpdaterHelpers.set(setModifier, composer, bannerMaterialized);
+                // The icon follows the same case as the text: AppIcons.locationPin while waiting for GPS, AppIcons.checkCircle
                 // for the saved map.
-                ImageVector bannerIcon = waitingForGps ? (ImageVector) AppIcons.F.getValue() : (ImageVector) AppIcons.B.getValue();
-                long bannerTint = AppColors.a;
-                MaterialIcon.a(bannerIcon, LayoutSizeModifiers.h(baseModifier, 18.0F), bannerTint, composer, 432);
-                SpacerComposable.c(composer, LayoutSizeModifiers.k(baseModifier, 8.0F));
-                TextStyleBase bannerStyle = AppTextStyles.k;
-                MaterialText.b(banner, null, AppColors.l, 0L, 0L, null, 0L, 0, false, 2, 0, bannerStyle, composer, 0, 24576, 114682);
+                ImageVector bannerIcon = waitingForGps ? (ImageVector) AppIcons.locationPin.getValue() : (ImageVector) AppIcons.checkCircle.getValue();
+                long bannerTint = AppColors.accent;
+                MaterialIcon.Icon(bannerIcon, LayoutSizeModifiers.size(baseModifier, 18.0F), bannerTint, composer, 432);
+                SpacerComposable.Spacer(composer, LayoutSizeModifiers.width(baseModifier, 8.0F));
+                TextStyleBase bannerStyle = AppTextStyles.caption;
+                MaterialText.Text(banner, null, AppColors.text, 0L, 0L, null, 0L, 0, false, 2, 0, bannerStyle, composer, 0, 24576, 114682);
                 // p(true) ends the banner row node first, then p(false) ends the group opened by
                 // a0.
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.a0(974484467);
-                SpacerComposable.c(composer, LayoutSizeModifiers.k(baseModifier, 1.0F));
-                composer.p(false);
+                composer.startGroup(974484467);
+                SpacerComposable.Spacer(composer, LayoutSizeModifiers.width(baseModifier, 1.0F));
+                composer.end(false);
             }
             // A fixed 10-unit spacer separates the banner slot from the voice button.
-            SpacerComposable.c(composer, LayoutSizeModifiers.k(baseModifier, 10.0F));
+            SpacerComposable.Spacer(composer, LayoutSizeModifiers.width(baseModifier, 10.0F));
             ProfileUiState settings = this.settings;
             // Icon and description both follow settings.voiceEnabled, so the description states
             // whether per-kilometre voice is on and what a tap will do.
-            ImageVector voiceIcon = settings.voiceEnabled ? (ImageVector) AppIcons.z.getValue() : (ImageVector) AppIcons.A.getValue();
+            ImageVector voiceIcon = settings.voiceEnabled ? (ImageVector) AppIcons.voiceOn.getValue() : (ImageVector) AppIcons.voiceOff.getValue();
             String voiceDescription = settings.voiceEnabled ? "Voz cada kil\u00f3metro: encendida. Tocar para callarla"
                     : "Voz cada kil\u00f3metro: apagada. Tocar para encenderla";
             HistoryNavigator viewModel = this.viewModel;
-            // The toggle is kept in the composer slot and rebuilt as t8(10, viewModel, settings)
-            // only when viewModel or settings changed or the slot still holds lo.a, so the stored
+            // The toggle is kept in the composer slot and rebuilt as TwoValueCallback(10, viewModel, settings)
+            // only when viewModel or settings changed or the slot still holds ComposerCompanion.Empty, so the stored
             // lambda never keeps an outdated settings object.
-            boolean voiceInvalid = composer.h(viewModel) | composer.h(settings);
-            Object toggleVoice = composer.P();
-            ComposeSingletons empty = ComposerCompanion.a;
+            boolean voiceInvalid = composer.changedInstance(viewModel) | composer.changedInstance(settings);
+            Object toggleVoice = composer.rememberedValue();
+            ComposeSingletons empty = ComposerCompanion.Empty;
             if (voiceInvalid || toggleVoice == empty) {
                 toggleVoice = new TwoValueCallback(10, viewModel, settings);
-                composer.k0(toggleVoice);
+                composer.updateRememberedValue(toggleVoice);
             }
-            // The button is 48 units with a 22-unit icon tinted e21.h.
-            WeekdayComposables.MessageCard(voiceIcon, voiceDescription, (KotlinFunction0) toggleVoice, null, 48.0F, 22.0F, AppColors.h, 0L, null, composer, 221184, 392);
+            // The button is 48 units with a 22-unit icon tinted AppColors.chipSurface.
+            WeekdayComposables.MessageCard(voiceIcon, voiceDescription, (KotlinFunction0) toggleVoice, null, 48.0F, 22.0F, AppColors.chipSurface, 0L, null, composer, 221184, 392);
             // Ends the header row.
-            composer.p(true);
-            BiasAlignment panelAlignment = AlignmentCompanion.m;
+            composer.end(true);
+            BiasAlignment panelAlignment = AlignmentCompanion.BottomCenter;
             // The panel takes the same bounded height minus mapHeight: with 800 that is 800 − 304
             // = 496, so together with the 336-unit map the two exceed 800 by the map's extra 32.
-            Modifier panelModifier = LayoutSizeModifiers.e(LayoutSizeModifiers.c(new BoxChildDataElement(panelAlignment), 1.0F), (Constraints.c(constraints) ? density.u0(Constraints.g(constraints)) : infinity) - mapHeight);
-            RoundedCornerShape defaultShape = RoundedCornerShapes.a;
+            Modifier panelModifier = LayoutSizeModifiers.height(LayoutSizeModifiers.fillMaxWidth(new BoxChildDataElement(panelAlignment), 1.0F), (Constraints.hasBoundedHeight(constraints) ? density.toDp(Constraints.maxH(constraints)) : infinity) - mapHeight);
+            RoundedCornerShape defaultShape = RoundedCornerShapes.CircleShape;
             // Only the top corners are rounded, at 28; the bottom corners stay square.
-            Modifier roundedPanel = DrawModifierHelpers.g(panelModifier, new RoundedCornerShape(new DpCornerSize(28.0F), new DpCornerSize(28.0F), new DpCornerSize(0.0F), new DpCornerSize(0.0F)));
+            Modifier roundedPanel = DrawModifierHelpers.clip(panelModifier, new RoundedCornerShape(new DpCornerSize(28.0F), new DpCornerSize(28.0F), new DpCornerSize(0.0F), new DpCornerSize(0.0F)));
             State panelColor = this.panelColor;
             // The background is the panel color's a field, then padding 24, 22, 24, 18 is applied
             // inside it.
-            Modifier panelContentModifier = ModifierHelpers.I(LocalsAndInsetsHelpers.K(ModifierHelpers.i(roundedPanel, ((ComposeColor) panelColor.getValue()).a, shape), LocalsAndInsetsHelpers.u), 24.0F, 22.0F, 24.0F, 18.0F);
-            VerticalArrangement columnArrangement = ArrangementAndProfileTranscoder.d;
-            HorizontalBiasAlignment columnAlignment = AlignmentCompanion.r;
-            ColumnLayoutPolicy panelPolicy = ColumnMeasurePolicies.a(columnArrangement, columnAlignment, composer, 0);
+            Modifier panelContentModifier = ModifierHelpers.paddingSides(LocalsAndInsetsHelpers.windowInsetsPadding(ModifierHelpers.background(roundedPanel, ((ComposeColor) panelColor.getValue()).packedValue, shape), LocalsAndInsetsHelpers.NAVIGATION_BARS), 24.0F, 22.0F, 24.0F, 18.0F);
+            VerticalArrangement columnArrangement = ArrangementAndProfileTranscoder.Top;
+            HorizontalBiasAlignment columnAlignment = AlignmentCompanion.Start;
+            ColumnLayoutPolicy panelPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             int panelKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap panelLocals = composer.l();
-            Modifier panelMaterialized = ModifierHelpers.A(composer, panelContentModifier);
-            composer.d0();
+            PersistentCompositionLocalMap panelLocals = composer.currentCompositionLocalMap();
+            Modifier panelMaterialized = ModifierHelpers.materialize(composer, panelContentModifier);
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            NodeUpdaterHelpers.u(setMeasurePolicy, composer, panelPolicy);
-            NodeUpdaterHelpers.u(setLocals, composer, panelLocals);
-            KeyHashAndConcatHelpers.t(panelKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdaterHelpers.u(setModifier, composer, panelMaterialized);
+            NodeUpdaterHelpers.set(setMeasurePolicy, composer, panelPolicy);
+            NodeUpdaterHelpers.set(setLocals, composer, panelLocals);
+            KeyHashAndConcatHelpers.updateCompositeKeyHash(panelKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdaterHelpers.set(setModifier, composer, panelMaterialized);
             // The status row is full width and uses the same arrangement and alignment as the
             // header.
-            Modifier statusRowModifier = LayoutSizeModifiers.c(baseModifier, 1.0F);
-            RowLayoutPolicy statusRowPolicy = RowMeasurePolicies.a(spreadArrangement, rowAlignment, composer, 54);
+            Modifier statusRowModifier = LayoutSizeModifiers.fillMaxWidth(baseModifier, 1.0F);
+            RowLayoutPolicy statusRowPolicy = RowMeasurePolicies.rowMeasurePolicy(spreadArrangement, rowAlignment, composer, 54);
             int statusRowKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap statusRowLocals = composer.l();
-            Modifier statusRowMaterialized = ModifierHelpers.A(composer, statusRowModifier);
-            composer.d0();
+            PersistentCompositionLocalMap statusRowLocals = composer.currentCompositionLocalMap();
+            Modifier statusRowMaterialized = ModifierHelpers.materialize(composer, statusRowModifier);
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            NodeUpdaterHelpers.u(setMeasurePolicy, composer, statusRowPolicy);
-            NodeUpdaterHelpers.u(setLocals, composer, statusRowLocals);
-            KeyHashAndConcatHelpers.t(statusRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdaterHelpers.u(setModifier, composer, statusRowMaterialized);
+            NodeUpdaterHelpers.set(setMeasurePolicy, composer, statusRowPolicy);
+            NodeUpdaterHelpers.set(setLocals, composer, statusRowLocals);
+            KeyHashAndConcatHelpers.updateCompositeKeyHash(statusRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdaterHelpers.set(setModifier, composer, statusRowMaterialized);
             boolean paused = state.paused;
             boolean showIntensity = this.showIntensity;
             String statusLabel;
@@ -256,162 +256,162 @@ public final class RunExecBody implements TernaryFunction {
             }
             State contentColor = this.contentColor;
             // The label gets yf.b(contentColor) and the panel color's a field.
-            MiscHelpers.renderLabeledText(statusLabel, MiscHelpers.colorOf(contentColor), ((ComposeColor) panelColor.getValue()).a, composer, 0);
-            RowLayoutPolicy activityRowPolicy = RowMeasurePolicies.a(rowArrangement, rowAlignment, composer, 48);
+            MiscHelpers.renderLabeledText(statusLabel, MiscHelpers.colorOf(contentColor), ((ComposeColor) panelColor.getValue()).packedValue, composer, 0);
+            RowLayoutPolicy activityRowPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
             int activityRowKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap activityRowLocals = composer.l();
-            Modifier activityRowMaterialized = ModifierHelpers.A(composer, baseModifier);
-            composer.d0();
+            PersistentCompositionLocalMap activityRowLocals = composer.currentCompositionLocalMap();
+            Modifier activityRowMaterialized = ModifierHelpers.materialize(composer, baseModifier);
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            NodeUpdaterHelpers.u(setMeasurePolicy, composer, activityRowPolicy);
-            NodeUpdaterHelpers.u(setLocals, composer, activityRowLocals);
-            KeyHashAndConcatHelpers.t(activityRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdaterHelpers.u(setModifier, composer, activityRowMaterialized);
-            // The row shows a 20-unit icon from ac0.b(activity), a 6-unit gap, then the activity
+            NodeUpdaterHelpers.set(setMeasurePolicy, composer, activityRowPolicy);
+            NodeUpdaterHelpers.set(setLocals, composer, activityRowLocals);
+            KeyHashAndConcatHelpers.updateCompositeKeyHash(activityRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdaterHelpers.set(setModifier, composer, activityRowMaterialized);
+            // The row shows a 20-unit icon from AppIcons.forExercise(activity), a 6-unit gap, then the activity
             // name.
-            ImageVector activityIcon = AppIcons.b(activity);
-            long activityIconColor = ((ComposeColor) contentColor.getValue()).a;
-            MaterialIcon.a(activityIcon, LayoutSizeModifiers.h(baseModifier, 20.0F), activityIconColor, composer, 432);
-            SpacerComposable.c(composer, LayoutSizeModifiers.k(baseModifier, 6.0F));
-            // When km1.W(customActivityName) is true, even OTRO falls back to activity.label.
+            ImageVector activityIcon = AppIcons.forExercise(activity);
+            long activityIconColor = ((ComposeColor) contentColor.getValue()).packedValue;
+            MaterialIcon.Icon(activityIcon, LayoutSizeModifiers.size(baseModifier, 20.0F), activityIconColor, composer, 432);
+            SpacerComposable.Spacer(composer, LayoutSizeModifiers.width(baseModifier, 6.0F));
+            // When KotlinStrings.isBlank(customActivityName) is true, even OTRO falls back to activity.label.
             String customActivityName = state.ownExercise;
             // A custom name is only shown for "other" activities.
-            String activityName = activity != ExerciseType.OTRO || KotlinStrings.W(customActivityName) ? activity.label : customActivityName;
-            TextStyleBase bodyStyle = AppTextStyles.i;
-            TextStyleBase activityStyle = TextStyleBase.a(bodyStyle, 0L, SpUnitsAndLazyColumn.l(15), null, null, 0L, 0L, null, null, 16777213);
-            MaterialText.b(activityName, null, ((ComposeColor) contentColor.getValue()).a, 0L, 0L, null, 0L, 0, false, 0, 0, activityStyle, composer, 0, 0, 131066);
+            String activityName = activity != ExerciseType.OTRO || KotlinStrings.isBlank(customActivityName) ? activity.label : customActivityName;
+            TextStyleBase bodyStyle = AppTextStyles.body;
+            TextStyleBase activityStyle = TextStyleBase.copyWithDefaults(bodyStyle, 0L, SpUnitsAndLazyColumn.sp(15), null, null, 0L, 0L, null, null, 16777213);
+            MaterialText.Text(activityName, null, ((ComposeColor) contentColor.getValue()).packedValue, 0L, 0L, null, 0L, 0, false, 0, 0, activityStyle, composer, 0, 0, 131066);
             // Closes the activity row, then the status row.
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
             // Message, hints, distance and metrics share one column whose modifier combines
-            // ek0(1.0F, true) with z4.V(composer); it stays open until after the metrics row.
-            Modifier scrollModifier = ClickableAndScrollHelpers.c0(new LayoutWeightElement(1.0F, true), ClickableAndScrollHelpers.V(composer));
-            ColumnLayoutPolicy scrollPolicy = ColumnMeasurePolicies.a(columnArrangement, columnAlignment, composer, 0);
+            // LayoutWeightElement(1.0F, true) with ClickableAndScrollHelpers.rememberScrollState(composer); it stays open until after the metrics row.
+            Modifier scrollModifier = ClickableAndScrollHelpers.verticalScroll(new LayoutWeightElement(1.0F, true), ClickableAndScrollHelpers.rememberScrollState(composer));
+            ColumnLayoutPolicy scrollPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             int scrollKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap scrollLocals = composer.l();
-            Modifier scrollMaterialized = ModifierHelpers.A(composer, scrollModifier);
-            composer.d0();
+            PersistentCompositionLocalMap scrollLocals = composer.currentCompositionLocalMap();
+            Modifier scrollMaterialized = ModifierHelpers.materialize(composer, scrollModifier);
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            NodeUpdaterHelpers.u(setMeasurePolicy, composer, scrollPolicy);
-            NodeUpdaterHelpers.u(setLocals, composer, scrollLocals);
-            KeyHashAndConcatHelpers.t(scrollKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdaterHelpers.u(setModifier, composer, scrollMaterialized);
-            // The message is drawn only when km1.W(message) is false, with 14-unit top padding;
+            NodeUpdaterHelpers.set(setMeasurePolicy, composer, scrollPolicy);
+            NodeUpdaterHelpers.set(setLocals, composer, scrollLocals);
+            KeyHashAndConcatHelpers.updateCompositeKeyHash(scrollKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdaterHelpers.set(setModifier, composer, scrollMaterialized);
+            // The message is drawn only when KotlinStrings.isBlank(message) is false, with 14-unit top padding;
             // either branch opens and closes its own group.
-            if (!KotlinStrings.W(message)) {
-                composer.a0(-806586397);
-                TextStyleBase messageStyle = TextStyleBase.a(bodyStyle, 0L, SpUnitsAndLazyColumn.l(17), null, null, 0L, SpUnitsAndLazyColumn.l(23), null, null, 16646141);
-                long messageColor = ((ComposeColor) contentColor.getValue()).a;
-                MaterialText.b(message, ModifierHelpers.J(baseModifier, 0.0F, 14.0F, 0.0F, 0.0F, 13), messageColor, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 48, 0,
+            if (!KotlinStrings.isBlank(message)) {
+                composer.startGroup(-806586397);
+                TextStyleBase messageStyle = TextStyleBase.copyWithDefaults(bodyStyle, 0L, SpUnitsAndLazyColumn.sp(17), null, null, 0L, SpUnitsAndLazyColumn.sp(23), null, null, 16646141);
+                long messageColor = ((ComposeColor) contentColor.getValue()).packedValue;
+                MaterialText.Text(message, ModifierHelpers.paddingSidesWithDefaults(baseModifier, 0.0F, 14.0F, 0.0F, 0.0F, 13), messageColor, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 48, 0,
                         131064);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.a0(-806318681);
-                composer.p(false);
+                composer.startGroup(-806318681);
+                composer.end(false);
             }
             // At most one hint is shown, and missing permission is checked before the phone's
             // location being off. The permission hint says the route can't be drawn but steps and
             // time are still counted, and its button calls the view model's pedirUbicacion.
             if (!hasLocationPermission) {
-                composer.a0(-806272522);
-                long hintColor = ((ComposeColor) contentColor.getValue()).a;
-                // The a4 reference is remembered like the voice toggle: it is rebuilt only when
-                // viewModel changed or the slot holds lo.a.
-                boolean viewModelChanged = composer.h(viewModel);
-                Object requestLocation = composer.P();
+                composer.startGroup(-806272522);
+                long hintColor = ((ComposeColor) contentColor.getValue()).packedValue;
+                // The NavigatorMethodReference reference is remembered like the voice toggle: it is rebuilt only when
+                // viewModel changed or the slot holds ComposerCompanion.Empty.
+                boolean viewModelChanged = composer.changedInstance(viewModel);
+                Object requestLocation = composer.rememberedValue();
                 if (viewModelChanged || requestLocation == empty) {
                     NavigatorMethodReference reference = new NavigatorMethodReference(0, viewModel, HistoryNavigator.class, "pedirUbicacion", "pedirUbicacion()V", 0, 3);
-                    composer.k0(reference);
+                    composer.updateRememberedValue(reference);
                     requestLocation = reference;
                 }
                 MiscHelpers.renderStatRow("Sin permiso de ubicaci\u00f3n no puedo dibujar el camino. Los pasos y el tiempo s\u00ed los cuento.",
                         "Permitir", hintColor, (KotlinFunction0) (FunctionReferenceImpl) requestLocation, composer, 54);
-                composer.p(false);
+                composer.end(false);
             } else if (this.locationStatus.gpsOff) {
-                composer.a0(-805942651);
-                long hintColor = ((ComposeColor) contentColor.getValue()).a;
-                boolean viewModelChanged = composer.h(viewModel);
-                Object openLocationSettings = composer.P();
+                composer.startGroup(-805942651);
+                long hintColor = ((ComposeColor) contentColor.getValue()).packedValue;
+                boolean viewModelChanged = composer.changedInstance(viewModel);
+                Object openLocationSettings = composer.rememberedValue();
                 if (viewModelChanged || openLocationSettings == empty) {
                     NavigatorMethodReference reference = new NavigatorMethodReference(0, viewModel, HistoryNavigator.class, "abrirAjustesDeUbicacion", "abrirAjustesDeUbicacion()V", 0, 4);
-                    composer.k0(reference);
+                    composer.updateRememberedValue(reference);
                     openLocationSettings = reference;
                 }
                 MiscHelpers.renderStatRow("La ubicaci\u00f3n del tel\u00e9fono est\u00e1 apagada: sin ella no hay camino.", "Encenderla", hintColor,
                         (KotlinFunction0) (FunctionReferenceImpl) openLocationSettings, composer, 54);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.a0(-805663961);
-                composer.p(false);
+                composer.startGroup(-805663961);
+                composer.end(false);
             }
-            TextStyleBase labelStyle = TextStyleBase.a(bodyStyle, 0L, SpUnitsAndLazyColumn.l(15), null, null, 0L, 0L, null, null, 16777213);
-            long labelColor = ((ComposeColor) contentColor.getValue()).a;
-            // Distance always shows: a label with 12-unit top padding, then x22.P(distanceMeters)
-            // in style rm0.c.
-            MaterialText.b("Kil\u00f3metros", ModifierHelpers.J(baseModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle,
+            TextStyleBase labelStyle = TextStyleBase.copyWithDefaults(bodyStyle, 0L, SpUnitsAndLazyColumn.sp(15), null, null, 0L, 0L, null, null, 16777213);
+            long labelColor = ((ComposeColor) contentColor.getValue()).packedValue;
+            // Distance always shows: a label with 12-unit top padding, then FormatAndDividerHelpers.P(distanceMeters)
+            // in style AppTextStyles.display.
+            MaterialText.Text("Kil\u00f3metros", ModifierHelpers.paddingSidesWithDefaults(baseModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, 54, 0, 131064);
-            StepsScreensKt.StyledText(UiHelpers.formatKilometers(distanceMeters), AppTextStyles.c, ((ComposeColor) contentColor.getValue()).a, null, composer, 0, 8);
-            // The metrics row is full width, has 12-unit top padding and is aligned by u2.o.
-            Modifier metricsModifier = ModifierHelpers.J(LayoutSizeModifiers.c(baseModifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
-            RowLayoutPolicy metricsPolicy = RowMeasurePolicies.a(rowArrangement, AlignmentCompanion.o, composer, 0);
+            StepsScreensKt.StyledText(UiHelpers.formatKilometers(distanceMeters), AppTextStyles.display, ((ComposeColor) contentColor.getValue()).packedValue, null, composer, 0, 8);
+            // The metrics row is full width, has 12-unit top padding and is aligned by AlignmentCompanion.Top.
+            Modifier metricsModifier = ModifierHelpers.paddingSidesWithDefaults(LayoutSizeModifiers.fillMaxWidth(baseModifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            RowLayoutPolicy metricsPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, AlignmentCompanion.Top, composer, 0);
             int metricsKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap metricsLocals = composer.l();
-            Modifier metricsMaterialized = ModifierHelpers.A(composer, metricsModifier);
-            composer.d0();
+            PersistentCompositionLocalMap metricsLocals = composer.currentCompositionLocalMap();
+            Modifier metricsMaterialized = ModifierHelpers.materialize(composer, metricsModifier);
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            NodeUpdaterHelpers.u(setMeasurePolicy, composer, metricsPolicy);
-            NodeUpdaterHelpers.u(setLocals, composer, metricsLocals);
-            KeyHashAndConcatHelpers.t(metricsKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            NodeUpdaterHelpers.u(setModifier, composer, metricsMaterialized);
-            // Elapsed time is always the first metric, formatted by x22.z.
-            WeekdayComposables.LabeledValue(FormatAndDividerHelpers.z(elapsedSeconds), "tiempo", RowScopeInstance.a(), ((ComposeColor) contentColor.getValue()).a, ((ComposeColor) contentColor.getValue()).a, null, composer, 48, 32);
+            NodeUpdaterHelpers.set(setMeasurePolicy, composer, metricsPolicy);
+            NodeUpdaterHelpers.set(setLocals, composer, metricsLocals);
+            KeyHashAndConcatHelpers.updateCompositeKeyHash(metricsKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdaterHelpers.set(setModifier, composer, metricsMaterialized);
+            // Elapsed time is always the first metric, formatted by FormatAndDividerHelpers.formatDuration.
+            WeekdayComposables.LabeledValue(FormatAndDividerHelpers.formatDuration(elapsedSeconds), "tiempo", RowScopeInstance.weightOfOne(), ((ComposeColor) contentColor.getValue()).packedValue, ((ComposeColor) contentColor.getValue()).packedValue, null, composer, 48, 32);
             // showIntensity swaps the second and third metrics, showing speed and kcal instead of
             // pace and steps.
             if (showIntensity) {
-                composer.a0(1480557340);
-                WeekdayComposables.LabeledValue(String.valueOf(NumberAndEstimateHelpers.z(state.speedKmh)), "km/h ahora", RowScopeInstance.a(), ((ComposeColor) contentColor.getValue()).a, ((ComposeColor) contentColor.getValue()).a,
+                composer.startGroup(1480557340);
+                WeekdayComposables.LabeledValue(String.valueOf(NumberAndEstimateHelpers.roundToInt(state.speedKmh)), "km/h ahora", RowScopeInstance.weightOfOne(), ((ComposeColor) contentColor.getValue()).packedValue, ((ComposeColor) contentColor.getValue()).packedValue,
                         null, composer, 48, 32);
                 // kcal is shown only when settings.weight is positive; at zero or below, an em
                 // dash replaces the number.
-                WeekdayComposables.LabeledValue(settings.weight > 0.0F ? String.valueOf(NumberAndEstimateHelpers.z(state.kcal)) : "\u2014", "kcal", RowScopeInstance.a(), ((ComposeColor) contentColor.getValue()).a,
-                        ((ComposeColor) contentColor.getValue()).a, null, composer, 48, 32);
-                composer.p(false);
+                WeekdayComposables.LabeledValue(settings.weight > 0.0F ? String.valueOf(NumberAndEstimateHelpers.roundToInt(state.kcal)) : "\u2014", "kcal", RowScopeInstance.weightOfOne(), ((ComposeColor) contentColor.getValue()).packedValue,
+                        ((ComposeColor) contentColor.getValue()).packedValue, null, composer, 48, 32);
+                composer.end(false);
             } else {
-                // Example: 1800 s over 5000 m gives 1800 / 60 / 5 = 6.0 for x22.U; at 49 m or with
+                // Example: 1800 s over 5000 m gives 1800 / 60 / 5 = 6.0 for FormatAndDividerHelpers.U; at 49 m or with
                 // 0 s, 0.0 is passed instead, which also keeps the code from dividing by a zero
                 // distance.
-                composer.a0(1481008142);
+                composer.startGroup(1481008142);
                 // Pace in minutes per km, only once at least 50 m have been covered.
-                WeekdayComposables.LabeledValue(Formats.pace(!(distanceMeters < 50.0) && elapsedSeconds > 0 ? elapsedSeconds / (distanceMeters / 1000.0) : 0.0), "ritmo por km", RowScopeInstance.a(),
-                        ((ComposeColor) contentColor.getValue()).a, ((ComposeColor) contentColor.getValue()).a, null, composer, 48, 32);
-                WeekdayComposables.LabeledValue(UiHelpers.formatThousands(state.steps), "pasos", RowScopeInstance.a(), ((ComposeColor) contentColor.getValue()).a, ((ComposeColor) contentColor.getValue()).a, null, composer, 48, 32);
-                composer.p(false);
+                WeekdayComposables.LabeledValue(Formats.pace(!(distanceMeters < 50.0) && elapsedSeconds > 0 ? elapsedSeconds / (distanceMeters / 1000.0) : 0.0), "ritmo por km", RowScopeInstance.weightOfOne(),
+                        ((ComposeColor) contentColor.getValue()).packedValue, ((ComposeColor) contentColor.getValue()).packedValue, null, composer, 48, 32);
+                WeekdayComposables.LabeledValue(UiHelpers.formatThousands(state.steps), "pasos", RowScopeInstance.weightOfOne(), ((ComposeColor) contentColor.getValue()).packedValue, ((ComposeColor) contentColor.getValue()).packedValue, null, composer, 48, 32);
+                composer.end(false);
             }
             // Closes the metrics row, then the scrolling column.
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
             // A 12-unit spacer separates the metrics from the controls.
-            SpacerComposable.c(composer, LayoutSizeModifiers.e(baseModifier, 12.0F));
+            SpacerComposable.Spacer(composer, LayoutSizeModifiers.height(baseModifier, 12.0F));
             // The controls get state.paused, the content color twice, the panel color and the view
             // model.
-            MiscHelpers.renderSessionControls(state.paused, ((ComposeColor) contentColor.getValue()).a, ((ComposeColor) contentColor.getValue()).a, ((ComposeColor) panelColor.getValue()).a, viewModel, 0L, composer, 0, 32);
+            MiscHelpers.renderSessionControls(state.paused, ((ComposeColor) contentColor.getValue()).packedValue, ((ComposeColor) contentColor.getValue()).packedValue, ((ComposeColor) panelColor.getValue()).packedValue, viewModel, 0L, composer, 0, 32);
             // Closes the panel column.
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        return KotlinUnit.a;
+        return KotlinUnit.INSTANCE;
     }
 }

@@ -25,22 +25,22 @@ public final class ScreenContent implements KotlinFunction2Alias, KotlinFunction
     }
 
     @Override
-    public final Object h(Object first, Object second) {
+    public final Object call(Object first, Object second) {
         ComposerImpl composer = (ComposerImpl) first;
         int changed = (Integer) second;
         if (this.variant == 0) {
-            composer.b0(-1046215329);
-            if (composer.S(changed & 1, (changed & 3) != 2)) {
-                ThemeDefaults.ApplyTheme(ComposeRuntimeHelpers.Z(1817361370, new ScreenContent(this.activity, 1), composer), composer, 6);
+            composer.startGroup(-1046215329);
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                ThemeDefaults.ApplyTheme(ComposeRuntimeHelpers.rememberComposableLambda(1817361370, new ScreenContent(this.activity, 1), composer), composer, 6);
             } else {
-                composer.V();
+                composer.skipToGroupEnd();
             }
-            composer.t();
-            return KotlinUnit.a;
+            composer.endRestartGroupScope();
+            return KotlinUnit.INSTANCE;
         }
-        if (!composer.S(changed & 1, (changed & 3) != 2)) {
-            composer.V();
-            return KotlinUnit.a;
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return KotlinUnit.INSTANCE;
         }
         MainActivity activity = this.activity;
         ProfileUiState profile = (ProfileUiState) activity.perfilEstado.getValue();
@@ -52,27 +52,27 @@ public final class ScreenContent implements KotlinFunction2Alias, KotlinFunction
         OfflineZoneState zone = (OfflineZoneState) OfflineZone.state.collectAsState();
         // The stack starts with the home screen and is kept for the whole composition, and so is
         // the navigator over it.
-        Object remembered = composer.P();
-        if (remembered == ComposerCompanion.a) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerCompanion.Empty) {
             SnapshotStateList stack = new SnapshotStateList();
             stack.add(HomeScreen.INSTANCE);
             remembered = stack;
-            composer.k0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         SnapshotStateList stack = (SnapshotStateList) remembered;
-        Object rememberedNavigator = composer.P();
-        if (rememberedNavigator == ComposerCompanion.a) {
+        Object rememberedNavigator = composer.rememberedValue();
+        if (rememberedNavigator == ComposerCompanion.Empty) {
             rememberedNavigator = new HistoryNavigator(activity, stack);
-            composer.k0(rememberedNavigator);
+            composer.updateRememberedValue(rememberedNavigator);
         }
         HistoryNavigator navigator = (HistoryNavigator) rememberedNavigator;
         RunningState session = stats.session;
         Screen screen = session == null ? (Screen) stack.get(stack.size() - 1)
                 : session.exercise.usesGps ? WorkoutScreen.INSTANCE : RecordingScreen.INSTANCE;
         // A route saved by the service opens over the home screen, and its notice counts as seen.
-        ComposeRuntimeHelpers.h(new ShareCardLambda(stats, stack, new NavigatorMethodReference(0, navigator, HistoryNavigator.class, "markNoticeSeen",
+        ComposeRuntimeHelpers.launchedEffect(new ShareCardLambda(stats, stack, new NavigatorMethodReference(0, navigator, HistoryNavigator.class, "markNoticeSeen",
                 "markNoticeSeen()V", 0, 19), null, 2), composer, stats.lastSessionId);
-        ComposeRuntimeHelpers.h(new ShareCardLambda(new ScreenContent(activity, 2), screen, session, null, 3), composer, screen);
+        ComposeRuntimeHelpers.launchedEffect(new ShareCardLambda(new ScreenContent(activity, 2), screen, session, null, 3), composer, screen);
         if (session != null) {
             BackHandlers.register(composer, true, new NavigatorMethodReference(0, navigator, HistoryNavigator.class, "sendToBackground",
                     "sendToBackground()V", 0, 21));
@@ -81,46 +81,46 @@ public final class ScreenContent implements KotlinFunction2Alias, KotlinFunction
                     "dropLastEntry()V", 0, 20));
         }
         if (!profile.welcomeSeen) {
-            composer.a0(-1325290651);
+            composer.startGroup(-1325290651);
             AppScreens.Welcome(navigator, composer, 0);
-            composer.p(false);
+            composer.end(false);
         } else if (session != null) {
-            composer.a0(-1325200134);
+            composer.startGroup(-1325200134);
             MiscHelpers.renderSession(stats, session, profile, zone, navigator, composer, 0);
-            composer.p(false);
+            composer.end(false);
         } else if (screen instanceof RecordScreen) {
-            composer.a0(-1325088392);
+            composer.startGroup(-1325088392);
             AppScreens.Record((RecordScreen) screen, routes, navigator, composer, 0);
-            composer.p(false);
+            composer.end(false);
         } else if (screen == Screen.PROFILE) {
-            composer.a0(-1324990287);
+            composer.startGroup(-1324990287);
             AppScreens.Profile(profile, stats, zone, batteryExempt, navigator, composer, 0);
-            composer.p(false);
+            composer.end(false);
         } else if (screen == Screen.CHOOSER) {
-            composer.a0(-1324897011);
+            composer.startGroup(-1324897011);
             AppScreens.Chooser(profile, navigator, composer, 0);
-            composer.p(false);
+            composer.end(false);
         } else if (screen == Screen.HISTORY) {
-            composer.a0(-1324780926);
+            composer.startGroup(-1324780926);
             StepsScreensKt.HistoryList(routes, navigator, composer, 0);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.a0(-1324688117);
+            composer.startGroup(-1324688117);
             StepsScreensKt.HomeScreen(stats, days, routes, sessions, profile, profile.name, zone, batteryExempt, navigator,
                     composer, 0);
-            composer.p(false);
+            composer.end(false);
         }
-        return KotlinUnit.a;
+        return KotlinUnit.INSTANCE;
     }
 
     /** Variant 2: keeps the screen on, or lets it go off. */
     @Override
-    public final Object i(Object on) {
+    public final Object call(Object on) {
         if ((Boolean) on) {
             this.activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         } else {
             this.activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
-        return KotlinUnit.a;
+        return KotlinUnit.INSTANCE;
     }
 }

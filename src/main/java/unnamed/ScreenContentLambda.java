@@ -1,8 +1,8 @@
 /*
  * One lambda class whose kind picks one of three bodies, each run through h with a composer and a
- * change mask and returning zw1.a. Kinds 0 and 1 wrap the captured y60 content in one node with
- * ig.c(u2.f, false) and alignment u2.r, differing only in the starting modifier. Any other kind
- * treats captured as a j3: it passes holder.f through jj1.j, attaches the m3c_dialog string as
+ * change mask and returning KotlinUnit.INSTANCE. Kinds 0 and 1 wrap the captured KotlinFunction2Alias content in one node with
+ * BoxComposables.boxMeasurePolicy(AlignmentCompanion.TopStart, false) and alignment AlignmentCompanion.Start, differing only in the starting modifier. Any other kind
+ * treats captured as a AlertDialogContent: it passes holder.f through LayoutSizeModifiers.sizeIn, attaches the m3c_dialog string as
  * semantics and calls holder.h as content.
  */
 package unnamed;
@@ -21,129 +21,129 @@ public final class ScreenContentLambda implements KotlinFunction2Alias {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object call(Object obj, Object obj2) {
         int kind = this.kind;
-        EmptyModifierCompanion baseModifier = EmptyModifierCompanion.a;
-        KotlinUnit unit = KotlinUnit.a;
+        EmptyModifierCompanion baseModifier = EmptyModifierCompanion.EMPTY;
+        KotlinUnit unit = KotlinUnit.INSTANCE;
         Object captured = this.captured;
         ComposerImpl composer = (ComposerImpl) obj;
         int changed = ((Number) obj2).intValue();
-        // Any kind other than 0 or 1 takes the default branch, so captured must be a j3 there and
-        // a y60 in cases 0 and 1, or the cast fails.
+        // Any kind other than 0 or 1 takes the default branch, so captured must be a AlertDialogContent there and
+        // a KotlinFunction2Alias in cases 0 and 1, or the cast fails.
         switch (kind) {
             case 0: {
-                // The body runs only when composer.S returns true, and its second argument is
-                // false only when the low two bits equal 2; otherwise composer.V() is called.
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    Modifier sized = ModifierHelpers.E(baseModifier, AlertDialogPaddings.b);
-                    HorizontalBiasAlignment alignment = AlignmentCompanion.r;
-                    Modifier modifier = sized.c(new HorizontalAlignElement(alignment));
+                // The body runs only when composer.shouldExecute returns true, and its second argument is
+                // false only when the low two bits equal 2; otherwise composer.skipToGroupEnd() is called.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Modifier sized = ModifierHelpers.padding(baseModifier, AlertDialogPaddings.TitlePadding);
+                    HorizontalBiasAlignment alignment = AlignmentCompanion.Start;
+                    Modifier modifier = sized.then(new HorizontalAlignElement(alignment));
                     KotlinFunction2Alias content = (KotlinFunction2Alias) captured;
-                    BoxMeasurePolicy policy = BoxComposables.c(AlignmentCompanion.f, false);
-                    // The node is opened in this order: key hash from x22.G, locals, materialized
-                    // modifier, d0, then k or n0 by composer.S, then policy, locals, key hash and
+                    BoxMeasurePolicy policy = BoxComposables.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
+                    // The node is opened in this order: key hash from FormatAndDividerHelpers.currentCompositeKeyHash, locals, materialized
+                    // modifier, d0, then k or n0 by composer.shouldExecute, then policy, locals, key hash and
                     // modifier.
-                    int keyHash = FormatAndDividerHelpers.G(composer);
-                    PersistentCompositionLocalMap locals = composer.l();
-                    Modifier materialized = ModifierHelpers.A(composer, modifier);
-                    ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
-                    composer.d0();
+                    int keyHash = FormatAndDividerHelpers.currentCompositeKeyHash(composer);
+                    PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
+                    Modifier materialized = ModifierHelpers.materialize(composer, modifier);
+                    ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
+                    composer.startReusableNode();
                     if (composer.S) {
-                        composer.k(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    NodeUpdaterHelpers.u(ComposeUiNodeCompanion.e, composer, policy);
-                    NodeUpdaterHelpers.u(ComposeUiNodeCompanion.d, composer, locals);
-                    NodePropertySetter setKeyHash = ComposeUiNodeCompanion.f;
-                    // The key hash is written only when composer.S is true or gg0.g finds the
+                    NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, policy);
+                    NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, locals);
+                    NodePropertySetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    // The key hash is written only when composer.shouldExecute is true or RouteMapAndIntrinsics.areEqual finds the
                     // stored slot differs from keyHash.
-                    if (composer.S || !RouteMapAndIntrinsics.g(composer.P(), keyHash)) {
-                        KeyHashAndConcatHelpers.s(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.S || !RouteMapAndIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        KeyHashAndConcatHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdaterHelpers.u(ComposeUiNodeCompanion.c, composer, materialized);
+                    NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetModifier, composer, materialized);
                     // The content is called with mask 0 inside the node, before p(true) closes it.
-                    content.h(composer, 0);
-                    composer.p(true);
+                    content.call(composer, 0);
+                    composer.end(true);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    // Same as kind 0 except for the starting modifier, ek0(1.0F, false) with t2.c.
-                    Modifier sized = ModifierHelpers.E(new LayoutWeightElement(1.0F, false), AlertDialogPaddings.c);
-                    HorizontalBiasAlignment alignment = AlignmentCompanion.r;
-                    Modifier modifier = sized.c(new HorizontalAlignElement(alignment));
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // Same as kind 0 except for the starting modifier, LayoutWeightElement(1.0F, false) with AlertDialogPaddings.TextPadding.
+                    Modifier sized = ModifierHelpers.padding(new LayoutWeightElement(1.0F, false), AlertDialogPaddings.TextPadding);
+                    HorizontalBiasAlignment alignment = AlignmentCompanion.Start;
+                    Modifier modifier = sized.then(new HorizontalAlignElement(alignment));
                     KotlinFunction2Alias content = (KotlinFunction2Alias) captured;
-                    BoxMeasurePolicy policy = BoxComposables.c(AlignmentCompanion.f, false);
-                    int keyHash = FormatAndDividerHelpers.G(composer);
-                    PersistentCompositionLocalMap locals = composer.l();
-                    Modifier materialized = ModifierHelpers.A(composer, modifier);
-                    ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
-                    composer.d0();
+                    BoxMeasurePolicy policy = BoxComposables.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
+                    int keyHash = FormatAndDividerHelpers.currentCompositeKeyHash(composer);
+                    PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
+                    Modifier materialized = ModifierHelpers.materialize(composer, modifier);
+                    ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
+                    composer.startReusableNode();
                     if (composer.S) {
-                        composer.k(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    NodeUpdaterHelpers.u(ComposeUiNodeCompanion.e, composer, policy);
-                    NodeUpdaterHelpers.u(ComposeUiNodeCompanion.d, composer, locals);
-                    NodePropertySetter setKeyHash = ComposeUiNodeCompanion.f;
-                    if (composer.S || !RouteMapAndIntrinsics.g(composer.P(), keyHash)) {
-                        KeyHashAndConcatHelpers.s(keyHash, composer, keyHash, setKeyHash);
+                    NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, policy);
+                    NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, locals);
+                    NodePropertySetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    if (composer.S || !RouteMapAndIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        KeyHashAndConcatHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdaterHelpers.u(ComposeUiNodeCompanion.c, composer, materialized);
-                    content.h(composer, 0);
-                    composer.p(true);
+                    NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetModifier, composer, materialized);
+                    content.call(composer, 0);
+                    composer.end(true);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 AlertDialogContent holder = (AlertDialogContent) captured;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    composer.j(AndroidCompositionLocals.a);
-                    String string = ((Context) composer.j(AndroidCompositionLocals.b)).getResources().getString(R.string.m3c_dialog);
-                    Modifier dialogModifier = (Modifier) holder.f;
-                    PaddingValues minSize = AlertDialogPaddings.a;
-                    // jj1.j is given 280 and 560, with NaN in the other two slots.
-                    Modifier sized = LayoutSizeModifiers.j(dialogModifier, 280.0F, Float.NaN, 560.0F, Float.NaN);
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.consume(AndroidCompositionLocals.LocalConfiguration);
+                    String string = ((Context) composer.consume(AndroidCompositionLocals.LocalContext)).getResources().getString(R.string.m3c_dialog);
+                    Modifier dialogModifier = (Modifier) holder.modifier;
+                    PaddingValues minSize = AlertDialogPaddings.DialogPadding;
+                    // LayoutSizeModifiers.sizeIn is given 280 and 560, with NaN in the other two slots.
+                    Modifier sized = LayoutSizeModifiers.sizeIn(dialogModifier, 280.0F, Float.NaN, 560.0F, Float.NaN);
                     // The string is resolved every pass, but the semantics object is rebuilt only
-                    // when it changes or the slot holds lo.a.
-                    boolean stringChanged = composer.f(string);
-                    Object semantics = composer.P();
-                    if (stringChanged || semantics == ComposerCompanion.a) {
+                    // when it changes or the slot holds ComposerCompanion.Empty.
+                    boolean stringChanged = composer.changed(string);
+                    Object semantics = composer.rememberedValue();
+                    if (stringChanged || semantics == ComposerCompanion.Empty) {
                         semantics = new DialogPaneSemantics(1, string);
-                        composer.k0(semantics);
+                        composer.updateRememberedValue(semantics);
                     }
-                    Modifier modifier = sized.c(SemanticsModifiers.a(baseModifier, (KotlinFunction1) semantics));
-                    // Unlike kinds 0 and 1, true is passed to ig.c here.
-                    BoxMeasurePolicy policy = BoxComposables.c(AlignmentCompanion.f, true);
-                    int keyHash = FormatAndDividerHelpers.G(composer);
-                    PersistentCompositionLocalMap locals = composer.l();
-                    Modifier materialized = ModifierHelpers.A(composer, modifier);
-                    ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
-                    composer.d0();
+                    Modifier modifier = sized.then(SemanticsModifiers.semantics(baseModifier, (KotlinFunction1) semantics));
+                    // Unlike kinds 0 and 1, true is passed to BoxComposables.boxMeasurePolicy here.
+                    BoxMeasurePolicy policy = BoxComposables.boxMeasurePolicy(AlignmentCompanion.TopStart, true);
+                    int keyHash = FormatAndDividerHelpers.currentCompositeKeyHash(composer);
+                    PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
+                    Modifier materialized = ModifierHelpers.materialize(composer, modifier);
+                    ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
+                    composer.startReusableNode();
                     if (composer.S) {
-                        composer.k(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    NodeUpdaterHelpers.u(ComposeUiNodeCompanion.e, composer, policy);
-                    NodeUpdaterHelpers.u(ComposeUiNodeCompanion.d, composer, locals);
-                    NodePropertySetter setKeyHash = ComposeUiNodeCompanion.f;
-                    if (composer.S || !RouteMapAndIntrinsics.g(composer.P(), keyHash)) {
-                        KeyHashAndConcatHelpers.s(keyHash, composer, keyHash, setKeyHash);
+                    NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, policy);
+                    NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, locals);
+                    NodePropertySetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    if (composer.S || !RouteMapAndIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        KeyHashAndConcatHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdaterHelpers.u(ComposeUiNodeCompanion.c, composer, materialized);
-                    ((KotlinFunction2) holder.h).h(composer, 0);
+                    NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetModifier, composer, materialized);
+                    ((KotlinFunction2) holder.content).call(composer, 0);
                     // Closes the node after holder.h, cast to jn, has emitted its content.
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -34,9 +34,9 @@ public final class SectionHeaderBlock implements KotlinFunction2 {
     }
 
     @Override
-    public Object h(Object composer, Object unused) {
+    public Object call(Object composer, Object unused) {
         WeekdayComposables.SectionHeader(title, content, modifier, background, contentColor, border, height, style, icon, horizontalPadding,
                 (Composer) composer, changed | 1, defaults);
-        return KotlinUnit.a;
+        return KotlinUnit.INSTANCE;
     }
 }

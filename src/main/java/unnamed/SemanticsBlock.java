@@ -9,7 +9,7 @@ public final class SemanticsBlock implements KotlinFunction1 {
     }
 
     @Override
-    public Object i(Object semantics) {
-        return KotlinUnit.a;
+    public Object call(Object semantics) {
+        return KotlinUnit.INSTANCE;
     }
 }

@@ -24,34 +24,34 @@ public final class SeriesCardAndFitTextLambda implements TernaryFunction {
     public final Object f(Object scope, Object second, Object third) {
         ComposerImpl composer = (ComposerImpl) second;
         int changed = (Integer) third;
-        if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
-            composer.V();
-            return KotlinUnit.a;
+        if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            composer.skipToGroupEnd();
+            return KotlinUnit.INSTANCE;
         }
         if (this.variant == 0) {
             ProfileUiState profile = (ProfileUiState) this.first;
             HistoryNavigator navigator = (HistoryNavigator) this.second;
             int rest = profile.restSeconds;
-            AppScreens.text("Cuando termines la serie", null, AppColors.l, AppTextStyles.i, composer);
-            AppScreens.text("Descansas " + FormatAndDividerHelpers.z(rest) + " y te aviso para la siguiente.",
-                    ModifierHelpers.J(EmptyModifierCompanion.a, 0.0F, 4.0F, 0.0F, 14.0F, 5), AppColors.m, AppTextStyles.j, composer);
+            AppScreens.text("Cuando termines la serie", null, AppColors.text, AppTextStyles.body, composer);
+            AppScreens.text("Descansas " + FormatAndDividerHelpers.formatDuration(rest) + " y te aviso para la siguiente.",
+                    ModifierHelpers.paddingSidesWithDefaults(EmptyModifierCompanion.EMPTY, 0.0F, 4.0F, 0.0F, 14.0F, 5), AppColors.mutedText, AppTextStyles.small, composer);
             AppScreens.button("Terminé la serie", () -> {
                 navigator.setRestSeconds(rest);
-                return KotlinUnit.a;
-            }, AppColors.a, this.color, composer);
-            return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
+            }, AppColors.accent, this.color, composer);
+            return KotlinUnit.INSTANCE;
         }
         BoxWithConstraintsScope box = (BoxWithConstraintsScope) scope;
         String text = (String) this.first;
         TextStyleBase style = (TextStyleBase) this.second;
         // The size is scaled down by the share of the width the text would overflow.
-        int maxWidth = Constraints.maxW(box.b);
-        float desired = Layout.getDesiredWidth(text, new TextElement(text, this.color, style, 1, false, 1).paint(box.a));
+        int maxWidth = Constraints.maxW(box.constraints);
+        float desired = Layout.getDesiredWidth(text, new TextElement(text, this.color, style, 1, false, 1).paint(box.density));
         long fontSize = style.fontSize;
         if (maxWidth != Constraints.INF && desired > maxWidth) {
             fontSize = TextUnits.sp(TextUnits.value(style.fontSize) * maxWidth / desired);
         }
-        MaterialText.b(text, null, this.color, fontSize, 0L, null, 0L, 0, false, 1, 0, style, composer, 0, 0, 114666);
-        return KotlinUnit.a;
+        MaterialText.Text(text, null, this.color, fontSize, 0L, null, 0L, 0, false, 1, 0, style, composer, 0, 0, 114666);
+        return KotlinUnit.INSTANCE;
     }
 }

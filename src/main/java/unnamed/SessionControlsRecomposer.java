@@ -26,9 +26,9 @@ public final class SessionControlsRecomposer implements KotlinFunction2Alias {
     }
 
     @Override
-    public Object h(Object composer, Object ignored) {
+    public Object call(Object composer, Object ignored) {
         MiscHelpers.renderSessionControls(paused, textColor, buttonBackground, buttonForeground, navigator, borderColor,
                 (ComposerImpl) composer, changed | 1, defaults);
-        return KotlinUnit.a;
+        return KotlinUnit.INSTANCE;
     }
 }

@@ -20,12 +20,12 @@ public final class SessionPanelBlock implements KotlinFunction2Alias {
     }
 
     @Override
-    public Object h(Object composer, Object ignored) {
+    public Object call(Object composer, Object ignored) {
         if (kind == 0) {
             MiscHelpers.renderActivityPanel(running, profile, navigator, (ComposerImpl) composer, changed | 1);
         } else {
             MiscHelpers.renderRestPanel(running, profile, navigator, (ComposerImpl) composer, changed | 1);
         }
-        return KotlinUnit.a;
+        return KotlinUnit.INSTANCE;
     }
 }

@@ -25,12 +25,12 @@ public final class SessionRecomposer implements KotlinFunction2Alias {
     }
 
     @Override
-    public Object h(Object composer, Object ignored) {
+    public Object call(Object composer, Object ignored) {
         if (kind == 0) {
             MiscHelpers.renderSession(tracking, running, profile, offlineZone, navigator, (ComposerImpl) composer, changed | 1);
         } else {
             MiscHelpers.renderRunBody(tracking, running, profile, offlineZone, navigator, (ComposerImpl) composer, changed | 1);
         }
-        return KotlinUnit.a;
+        return KotlinUnit.INSTANCE;
     }
 }

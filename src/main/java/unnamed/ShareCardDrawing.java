@@ -39,15 +39,15 @@ public final class ShareCardDrawing {
      */
     public static void drawStatRow(FloatRef cursor, float labelHeight, Canvas canvas, float[] columns, Paint labelPaint,
             float valueHeight, Paint valuePaint, KotlinPair left, KotlinPair right) {
-        float labelBaseline = cursor.e + ROW_GAP + labelHeight;
+        float labelBaseline = cursor.element + ROW_GAP + labelHeight;
         float valueBaseline = labelBaseline + LABEL_GAP + valueHeight;
         KotlinPair[] stats = {left, right};
         for (int i = 0; i < stats.length; i++) {
-            KotlinPair value = (KotlinPair) stats[i].f;
-            canvas.drawText((String) stats[i].e, columns[i], labelBaseline, labelPaint);
-            valuePaint.setColor((Integer) value.f);
-            canvas.drawText((String) value.e, columns[i], valueBaseline, valuePaint);
+            KotlinPair value = (KotlinPair) stats[i].secondValue;
+            canvas.drawText((String) stats[i].firstValue, columns[i], labelBaseline, labelPaint);
+            valuePaint.setColor((Integer) value.secondValue);
+            canvas.drawText((String) value.firstValue, columns[i], valueBaseline, valuePaint);
         }
-        cursor.e = valueBaseline;
+        cursor.element = valueBaseline;
     }
 }

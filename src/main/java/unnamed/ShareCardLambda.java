@@ -1,6 +1,6 @@
 /*
  * Packs six coroutine bodies into one class, with disc choosing which one runs: handing two ir
- * tasks to z4.L, renaming a stored record, rebuilding a back stack toward a record screen, setting
+ * tasks to ClickableAndScrollHelpers.launch, renaming a stored record, rebuilding a back stack toward a record screen, setting
  * a flag for the current screen, comparing a record with earlier ones, and drawing a shareable
  * workout image. h is the entry point. It calls o to build a fresh instance for the given scope
  * and continuation, carrying over the captured field and context and, for most cases, owner. It
@@ -60,27 +60,27 @@ public final class ShareCardLambda extends SuspendLambda implements KotlinFuncti
      * callers of h get the comparison or null for case 4 and the drawn Bitmap for case 5.
      */
     @Override
-    public final Object h(Object first, Object second) {
+    public final Object call(Object first, Object second) {
         int disc = this.disc;
-        KotlinUnit unit = KotlinUnit.a;
+        KotlinUnit unit = KotlinUnit.INSTANCE;
         KotlinCoroutineScope scope = (KotlinCoroutineScope) first;
         ObjectContinuation continuation = (ObjectContinuation) second;
         switch (disc) {
             case 0:
-                return ((ShareCardLambda) o(continuation, scope)).q(unit);
+                return ((ShareCardLambda) createForCompletion(continuation, scope)).invokeSuspendBody(unit);
             case 1:
-                ((ShareCardLambda) o(continuation, scope)).q(unit);
+                ((ShareCardLambda) createForCompletion(continuation, scope)).invokeSuspendBody(unit);
                 return unit;
             case 2:
-                ((ShareCardLambda) o(continuation, scope)).q(unit);
+                ((ShareCardLambda) createForCompletion(continuation, scope)).invokeSuspendBody(unit);
                 return unit;
             case 3:
-                ((ShareCardLambda) o(continuation, scope)).q(unit);
+                ((ShareCardLambda) createForCompletion(continuation, scope)).invokeSuspendBody(unit);
                 return unit;
             case 4:
-                return ((ShareCardLambda) o(continuation, scope)).q(unit);
+                return ((ShareCardLambda) createForCompletion(continuation, scope)).invokeSuspendBody(unit);
             default:
-                return ((ShareCardLambda) o(continuation, scope)).q(unit);
+                return ((ShareCardLambda) createForCompletion(continuation, scope)).invokeSuspendBody(unit);
         }
     }
 
@@ -89,7 +89,7 @@ public final class ShareCardLambda extends SuspendLambda implements KotlinFuncti
      * captured objects plus the given continuation, so every run of h works on its own copy.
      */
     @Override
-    public final ObjectContinuation o(ObjectContinuation continuation, Object value) {
+    public final ObjectContinuation createForCompletion(ObjectContinuation continuation, Object value) {
         int disc = this.disc;
         Object context = this.context;
         Object field = this.field;
@@ -118,24 +118,24 @@ public final class ShareCardLambda extends SuspendLambda implements KotlinFuncti
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspendBody(Object result) {
         int disc = this.disc;
-        KotlinUnit unit = KotlinUnit.a;
+        KotlinUnit unit = KotlinUnit.INSTANCE;
         Object context = this.context;
         Object field = this.field;
         switch (disc) {
             case 0: {
-                TextRangeAndResultHelpers.s(result);
+                TextRangeAndResultHelpers.throwOnFailure(result);
                 KotlinCoroutineScope scope = (KotlinCoroutineScope) this.owner;
                 EffectTaskState first = (EffectTaskState) field;
                 SecondTaskState second = (SecondTaskState) context;
-                // Both ir tasks get the same p61 and eq1; the result of the first z4.L call is
+                // Both ir tasks get the same EffectTaskState and SecondTaskState; the result of the first ClickableAndScrollHelpers.launch call is
                 // discarded and only the second is returned.
-                ClickableAndScrollHelpers.L(scope, null, new LaunchedStateTask(first, second, null, 1), 1);
-                return ClickableAndScrollHelpers.L(scope, null, new LaunchedStateTask(first, second, null, 2), 1);
+                ClickableAndScrollHelpers.launch(scope, null, new LaunchedStateTask(first, second, null, 1), 1);
+                return ClickableAndScrollHelpers.launch(scope, null, new LaunchedStateTask(first, second, null, 2), 1);
             }
             case 1: {
-                TextRangeAndResultHelpers.s(result);
+                TextRangeAndResultHelpers.throwOnFailure(result);
                 LapRepository state = LapRepository.INSTANCE;
                 MainActivity activity = (MainActivity) this.owner;
                 String id = (String) field;
@@ -152,9 +152,9 @@ public final class ShareCardLambda extends SuspendLambda implements KotlinFuncti
                     // Newlines, carriage returns and tabs become spaces so the name cannot break
                     // the single line built below, e.g. "Ruta\nnueva" becomes "Ruta nueva".
                     String cleaned = name.replace('\n', ' ').replace('\r', ' ').replace('\t', ' ');
-                    FileFunctions.M(csvFile, "#nombre," + KotlinStrings.c0(60, KotlinStrings.d0(cleaned).toString()) + "\n");
+                    FileFunctions.appendText(csvFile, "#nombre," + KotlinStrings.take(60, KotlinStrings.trim(cleaned).toString()) + "\n");
                     // The record is loaded back and saved again only when loading returns
-                    // non-null; otherwise the file stays as g20.M left it.
+                    // non-null; otherwise the file stays as FileFunctions.appendText left it.
                     RouteState record = localStore.loadRecord(id);
                     if (record != null) {
                         localStore.saveRecord(record);
@@ -170,7 +170,7 @@ public final class ShareCardLambda extends SuspendLambda implements KotlinFuncti
             }
             case 2: {
                 SnapshotStateList backStack = (SnapshotStateList) field;
-                TextRangeAndResultHelpers.s(result);
+                TextRangeAndResultHelpers.throwOnFailure(result);
                 String recordId = ((TrackingState) this.owner).lastSessionId;
                 // With no record id in the launch state, nothing changes and the back stack keeps
                 // what it held.
@@ -182,18 +182,18 @@ public final class ShareCardLambda extends SuspendLambda implements KotlinFuncti
                 backStack.clear();
                 backStack.add(HomeScreen.INSTANCE);
                 backStack.add(new RecordScreen(recordId, true));
-                ((KotlinFunction0) context).a();
+                ((KotlinFunction0) context).call();
                 return unit;
             }
             case 3: {
-                TextRangeAndResultHelpers.s(result);
+                TextRangeAndResultHelpers.throwOnFailure(result);
                 KotlinFunction1 target = (KotlinFunction1) this.owner;
                 Screen screen = (Screen) field;
                 // On for the recording screen, or the workout screen of a distance-based exercise.
                 boolean enabled;
-                if (RouteMapAndIntrinsics.g(screen, RecordingScreen.INSTANCE)) {
+                if (RouteMapAndIntrinsics.areEqual(screen, RecordingScreen.INSTANCE)) {
                     enabled = true;
-                } else if (RouteMapAndIntrinsics.g(screen, WorkoutScreen.INSTANCE)) {
+                } else if (RouteMapAndIntrinsics.areEqual(screen, WorkoutScreen.INSTANCE)) {
                     RunningState workout = (RunningState) context;
                     // A null workout or a null exercise type turns the flag off on the workout
                     // screen.
@@ -202,16 +202,16 @@ public final class ShareCardLambda extends SuspendLambda implements KotlinFuncti
                 } else {
                     enabled = false;
                 }
-                target.i(enabled);
+                target.call(enabled);
                 return unit;
             }
             case 4: {
                 KotlinCoroutineScope scope = (KotlinCoroutineScope) this.owner;
-                TextRangeAndResultHelpers.s(result);
+                TextRangeAndResultHelpers.throwOnFailure(result);
                 RouteState record = (RouteState) field;
                 Context appContext = (Context) context;
                 Object value;
-                // Any Throwable while loading or comparing is caught and wrapped in rb1, which
+                // Any Throwable while loading or comparing is caught and wrapped in ResultFailure, which
                 // makes this case return null instead of a comparison, so callers must handle
                 // null.
                 try {
@@ -222,12 +222,12 @@ public final class ShareCardLambda extends SuspendLambda implements KotlinFuncti
                 } catch (Throwable th) {
                     value = new ResultFailure(th);
                 }
-                // rb1 marks the failure set in the catch; any other value is the comparison and is
+                // ResultFailure marks the failure set in the catch; any other value is the comparison and is
                 // returned unchanged.
                 return value instanceof ResultFailure ? null : value;
             }
             default: {
-                TextRangeAndResultHelpers.s(result);
+                TextRangeAndResultHelpers.throwOnFailure(result);
                 Context appContext = (Context) this.owner;
                 RouteState record = (RouteState) field;
                 double distance = record.distanceMeters;
@@ -320,11 +320,11 @@ public final class ShareCardLambda extends SuspendLambda implements KotlinFuncti
                         }
                         Paint dot = new Paint(1);
                         dot.setColor(-789266);
-                        // A radius-16 dot in a fixed colour marks the point from al.d0, and a
-                        // radius-20 dot marks the point from al.j0, coloured by its segment
+                        // A radius-16 dot in a fixed colour marks the point from CollectionFunctions.first, and a
+                        // radius-20 dot marks the point from CollectionFunctions.last, coloured by its segment
                         // ordinal with the same mapping as the lines.
-                        canvas.drawCircle(ShareCardDrawing.projectX(centerX, midLon, cos, scale, (TrackPoint) CollectionFunctions.d0(points)), (float) (centerY - ((((TrackPoint) CollectionFunctions.d0(points)).latitude - midLat) * scale)), 16.0f, dot);
-                        int lastOrdinal = ((TrackPoint) CollectionFunctions.j0(points)).segment.ordinal();
+                        canvas.drawCircle(ShareCardDrawing.projectX(centerX, midLon, cos, scale, (TrackPoint) CollectionFunctions.first(points)), (float) (centerY - ((((TrackPoint) CollectionFunctions.first(points)).latitude - midLat) * scale)), 16.0f, dot);
+                        int lastOrdinal = ((TrackPoint) CollectionFunctions.last(points)).segment.ordinal();
                         int lastColor = -24499;
                         if (lastOrdinal != 0) {
                             if (lastOrdinal != 2) {
@@ -334,7 +334,7 @@ public final class ShareCardLambda extends SuspendLambda implements KotlinFuncti
                             lastColor = -4933460;
                         }
                         dot.setColor(lastColor);
-                        canvas.drawCircle(ShareCardDrawing.projectX(centerX, midLon, cos, scale, (TrackPoint) CollectionFunctions.j0(points)), (float) (centerY - ((((TrackPoint) CollectionFunctions.j0(points)).latitude - midLat) * scale)), 20.0f, dot);
+                        canvas.drawCircle(ShareCardDrawing.projectX(centerX, midLon, cos, scale, (TrackPoint) CollectionFunctions.last(points)), (float) (centerY - ((((TrackPoint) CollectionFunctions.last(points)).latitude - midLat) * scale)), 20.0f, dot);
                     }
                 } else {
                     // Fallback with neither a photo nor two points: a rounded panel showing the
@@ -387,7 +387,7 @@ public final class ShareCardLambda extends SuspendLambda implements KotlinFuncti
                 FloatRef cursor = new FloatRef();
                 // The title's baseline starts 96 below the square; the date's baseline is 52
                 // lower.
-                cursor.e = 1176.0f;
+                cursor.element = 1176.0f;
                 String title = record.title();
                 int series = record.series;
                 ExerciseType type = record.exerciseType;
@@ -400,8 +400,8 @@ public final class ShareCardLambda extends SuspendLambda implements KotlinFuncti
                     upperCase.getClass();
                     title = upperCase + title.substring(1);
                 }
-                canvas.drawText(title, 64.0f, cursor.e, titlePaint);
-                cursor.e += 52.0f;
+                canvas.drawText(title, 64.0f, cursor.element, titlePaint);
+                cursor.element += 52.0f;
                 // The date uses Spanish day and month names and gets the same first-letter
                 // uppercasing as the title.
                 String date = new SimpleDateFormat("EEEE d 'de' MMMM, h:mm a", new Locale("es")).format(new Date(record.startedAt));
@@ -413,9 +413,9 @@ public final class ShareCardLambda extends SuspendLambda implements KotlinFuncti
                     upperCase.getClass();
                     date = upperCase + date.substring(1);
                 }
-                canvas.drawText(date, 64.0f, cursor.e, datePaint);
+                canvas.drawText(date, 64.0f, cursor.element, datePaint);
                 // x positions of the two stat columns; each drawStatRow call receives these with
-                // two d21 label and value pairs.
+                // two KotlinPair label and value pairs.
                 float[] columns = {64.0f, 560.0f};
                 double calories = record.calories;
                 // Calories below 1 show a dash instead of "0 kcal".

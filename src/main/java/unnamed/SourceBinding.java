@@ -1,5 +1,5 @@
 /*
- * Wraps an ar1 target: d creates a new pp1 for it, f writes the target into an existing pp1's u
+ * Wraps an ModifierNodeTarget target: d creates a new SourceBindingNode for it, f writes the target into an existing SourceBindingNode's u
  * field, and equality and hashing follow the target.
  */
 package unnamed;
@@ -12,7 +12,7 @@ final class SourceBinding extends ModifierNodeElement {
     }
 
     @Override
-    public final ModifierNode d() {
+    public final ModifierNode createNode() {
         return new SourceBindingNode(this.target);
     }
 
@@ -32,7 +32,7 @@ final class SourceBinding extends ModifierNodeElement {
     }
 
     @Override
-    public final void f(ModifierNode node) {
-        ((SourceBindingNode) node).u = this.target;
+    public final void updateNode(ModifierNode node) {
+        ((SourceBindingNode) node).target = this.target;
     }
 }

@@ -6,12 +6,12 @@ package unnamed;
 public class SpUnitsAndLazyColumn {
 
     /** Int.sp */
-    public static long l(int value) {
+    public static long sp(int value) {
         return TextUnits.sp(value);
     }
 
     /** Double.sp */
-    public static long k(double value) {
+    public static long sp(double value) {
         return TextUnits.sp(value);
     }
 
@@ -19,25 +19,25 @@ public class SpUnitsAndLazyColumn {
      * LazyColumn(modifier, state, contentPadding, ..., content): a scrollable column whose body
      * (ComposeContentLambda's kind 0) runs content on an ItemCollector and composes its items in turn.
      */
-    public static void a(Modifier modifier, Object state, PaddingValues padding, Object arrangement, Object alignment, Object fling, boolean reverse,
+    public static void LazyColumn(Modifier modifier, Object state, PaddingValues padding, Object arrangement, Object alignment, Object fling, boolean reverse,
             Object overscroll, KotlinFunction1 content, ComposerImpl composer, int changed) {
-        composer.a0(-1458219416);
-        Object remembered = composer.P();
-        if (remembered == ComposerCompanion.a) {
+        composer.startGroup(-1458219416);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerCompanion.Empty) {
             remembered = new CollectorOwner(state instanceof ScrollState ? (ScrollState) state : new ScrollState());
-            composer.k0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         CollectorOwner owner = (CollectorOwner) remembered;
-        Modifier scrolled = ClickableAndScrollHelpers.c0(modifier, owner.scroll);
-        Modifier listModifier = padding == null ? scrolled : ModifierHelpers.E(scrolled, padding);
-        RuntimeChecks.open(composer, ColumnMeasurePolicies.a(ArrangementAndProfileTranscoder.d, AlignmentCompanion.r, composer, 0), listModifier);
+        Modifier scrolled = ClickableAndScrollHelpers.verticalScroll(modifier, owner.scroll);
+        Modifier listModifier = padding == null ? scrolled : ModifierHelpers.padding(scrolled, padding);
+        RuntimeChecks.open(composer, ColumnMeasurePolicies.columnMeasurePolicy(ArrangementAndProfileTranscoder.Top, AlignmentCompanion.Start, composer, 0), listModifier);
         new ComposeContentLambda(0, new UnaryFunction() {
             @Override
             public Object invoke(Object scope) {
-                return content.i(scope);
+                return content.call(scope);
             }
         }, owner).invoke(ContentScope.INSTANCE, composer, 0);
-        composer.p(true);
-        composer.p(false);
+        composer.end(true);
+        composer.end(false);
     }
 }

@@ -23,8 +23,8 @@ public final class SpeedIndicatorBlock implements KotlinFunction2 {
     }
 
     @Override
-    public Object h(Object composer, Object unused) {
+    public Object call(Object composer, Object unused) {
         WeekdayComposables.SpeedIndicator(icon, width, background, tint, iconSize, (Composer) composer, changed | 1, defaults);
-        return KotlinUnit.a;
+        return KotlinUnit.INSTANCE;
     }
 }

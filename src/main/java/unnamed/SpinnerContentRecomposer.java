@@ -19,8 +19,8 @@ public final class SpinnerContentRecomposer implements KotlinFunction2 {
     }
 
     @Override
-    public Object h(Object composer, Object unused) {
+    public Object call(Object composer, Object unused) {
         SpinnerKt.SpinnerContent(checked, modifier, enabled, colors, (Composer) composer, changed | 1);
-        return KotlinUnit.a;
+        return KotlinUnit.INSTANCE;
     }
 }

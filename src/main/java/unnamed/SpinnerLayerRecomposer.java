@@ -24,8 +24,8 @@ public final class SpinnerLayerRecomposer implements KotlinFunction2 {
     }
 
     @Override
-    public Object h(Object composer, Object unused) {
+    public Object call(Object composer, Object unused) {
         SpinnerKt.SpinnerLayer(modifier, checked, enabled, colors, source, thumbShape, (Composer) composer, changed | 1);
-        return KotlinUnit.a;
+        return KotlinUnit.INSTANCE;
     }
 }

@@ -15,26 +15,26 @@ public final class StackPushAction extends Operation {
     }
 
     @Override
-    public final void a(OperationArgContainer arguments, Applier applier, SlotWriter writer, RememberEventDispatcher state, OperationErrorContext context) {
+    public final void perform(OperationArgContainer arguments, Applier applier, SlotWriter writer, RememberEventDispatcher state, OperationErrorContext context) {
         PausedCompositionRemembers entry;
-        ScopeUpdate scopeUpdate = (ScopeUpdate) arguments.d(0);
-        MutableScatterMap pending = state.i;
+        ScopeUpdate scopeUpdate = (ScopeUpdate) arguments.getObject(0);
+        MutableScatterMap pending = state.pausedPlaceholders;
         // With no pending map, or no entry for this update, nothing is pushed, so the stack grows
         // only when e changes.
         if (pending != null) {
-            entry = (PausedCompositionRemembers) pending.g(scopeUpdate);
+            entry = (PausedCompositionRemembers) pending.get(scopeUpdate);
         } else {
             entry = null;
         }
         if (entry != null) {
-            ArrayList stack = state.j;
+            ArrayList stack = state.nestedRememberLists;
             if (stack == null) {
                 stack = new ArrayList();
-                state.j = stack;
+                state.nestedRememberLists = stack;
             }
             // Remember the current value before switching to the entry's one.
-            stack.add(state.e);
-            state.e = entry.f;
+            stack.add(state.currentRememberingList);
+            state.currentRememberingList = entry.pausedRemembers;
         }
     }
 }

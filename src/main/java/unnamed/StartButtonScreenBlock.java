@@ -13,8 +13,8 @@ public final class StartButtonScreenBlock implements KotlinFunction2Alias {
     }
 
     @Override
-    public Object h(Object composer, Object ignored) {
+    public Object call(Object composer, Object ignored) {
         StepsScreensKt.StartButtonScreen(onClick, (ComposerImpl) composer, ComposeFlags.update(changed | 1));
-        return KotlinUnit.a;
+        return KotlinUnit.INSTANCE;
     }
 }

@@ -19,8 +19,8 @@ public final class StatRowBlock implements KotlinFunction2Alias {
     }
 
     @Override
-    public Object h(Object composer, Object ignored) {
+    public Object call(Object composer, Object ignored) {
         MiscHelpers.renderStatRow(label, value, color, onClick, (ComposerImpl) composer, changed | 1);
-        return KotlinUnit.a;
+        return KotlinUnit.INSTANCE;
     }
 }

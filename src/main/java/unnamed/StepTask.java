@@ -56,7 +56,7 @@ public final class StepTask implements Runnable {
                     // the branch ends by throwing.
                     PreferenceStore store = servicioPasos.vueltas;
                     if (store == null) {
-                        RouteMapAndIntrinsics.O("vueltas");
+                        RouteMapAndIntrinsics.throwUninitializedPropertyAccessException("vueltas");
                         throw null;
                     }
                     // listFiles returns null when the directory cannot be listed, and that case
@@ -68,17 +68,17 @@ public final class StepTask implements Runnable {
                         for (File file : files) {
                             // Skips any lap whose done marker exists as a regular file, so only
                             // laps not marked done are loaded.
-                            if (!store.summaryFile(FileFunctions.O(file)).isFile()) {
+                            if (!store.summaryFile(FileFunctions.nameWithoutExtension(file)).isFile()) {
                                 pending.add(file);
                             }
                         }
                         // The FileOrder(5) sort decides which unfinished record is found first
                         // below.
-                        Iterable<File> sorted = (Iterable<File>) CollectionFunctions.o0(pending, new FileOrder(5));
+                        Iterable<File> sorted = (Iterable<File>) CollectionFunctions.sortedWith(pending, new FileOrder(5));
                         ArrayList<RouteState> records = new ArrayList<>();
                         for (File file : sorted) {
                             // A file that fails to load gives null and is dropped.
-                            RouteState record = store.loadRecord(FileFunctions.O(file));
+                            RouteState record = store.loadRecord(FileFunctions.nameWithoutExtension(file));
                             if (record != null) {
                                 records.add(record);
                             }
@@ -106,7 +106,7 @@ public final class StepTask implements Runnable {
                         // Resume the lap if it was interrupted no more than two hours ago
                         if (elapsed <= 7200000L) {
                             if (lapStore == null) {
-                                RouteMapAndIntrinsics.O("vueltas");
+                                RouteMapAndIntrinsics.throwUninitializedPropertyAccessException("vueltas");
                                 throw null;
                             }
                             // Stamps the record with the current time before the session that
@@ -162,7 +162,7 @@ public final class StepTask implements Runnable {
                         } else {
                             // Too old to resume: close it at its last update
                             if (lapStore == null) {
-                                RouteMapAndIntrinsics.O("vueltas");
+                                RouteMapAndIntrinsics.throwUninitializedPropertyAccessException("vueltas");
                                 throw null;
                             }
                             // Stamps the record with its own last update time, not now, so the
@@ -170,14 +170,14 @@ public final class StepTask implements Runnable {
                             lapStore.appendCut(id, updatedAt);
                             PreferenceStore storeForSave = servicioPasos.vueltas;
                             if (storeForSave == null) {
-                                RouteMapAndIntrinsics.O("vueltas");
+                                RouteMapAndIntrinsics.throwUninitializedPropertyAccessException("vueltas");
                                 throw null;
                             }
                             // The closed copy uses the last update time and one more interruption,
                             // and it is written and put into the store before the repository
                             // reloads.
                             RouteState closed = RouteState.copy(unfinished, unfinished.updatedAt, null, interruptions + 1, 8126455);
-                            FileFunctions.M(storeForSave.csvFile(closed.id), RecordFormatter.body(closed));
+                            FileFunctions.appendText(storeForSave.csvFile(closed.id), RecordFormatter.body(closed));
                             storeForSave.saveRecord(closed);
                             LapRepository repositoryInstance = LapRepository.INSTANCE;
                             LapRepository.reload(servicioPasos);

@@ -15,8 +15,8 @@ public final class StepsSummaryBlock implements KotlinFunction2Alias {
     }
 
     @Override
-    public Object h(Object composer, Object ignored) {
+    public Object call(Object composer, Object ignored) {
         StepsScreensKt.StepsSummary(stats, navigator, (ComposerImpl) composer, ComposeFlags.update(changed | 1));
-        return KotlinUnit.a;
+        return KotlinUnit.INSTANCE;
     }
 }

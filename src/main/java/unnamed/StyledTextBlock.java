@@ -24,13 +24,13 @@ public final class StyledTextBlock implements KotlinFunction2Alias {
     }
 
     @Override
-    public Object h(Object composer, Object ignored) {
+    public Object call(Object composer, Object ignored) {
         int flags = ComposeFlags.update(changed | 1);
         if (kind == 0) {
             StepsScreensKt.StyledTextBox(text, style, color, modifier, (ComposerImpl) composer, flags, defaults);
         } else {
             StepsScreensKt.StyledText(text, style, color, modifier, (ComposerImpl) composer, flags, defaults);
         }
-        return KotlinUnit.a;
+        return KotlinUnit.INSTANCE;
     }
 }

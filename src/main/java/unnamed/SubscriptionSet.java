@@ -1,6 +1,6 @@
 /*
- * Holds three flags and an ov0 of entries; clearAll walks every occupied slot of that map,
- * stepping through the items of any hv0 value, and ends by calling a on the map.
+ * Holds three flags and an MutableScatterMap of entries; clearAll walks every occupied slot of that map,
+ * stepping through the items of any MutableObjectList value, and ends by calling a on the map.
  */
 package unnamed;
 
@@ -12,8 +12,8 @@ public final class SubscriptionSet implements SubscriptionMarker {
 
     public final void clearAll() {
         MutableScatterMap map = this.entries;
-        Object[] values = map.c;
-        long[] metadata = map.a;
+        Object[] values = map.values;
+        long[] metadata = map.metadata;
         // metadata has one long per group of 8 slots; with fewer than two metadata words lastGroup
         // is negative, the walk is skipped and only map.a runs.
         int lastGroup = metadata.length - 2;
@@ -34,8 +34,8 @@ public final class SubscriptionSet implements SubscriptionMarker {
                             Object value = values[(group << 3) + slot];
                             if (value instanceof MutableObjectList) {
                                 MutableObjectList list = (MutableObjectList) value;
-                                Object[] items = list.a;
-                                int size = list.b;
+                                Object[] items = list.content;
+                                int size = list.size;
                                 for (int index = 0; index < size; index++) {
                                     Object item = items[index];
                                 }
@@ -53,6 +53,6 @@ public final class SubscriptionSet implements SubscriptionMarker {
                 group++;
             }
         }
-        map.a();
+        map.clear();
     }
 }

@@ -17,7 +17,7 @@ public final class SupportClickLambda implements KotlinFunction0 {
     }
 
     @Override
-    public Object a() {
+    public Object call() {
         context.getSharedPreferences("apoyo", 0).edit().putBoolean("visto", true).apply();
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName()));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -26,6 +26,6 @@ public final class SupportClickLambda implements KotlinFunction0 {
         } catch (ActivityNotFoundException e) {
             // No store on this phone: the card is still marked as seen.
         }
-        return KotlinUnit.a;
+        return KotlinUnit.INSTANCE;
     }
 }

@@ -12,13 +12,13 @@ public final class SupportDialogs {
     }
 
     public static void AppSupportDialog(String title, String text, boolean enabled, ContentLambda onClick, ComposerImpl composer, int changed, int defaults) {
-        composer.b0(-1689474027);
-        Modifier card = ModifierHelpers.G(ClickableAndScrollHelpers.C(ModifierHelpers.i(DrawModifierHelpers.g(LayoutSizeModifiers.c(ModifierHelpers.J(EmptyModifierCompanion.a, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F), RoundedCornerShapes.a(28.0F)), AppColors.d, RouteMapAndIntrinsics.i), enabled, null,
+        composer.startGroup(-1689474027);
+        Modifier card = ModifierHelpers.paddingSymmetric(ClickableAndScrollHelpers.clickable(ModifierHelpers.background(DrawModifierHelpers.clip(LayoutSizeModifiers.fillMaxWidth(ModifierHelpers.paddingSidesWithDefaults(EmptyModifierCompanion.EMPTY, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F), RoundedCornerShapes.roundedCornerShape(28.0F)), AppColors.infoCard, RouteMapAndIntrinsics.RectangleShape), enabled, null,
                 new Role(0), onClick, 0), 22.0F, 20.0F);
-        RuntimeChecks.open(composer, ColumnMeasurePolicies.a(ArrangementAndProfileTranscoder.d, AlignmentCompanion.r, composer, 0), ModifierHelpers.A(composer, card));
-        MaterialText.b(title, null, AppColors.l, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.e, composer, 0, 0, 131066);
-        MaterialText.b(text, ModifierHelpers.J(EmptyModifierCompanion.a, 0.0F, 6.0F, 0.0F, 0.0F, 13), AppColors.m, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.j, composer, 48, 0, 131064);
-        composer.p(true);
-        composer.t();
+        RuntimeChecks.open(composer, ColumnMeasurePolicies.columnMeasurePolicy(ArrangementAndProfileTranscoder.Top, AlignmentCompanion.Start, composer, 0), ModifierHelpers.materialize(composer, card));
+        MaterialText.Text(title, null, AppColors.text, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.sectionTitle, composer, 0, 0, 131066);
+        MaterialText.Text(text, ModifierHelpers.paddingSidesWithDefaults(EmptyModifierCompanion.EMPTY, 0.0F, 6.0F, 0.0F, 0.0F, 13), AppColors.mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.small, composer, 48, 0, 131064);
+        composer.end(true);
+        composer.endRestartGroupScope();
     }
 }

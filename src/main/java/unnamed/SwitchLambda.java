@@ -1,9 +1,9 @@
 /*
  * A single three-argument callback whose behaviour is picked by the type code fixed at
- * construction, with payload cast to the object that case needs. Cases 0, 2 to 7 return zw1.a as a
+ * construction, with payload cast to the object that case needs. Cases 0, 2 to 7 return KotlinUnit.INSTANCE as a
  * unit result. Case 1 returns a Boolean, case 8 returns the layout result of scope.j0, and the
- * default case returns a modifier chain. Cases 3 to 5 draw text only when composer.S returns true
- * and call composer.V instead otherwise.
+ * default case returns a modifier chain. Cases 3 to 5 draw text only when composer.shouldExecute returns true
+ * and call composer.skipToGroupEnd instead otherwise.
  */
 package unnamed;
 
@@ -33,10 +33,10 @@ public final class SwitchLambda implements TernaryFunction {
 
     @Override
     public final Object f(Object arg1, Object arg2, Object arg3) {
-        KotlinUnit unit = KotlinUnit.a;
+        KotlinUnit unit = KotlinUnit.INSTANCE;
         switch (type) {
             case 0:
-                ((HolderEffectLambda) payload).i((Throwable) arg1);
+                ((HolderEffectLambda) payload).call((Throwable) arg1);
                 return unit;
             case 1: {
                 CoreTextFieldSemanticsModifierNode managedCursorController = (CoreTextFieldSemanticsModifierNode) payload;
@@ -46,17 +46,17 @@ public final class SwitchLambda implements TernaryFunction {
                 int sourceOffset = (int) arg2;
                 boolean isImprecise = (boolean) arg3;
                 if (!isImprecise) {
-                    targetOffset = managedCursorController.y.g(targetOffset);
+                    targetOffset = managedCursorController.offsetMapping.g(targetOffset);
                 }
                 if (!isImprecise) {
-                    sourceOffset = managedCursorController.y.g(sourceOffset);
+                    sourceOffset = managedCursorController.offsetMapping.g(sourceOffset);
                 }
                 // Nothing happens unless x is set; the current selection is packed in v.b, for
                 // example (3L << 32) | 7 unpacks to 3 and 7.
-                if (managedCursorController.x) {
-                    int managedCursor = (int) (managedCursorController.v.b >> 32);
-                    int state = (int) (managedCursorController.v.b & 4294967295L);
-                    int rangeMarker = TextRangeCompanion.c;
+                if (managedCursorController.editable) {
+                    int managedCursor = (int) (managedCursorController.value.selectionRange >> 32);
+                    int state = (int) (managedCursorController.value.selectionRange & 4294967295L);
+                    int rangeMarker = TextRangeCompanion.Zero;
                     // Returns false without touching state when the requested offsets equal the
                     // current ones.
                     if (targetOffset != managedCursor || sourceOffset != state) {
@@ -64,24 +64,24 @@ public final class SwitchLambda implements TernaryFunction {
                         TextFieldHandleState fixedCursorAnimationSpec = TextFieldHandleState.None;
                         // The range must lie within 0 and the text length; otherwise the text
                         // state is reset and false is returned.
-                        if (checkState >= 0 && Math.max(targetOffset, sourceOffset) <= managedCursorController.v.a.f.length()) {
+                        if (checkState >= 0 && Math.max(targetOffset, sourceOffset) <= managedCursorController.value.annotatedString.text.length()) {
                             // A precise non-empty range sets z.e(true); an imprecise or collapsed
                             // one resets z with u(false) and r(None).
                             if (!isImprecise && targetOffset != sourceOffset) {
-                                managedCursorController.z.e(true);
+                                managedCursorController.selectionManager.enterSelectionMode(true);
                             } else {
-                                TextFieldSelectionManager textState = managedCursorController.z;
-                                textState.u(false);
-                                textState.r(fixedCursorAnimationSpec);
+                                TextFieldSelectionManager textState = managedCursorController.selectionManager;
+                                textState.setCursorHandleShown(false);
+                                textState.setHandleState(fixedCursorAnimationSpec);
                             }
-                            // Publishes a new rr1 with the same text and the range ck0.b(target,
+                            // Publishes a new TextFieldValue with the same text and the range TextRangeAndResultHelpers.packTextRange(target,
                             // source) through w.v.i, then reports true.
-                            managedCursorController.w.v.i(new TextFieldValue(managedCursorController.v.a, TextRangeAndResultHelpers.b(targetOffset, sourceOffset), null));
+                            managedCursorController.state.onValueChange.call(new TextFieldValue(managedCursorController.value.annotatedString, TextRangeAndResultHelpers.packTextRange(targetOffset, sourceOffset), null));
                             return true;
                         } else {
-                            TextFieldSelectionManager textState = managedCursorController.z;
-                            textState.u(false);
-                            textState.r(fixedCursorAnimationSpec);
+                            TextFieldSelectionManager textState = managedCursorController.selectionManager;
+                            textState.setCursorHandleShown(false);
+                            textState.setHandleState(fixedCursorAnimationSpec);
                             return false;
                         }
                     }
@@ -92,8 +92,8 @@ public final class SwitchLambda implements TernaryFunction {
                 DragGestureNode node = (DragGestureNode) payload;
                 PointerInputChange current = (PointerInputChange) arg2;
                 // Forwards only the c position of the current value to node.f.c.
-                long position = current.c;
-                node.f.c(position, ComposeSingletons.l);
+                long position = current.position;
+                node.dragStartHandler.onDragStart(position, ComposeSingletons.MAIN_PASS);
                 return unit;
             }
             case 3: {
@@ -102,41 +102,41 @@ public final class SwitchLambda implements TernaryFunction {
                 int changed = (Integer) arg3;
                 // changed & 0x11 equal to 16 turns the second argument false; for example 16 gives
                 // false, while 17 or 0 gives true.
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ExerciseType workoutType = summary.exercise;
                     int series = summary.sets;
                     if (workoutType.countsSeries()) {
                         // Each branch opens with a0 and closes with p(false), so the group stays
                         // balanced whichever branch runs.
-                        composer.a0(-1424451313);
+                        composer.startGroup(-1424451313);
                         String count = String.valueOf(series);
                         // Only exactly 1 takes the singular label; 0 and 2 both read "series".
                         String label = series == 1 ? "serie" : "series";
                         WeekdayComposables.LabeledValue(count, label, null, 0L, 0L,
-                                TextStyleBase.a(AppTextStyles.f, 0L, SpUnitsAndLazyColumn.l(28), null, null, 0L, 0L, null, null, 16777213), composer, 0, 28);
-                        composer.p(false);
+                                TextStyleBase.copyWithDefaults(AppTextStyles.statValue, 0L, SpUnitsAndLazyColumn.sp(28), null, null, 0L, 0L, null, null, 16777213), composer, 0, 28);
+                        composer.end(false);
                     } else if (summary.exercise == ExerciseType.CAMINADORA) {
-                        composer.a0(-1424441615);
+                        composer.startGroup(-1424441615);
                         double meters = summary.meters;
                         double km = meters / 1000.0;
                         // One decimal from 100 km on, two below
                         int decimals = meters >= 100000.0 ? 1 : 2;
-                        // The width from decimals feeds the format built by e20.m, and the dot
+                        // The width from decimals feeds the format built by KeyHashAndConcatHelpers.wrapNumber, and the dot
                         // produced under Locale.US is swapped for a comma, so 1234.5 m shows as
                         // 1,23-style text.
-                        String distance = String.format(Locale.US, KeyHashAndConcatHelpers.m(decimals, "%.", "f"),
+                        String distance = String.format(Locale.US, KeyHashAndConcatHelpers.wrapNumber(decimals, "%.", "f"),
                                 Arrays.copyOf(new Object[]{Double.valueOf(km)}, 1)).replace('.', ',');
                         WeekdayComposables.LabeledValue(distance, "km por pasos", null, 0L, 0L,
-                                TextStyleBase.a(AppTextStyles.f, 0L, SpUnitsAndLazyColumn.l(28), null, null, 0L, 0L, null, null, 16777213), composer, 48, 28);
-                        composer.p(false);
+                                TextStyleBase.copyWithDefaults(AppTextStyles.statValue, 0L, SpUnitsAndLazyColumn.sp(28), null, null, 0L, 0L, null, null, 16777213), composer, 48, 28);
+                        composer.end(false);
                     } else {
-                        composer.a0(-1424434000);
+                        composer.startGroup(-1424434000);
                         WeekdayComposables.LabeledValue(UiHelpers.formatThousands(summary.steps), "pasos", null, 0L, 0L,
-                                TextStyleBase.a(AppTextStyles.f, 0L, SpUnitsAndLazyColumn.l(28), null, null, 0L, 0L, null, null, 16777213), composer, 48, 28);
-                        composer.p(false);
+                                TextStyleBase.copyWithDefaults(AppTextStyles.statValue, 0L, SpUnitsAndLazyColumn.sp(28), null, null, 0L, 0L, null, null, 16777213), composer, 48, 28);
+                        composer.end(false);
                     }
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -144,7 +144,7 @@ public final class SwitchLambda implements TernaryFunction {
                 List outings = (List) payload;
                 ComposerImpl composer = (ComposerImpl) arg2;
                 int changed = (Integer) arg3;
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Iterator iterator = outings.iterator();
                     // An empty list gives a total of 0 and the text "0 en total · 0,0 km afuera".
                     double totalMeters = 0.0;
@@ -156,12 +156,12 @@ public final class SwitchLambda implements TernaryFunction {
                     // afuera".
                     String km = String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{totalMeters / 1000.0}, 1)).replace('.', ',');
                     String text = size + " en total \u00b7 " + km + " km afuera";
-                    TextStyleBase style = AppTextStyles.i;
-                    long color = AppColors.m;
-                    MaterialText.b(text, ModifierHelpers.J(EmptyModifierCompanion.a, 0.0F, 0.0F, 0.0F, 12.0F, 7), color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer,
+                    TextStyleBase style = AppTextStyles.body;
+                    long color = AppColors.mutedText;
+                    MaterialText.Text(text, ModifierHelpers.paddingSidesWithDefaults(EmptyModifierCompanion.EMPTY, 0.0F, 0.0F, 0.0F, 12.0F, 7), color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer,
                             48, 0, 131064);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -169,28 +169,28 @@ public final class SwitchLambda implements TernaryFunction {
                 ProfileUiState profile = (ProfileUiState) payload;
                 ComposerImpl composer = (ComposerImpl) arg2;
                 int changed = (Integer) arg3;
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
                     // Hours 5 to 11 give the morning greeting, 12 to 18 the afternoon one, and 19
                     // to 4 the night one; the name is appended between ", " and "." unless
-                    // km1.W(profile.name) holds.
+                    // KotlinStrings.isBlank(profile.name) holds.
                     String greeting = (5 <= hour && hour < 12 ? "Buenos d\u00edas"
                             : 12 <= hour && hour < 19 ? "Buenas tardes" : "Buenas noches")
-                            .concat(!KotlinStrings.W(profile.name) ? KeyHashAndConcatHelpers.n(", ", profile.name, ".") : ".");
-                    TextStyleBase style = TextStyleBase.a(AppTextStyles.e, 0L, SpUnitsAndLazyColumn.l(17), null, null, 0L, 0L, null, null, 16777213);
-                    long color = AppColors.m;
-                    MaterialText.b(greeting, ModifierHelpers.J(EmptyModifierCompanion.a, 0.0F, 20.0F, 0.0F, 12.0F, 5), color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer,
+                            .concat(!KotlinStrings.isBlank(profile.name) ? KeyHashAndConcatHelpers.concat(", ", profile.name, ".") : ".");
+                    TextStyleBase style = TextStyleBase.copyWithDefaults(AppTextStyles.sectionTitle, 0L, SpUnitsAndLazyColumn.sp(17), null, null, 0L, 0L, null, null, 16777213);
+                    long color = AppColors.mutedText;
+                    MaterialText.Text(greeting, ModifierHelpers.paddingSidesWithDefaults(EmptyModifierCompanion.EMPTY, 0.0F, 20.0F, 0.0F, 12.0F, 5), color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer,
                             48, 0, 131064);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
                 Mutex lock = (Mutex) payload;
-                // Clears the lock's field through fw0.h before calling f(null) on it.
-                Mutex.h.set(lock, null);
-                lock.f(null);
+                // Clears the lock's field through Mutex.OWNER_UPDATER before calling f(null) on it.
+                Mutex.OWNER_UPDATER.set(lock, null);
+                lock.unlock(null);
                 return unit;
             }
             case 7:
@@ -201,17 +201,17 @@ public final class SwitchLambda implements TernaryFunction {
                 MeasureScope scope = (MeasureScope) arg1;
                 LayoutMeasurable measurable = (LayoutMeasurable) arg2;
                 Constraints constraints = (Constraints) arg3;
-                float width = ((Dp) widthProvider.a()).e;
+                float width = ((Dp) widthProvider.call()).value;
                 // A NaN width maps to 0; otherwise the width is converted with scope.T and passed
-                // through xp.f against constraints.a.
-                int constrained = ConstraintsKt.f(constraints.a, !Dp.b(width, Float.NaN) ? scope.T(width) : 0);
-                Placeable placeable = measurable.e(Constraints.a(constraints.a, 0, 0, constrained, 0, 11));
-                int placeableWidth = placeable.e;
-                int placeableHeight = placeable.f;
+                // through ConstraintsKt.constrainWidth against constraints.a.
+                int constrained = ConstraintsKt.constrainWidth(constraints.value, !Dp.equalsValue(width, Float.NaN) ? scope.roundToPx(width) : 0);
+                Placeable placeable = measurable.measure(Constraints.copy(constraints.value, 0, 0, constrained, 0, 11));
+                int placeableWidth = placeable.width;
+                int placeableHeight = placeable.height;
                 PlaceAtOriginBlock placement = new PlaceAtOriginBlock(placeable, 5);
-                // The reported size is exactly the measured placeable's width and height, and j20
+                // The reported size is exactly the measured placeable's width and height, and PlaceAtOriginBlock
                 // places that placeable.
-                return scope.j0(placeableWidth, placeableHeight, EmptyMap.e, placement);
+                return scope.layout(placeableWidth, placeableHeight, EmptyMap.INSTANCE, placement);
             }
             default: {
                 TextFieldSelectionManager taskManagingStateDerivation = (TextFieldSelectionManager) payload;
@@ -219,38 +219,38 @@ public final class SwitchLambda implements TernaryFunction {
                 ComposerImpl composer = (ComposerImpl) arg2;
                 ((Integer) arg3).intValue();
                 // The group opened by a0 here is closed by p(false) just before returning.
-                composer.a0(1980580247);
-                Density semanticsServiceStateAdapter = (Density) composer.j(PlatformCompositionLocals.h);
-                // P yields the value stored here on an earlier pass, or lo.a when none exists; a
-                // new qf0(0L) state is then created once and stored with k0.
-                Object p = composer.P();
-                if (p == ComposerCompanion.a) {
-                    p = MutableStates.v(new IntSize(0L));
-                    composer.k0(p);
+                composer.startGroup(1980580247);
+                Density semanticsServiceStateAdapter = (Density) composer.consume(PlatformCompositionLocals.LocalDensity);
+                // P yields the value stored here on an earlier pass, or ComposerCompanion.Empty when none exists; a
+                // new IntSize(0L) state is then created once and stored with k0.
+                Object p = composer.rememberedValue();
+                if (p == ComposerCompanion.Empty) {
+                    p = MutableStates.mutableStateOf(new IntSize(0L));
+                    composer.updateRememberedValue(p);
                 }
                 MutableState mutableState = (MutableState) p;
-                final boolean taskManagingStateDerivationHandler = composer.h(taskManagingStateDerivation);
-                Object proxy = composer.P();
-                // The t8 lambda is rebuilt when composer.h reports a changed ir1 or no value is
+                final boolean taskManagingStateDerivationHandler = composer.changedInstance(taskManagingStateDerivation);
+                Object proxy = composer.rememberedValue();
+                // The TwoValueCallback lambda is rebuilt when composer.changedInstance reports a changed TextFieldSelectionManager or no value is
                 // stored, so it always captures the current payload.
-                if (taskManagingStateDerivationHandler || proxy == ComposerCompanion.a) {
+                if (taskManagingStateDerivationHandler || proxy == ComposerCompanion.Empty) {
                     proxy = new TwoValueCallback(18, taskManagingStateDerivation, mutableState);
-                    composer.k0(proxy);
+                    composer.updateRememberedValue(proxy);
                 }
                 KotlinFunction0 contentLambda = (KotlinFunction0) proxy;
-                final boolean taskManagingDelegateState = composer.f(semanticsServiceStateAdapter);
-                Object proxy1 = composer.P();
-                // Likewise, the lr1 callback is rebuilt when the uu read from zo.h changes.
-                if (taskManagingDelegateState || proxy1 == ComposerCompanion.a) {
+                final boolean taskManagingDelegateState = composer.changed(semanticsServiceStateAdapter);
+                Object proxy1 = composer.rememberedValue();
+                // Likewise, the MagnifierSizeCallback callback is rebuilt when the uu read from PlatformCompositionLocals.LocalDensity changes.
+                if (taskManagingDelegateState || proxy1 == ComposerCompanion.Empty) {
                     proxy1 = new MagnifierSizeCallback(semanticsServiceStateAdapter, mutableState, 1);
-                    composer.k0(proxy1);
+                    composer.updateRememberedValue(proxy1);
                 }
 
                 KotlinFunction1 callback = (KotlinFunction1) proxy1;
-                SemanticsPropertyKey marker = MagnifierSemanticsKeys.a;
+                SemanticsPropertyKey marker = MagnifierSemanticsKeys.MagnifierPositionInRoot;
                 // Chains an rq built from both lambdas onto the incoming modifier.
-                Modifier onParentAdd = ModifierHelpers.m(rememberedValue, new ComposeContentLambda(contentLambda, (UnaryFunction) callback));
-                composer.p(false);
+                Modifier onParentAdd = ModifierHelpers.composed(rememberedValue, new ComposeContentLambda(contentLambda, (UnaryFunction) callback));
+                composer.end(false);
                 return onParentAdd;
             }
         }

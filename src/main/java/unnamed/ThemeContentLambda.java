@@ -21,7 +21,7 @@ public final class ThemeContentLambda implements KotlinFunction2 {
     }
 
     @Override
-    public Object h(Object composer, Object changedFlags) {
+    public Object call(Object composer, Object changedFlags) {
         Composer c = (Composer) composer;
         if (kind == 3) {
             ThemeDefaults.ApplyTheme(content, c, changed | 1);
@@ -30,6 +30,6 @@ public final class ThemeContentLambda implements KotlinFunction2 {
                     ThemeLocals.LocalShapes.provides(ThemeDefaults.sizes), ThemeLocals.LocalTypography.provides(ThemeDefaults.materialTheme)},
                     content, 0);
         }
-        return KotlinUnit.a;
+        return KotlinUnit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Subclass of dt1 that adds a single mutable long field, value.
+ * Subclass of StateRecord that adds a single mutable long field, value.
  */
 package unnamed;
 

@@ -16,10 +16,10 @@ public final class TwoValueCallback implements KotlinFunction0 {
     }
 
     @Override
-    public Object a() {
+    public Object call() {
         if (kind == 10) {
             ((ScreenActions) first).setVoiceEnabled(!((ProfileUiState) second).voiceEnabled);
         }
-        return KotlinUnit.a;
+        return KotlinUnit.INSTANCE;
     }
 }

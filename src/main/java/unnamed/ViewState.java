@@ -27,8 +27,8 @@ public final class ViewState {
         this.unit = unit;
         this.selection = selection;
         // version is computed once here from unit, window and params; copy never updates it.
-        this.changed = MutableStates.v(true);
-        this.version = DefaultTextSize.b(this.unit, this.window, this.params);
+        this.changed = MutableStates.mutableStateOf(true);
+        this.version = DefaultTextSize.computeSizeForDefaultText(this.unit, this.window, this.params);
     }
 
     /**
@@ -51,10 +51,10 @@ public final class ViewState {
         Object selection = viewState.selection;
         LayoutDirection currentRoute = viewState.route;
         SnapshotMutableStateImpl changed = viewState.changed;
-        // route is compared by identity and the others through gg0.g; any difference overwrites
+        // route is compared by identity and the others through RouteMapAndIntrinsics.areEqual; any difference overwrites
         // all four fields and sets changed to true.
-        if (route == currentRoute && RouteMapAndIntrinsics.g(window, viewState.window) && RouteMapAndIntrinsics.g(params, viewState.params) && RouteMapAndIntrinsics.g(unit, viewState.unit)) {
-            if (!RouteMapAndIntrinsics.g(selection, viewState.selection)) {
+        if (route == currentRoute && RouteMapAndIntrinsics.areEqual(window, viewState.window) && RouteMapAndIntrinsics.areEqual(params, viewState.params) && RouteMapAndIntrinsics.areEqual(unit, viewState.unit)) {
+            if (!RouteMapAndIntrinsics.areEqual(selection, viewState.selection)) {
                 viewState.selection = selection;
                 changed.setValue(true);
                 return;

@@ -134,15 +134,15 @@ public abstract class WeekdayComposables {
                     iconSize = 20.0F;
                 }
                 if ((defaults & 0x40) != 0) {
-                    background = AppColors.h;
+                    background = AppColors.chipSurface;
                     dirty &= ~0x380000;
                 }
                 if ((defaults & 0x80) != 0) {
-                    tint = AppColors.l;
+                    tint = AppColors.text;
                     dirty &= 0xfe3fffff;
                 }
                 if ((defaults & 0x100) != 0) {
-                    long borderColor = AppColors.j;
+                    long borderColor = AppColors.border;
                     color2Final = new Color2(borderColor);
                     dirty &= 0xf1ffffff;
                 } else {
@@ -251,17 +251,17 @@ public abstract class WeekdayComposables {
                                 WhenErrors.noBranchMatched();
                                 return;
                             }
-                            color = AppColors.e;
+                            color = AppColors.tertiaryAccent;
                         } else {
-                            color = AppColors.c;
+                            color = AppColors.secondaryAccent;
                         }
                     } else {
-                        color = AppColors.a;
+                        color = AppColors.accent;
                     }
                 } else {
-                    color = AppColors.m;
+                    color = AppColors.mutedText;
                 }
-                ChainableFilter background = Backgrounds.background(ShapeModifiers.clip(Sizes.sized(ModifierCompanion.Empty, 52.0F), ShapeDefaults.Default), AppColors.h, Shapes.rectangle);
+                ChainableFilter background = Backgrounds.background(ShapeModifiers.clip(Sizes.sized(ModifierCompanion.Empty, 52.0F), ShapeDefaults.Default), AppColors.chipSurface, Shapes.rectangle);
                 // The non-short-circuit | makes both comparisons run on every pass. The DrawBlock
                 // is rebuilt when the segments instance or the color changes, or when nothing has
                 // been stored yet.
@@ -281,7 +281,7 @@ public abstract class WeekdayComposables {
                 // secondary pair. Flags 48 mark width's slot with both bits, and defaults 16 makes
                 // SpeedIndicator use its icon-size default of 26, so the 0.0F passed here is
                 // replaced.
-                SpeedIndicator(AppIcons.b(exerciseType), 52.0F, isWalking ? AppColors.b : AppColors.f, isWalking ? AppColors.a : AppColors.c, 0.0F, composer, 48, 16);
+                SpeedIndicator(AppIcons.forExercise(exerciseType), 52.0F, isWalking ? AppColors.accentContainer : AppColors.secondaryContainer, isWalking ? AppColors.accent : AppColors.secondaryAccent, 0.0F, composer, 48, 16);
                 composer.end(false);
             }
             size = 52.0F;
@@ -354,15 +354,15 @@ public abstract class WeekdayComposables {
                     chainableFilter2 = empty;
                 }
                 if ((defaults & 8) != 0) {
-                    color1 = AppColors.l;
+                    color1 = AppColors.text;
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
-                    valueColor = AppColors.m;
+                    valueColor = AppColors.mutedText;
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
-                    textStyleFinal = AppTextStyles.f;
+                    textStyleFinal = AppTextStyles.statValue;
                     dirty &= ~0x70000;
                 }
             }
@@ -393,7 +393,7 @@ public abstract class WeekdayComposables {
             Spacers.Spacer(composer, Sizes.heightOf(empty, 2.0F));
             // value's slot (bits 4–6) moves to 1–3 and valueColor's slot (bits 13–15) moves to
             // 7–9, lining each up with its position in the Text call.
-            TextComposables.Text(value, null, valueColor, 0L, 0L, null, 0L, 0, false, 1, 0, AppTextStyles.k, composer, shiftedBy3 & 0xe | shiftedBy6 & 0x380, 24576, 114682);
+            TextComposables.Text(value, null, valueColor, 0L, 0L, null, 0L, 0, false, 1, 0, AppTextStyles.caption, composer, shiftedBy3 & 0xe | shiftedBy6 & 0x380, 24576, 114682);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -451,11 +451,11 @@ public abstract class WeekdayComposables {
                 }
             } else {
                 if ((defaults & 4) != 0) {
-                    color1 = AppColors.f;
+                    color1 = AppColors.secondaryContainer;
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
-                    tint = AppColors.c;
+                    tint = AppColors.secondaryAccent;
                     dirty &= ~0x1c00;
                 }
                 if (iconSizeDefault != 0) {
@@ -598,11 +598,11 @@ public abstract class WeekdayComposables {
                     chainableFilter2 = empty;
                 }
                 if ((defaults & 8) != 0) {
-                    background = AppColors.a;
+                    background = AppColors.accent;
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
-                    contentColor = AppColors.n;
+                    contentColor = AppColors.onAccent;
                     dirty &= ~0xe000;
                 }
                 // modifierFinal starts as null and is set to modifier1 only when the icon was not
@@ -613,7 +613,7 @@ public abstract class WeekdayComposables {
                 }
                 height = heightDefault != 0 ? 60.0F : height;
                 if ((defaults & 0x80) != 0) {
-                    textStyleFinal = AppTextStyles.g;
+                    textStyleFinal = AppTextStyles.button;
                     dirty &= 0xfe3fffff;
                 } else {
                     textStyleFinal = textStyle;
@@ -768,11 +768,11 @@ public abstract class WeekdayComposables {
                 }
             } else {
                 if ((defaults & 2) != 0) {
-                    color1 = AppColors.i;
+                    color1 = AppColors.cardSurface;
                     dirty &= ~0x70;
                 }
                 if ((defaults & 4) != 0) {
-                    long borderColor = AppColors.j;
+                    long borderColor = AppColors.border;
                     color2Final = new Color2(borderColor);
                     dirty &= ~0x380;
                 }

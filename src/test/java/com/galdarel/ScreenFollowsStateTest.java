@@ -54,10 +54,10 @@ public class ScreenFollowsStateTest {
         AbstractComposeView host = (AbstractComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
 
         count(1234);
-        assertTrue(texts(host).toString(), texts(host).contains(FormatAndDividerHelpers.w(1234)));
+        assertTrue(texts(host).toString(), texts(host).contains(FormatAndDividerHelpers.formatSteps(1234)));
         count(1240);
-        assertTrue(texts(host).contains(FormatAndDividerHelpers.w(1240)));
-        assertFalse(texts(host).contains(FormatAndDividerHelpers.w(1234)));
+        assertTrue(texts(host).contains(FormatAndDividerHelpers.formatSteps(1240)));
+        assertFalse(texts(host).contains(FormatAndDividerHelpers.formatSteps(1234)));
 
         AbstractComposeView.ShownText start = host.shownTexts().stream().filter(t -> t.text.equals("Empezar")).findFirst().get();
         long now = SystemClock.uptimeMillis();

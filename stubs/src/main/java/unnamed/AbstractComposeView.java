@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class AbstractComposeView extends ViewGroup {
     /** Whether the window has focus (AndroidComposeView's window info). */
-    public final SnapshotMutableStateImpl flagState = new SnapshotMutableStateImpl(Boolean.FALSE, AlignmentCompanion.W);
+    public final SnapshotMutableStateImpl flagState = new SnapshotMutableStateImpl(Boolean.FALSE, AlignmentCompanion.structuralEqualityPolicy);
     /** The last touch or hover event, replayed by resendMotionRunnable. */
     public MotionEvent previousMotionEvent;
     public long lastEventUptime;
@@ -85,13 +85,13 @@ public abstract class AbstractComposeView extends ViewGroup {
         Context context = getContext();
         Density density = new Density(getResources().getDisplayMetrics().density, getConfiguration().fontScale);
         root.density = density;
-        composer.locals = LocalMap.of(AndroidCompositionLocals.a.provides(getConfiguration()), AndroidCompositionLocals.b.provides(context), PlatformCompositionLocals.h.provides(density),
-                PlatformCompositionLocals.l.provides(new HapticFeedback(this)), IndicationLocals.a.provides(null));
+        composer.locals = LocalMap.of(AndroidCompositionLocals.LocalConfiguration.provides(getConfiguration()), AndroidCompositionLocals.LocalContext.provides(context), PlatformCompositionLocals.LocalDensity.provides(density),
+                PlatformCompositionLocals.LocalHapticFeedback.provides(new HapticFeedback(this)), IndicationLocals.LocalIndication.provides(null));
         Recomposer.composing = true;
         try {
             composer.compose((Function2) (c, changed) -> {
                 Content((Composer) c, 0);
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             });
         } finally {
             Recomposer.composing = false;

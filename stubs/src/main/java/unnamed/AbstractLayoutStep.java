@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime's Operation under another spelling (see u01): running it runs execute.
+// Stands in for the Compose runtime's Operation under another spelling (see Operation): running it runs execute.
 package unnamed;
 
 public abstract class AbstractLayoutStep extends Operation {
@@ -9,7 +9,7 @@ public abstract class AbstractLayoutStep extends Operation {
     public abstract void execute(StepArgs args, StepTarget target, SlotEditor slots, RememberTracker remembered, StepErrorContext context);
 
     @Override
-    public final void a(OperationArgContainer arguments, Applier applier, SlotWriter slots, RememberEventDispatcher remembered, OperationErrorContext context) {
+    public final void perform(OperationArgContainer arguments, Applier applier, SlotWriter slots, RememberEventDispatcher remembered, OperationErrorContext context) {
         execute(arguments, applier, slots, remembered, context);
     }
 }

@@ -11,12 +11,12 @@ public interface ActionButtons {
 
     /** TextButton(onClick, modifier, content): a rounded, clickable row (at least 40 dp tall) around content (RowScope, composer, changed). */
     static void textButton(KotlinFunction0 onClick, Modifier modifier, Object content, ComposerImpl composer, int changed) {
-        composer.a0(-1776134358);
-        Modifier button = ModifierHelpers.G(LayoutSizeModifiers.f(ClickableAndScrollHelpers.C(DrawModifierHelpers.g(modifier == null ? EmptyModifierCompanion.a : modifier, RoundedCornerShapes.a(20.0F)), true, null, null, onClick, 0), 40.0F), 12.0F, 8.0F);
-        RowLayoutPolicy policy = RowMeasurePolicies.a(ArrangementAndProfileTranscoder.f, AlignmentCompanion.p, composer, 54);
+        composer.startGroup(-1776134358);
+        Modifier button = ModifierHelpers.paddingSymmetric(LayoutSizeModifiers.heightIn(ClickableAndScrollHelpers.clickable(DrawModifierHelpers.clip(modifier == null ? EmptyModifierCompanion.EMPTY : modifier, RoundedCornerShapes.roundedCornerShape(20.0F)), true, null, null, onClick, 0), 40.0F), 12.0F, 8.0F);
+        RowLayoutPolicy policy = RowMeasurePolicies.rowMeasurePolicy(ArrangementAndProfileTranscoder.Center, AlignmentCompanion.CenterVertically, composer, 54);
         RuntimeChecks.open(composer, policy, button);
         ((Function3) content).invoke(INSTANCE, composer, 0);
-        composer.p(true);
-        composer.p(false);
+        composer.end(true);
+        composer.end(false);
     }
 }

@@ -17,8 +17,8 @@ public final class ActiveRunControls implements ComposeContent {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        long indicator = enabled ? colors.indicator : ComposeColor.b(0.38F, colors.indicator);
-        BoxComposables.a(DrawModifierHelpers.f(1.0F, indicator, ModifierHelpers.i(DrawModifierHelpers.g(modifier, shape), colors.container, RouteMapAndIntrinsics.i), shape), (ComposerImpl) composer, 0);
-        return KotlinUnit.a;
+        long indicator = enabled ? colors.indicator : ComposeColor.copyWithAlpha(0.38F, colors.indicator);
+        BoxComposables.Box(DrawModifierHelpers.border(1.0F, indicator, ModifierHelpers.background(DrawModifierHelpers.clip(modifier, shape), colors.container, RouteMapAndIntrinsics.RectangleShape), shape), (ComposerImpl) composer, 0);
+        return KotlinUnit.INSTANCE;
     }
 }

@@ -9,8 +9,8 @@ public final class ActuatorPlant implements Predicate {
     }
 
     @Override
-    public Object i(Object receiver) {
+    public Object call(Object receiver) {
         ((SemanticsReceiver) receiver).contentDescription = text;
-        return KotlinUnit.a;
+        return KotlinUnit.INSTANCE;
     }
 }

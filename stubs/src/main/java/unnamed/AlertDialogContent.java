@@ -3,11 +3,11 @@
 package unnamed;
 
 public class AlertDialogContent {
-    public final Object f;
-    public final Object h;
+    public final Object modifier;
+    public final Object content;
 
     public AlertDialogContent(Object modifier, Object content) {
-        this.f = modifier;
-        this.h = content;
+        this.modifier = modifier;
+        this.content = content;
     }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class AlertDialogPaddings {
-    public static final PaddingValues a = new PaddingValues(24.0F, 24.0F, 24.0F, 24.0F);
-    public static final PaddingValues b = new PaddingValues(0.0F, 0.0F, 0.0F, 16.0F);
-    public static final PaddingValues c = new PaddingValues(0.0F, 0.0F, 0.0F, 24.0F);
+    public static final PaddingValues DialogPadding = new PaddingValues(24.0F, 24.0F, 24.0F, 24.0F);
+    public static final PaddingValues TitlePadding = new PaddingValues(0.0F, 0.0F, 0.0F, 16.0F);
+    public static final PaddingValues TextPadding = new PaddingValues(0.0F, 0.0F, 0.0F, 24.0F);
 }

@@ -7,12 +7,12 @@ public class AlignmentAndErrorHelpers {
     }
 
     /** Kotlin's error(message): throws IllegalStateException. */
-    public static void q(String message) {
+    public static void error(String message) {
         throw new IllegalStateException(message);
     }
 
     /** Kotlin's NoSuchElementException for an empty collection's max. */
-    public static void m() {
+    public static void throwNoSuchElement() {
         throw new java.util.NoSuchElementException();
     }
 }

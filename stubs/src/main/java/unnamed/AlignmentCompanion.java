@@ -4,18 +4,18 @@
 package unnamed;
 
 public class AlignmentCompanion {
-    public static final BiasAlignment f = new BiasAlignment(-1.0F, -1.0F);
-    public static final BiasAlignment j = new BiasAlignment(0.0F, 0.0F);
-    public static final BiasAlignment m = new BiasAlignment(0.0F, 1.0F);
-    public static final VerticalBiasAlignment o = new VerticalBiasAlignment(-1.0F);
-    public static final VerticalBiasAlignment p = new VerticalBiasAlignment(0.0F);
-    public static final VerticalBiasAlignment q = new VerticalBiasAlignment(1.0F);
-    public static final HorizontalBiasAlignment r = new HorizontalBiasAlignment(-1.0F);
-    public static final HorizontalBiasAlignment s = new HorizontalBiasAlignment(0.0F);
+    public static final BiasAlignment TopStart = new BiasAlignment(-1.0F, -1.0F);
+    public static final BiasAlignment Center = new BiasAlignment(0.0F, 0.0F);
+    public static final BiasAlignment BottomCenter = new BiasAlignment(0.0F, 1.0F);
+    public static final VerticalBiasAlignment Top = new VerticalBiasAlignment(-1.0F);
+    public static final VerticalBiasAlignment CenterVertically = new VerticalBiasAlignment(0.0F);
+    public static final VerticalBiasAlignment Bottom = new VerticalBiasAlignment(1.0F);
+    public static final HorizontalBiasAlignment Start = new HorizontalBiasAlignment(-1.0F);
+    public static final HorizontalBiasAlignment CenterHorizontally = new HorizontalBiasAlignment(0.0F);
     /** structuralEqualityPolicy */
-    public static final AlignmentCompanion W = new AlignmentCompanion(0);
+    public static final AlignmentCompanion structuralEqualityPolicy = new AlignmentCompanion(0);
     /** BoxScope */
-    public static final AlignmentCompanion y = new AlignmentCompanion(1);
+    public static final AlignmentCompanion boxScope = new AlignmentCompanion(1);
 
     public AlignmentCompanion(int kind) {
     }
@@ -23,10 +23,10 @@ public class AlignmentCompanion {
     /** BoxScope.align */
     /** BoxScope.align under another spelling (see k). */
     public final Modifier align(BiasAlignment alignment) {
-        return k(alignment);
+        return alignInBox(alignment);
     }
 
-    public final Modifier k(BiasAlignment alignment) {
+    public final Modifier alignInBox(BiasAlignment alignment) {
         return new BoxChildDataElement(alignment);
     }
 }

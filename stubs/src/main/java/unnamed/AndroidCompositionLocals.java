@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AndroidCompositionLocals {
-    public static final LocalKey a = new LocalKey(null, 0);
-    public static final LocalKey b = new LocalKey(null, 0);
+    public static final LocalKey LocalConfiguration = new LocalKey(null, 0);
+    public static final LocalKey LocalContext = new LocalKey(null, 0);
 }

@@ -5,17 +5,17 @@ package unnamed;
 import android.graphics.Paint;
 
 public final class AndroidPaint {
-    public final Paint a = new Paint(Paint.ANTI_ALIAS_FLAG);
+    public final Paint frameworkPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    public void e(long color) {
-        a.setColor(ComposeColor.toArgb(color));
+    public void setColor(long color) {
+        frameworkPaint.setColor(ComposeColor.toArgb(color));
     }
 
-    public void k(float width) {
-        a.setStrokeWidth(width);
+    public void setStrokeWidth(float width) {
+        frameworkPaint.setStrokeWidth(width);
     }
 
-    public void l(int style) {
-        a.setStyle(style == 1 ? Paint.Style.STROKE : Paint.Style.FILL);
+    public void setStyle(int style) {
+        frameworkPaint.setStyle(style == 1 ? Paint.Style.STROKE : Paint.Style.FILL);
     }
 }

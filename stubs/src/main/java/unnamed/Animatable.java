@@ -13,7 +13,7 @@ public final class Animatable {
     private Runnable frame;
 
     public Animatable(float initial) {
-        state = new SnapshotMutableStateImpl(initial, AlignmentCompanion.W);
+        state = new SnapshotMutableStateImpl(initial, AlignmentCompanion.structuralEqualityPolicy);
     }
 
     public float getValue() {

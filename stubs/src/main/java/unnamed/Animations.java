@@ -11,7 +11,7 @@ public final class Animations {
     public static AnimatedState animateValue(Object target, Object converter, AnimSpec spec, Object visibilityThreshold, String label,
             Composer composer, int changed, int defaults) {
         Object remembered = composer.rememberedValue();
-        if (remembered == ComposerCompanion.a) {
+        if (remembered == ComposerCompanion.Empty) {
             remembered = new AnimatedState(target);
             composer.updateRememberedValue(remembered);
         }

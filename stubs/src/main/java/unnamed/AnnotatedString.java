@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class AnnotatedString {
-    public final String f;
+    public final String text;
 
     public AnnotatedString(String text) {
-        this.f = text;
+        this.text = text;
     }
 
     @Override
     public String toString() {
-        return f;
+        return text;
     }
 }

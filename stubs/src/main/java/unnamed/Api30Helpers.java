@@ -9,7 +9,7 @@ public final class Api30Helpers {
     private Api30Helpers() {
     }
 
-    public static WindowInsetsAnimation i(int typeMask, Interpolator interpolator, long durationMillis) {
+    public static WindowInsetsAnimation createWindowInsetsAnimation(int typeMask, Interpolator interpolator, long durationMillis) {
         return new WindowInsetsAnimation(typeMask, interpolator, durationMillis);
     }
 }

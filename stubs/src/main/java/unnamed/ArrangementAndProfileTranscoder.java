@@ -6,22 +6,22 @@ package unnamed;
 
 public class ArrangementAndProfileTranscoder {
     /** Start */
-    public static final HorizontalArrangement c = new HorizontalArrangement(0);
+    public static final HorizontalArrangement Start = new HorizontalArrangement(0);
     /** Top */
-    public static final VerticalArrangement d = new VerticalArrangement(0);
+    public static final VerticalArrangement Top = new VerticalArrangement(0);
     /** Bottom */
-    public static final VerticalArrangement e = new VerticalArrangement(1);
+    public static final VerticalArrangement Bottom = new VerticalArrangement(1);
     /** Center */
-    public static final HorizontalArrangement f = new HorizontalArrangement(2);
+    public static final HorizontalArrangement Center = new HorizontalArrangement(2);
     /** SpaceBetween */
-    public static final ComposeSingletons g = new ComposeSingletons(1);
+    public static final ComposeSingletons SpaceBetween = new ComposeSingletons(1);
 
     /** Magic bytes of a baseline profile ("pro\0") and of its metadata ("prm\0"). */
-    public static final byte[] e0 = {'p', 'r', 'o', 0};
-    public static final byte[] f0 = {'p', 'r', 'm', 0};
+    public static final byte[] MAGIC_PROF = {'p', 'r', 'o', 0};
+    public static final byte[] MAGIC_PROFM = {'p', 'r', 'm', 0};
 
     /** Reads exactly count bytes. */
-    public static byte[] W(java.io.InputStream in, int count) throws java.io.IOException {
+    public static byte[] readBytes(java.io.InputStream in, int count) throws java.io.IOException {
         byte[] bytes = new byte[count];
         int read = 0;
         while (read < count) {
@@ -35,7 +35,7 @@ public class ArrangementAndProfileTranscoder {
     }
 
     /** Reads the profile body that follows the header; the data is kept as it is, with its version. */
-    public static DexProfileData[] c0(java.io.InputStream in, byte[] version, String apkName) throws java.io.IOException {
+    public static DexProfileData[] readProfile(java.io.InputStream in, byte[] version, String apkName) throws java.io.IOException {
         java.io.ByteArrayOutputStream body = new java.io.ByteArrayOutputStream();
         byte[] buffer = new byte[512];
         int n;
@@ -46,12 +46,12 @@ public class ArrangementAndProfileTranscoder {
     }
 
     /** Reads the metadata; the stand-in keeps the profiles as they are. */
-    public static DexProfileData[] Z(java.io.InputStream in, byte[] metadataVersion, byte[] desiredVersion, DexProfileData[] profiles) {
+    public static DexProfileData[] readMeta(java.io.InputStream in, byte[] metadataVersion, byte[] desiredVersion, DexProfileData[] profiles) {
         return profiles;
     }
 
     /** Writes the profiles in the desired version; false when a profile has another version. */
-    public static boolean l0(java.io.OutputStream out, byte[] desiredVersion, DexProfileData[] profiles) throws java.io.IOException {
+    public static boolean transcodeAndWriteBody(java.io.OutputStream out, byte[] desiredVersion, DexProfileData[] profiles) throws java.io.IOException {
         for (DexProfileData profile : profiles) {
             if (!java.util.Arrays.equals(profile.version, desiredVersion)) {
                 return false;

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class Arrangements {
-    public static final HorizontalArrangement Start = ArrangementAndProfileTranscoder.c;
-    public static final VerticalArrangement Top = ArrangementAndProfileTranscoder.d;
-    public static final HorizontalArrangement START = ArrangementAndProfileTranscoder.c;
-    public static final ComposeSingletons SPACE_BETWEEN = ArrangementAndProfileTranscoder.g;
+    public static final HorizontalArrangement Start = ArrangementAndProfileTranscoder.Start;
+    public static final VerticalArrangement Top = ArrangementAndProfileTranscoder.Top;
+    public static final HorizontalArrangement START = ArrangementAndProfileTranscoder.Start;
+    public static final ComposeSingletons SPACE_BETWEEN = ArrangementAndProfileTranscoder.SpaceBetween;
 
     private Arrangements() {
     }

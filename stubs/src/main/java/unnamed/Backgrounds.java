@@ -1,5 +1,5 @@
 // Stands in for Compose's background, padding and modifier materialization under another spelling
-// (see fg0).
+// (see ModifierHelpers).
 package unnamed;
 
 public final class Backgrounds {
@@ -7,20 +7,20 @@ public final class Backgrounds {
     }
 
     public static Modifier background(ChainableFilter modifier, long color, Shape shape) {
-        return ModifierHelpers.i((Modifier) modifier, color, shape);
+        return ModifierHelpers.background((Modifier) modifier, color, shape);
     }
 
     public static Modifier materialize(Composer composer, ChainableFilter modifier) {
-        return ModifierHelpers.A((ComposerImpl) composer, (Modifier) modifier);
+        return ModifierHelpers.materialize((ComposerImpl) composer, (Modifier) modifier);
     }
 
     /** padding(all) */
     public static Modifier padding(ChainableFilter modifier, float all) {
-        return ModifierHelpers.F((Modifier) modifier, all);
+        return ModifierHelpers.paddingAll((Modifier) modifier, all);
     }
 
     /** padding(horizontal, vertical) with Kotlin's default mask (defaults are 0). */
     public static Modifier paddingTop(ChainableFilter modifier, float horizontal, float vertical, int defaults) {
-        return ModifierHelpers.H((Modifier) modifier, horizontal, vertical, defaults);
+        return ModifierHelpers.paddingSymmetricWithDefaults((Modifier) modifier, horizontal, vertical, defaults);
     }
 }

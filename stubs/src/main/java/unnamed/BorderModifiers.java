@@ -1,4 +1,4 @@
-// Stands in for Compose's border modifier under another spelling (see mz0.f).
+// Stands in for Compose's border modifier under another spelling (see DrawModifierHelpers.border).
 package unnamed;
 
 public final class BorderModifiers {
@@ -6,6 +6,6 @@ public final class BorderModifiers {
     }
 
     public static Modifier border(float width, long color, ChainableFilter modifier, Shape shape) {
-        return DrawModifierHelpers.f(width, color, (Modifier) modifier, shape);
+        return DrawModifierHelpers.border(width, color, (Modifier) modifier, shape);
     }
 }

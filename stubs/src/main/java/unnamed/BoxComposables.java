@@ -3,17 +3,17 @@
 package unnamed;
 
 public final class BoxComposables {
-    private static final BoxMeasurePolicy EMPTY_BOX = new BoxMeasurePolicy(AlignmentCompanion.f, false);
+    private static final BoxMeasurePolicy EMPTY_BOX = new BoxMeasurePolicy(AlignmentCompanion.TopStart, false);
 
     private BoxComposables() {
     }
 
-    public static BoxMeasurePolicy c(BiasAlignment alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy boxMeasurePolicy(BiasAlignment alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
     /** Box(modifier) with no content. */
-    public static void a(Modifier modifier, ComposerImpl composer, int changed) {
+    public static void Box(Modifier modifier, ComposerImpl composer, int changed) {
         Nodes.emit(composer, EMPTY_BOX, modifier);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's maybeCachedBoxMeasurePolicy under another spelling (see ig.c).
+// Stands in for Compose's maybeCachedBoxMeasurePolicy under another spelling (see BoxComposables.boxMeasurePolicy).
 package unnamed;
 
 public final class BoxLayout {

@@ -3,11 +3,11 @@
 package unnamed;
 
 public final class BoxWithConstraintsScope {
-    public final Density a;
-    public final long b;
+    public final Density density;
+    public final long constraints;
 
     public BoxWithConstraintsScope(Density a, long b) {
-        this.a = a;
-        this.b = b;
+        this.density = a;
+        this.constraints = b;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's Box measure policy under another spelling (see ig.c).
+// Stands in for Compose's Box measure policy under another spelling (see BoxComposables.boxMeasurePolicy).
 package unnamed;
 
 public final class Boxes {
@@ -6,6 +6,6 @@ public final class Boxes {
     }
 
     public static BoxMeasurePolicy boxMeasure(BiasAlignment alignment, boolean propagateMinConstraints) {
-        return BoxComposables.c(alignment, propagateMinConstraints);
+        return BoxComposables.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's Box(modifier) with no content under another spelling (see ig.a).
+// Stands in for Compose's Box(modifier) with no content under another spelling (see BoxComposables.Box).
 package unnamed;
 
 public final class Buttons {
@@ -6,6 +6,6 @@ public final class Buttons {
     }
 
     public static void container(Modifier modifier, ComposerImpl composer, int changed) {
-        BoxComposables.a(modifier, composer, changed);
+        BoxComposables.Box(modifier, composer, changed);
     }
 }

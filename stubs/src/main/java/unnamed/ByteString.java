@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ByteString {
-    public static final ByteString h = new ByteString(new byte[0]);
+    public static final ByteString EMPTY = new ByteString(new byte[0]);
 
     public final byte[] data;
 
@@ -11,7 +11,7 @@ public final class ByteString {
     }
 
     /** size */
-    public int a() {
+    public int size() {
         return data.length;
     }
 }

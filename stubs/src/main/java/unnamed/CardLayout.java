@@ -26,7 +26,7 @@ public final class CardLayout {
         composer.startGroup(-1286718519);
         open(composer, DECORATION, modifier);
         container.invoke(composer, 0);
-        open(composer, BoxComposables.c(new BiasAlignment(-1.0F, 0.0F), false), ModifierHelpers.G(EmptyModifierCompanion.a, 16.0F, 10.0F));
+        open(composer, BoxComposables.boxMeasurePolicy(new BiasAlignment(-1.0F, 0.0F), false), ModifierHelpers.paddingSymmetric(EmptyModifierCompanion.EMPTY, 16.0F, 10.0F));
         if (placeholder != null && visualTransformation.filter(value).isEmpty()) {
             composer.startGroup(1);
             ((ComposeContent) placeholder).invoke(composer, 0);
@@ -44,12 +44,12 @@ public final class CardLayout {
     static void open(Composer composer, MeasurePolicy policy, Modifier modifier) {
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(ComposeUiNodeCompanion.b);
+            composer.createNode(ComposeUiNodeCompanion.Constructor);
         } else {
             composer.useNode();
         }
-        composer.set(ComposeUiNodeCompanion.e, policy);
-        composer.set(ComposeUiNodeCompanion.d, composer.currentCompositionLocalMap());
-        composer.set(ComposeUiNodeCompanion.c, modifier);
+        composer.set(ComposeUiNodeCompanion.SetMeasurePolicy, policy);
+        composer.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer.currentCompositionLocalMap());
+        composer.set(ComposeUiNodeCompanion.SetModifier, modifier);
     }
 }

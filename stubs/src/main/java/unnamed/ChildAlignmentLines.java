@@ -6,12 +6,12 @@ public final class ChildAlignmentLines {
     private ChildAlignmentLines() {
     }
 
-    public static int c(NodeCoordinator coordinator, AlignmentLine line) {
-        return throughChild(coordinator.t, line);
+    public static int calculateAlignmentLine(NodeCoordinator coordinator, AlignmentLine line) {
+        return throughChild(coordinator.wrapped, line);
     }
 
-    public static int c(LookaheadDelegate delegate, AlignmentLine line) {
-        return throughChild(delegate.coordinator.t.P0(), line);
+    public static int calculateAlignmentLine(LookaheadDelegate delegate, AlignmentLine line) {
+        return throughChild(delegate.coordinator.wrapped.getLookaheadDelegate(), line);
     }
 
     private static int throughChild(MeasureNode child, AlignmentLine line) {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ClassBasedDeclarationContainer {
-    Class a();
+    Class getJClass();
 }

@@ -5,7 +5,7 @@ public final class ClassReference implements ClassBasedDeclarationContainer {
     private Class jClass;
 
     @Override
-    public Class a() {
+    public Class getJClass() {
         return jClass;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's semantics Role under another spelling (see sc1).
+// Stands in for Compose's semantics Role under another spelling (see Role).
 package unnamed;
 
 public final class ClickRole {

@@ -1,5 +1,5 @@
 // Stands in for Compose's clickable(interactionSource, indication, enabled, role, onClick) under
-// another spelling (see z4.B).
+// another spelling (see ClickableAndScrollHelpers.clickableWithSource).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -9,6 +9,6 @@ public final class Clickables {
     }
 
     public static Modifier clickable(ChainableFilter modifier, MutableInteractionSource source, IndicationBase indication, boolean enabled, ClickRole role, Function0 onClick, int defaults) {
-        return ClickableAndScrollHelpers.B((Modifier) modifier, source, indication, enabled, new Role(role.value), onClick, defaults);
+        return ClickableAndScrollHelpers.clickableWithSource((Modifier) modifier, source, indication, enabled, new Role(role.value), onClick, defaults);
     }
 }

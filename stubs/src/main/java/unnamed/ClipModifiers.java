@@ -1,4 +1,4 @@
-// Stands in for Compose's clip modifier under another spelling (see mz0.g).
+// Stands in for Compose's clip modifier under another spelling (see DrawModifierHelpers.clip).
 package unnamed;
 
 public final class ClipModifiers {
@@ -6,6 +6,6 @@ public final class ClipModifiers {
     }
 
     public static Modifier clip(ChainableFilter modifier, Shape shape) {
-        return DrawModifierHelpers.g((Modifier) modifier, shape);
+        return DrawModifierHelpers.clip((Modifier) modifier, shape);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's Modifier.clip under another spelling (see mz0.g).
+// Stands in for Compose's Modifier.clip under another spelling (see DrawModifierHelpers.clip).
 package unnamed;
 
 public final class Clipping {
@@ -6,6 +6,6 @@ public final class Clipping {
     }
 
     public static UiModifier clip(Modifier modifier, Shape shape) {
-        return (UiModifier) DrawModifierHelpers.g(modifier, shape);
+        return (UiModifier) DrawModifierHelpers.clip(modifier, shape);
     }
 }

@@ -40,7 +40,7 @@ public class Color2 {
 
     /** Color.copy(alpha) */
     public static long scaleAlpha(float alpha, long color) {
-        return ComposeColor.b(alpha, color);
+        return ComposeColor.copyWithAlpha(alpha, color);
     }
 
     @Override

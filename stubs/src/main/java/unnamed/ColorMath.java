@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ColorMath {
-    public static final Shape centerAlignment = RoundedCornerShapes.a;
+    public static final Shape centerAlignment = RoundedCornerShapes.CircleShape;
 
     private ColorMath() {
     }

@@ -27,15 +27,15 @@ public class ColorSet extends ColorTheme {
         super(surface, surfaceTint);
         activeBackgroundColor = primary;
         activeFillColor = onPrimary;
-        activeBorderColor = ComposeColor.f;
+        activeBorderColor = ComposeColor.TRANSPARENT;
         inactiveBackgroundColor = surfaceContainerHighest;
         inactiveFillColor = outline;
         inactiveBorderColor = outline;
-        determinateActiveBackgroundColor = ComposeColor.b(0.12F, onSurface);
+        determinateActiveBackgroundColor = ComposeColor.copyWithAlpha(0.12F, onSurface);
         determinateActiveFillColor = surface;
-        determinateActiveBorderColor = ComposeColor.f;
-        determinateInactiveBackgroundColor = ComposeColor.b(0.12F, surfaceContainerHighest);
-        determinateInactiveFillColor = ComposeColor.b(0.38F, onSurface);
-        determinateInactiveBorderColor = ComposeColor.b(0.12F, onSurface);
+        determinateActiveBorderColor = ComposeColor.TRANSPARENT;
+        determinateInactiveBackgroundColor = ComposeColor.copyWithAlpha(0.12F, surfaceContainerHighest);
+        determinateInactiveFillColor = ComposeColor.copyWithAlpha(0.38F, onSurface);
+        determinateInactiveBorderColor = ComposeColor.copyWithAlpha(0.12F, onSurface);
     }
 }

@@ -10,6 +10,6 @@ public final class ComposableLambdas {
     }
 
     public static void launchEffect(Object block, Composer composer, Object key) {
-        ComposeRuntimeHelpers.h(block, (ComposerImpl) composer, key);
+        ComposeRuntimeHelpers.launchedEffect(block, (ComposerImpl) composer, key);
     }
 }

@@ -4,9 +4,9 @@ package unnamed;
 import android.graphics.Canvas;
 
 public final class ComposeCanvas {
-    public Canvas a;
+    public Canvas nativeCanvas;
 
-    public void p(float left, float top, float right, float bottom, AndroidPaint paint) {
-        a.drawRect(left, top, right, bottom, paint.a);
+    public void drawRect(float left, float top, float right, float bottom, AndroidPaint paint) {
+        nativeCanvas.drawRect(left, top, right, bottom, paint.frameworkPaint);
     }
 }

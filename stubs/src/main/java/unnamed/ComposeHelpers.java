@@ -1,5 +1,5 @@
 // Stands in for Compose's tween, spring, background and modifier materialization under other
-// spellings (see fg0).
+// spellings (see ModifierHelpers).
 package unnamed;
 
 public final class ComposeHelpers {
@@ -7,7 +7,7 @@ public final class ComposeHelpers {
     }
 
     public static TweenSpec tween(int durationMillis, int defaults, EasingFunction easing) {
-        return ModifierHelpers.W(durationMillis, defaults, easing);
+        return ModifierHelpers.tween(durationMillis, defaults, easing);
     }
 
     /** spring(dampingRatio, stiffness, visibilityThreshold): bits 0 and 1 of the mask take 1 and 1500. */
@@ -16,10 +16,10 @@ public final class ComposeHelpers {
     }
 
     public static Modifier background(ChainableFilter modifier, long color, Shape shape) {
-        return ModifierHelpers.i((Modifier) modifier, color, shape);
+        return ModifierHelpers.background((Modifier) modifier, color, shape);
     }
 
     public static Modifier materialize(Composer composer, ChainableFilter modifier) {
-        return ModifierHelpers.A((ComposerImpl) composer, (Modifier) modifier);
+        return ModifierHelpers.materialize((ComposerImpl) composer, (Modifier) modifier);
     }
 }

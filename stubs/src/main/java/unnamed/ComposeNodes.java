@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class ComposeNodes {
-    public static final NodeFactory Constructor = ComposeUiNodeCompanion.b;
-    public static final NodeSetter SetModifier = ComposeUiNodeCompanion.c;
-    public static final NodeSetter SetLocalMap = ComposeUiNodeCompanion.d;
-    public static final NodeSetter SetMeasurePolicy = ComposeUiNodeCompanion.e;
-    public static final NodeSetter SetCompositeId = ComposeUiNodeCompanion.f;
-    public static final CompositeKeyHashBlock InitNode = ComposeUiNodeCompanion.g;
+    public static final NodeFactory Constructor = ComposeUiNodeCompanion.Constructor;
+    public static final NodeSetter SetModifier = ComposeUiNodeCompanion.SetModifier;
+    public static final NodeSetter SetLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+    public static final NodeSetter SetMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+    public static final NodeSetter SetCompositeId = ComposeUiNodeCompanion.SetCompositeKeyHash;
+    public static final CompositeKeyHashBlock InitNode = ComposeUiNodeCompanion.ApplyAfterCompositeKeyHash;
 
     private ComposeNodes() {
     }

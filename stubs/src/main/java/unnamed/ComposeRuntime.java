@@ -6,10 +6,10 @@ public final class ComposeRuntime {
     }
 
     public static Modifier graphicsLayer(ChainableFilter modifier, ValueFunction block) {
-        return ((Modifier) modifier).c(new GraphicsLayer(block));
+        return ((Modifier) modifier).then(new GraphicsLayer(block));
     }
 
     public static int currentKeyHash(Composer composer) {
-        return FormatAndDividerHelpers.G((ComposerImpl) composer);
+        return FormatAndDividerHelpers.currentCompositeKeyHash((ComposerImpl) composer);
     }
 }

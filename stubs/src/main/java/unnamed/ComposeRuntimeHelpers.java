@@ -9,52 +9,52 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public class ComposeRuntimeHelpers {
-    public static IconSpec Z(int key, Object block, ComposerImpl composer) {
+    public static IconSpec rememberComposableLambda(int key, Object block, ComposerImpl composer) {
         return IconSpec.remember(key, block, composer);
     }
 
     /** LaunchedEffect(key, block): block runs as a coroutine after the pass, again when key changes. */
-    public static void h(Object block, ComposerImpl composer, Object key) {
+    public static void launchedEffect(Object block, ComposerImpl composer, Object key) {
         boolean changed = composer.changed(key);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == ComposerCompanion.a) {
+        if (changed || remembered == ComposerCompanion.Empty) {
             composer.updateRememberedValue(new Launched(block));
         }
     }
 
     /** DisposableEffect(key, block): block runs after the pass; its result is disposed later. */
-    public static void f(Object key, Object block, ComposerImpl composer) {
+    public static void disposableEffect(Object key, Object block, ComposerImpl composer) {
         boolean changed = composer.changed(key);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == ComposerCompanion.a) {
+        if (changed || remembered == ComposerCompanion.Empty) {
             composer.updateRememberedValue(new Disposable((Function1) block));
         }
     }
 
     /** A new coroutine scope for the composition; remember it so it is cancelled when forgotten. */
-    public static CompositionScope x(ComposerImpl composer) {
+    public static CompositionScope createCompositionCoroutineScope(ComposerImpl composer) {
         return new CompositionScope();
     }
 
     /** BoxWithConstraints(modifier, alignment, content): content gets the box's constraints. */
-    public static void c(Modifier modifier, BiasAlignment alignment, Object content, ComposerImpl composer, int changed) {
+    public static void boxWithConstraints(Modifier modifier, BiasAlignment alignment, Object content, ComposerImpl composer, int changed) {
         composer.startGroup(-1781813501);
         Object remembered = composer.rememberedValue();
-        if (remembered == ComposerCompanion.a) {
+        if (remembered == ComposerCompanion.Empty) {
             remembered = new Measured(composer.rootNode);
             composer.updateRememberedValue(remembered);
         }
         Measured measured = (Measured) remembered;
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(ComposeUiNodeCompanion.b);
+            composer.createNode(ComposeUiNodeCompanion.Constructor);
         } else {
             composer.useNode();
         }
-        composer.set(ComposeUiNodeCompanion.e, measured);
-        composer.set(ComposeUiNodeCompanion.d, composer.currentCompositionLocalMap());
-        composer.set(ComposeUiNodeCompanion.c, modifier == null ? EmptyModifierCompanion.a : modifier);
-        measured.box = new BoxMeasurePolicy(alignment == null ? AlignmentCompanion.f : alignment, false);
+        composer.set(ComposeUiNodeCompanion.SetMeasurePolicy, measured);
+        composer.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer.currentCompositionLocalMap());
+        composer.set(ComposeUiNodeCompanion.SetModifier, modifier == null ? EmptyModifierCompanion.EMPTY : modifier);
+        measured.box = new BoxMeasurePolicy(alignment == null ? AlignmentCompanion.TopStart : alignment, false);
         ((Function3) content).invoke(new BoxWithConstraintsScope(composer.density(), measured.constraints), composer, changed >> 3 & 0x70);
         composer.end(true);
         composer.endGroup();
@@ -127,7 +127,7 @@ public class ComposeRuntimeHelpers {
     }
 
     /** okio's checkOffsetAndCount(size, offset, byteCount) */
-    public static void s(long size, long offset, long byteCount) {
+    public static void checkOffsetAndCount(long size, long offset, long byteCount) {
         if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
             throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
         }

@@ -1,10 +1,10 @@
 // Stands in for two Compose singletons that were merged into one class: the composer's Empty slot
-// marker (kind 0, lo.a) and the SpaceBetween arrangement (kind 1,
+// marker (kind 0, ComposerCompanion.Empty) and the SpaceBetween arrangement (kind 1,
 // ArrangementAndProfileTranscoder.SpaceBetween); MAIN_PASS (kind 2) is the main pointer event pass.
 package unnamed;
 
 public class ComposeSingletons implements Arrangement, ComposerEmpty, EmptyMarker, SlotMarker {
-    public static final ComposeSingletons l = new ComposeSingletons(2);
+    public static final ComposeSingletons MAIN_PASS = new ComposeSingletons(2);
 
     public final int kind;
 

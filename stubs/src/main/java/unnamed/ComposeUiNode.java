@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposeUiNode {
-    public static final Object c = NodeFactory.companion;
+    public static final Object Companion = NodeFactory.companion;
 
     private ComposeUiNode() {
     }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class ComposeUiNodeCompanion {
-    public static final NodeFactory b = new NodeFactory();
-    public static final NodeSetter c = new NodeSetter(NodePropertySetter.MODIFIER);
-    public static final NodeSetter d = new NodeSetter(NodePropertySetter.LOCALS);
-    public static final NodeSetter e = new NodeSetter(NodePropertySetter.MEASURE_POLICY);
-    public static final NodeSetter f = new NodeSetter(NodePropertySetter.COMPOSITE_KEY);
-    public static final CompositeKeyHashBlock g = new CompositeKeyHashBlock();
+    public static final NodeFactory Constructor = new NodeFactory();
+    public static final NodeSetter SetModifier = new NodeSetter(NodePropertySetter.MODIFIER);
+    public static final NodeSetter SetResolvedCompositionLocals = new NodeSetter(NodePropertySetter.LOCALS);
+    public static final NodeSetter SetMeasurePolicy = new NodeSetter(NodePropertySetter.MEASURE_POLICY);
+    public static final NodeSetter SetCompositeKeyHash = new NodeSetter(NodePropertySetter.COMPOSITE_KEY);
+    public static final CompositeKeyHashBlock ApplyAfterCompositeKeyHash = new CompositeKeyHashBlock();
 
     private ComposeUiNodeCompanion() {
     }

@@ -1,5 +1,5 @@
 // Stands in for Compose's ComposedModifier: a factory (modifier, composer, changed) that gives the
-// modifier its element stands for when the node's modifier is materialized (fg0.A).
+// modifier its element stands for when the node's modifier is materialized (ModifierHelpers.materialize).
 package unnamed;
 
 import kotlin.jvm.functions.Function3;

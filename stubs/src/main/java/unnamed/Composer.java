@@ -1,6 +1,6 @@
 // Stands in for the Compose runtime's Composer: runs composable code, keeps groups by (key, position)
 // with positional slots for remembered values, and emits LayoutNodes. One UiComposer object serves
-// the four spellings (Composer, q70, ComposeRecorder, UiComposer).
+// the four spellings (Composer, ComposerImpl, ComposeRecorder, UiComposer).
 package unnamed;
 
 import java.util.ArrayList;
@@ -9,7 +9,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 
 public class Composer {
-    /** Kept true while composing groups that are new in this pass; S is q70's spelling. */
+    /** Kept true while composing groups that are new in this pass; S is ComposerImpl's spelling. */
     public boolean inserting;
     public boolean S;
     /** Hash of the group path; compoundKey and T are the other spellings. */
@@ -266,11 +266,11 @@ public class Composer {
     public final Object rememberedValue() {
         Group group = current;
         if (group.inserting) {
-            return ComposerCompanion.a;
+            return ComposerCompanion.Empty;
         }
         int at = group.slotCursor++;
         if (at >= group.slots.size()) {
-            return ComposerCompanion.a;
+            return ComposerCompanion.Empty;
         }
         Object value = group.slots.get(at);
         return value instanceof ObserverSlot ? ((ObserverSlot) value).value : value;
@@ -292,7 +292,7 @@ public class Composer {
         }
         int at = group.slotCursor - 1;
         while (group.slots.size() <= at) {
-            group.slots.add(ComposerCompanion.a);
+            group.slots.add(ComposerCompanion.Empty);
         }
         Object old = group.slots.set(at, value);
         if (old instanceof ObserverSlot) {
@@ -302,7 +302,7 @@ public class Composer {
 
     public final boolean changed(Object value) {
         Object old = rememberedValue();
-        if (old == ComposerCompanion.a || !Objects.equals(old, value)) {
+        if (old == ComposerCompanion.Empty || !Objects.equals(old, value)) {
             writeSlot(value);
             return true;
         }

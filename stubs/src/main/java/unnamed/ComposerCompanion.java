@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ComposerCompanion {
-    public static final ComposeSingletons a = new ComposeSingletons(0);
+    public static final ComposeSingletons Empty = new ComposeSingletons(0);
 
     private ComposerCompanion() {
     }

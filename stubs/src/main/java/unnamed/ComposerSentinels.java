@@ -1,9 +1,9 @@
-// Stands in for Composer.Companion.Empty under other spellings (the same object as lo.a).
+// Stands in for Composer.Companion.Empty under other spellings (the same object as ComposerCompanion.Empty).
 package unnamed;
 
 public final class ComposerSentinels {
-    public static final ComposerEmpty Empty = ComposerCompanion.a;
-    public static final EmptyMarker empty = ComposerCompanion.a;
+    public static final ComposerEmpty Empty = ComposerCompanion.Empty;
+    public static final EmptyMarker empty = ComposerCompanion.Empty;
 
     private ComposerSentinels() {
     }

@@ -1,4 +1,4 @@
-// Stands in for Compose's CompositionLocalMap under another spelling (see e41).
+// Stands in for Compose's CompositionLocalMap under another spelling (see PersistentCompositionLocalMap).
 package unnamed;
 
 import java.util.HashMap;

@@ -5,6 +5,6 @@ package unnamed;
 import java.util.List;
 
 public final class CompositionStackTrace {
-    public List a;
-    public boolean b;
+    public List entries;
+    public boolean groupKeysOnly;
 }

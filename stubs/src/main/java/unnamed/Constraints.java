@@ -6,10 +6,10 @@ public final class Constraints {
     public static final int INF = Integer.MAX_VALUE;
     private static final int MAX = 0xFFFE;
 
-    public final long a;
+    public final long value;
 
     public Constraints(long constraints) {
-        this.a = constraints;
+        this.value = constraints;
     }
 
     public static long pack(int minW, int maxW, int minH, int maxH) {
@@ -42,17 +42,12 @@ public final class Constraints {
     }
 
     /** hasBoundedHeight */
-    public static boolean c(long c) {
+    public static boolean hasBoundedHeight(long c) {
         return maxH(c) != INF;
     }
 
-    /** maxHeight */
-    public static int g(long c) {
-        return maxH(c);
-    }
-
     /** Constraints.copy with Kotlin's default mask (bits 0 to 3: keep minW, maxW, minH, maxH). */
-    public static long a(long c, int minW, int maxW, int minH, int maxH, int defaults) {
+    public static long copy(long c, int minW, int maxW, int minH, int maxH, int defaults) {
         return pack((defaults & 1) != 0 ? minW(c) : minW, (defaults & 2) != 0 ? maxW(c) : maxW, (defaults & 4) != 0 ? minH(c) : minH,
                 (defaults & 8) != 0 ? maxH(c) : maxH);
     }

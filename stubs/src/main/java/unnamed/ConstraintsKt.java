@@ -5,7 +5,7 @@ public final class ConstraintsKt {
     private ConstraintsKt() {
     }
 
-    public static int f(long constraints, int width) {
+    public static int constrainWidth(long constraints, int width) {
         return Constraints.coerceW(constraints, width);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's MutableState under another spelling (see y21).
+// Stands in for Compose's MutableState under another spelling (see SnapshotMutableStateImpl).
 package unnamed;
 
 public interface ContentState extends MutableState {

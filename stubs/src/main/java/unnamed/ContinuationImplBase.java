@@ -8,10 +8,10 @@ public abstract class ContinuationImplBase extends ContinuationImpl implements O
         super(completion);
     }
 
-    public abstract Object q(Object result);
+    public abstract Object invokeSuspendBody(Object result);
 
     @Override
     protected final Object invokeSuspend(Object result) {
-        return q(result);
+        return invokeSuspendBody(result);
     }
 }

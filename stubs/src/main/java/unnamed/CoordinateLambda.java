@@ -12,7 +12,7 @@ public final class CoordinateLambda implements KotlinFunction1 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object call(Object value) {
         if (kind != 2) {
             throw new IllegalStateException("CoordinateLambda has no body for kind " + kind);
         }

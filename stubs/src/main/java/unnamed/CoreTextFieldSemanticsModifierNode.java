@@ -4,16 +4,16 @@
 package unnamed;
 
 public final class CoreTextFieldSemanticsModifierNode {
-    public TextFieldValue v;
-    public LegacyTextFieldState w;
-    public boolean x;
-    public OffsetMapping y;
-    public final TextFieldSelectionManager z = new TextFieldSelectionManager();
-    public ImeOptions A;
-    public FocusRequester B;
+    public TextFieldValue value;
+    public LegacyTextFieldState state;
+    public boolean editable;
+    public OffsetMapping offsetMapping;
+    public final TextFieldSelectionManager selectionManager = new TextFieldSelectionManager();
+    public ImeOptions imeOptions;
+    public FocusRequester focusRequester;
 
     /** The field's IME options: the action its keyboard shows (e, an EditorInfo IME_ACTION_ code). */
     public static final class ImeOptions {
-        public int e;
+        public int imeAction;
     }
 }

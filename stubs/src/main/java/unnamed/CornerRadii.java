@@ -1,4 +1,4 @@
-// Stands in for Compose's RoundedCornerShape under another spelling (see zc1).
+// Stands in for Compose's RoundedCornerShape under another spelling (see RoundedCornerShape).
 package unnamed;
 
 public class CornerRadii extends RoundedCornerShape implements ShapeValue {

@@ -1,4 +1,4 @@
-// Stands in for Compose's RoundedCornerShape(dp) under another spelling (see ad1).
+// Stands in for Compose's RoundedCornerShape(dp) under another spelling (see RoundedCornerShapes).
 package unnamed;
 
 public final class CornerShapes {
@@ -6,6 +6,6 @@ public final class CornerShapes {
     }
 
     public static RoundedCornerShape rounded(float radius) {
-        return RoundedCornerShapes.a(radius);
+        return RoundedCornerShapes.roundedCornerShape(radius);
     }
 }

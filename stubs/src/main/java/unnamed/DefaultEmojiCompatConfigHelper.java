@@ -9,7 +9,7 @@ public class DefaultEmojiCompatConfigHelper {
     }
 
     @SuppressWarnings("deprecation")
-    public Signature[] d(PackageManager packageManager, String packageName) throws PackageManager.NameNotFoundException {
+    public Signature[] getSigningSignatures(PackageManager packageManager, String packageName) throws PackageManager.NameNotFoundException {
         return packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose's computeSizeForDefaultText: the size of one line of the default text ("H")
-// in the style, packed as width and height (qf0).
+// in the style, packed as width and height (IntSize).
 package unnamed;
 
 import android.graphics.Paint;
@@ -9,7 +9,7 @@ public final class DefaultTextSize {
     private DefaultTextSize() {
     }
 
-    public static long b(TextStyleBase style, Density density, FontFamilyResolver resolver) {
+    public static long computeSizeForDefaultText(TextStyleBase style, Density density, FontFamilyResolver resolver) {
         TextPaint paint = new TextElement("H", Color2.UNSPECIFIED, style, TextElement.OVERFLOW_CLIP, true, 1).paint(density);
         Paint.FontMetricsInt metrics = paint.getFontMetricsInt();
         int width = (int) Math.ceil(paint.measureText("H"));

@@ -8,7 +8,7 @@ public final class DelegatingSoftwareKeyboardController implements SoftwareKeybo
     public View view;
 
     /** show */
-    public void b() {
+    public void show() {
         view.getContext().getSystemService(InputMethodManager.class).showSoftInput(view, 0);
     }
 }

@@ -11,7 +11,7 @@ public class Density implements DensityScope {
     }
 
     /** px to dp */
-    public final float u0(int px) {
+    public final float toDp(int px) {
         return px / density;
     }
 

@@ -12,21 +12,21 @@ import java.io.IOException;
 import java.util.concurrent.Executor;
 
 public final class DeviceProfileWriter {
-    public boolean a;
-    public final DiagnosticsCallback c;
-    public final byte[] d;
-    public byte[] e;
-    public final File f;
-    public final String g;
-    public DexProfileData[] h;
+    public boolean deviceSupportsAotProfile;
+    public final DiagnosticsCallback diagnostics;
+    public final byte[] desiredVersion;
+    public byte[] transcodedProfile;
+    public final File currentProfile;
+    public final String apkName;
+    public DexProfileData[] profile;
     private final Executor executor;
 
     public DeviceProfileWriter(AssetManager assets, Executor executor, DiagnosticsCallback callback, String apkName, File target) {
         this.executor = executor;
-        this.c = callback;
-        this.g = apkName;
-        this.f = target;
-        this.d = desiredVersion(Build.VERSION.SDK_INT);
+        this.diagnostics = callback;
+        this.apkName = apkName;
+        this.currentProfile = target;
+        this.desiredVersion = desiredVersion(Build.VERSION.SDK_INT);
     }
 
     /** The profile version ART reads on this SDK, or null where none is supported. */
@@ -46,12 +46,12 @@ public final class DeviceProfileWriter {
     }
 
     /** Reports a result to the callback on the executor. */
-    public void c(int code, Object data) {
-        executor.execute(() -> c.f(code, data));
+    public void result(int code, Object data) {
+        executor.execute(() -> diagnostics.onResultReceived(code, data));
     }
 
     /** Opens an asset of the APK; FileNotFoundException when it is absent. */
-    public FileInputStream b(AssetManager assets, String name) throws IOException {
+    public FileInputStream openStreamFromAssets(AssetManager assets, String name) throws IOException {
         return assets.openFd(name).createInputStream();
     }
 }

@@ -9,7 +9,7 @@ public final class DiagnosticComposeException extends RuntimeException {
 
     private static String message(CompositionStackTrace trace) {
         StringBuilder text = new StringBuilder("Composition stack when thrown:");
-        for (Object entry : trace.a) {
+        for (Object entry : trace.entries) {
             text.append("\n\t").append(entry);
         }
         return text.toString();

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface DiagnosticsCallback {
-    void f(int code, Object data);
+    void onResultReceived(int code, Object data);
 }

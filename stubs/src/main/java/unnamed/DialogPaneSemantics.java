@@ -7,7 +7,7 @@ public class DialogPaneSemantics implements KotlinFunction1 {
     }
 
     @Override
-    public Object i(Object semantics) {
-        return KotlinUnit.a;
+    public Object call(Object semantics) {
+        return KotlinUnit.INSTANCE;
     }
 }

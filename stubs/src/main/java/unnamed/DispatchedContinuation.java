@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class DispatchedContinuation implements ObjectContinuation {
-    public static final long l;
+    public static final long SLOT_OFFSET;
 
     public CoroutineDispatcher dispatcher;
     public Continuation<Object> continuation;
@@ -16,7 +16,7 @@ public final class DispatchedContinuation implements ObjectContinuation {
 
     static {
         try {
-            l = UnsafeHolder.a.objectFieldOffset(DispatchedContinuation.class.getDeclaredField("slot"));
+            SLOT_OFFSET = UnsafeHolder.UNSAFE.objectFieldOffset(DispatchedContinuation.class.getDeclaredField("slot"));
         } catch (NoSuchFieldException e) {
             throw new ExceptionInInitializerError(e);
         }

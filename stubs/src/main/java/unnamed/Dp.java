@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class Dp {
-    public float e;
+    public float value;
 
-    public static boolean b(float first, float second) {
+    public static boolean equalsValue(float first, float second) {
         return Float.compare(first, second) == 0;
     }
 }

@@ -5,8 +5,8 @@ package unnamed;
 public final class DragGestureNode {
     /** A drag start handler. */
     public interface Handler {
-        void c(long position, ComposeSingletons pass);
+        void onDragStart(long position, ComposeSingletons pass);
     }
 
-    public Handler f;
+    public Handler dragStartHandler;
 }

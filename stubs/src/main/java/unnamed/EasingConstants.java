@@ -2,9 +2,9 @@
 package unnamed;
 
 public class EasingConstants {
-    public static final EasingFunction a = fraction -> fraction;
+    public static final EasingFunction LinearEasing = fraction -> fraction;
     /** cubic-bezier(0.4, 0, 0.2, 1), solved for x by bisection. */
-    public static final EasingFunction c = fraction -> {
+    public static final EasingFunction FastOutSlowInEasing = fraction -> {
         float low = 0.0F, high = 1.0F, t = fraction;
         for (int i = 0; i < 20; i++) {
             t = (low + high) / 2.0F;

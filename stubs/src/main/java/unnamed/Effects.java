@@ -1,4 +1,4 @@
-// Stands in for Compose's LaunchedEffect, DisposableEffect and rememberCoroutineScope under another spelling (see vv1).
+// Stands in for Compose's LaunchedEffect, DisposableEffect and rememberCoroutineScope under another spelling (see ComposeRuntimeHelpers).
 package unnamed;
 
 public final class Effects {
@@ -6,14 +6,14 @@ public final class Effects {
     }
 
     public static void launched(Object block, Composer composer, Object key) {
-        ComposeRuntimeHelpers.h(block, (ComposerImpl) composer, key);
+        ComposeRuntimeHelpers.launchedEffect(block, (ComposerImpl) composer, key);
     }
 
     public static void disposable(Object key, Object block, Composer composer) {
-        ComposeRuntimeHelpers.f(key, block, (ComposerImpl) composer);
+        ComposeRuntimeHelpers.disposableEffect(key, block, (ComposerImpl) composer);
     }
 
     public static TaskScope rememberScope(Composer composer) {
-        return new TaskScope(ComposeRuntimeHelpers.x((ComposerImpl) composer).getCoroutineContext());
+        return new TaskScope(ComposeRuntimeHelpers.createCompositionCoroutineScope((ComposerImpl) composer).getCoroutineContext());
     }
 }

@@ -11,7 +11,7 @@ public final class EmojiSignatureHelperApi28 extends DefaultEmojiCompatConfigHel
     }
 
     @Override
-    public Signature[] d(PackageManager packageManager, String packageName) throws PackageManager.NameNotFoundException {
+    public Signature[] getSigningSignatures(PackageManager packageManager, String packageName) throws PackageManager.NameNotFoundException {
         SigningInfo info = packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNING_CERTIFICATES).signingInfo;
         return info == null ? new Signature[0] : info.getApkContentsSigners();
     }

@@ -4,5 +4,5 @@ package unnamed;
 import java.util.List;
 
 public final class EmptyList {
-    public static final List e = EmptyListValue.INSTANCE;
+    public static final List INSTANCE = EmptyListValue.INSTANCE;
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class EmptyModifierCompanion implements ScreenModifier, EmptyModifier, ModifierCompanion, NoFilter {
-    public static final EmptyModifierCompanion a = new EmptyModifierCompanion();
+    public static final EmptyModifierCompanion EMPTY = new EmptyModifierCompanion();
 
     private EmptyModifierCompanion() {
     }

@@ -11,11 +11,11 @@ public final class FileFunctions {
     private FileFunctions() {
     }
 
-    public static String O(File file) {
+    public static String nameWithoutExtension(File file) {
         return FilesKt.getNameWithoutExtension(file);
     }
 
-    public static void M(File file, String text) {
+    public static void appendText(File file, String text) {
         FilesKt.appendText(file, text, Charsets.UTF_8);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class FloatRef {
-    public float e;
+    public float element;
 }

@@ -7,7 +7,7 @@ public final class FocusRequester {
     public View view;
 
     /** requestFocus */
-    public static void a(FocusRequester requester) {
+    public static void requestFocus(FocusRequester requester) {
         requester.view.requestFocus();
     }
 }

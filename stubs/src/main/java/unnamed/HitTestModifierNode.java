@@ -4,8 +4,8 @@
 package unnamed;
 
 public class HitTestModifierNode {
-    public final HitTestModifierNode e = this;
-    public boolean r;
-    public long u;
-    public PositionedCoordinator J;
+    public final HitTestModifierNode node = this;
+    public boolean isAttached;
+    public long size;
+    public PositionedCoordinator coordinator;
 }

@@ -11,10 +11,10 @@ public final class HolderEffectLambda implements KotlinFunction1 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object call(Object value) {
         switch (kind) {
             case 4:
-                return (KotlinFunction0) () -> KotlinUnit.a;
+                return (KotlinFunction0) () -> KotlinUnit.INSTANCE;
             default:
                 throw new IllegalStateException("q has no body for kind " + kind);
         }

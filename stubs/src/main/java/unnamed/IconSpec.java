@@ -33,7 +33,7 @@ public final class IconSpec implements KotlinFunction2Alias, TernaryFunction, Co
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object call(Object composer, Object changed) {
         return invoke(composer, changed);
     }
 
@@ -54,7 +54,7 @@ public final class IconSpec implements KotlinFunction2Alias, TernaryFunction, Co
     /** rememberComposableLambda: one IconSpec per call site, its block updated on every pass. */
     static IconSpec remember(int key, Object block, Composer composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered == ComposerCompanion.a) {
+        if (remembered == ComposerCompanion.Empty) {
             remembered = new IconSpec(key, block, true);
             composer.updateRememberedValue(remembered);
         }

@@ -1,4 +1,4 @@
-// Stands in for Material 3's Icon under another spelling (see yb0.a).
+// Stands in for Material 3's Icon under another spelling (see MaterialIcon.Icon).
 package unnamed;
 
 public final class Icons {
@@ -6,6 +6,6 @@ public final class Icons {
     }
 
     public static void Icon(ImageVector icon, ChainableFilter modifier, long tint, Composer composer, int changed) {
-        MaterialIcon.a(icon, (Modifier) modifier, tint, (ComposerImpl) composer, changed);
+        MaterialIcon.Icon(icon, (Modifier) modifier, tint, (ComposerImpl) composer, changed);
     }
 }

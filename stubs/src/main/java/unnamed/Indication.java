@@ -1,4 +1,4 @@
-// Stands in for Compose's Indication under another spelling (see uc0).
+// Stands in for Compose's Indication under another spelling (see IndicationBase).
 package unnamed;
 
 public interface Indication extends IndicationBase {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class IndicationLocals {
-    public static final LocalKey a = new LocalKey(null, 0);
+    public static final LocalKey LocalIndication = new LocalKey(null, 0);
 }

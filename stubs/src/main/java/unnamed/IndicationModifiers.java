@@ -7,7 +7,7 @@ public final class IndicationModifiers {
     }
 
     public static Modifier indication(ChainableFilter modifier, MutableInteractionSource source, Ripples ripple) {
-        return ((Modifier) modifier).c(new StateLayer(source, ripple.radius));
+        return ((Modifier) modifier).then(new StateLayer(source, ripple.radius));
     }
 
     static final class StateLayer extends ModifierElement {

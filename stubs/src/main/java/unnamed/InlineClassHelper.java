@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class InlineClassHelper {
-    public static void c(String message) {
+    public static void throwIllegalStateException(String message) {
         throw new IllegalStateException(message);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's PaddingValues as a text field's content padding takes it (see x11).
+// Stands in for Compose's PaddingValues as a text field's content padding takes it (see PaddingValues).
 package unnamed;
 
 public class InlineSpec extends PaddingValues {

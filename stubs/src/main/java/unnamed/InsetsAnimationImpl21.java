@@ -7,7 +7,7 @@ import android.view.animation.Interpolator;
 import android.view.animation.PathInterpolator;
 
 public final class InsetsAnimationImpl21 extends InsetsAnimationImpl {
-    public static final PathInterpolator e = new PathInterpolator(0.0F, 0.0F, 0.2F, 1.0F);
+    public static final PathInterpolator DEFAULT_INSET_INTERPOLATOR = new PathInterpolator(0.0F, 0.0F, 0.2F, 1.0F);
 
     public InsetsAnimationImpl21(int typeMask, Interpolator interpolator, long durationMillis) {
     }

@@ -1,4 +1,4 @@
-// Stands in for AndroidX's platform insets-animation callback (SDK 30+): hands each step to a g02.
+// Stands in for AndroidX's platform insets-animation callback (SDK 30+): hands each step to a InsetsAnimationCallback.
 package unnamed;
 
 import android.view.WindowInsets;

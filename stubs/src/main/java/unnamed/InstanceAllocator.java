@@ -5,6 +5,6 @@ public final class InstanceAllocator {
     public static final InstanceAllocator DEFAULT = new InstanceAllocator();
 
     public Object allocate(Class<?> type) throws Exception {
-        return UnsafeHolder.a.allocateInstance(type);
+        return UnsafeHolder.UNSAFE.allocateInstance(type);
     }
 }

@@ -4,18 +4,18 @@ package unnamed;
 import java.util.Iterator;
 
 public class IntProgression implements Iterable<Integer> {
-    public final int a;
-    public final int b;
-    public final int c;
+    public final int first;
+    public final int last;
+    public final int step;
 
     public IntProgression(int first, int last, int step) {
-        this.a = first;
-        this.b = last;
-        this.c = step;
+        this.first = first;
+        this.last = last;
+        this.step = step;
     }
 
     @Override
     public Iterator<Integer> iterator() {
-        return new IntProgressionIterator(a, b, c);
+        return new IntProgressionIterator(first, last, step);
     }
 }

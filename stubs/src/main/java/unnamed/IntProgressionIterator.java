@@ -5,32 +5,32 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 public class IntProgressionIterator implements Iterator<Integer> {
-    public final int e;
-    public final int f;
-    public boolean g;
-    public int h;
+    public final int step;
+    public final int finalElement;
+    public boolean hasNext;
+    public int next;
 
     public IntProgressionIterator(int first, int last, int step) {
-        this.e = step;
-        this.f = step > 0 ? last - Math.floorMod(last - first, step) : last + Math.floorMod(first - last, -step);
-        this.g = step > 0 ? first <= last : first >= last;
-        this.h = first;
+        this.step = step;
+        this.finalElement = step > 0 ? last - Math.floorMod(last - first, step) : last + Math.floorMod(first - last, -step);
+        this.hasNext = step > 0 ? first <= last : first >= last;
+        this.next = first;
     }
 
     @Override
     public boolean hasNext() {
-        return g;
+        return hasNext;
     }
 
     public int nextInt() {
-        if (!g) {
+        if (!hasNext) {
             throw new NoSuchElementException();
         }
-        int value = h;
-        if (value == f) {
-            g = false;
+        int value = next;
+        if (value == finalElement) {
+            hasNext = false;
         } else {
-            h += e;
+            next += step;
         }
         return value;
     }

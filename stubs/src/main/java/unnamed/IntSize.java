@@ -2,24 +2,24 @@
 package unnamed;
 
 public final class IntSize {
-    public final long a;
+    public final long packedValue;
 
     public IntSize(long packed) {
-        this.a = packed;
+        this.packedValue = packed;
     }
 
     /** IntSize equality of two packed sizes. */
-    public static boolean a(long first, long second) {
+    public static boolean equalsValue(long first, long second) {
         return first == second;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof IntSize && ((IntSize) other).a == a;
+        return other instanceof IntSize && ((IntSize) other).packedValue == packedValue;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(a);
+        return Long.hashCode(packedValue);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's MutableInteractionSource under another spelling (see yu0).
+// Stands in for Compose's MutableInteractionSource under another spelling (see MutableInteractionSource).
 package unnamed;
 
 public class InteractionHub extends MutableInteractionSource {

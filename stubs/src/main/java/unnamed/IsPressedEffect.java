@@ -17,7 +17,7 @@ public class IsPressedEffect implements KotlinFunction2Alias {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object call(Object scope, Object continuation) {
         Runnable copy = () -> flag.setValue(source.isPressed());
         copy.run();
         source.listeners.add(copy);

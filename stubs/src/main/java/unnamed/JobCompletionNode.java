@@ -5,21 +5,21 @@ package unnamed;
 import kotlinx.coroutines.JobNode;
 
 public abstract class JobCompletionNode extends JobNode {
-    public CoroutineJobSupport l() {
+    public CoroutineJobSupport jobSupport() {
         return (CoroutineJobSupport) getJob();
     }
 
-    public abstract boolean m();
+    public abstract boolean isOnCancelling();
 
-    public abstract void n(Throwable cause);
+    public abstract void handleCompletion(Throwable cause);
 
     @Override
     public final boolean getOnCancelling() {
-        return m();
+        return isOnCancelling();
     }
 
     @Override
     public final void invoke(Throwable cause) {
-        n(cause);
+        handleCompletion(cause);
     }
 }

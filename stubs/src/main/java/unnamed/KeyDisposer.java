@@ -19,7 +19,7 @@ public final class KeyDisposer implements UnaryFunction {
             if (active.getValue() == key) {
                 active.setValue(null);
             }
-            return KotlinUnit.a;
+            return KotlinUnit.INSTANCE;
         };
     }
 }

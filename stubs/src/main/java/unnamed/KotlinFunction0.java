@@ -2,10 +2,10 @@
 package unnamed;
 
 public interface KotlinFunction0 extends ContentLambda {
-    Object a();
+    Object call();
 
     @Override
     default Object invoke() {
-        return a();
+        return call();
     }
 }

@@ -4,10 +4,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public interface KotlinFunction1 extends Function1 {
-    Object i(Object value);
+    Object call(Object value);
 
     @Override
     default Object invoke(Object value) {
-        return i(value);
+        return call(value);
     }
 }

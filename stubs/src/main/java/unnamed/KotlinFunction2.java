@@ -4,10 +4,10 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public interface KotlinFunction2 extends Function2 {
-    Object h(Object first, Object second);
+    Object call(Object first, Object second);
 
     @Override
     default Object invoke(Object first, Object second) {
-        return h(first, second);
+        return call(first, second);
     }
 }

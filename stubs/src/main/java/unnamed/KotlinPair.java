@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class KotlinPair extends ValuePair {
-    public final Object e;
-    public final Object f;
+    public final Object firstValue;
+    public final Object secondValue;
 
     public KotlinPair(Object e, Object f) {
         super(e, f);
-        this.e = e;
-        this.f = f;
+        this.firstValue = e;
+        this.secondValue = f;
     }
 }

@@ -5,17 +5,17 @@ import kotlin.text.StringsKt;
 
 public class KotlinStrings {
     /** isBlank */
-    public static boolean W(String text) {
+    public static boolean isBlank(String text) {
         return StringsKt.isBlank(text);
     }
 
     /** take(n) */
-    public static String c0(int count, String text) {
+    public static String take(int count, String text) {
         return StringsKt.take(text, count);
     }
 
     /** trim */
-    public static CharSequence d0(String text) {
+    public static CharSequence trim(String text) {
         return StringsKt.trim(text);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class KotlinUnit {
-    public static final KotlinUnit a = new KotlinUnit();
+    public static final KotlinUnit INSTANCE = new KotlinUnit();
 
     @Override
     public String toString() {

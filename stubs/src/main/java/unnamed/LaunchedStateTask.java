@@ -1,5 +1,5 @@
 // Stands in for the suspend lambda ShareCardLambda's library case 0 launches twice (kinds 1 and 2)
-// over its p61 and eq1; the code shows no body for it, so it completes with Unit.
+// over its EffectTaskState and SecondTaskState; the code shows no body for it, so it completes with Unit.
 package unnamed;
 
 public final class LaunchedStateTask extends SuspendLambda implements KotlinFunction2Alias {
@@ -15,18 +15,18 @@ public final class LaunchedStateTask extends SuspendLambda implements KotlinFunc
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
-        return ((LaunchedStateTask) o((ObjectContinuation) continuation, scope)).q(KotlinUnit.a);
+    public Object call(Object scope, Object continuation) {
+        return ((LaunchedStateTask) createForCompletion((ObjectContinuation) continuation, scope)).invokeSuspendBody(KotlinUnit.INSTANCE);
     }
 
     @Override
-    public ObjectContinuation o(ObjectContinuation continuation, Object value) {
+    public ObjectContinuation createForCompletion(ObjectContinuation continuation, Object value) {
         return new LaunchedStateTask(first, second, continuation, kind);
     }
 
     @Override
-    public Object q(Object result) {
-        TextRangeAndResultHelpers.s(result);
-        return KotlinUnit.a;
+    public Object invokeSuspendBody(Object result) {
+        TextRangeAndResultHelpers.throwOnFailure(result);
+        return KotlinUnit.INSTANCE;
     }
 }

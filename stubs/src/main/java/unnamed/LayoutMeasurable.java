@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface LayoutMeasurable {
-    Placeable e(long constraints);
+    Placeable measure(long constraints);
 }

@@ -4,13 +4,13 @@
 package unnamed;
 
 public interface LayoutModifierNode {
-    MeasureResult e(MeasureNode scope, MeasureNode measurable, long constraints);
+    MeasureResult measure(MeasureNode scope, MeasureNode measurable, long constraints);
 
-    int U(MeasureNode scope, MeasureNode measurable, int height);
+    int minIntrinsicWidth(MeasureNode scope, MeasureNode measurable, int height);
 
-    int p(MeasureNode scope, MeasureNode measurable, int height);
+    int maxIntrinsicWidth(MeasureNode scope, MeasureNode measurable, int height);
 
-    int g(MeasureNode scope, MeasureNode measurable, int width);
+    int minIntrinsicHeight(MeasureNode scope, MeasureNode measurable, int width);
 
-    int D(MeasureNode scope, MeasureNode measurable, int width);
+    int maxIntrinsicHeight(MeasureNode scope, MeasureNode measurable, int width);
 }

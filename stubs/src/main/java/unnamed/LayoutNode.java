@@ -112,7 +112,7 @@ public final class LayoutNode {
 
     // ---- layout
 
-    /** Measures this node and returns wp.size(width, height). */
+    /** Measures this node and returns Constraints.size(width, height). */
     public long measure(long constraints) {
         density();
         long size = measureLevel(0, constraints);

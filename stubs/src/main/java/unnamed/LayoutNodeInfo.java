@@ -3,7 +3,7 @@
 package unnamed;
 
 public class LayoutNodeInfo {
-    public LayoutNodeInfo l;
+    public LayoutNodeInfo lookaheadRoot;
     public Owner owner;
     public Density density;
 }

@@ -5,7 +5,7 @@ public final class LayoutNodeOwners {
     private LayoutNodeOwners() {
     }
 
-    public static Owner a(LayoutNodeInfo node) {
+    public static Owner requireOwner(LayoutNodeInfo node) {
         if (node.owner == null) {
             throw new IllegalStateException("LayoutNode should be attached to an owner");
         }

@@ -1,4 +1,4 @@
-// Stands in for Compose's Box measure policy under another spelling (see ss0).
+// Stands in for Compose's Box measure policy under another spelling (see BoxMeasurePolicy).
 package unnamed;
 
 public final class LayoutPolicy extends BoxMeasurePolicy {

@@ -1,4 +1,4 @@
-// Stands in for Compose's columnMeasurePolicy under another spelling (see vl.a).
+// Stands in for Compose's columnMeasurePolicy under another spelling (see ColumnMeasurePolicies.columnMeasurePolicy).
 package unnamed;
 
 public final class Layouts {

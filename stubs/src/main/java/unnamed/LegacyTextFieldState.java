@@ -6,26 +6,26 @@ package unnamed;
 import android.widget.TextView;
 
 public final class LegacyTextFieldState extends FieldState {
-    public KotlinFunction1 v;
-    public ImeActionCallback w;
-    public SoftwareKeyboardController c;
-    public KeyboardActionRunner r;
+    public KotlinFunction1 onValueChange;
+    public ImeActionCallback onImeActionPerformed;
+    public SoftwareKeyboardController keyboardController;
+    public KeyboardActionRunner keyboardActionRunner;
 
     /** hasFocus */
-    public boolean b() {
+    public boolean hasFocus() {
         return (Boolean) focused.getValue();
     }
 
     /** onImeActionPerformed: hands the action to its state's (f) keyboard action runner. */
     public static final class ImeActionCallback {
-        public LegacyTextFieldState f;
+        public LegacyTextFieldState state;
     }
 
     /** Runs an IME action (p) as the field's Android view does for its keyboard's action key. */
     public static final class KeyboardActionRunner {
         public TextView view;
 
-        public void p(int imeAction) {
+        public void runAction(int imeAction) {
             view.onEditorAction(imeAction);
         }
     }

@@ -1,5 +1,5 @@
 // Stands in for Compose's FillNode as LineWidthElement sets it: fills the fraction strokeWidth of the
-// incoming maximum in its direction, measured as i20 does.
+// incoming maximum in its direction, measured as FillElement does.
 package unnamed;
 
 final class LineWidthNode extends ElementNode {

@@ -1,4 +1,4 @@
-// Stands in for Compose's CompositionLocalMap: the concrete class (see e41).
+// Stands in for Compose's CompositionLocalMap: the concrete class (see PersistentCompositionLocalMap).
 package unnamed;
 
 import java.util.HashMap;

@@ -8,6 +8,6 @@ public final class LocalProvider extends LocalKey {
 
     /** CompositionLocalProvider(value) { content } where content takes (composer, changed). */
     public static void provide(ProvidedValue value, Object content, Composer composer, int changed) {
-        LocalsAndInsetsHelpers.c(value, content, (ComposerImpl) composer, changed);
+        LocalsAndInsetsHelpers.compositionLocalProvider(value, content, (ComposerImpl) composer, changed);
     }
 }

@@ -4,22 +4,22 @@
 package unnamed;
 
 public class LocalsAndInsetsHelpers {
-    public static final int s = Insets.STATUS_BARS;
-    public static final int u = Insets.NAVIGATION_BARS;
+    public static final int STATUS_BARS = Insets.STATUS_BARS;
+    public static final int NAVIGATION_BARS = Insets.NAVIGATION_BARS;
 
-    public static void c(ProvidedValue value, Object content, ComposerImpl composer, int changed) {
+    public static void compositionLocalProvider(ProvidedValue value, Object content, ComposerImpl composer, int changed) {
         composer.startGroup(-1350970552);
         composer.provide(new ProvidedValue[]{value}, content, changed >> 3 & 0xe);
         composer.endGroup();
     }
 
     /** Modifier.windowInsetsPadding(insets) */
-    public static Modifier K(Modifier modifier, int insets) {
-        return modifier.c(new Insets(insets));
+    public static Modifier windowInsetsPadding(Modifier modifier, int insets) {
+        return modifier.then(new Insets(insets));
     }
 
     /** ContextMenuArea(manager, content): this build shows no text context menu, only the content. */
-    public static void a(TextFieldSelectionManager manager, KotlinFunction2 content, ComposerImpl composer, int changed) {
-        content.h(composer, changed >> 3 & 0xe);
+    public static void contextMenuArea(TextFieldSelectionManager manager, KotlinFunction2 content, ComposerImpl composer, int changed) {
+        content.call(composer, changed >> 3 & 0xe);
     }
 }

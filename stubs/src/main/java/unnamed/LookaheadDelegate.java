@@ -4,7 +4,7 @@ package unnamed;
 
 public abstract class LookaheadDelegate extends MeasureNode {
     public final NodeCoordinator coordinator;
-    public final MutableObjectIntMap x = new MutableObjectIntMap();
+    public final MutableObjectIntMap cachedAlignmentLinesMap = new MutableObjectIntMap();
 
     protected LookaheadDelegate(NodeCoordinator coordinator) {
         this.coordinator = coordinator;
@@ -21,8 +21,8 @@ public abstract class LookaheadDelegate extends MeasureNode {
     }
 
     /** Takes the measure result: width and height are its size within the constraints. */
-    public final void J0(MeasureResult result) {
-        e = Constraints.coerceW(constraints, Constraints.width(result.size));
-        f = Constraints.coerceH(constraints, Constraints.height(result.size));
+    public final void setMeasureResult(MeasureResult result) {
+        width = Constraints.coerceW(constraints, Constraints.width(result.size));
+        height = Constraints.coerceH(constraints, Constraints.height(result.size));
     }
 }

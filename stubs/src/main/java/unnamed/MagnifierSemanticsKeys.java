@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class MagnifierSemanticsKeys {
-    public static final SemanticsPropertyKey a = new SemanticsPropertyKey("MagnifierPositionInRoot");
+    public static final SemanticsPropertyKey MagnifierPositionInRoot = new SemanticsPropertyKey("MagnifierPositionInRoot");
 
     private MagnifierSemanticsKeys() {
     }

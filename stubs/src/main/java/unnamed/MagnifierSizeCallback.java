@@ -11,12 +11,12 @@ public final class MagnifierSizeCallback implements KotlinFunction1, UnaryFuncti
 
     @Override
     public Object invoke(Object packedSize) {
-        return i(packedSize);
+        return call(packedSize);
     }
 
     @Override
-    public Object i(Object packedSize) {
+    public Object call(Object packedSize) {
         size.setValue(new IntSize((Long) packedSize));
-        return KotlinUnit.a;
+        return KotlinUnit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 public class MapsKt {
-    public static Map E(List pairs) {
+    public static Map toMap(List pairs) {
         LinkedHashMap map = new LinkedHashMap<>();
         for (Object pair : pairs) {
             map.put(((ValuePair) pair).first, ((ValuePair) pair).second);

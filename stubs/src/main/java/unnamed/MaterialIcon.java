@@ -6,9 +6,9 @@ public final class MaterialIcon {
     private MaterialIcon() {
     }
 
-    public static void a(ImageVector icon, Modifier modifier, long tint, ComposerImpl composer, int changed) {
+    public static void Icon(ImageVector icon, Modifier modifier, long tint, ComposerImpl composer, int changed) {
         composer.startGroup(-126890956);
-        Nodes.emit(composer, MaterialText.LEAF, modifier.c(new VectorIcon(icon, tint)));
+        Nodes.emit(composer, MaterialText.LEAF, modifier.then(new VectorIcon(icon, tint)));
         composer.endGroup();
     }
 

@@ -7,10 +7,10 @@ public class MaterialText {
     /** A leaf node of its minimum size; text, icons and spacers get their size from their modifiers. */
     static final MeasurePolicy LEAF = (node, children, c) -> Constraints.size(Constraints.minW(c), Constraints.minH(c));
 
-    public static void b(String text, Modifier modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight,
+    public static void Text(String text, Modifier modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, TextStyleBase style, ComposerImpl composer, int changed, int changed1, int defaults) {
         composer.startGroup(-2055108902);
-        Modifier m = (defaults & 2) != 0 || modifier == null ? EmptyModifierCompanion.a : modifier;
+        Modifier m = (defaults & 2) != 0 || modifier == null ? EmptyModifierCompanion.EMPTY : modifier;
         long c = (defaults & 4) != 0 ? Color2.UNSPECIFIED : color;
         long size = (defaults & 0x10) != 0 ? TextStyleBase.UNSPECIFIED_UNIT : fontSize;
         long spacing = (defaults & 0x100) != 0 ? TextStyleBase.UNSPECIFIED_UNIT : letterSpacing;
@@ -21,7 +21,7 @@ public class MaterialText {
         TextStyleBase merged = new TextStyleSpec(style.color, size != TextStyleBase.UNSPECIFIED_UNIT ? size : style.fontSize, style.fontWeight,
                 style.fontFamily, spacing != TextStyleBase.UNSPECIFIED_UNIT ? spacing : style.letterSpacing,
                 line != TextStyleBase.UNSPECIFIED_UNIT ? line : style.lineHeight, style.textAlign);
-        Nodes.emit(composer, LEAF, m.c(new TextElement(text, c, merged, over, wrap, lines)));
+        Nodes.emit(composer, LEAF, m.then(new TextElement(text, c, merged, over, wrap, lines)));
         composer.endGroup();
     }
 }

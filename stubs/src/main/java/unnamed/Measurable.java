@@ -14,7 +14,7 @@ public final class Measurable {
         this.density = node.density;
     }
 
-    /** Measures the inner part and returns its size, wp.size(w, h). */
+    /** Measures the inner part and returns its size, Constraints.size(w, h). */
     public long measure(long constraints) {
         return node.measureLevel(level, constraints);
     }

@@ -1,5 +1,5 @@
 // Stands in for Compose's LookaheadCapablePlaceable: a measured piece of a layout node (a coordinator
-// jx0 or its lookahead delegate wp0), the scope its layout modifier measures in. It keeps the
+// NodeCoordinator or its lookahead delegate LookaheadDelegate), the scope its layout modifier measures in. It keeps the
 // constraints of its measure, its position D (x in the upper half) and the ruler values its modifiers record.
 package unnamed;
 

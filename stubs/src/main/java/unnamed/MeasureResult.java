@@ -1,4 +1,4 @@
-// Stands in for Compose's MeasureResult: the measured size (wp.size) and the step that places the children (b) (nothing here makes one).
+// Stands in for Compose's MeasureResult: the measured size (Constraints.size) and the step that places the children (b) (nothing here makes one).
 package unnamed;
 
 public final class MeasureResult {

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Map;
 
 public interface MeasureScope {
-    int T(float dp);
+    int roundToPx(float dp);
 
-    Object j0(int width, int height, Map alignmentLines, KotlinFunction1 placement);
+    Object layout(int width, int height, Map alignmentLines, KotlinFunction1 placement);
 }

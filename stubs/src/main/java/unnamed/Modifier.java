@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface Modifier extends ChainableFilter {
-    default Modifier c(Modifier other) {
+    default Modifier then(Modifier other) {
         return (Modifier) andThen(other);
     }
 }

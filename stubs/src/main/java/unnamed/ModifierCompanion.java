@@ -1,6 +1,6 @@
-// Stands in for Compose's empty Modifier under another spelling (see ft0).
+// Stands in for Compose's empty Modifier under another spelling (see EmptyModifierCompanion).
 package unnamed;
 
 public interface ModifierCompanion extends ScreenModifier {
-    ModifierCompanion Empty = EmptyModifierCompanion.a;
+    ModifierCompanion Empty = EmptyModifierCompanion.EMPTY;
 }

@@ -3,14 +3,14 @@
 package unnamed;
 
 public abstract class ModifierElement implements ScreenModifier {
-    /** Measures the rest of the chain (inner) and returns this level's size, wp.size(w, h). */
+    /** Measures the rest of the chain (inner) and returns this level's size, Constraints.size(w, h). */
     public long measure(Measurable inner, long constraints) {
         long size = inner.measure(constraints);
         inner.place(0, 0);
         return size;
     }
 
-    /** Draws this level; call d.drawContent() for the rest of the chain. */
+    /** Draws this level; call Base64.drawContent() for the rest of the chain. */
     public void draw(DrawScope d) {
         d.drawContent();
     }

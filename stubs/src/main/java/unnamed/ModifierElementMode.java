@@ -1,4 +1,4 @@
-// Stands in for the mode a library modifier element (ll0) takes; nothing in the app applies that
+// Stands in for the mode a library modifier element (ConfiguredModifierElement) takes; nothing in the app applies that
 // element.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for the state object a library modifier element (ll0) acts on; nothing in the app
+// Stands in for the state object a library modifier element (ConfiguredModifierElement) acts on; nothing in the app
 // applies that element.
 package unnamed;
 

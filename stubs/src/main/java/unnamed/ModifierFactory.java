@@ -1,4 +1,4 @@
-// Stands in for Compose's padding and background modifiers under another spelling (see fg0).
+// Stands in for Compose's padding and background modifiers under another spelling (see ModifierHelpers).
 package unnamed;
 
 public final class ModifierFactory {
@@ -7,21 +7,21 @@ public final class ModifierFactory {
 
     /** padding(horizontal, vertical) with Kotlin's default mask (defaults are 0). */
     public static Modifier padding(Modifier modifier, float horizontal, float vertical, int defaults) {
-        return ModifierHelpers.H(modifier, horizontal, vertical, defaults);
+        return ModifierHelpers.paddingSymmetricWithDefaults(modifier, horizontal, vertical, defaults);
     }
 
     /** padding(start, top, end, bottom) with Kotlin's default mask (defaults are 0). */
     public static Modifier paddingEach(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
-        return ModifierHelpers.J(modifier, start, top, end, bottom, defaults);
+        return ModifierHelpers.paddingSidesWithDefaults(modifier, start, top, end, bottom, defaults);
     }
 
     /** background(color, shape) */
     public static Modifier clipToShape(Modifier modifier, long color, Shape shape) {
-        return ModifierHelpers.i(modifier, color, shape);
+        return ModifierHelpers.background(modifier, color, shape);
     }
 
     /** background(color, shape) of any modifier spelling */
     public static Modifier clipToShape(ChainableFilter modifier, long color, Shape shape) {
-        return ModifierHelpers.i((Modifier) modifier, color, shape);
+        return ModifierHelpers.background((Modifier) modifier, color, shape);
     }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class ModifierNode extends Node {
-    public ModifierNode e = this;
-    public int g;
+    public ModifierNode node = this;
+    public int kindSet;
 }

@@ -3,17 +3,17 @@
 package unnamed;
 
 public abstract class ModifierNodeElement extends NodeElement {
-    public abstract ModifierNode d();
+    public abstract ModifierNode createNode();
 
-    public abstract void f(ModifierNode node);
+    public abstract void updateNode(ModifierNode node);
 
     @Override
     public final Node create() {
-        return d();
+        return createNode();
     }
 
     @Override
     public final void update(Node node) {
-        f((ModifierNode) node);
+        updateNode((ModifierNode) node);
     }
 }

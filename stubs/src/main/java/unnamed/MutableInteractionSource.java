@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class MutableInteractionSource {
-    public final SnapshotMutableStateImpl pressed = new SnapshotMutableStateImpl(Boolean.FALSE, AlignmentCompanion.W);
+    public final SnapshotMutableStateImpl pressed = new SnapshotMutableStateImpl(Boolean.FALSE, AlignmentCompanion.structuralEqualityPolicy);
     /** Called after each change of the pressed state (the interactions flow's collectors). */
     public final List<Runnable> listeners = new CopyOnWriteArrayList<>();
 

@@ -6,10 +6,10 @@ import java.util.Arrays;
 
 public final class MutableObjectIntMap {
     public AlignmentLine[] keys = new AlignmentLine[4];
-    public int[] c = new int[4];
+    public int[] values = new int[4];
     public int size;
 
-    public int d(AlignmentLine key) {
+    public int findKeyIndex(AlignmentLine key) {
         for (int i = 0; i < size; i++) {
             if (keys[i] == key) {
                 return i;
@@ -18,16 +18,16 @@ public final class MutableObjectIntMap {
         return -1;
     }
 
-    public void g(int value, AlignmentLine key) {
-        int index = d(key);
+    public void put(int value, AlignmentLine key) {
+        int index = findKeyIndex(key);
         if (index < 0) {
             if (size == keys.length) {
                 keys = Arrays.copyOf(keys, size * 2);
-                c = Arrays.copyOf(c, size * 2);
+                values = Arrays.copyOf(values, size * 2);
             }
             index = size++;
             keys[index] = key;
         }
-        c[index] = value;
+        values[index] = value;
     }
 }

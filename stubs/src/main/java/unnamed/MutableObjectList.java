@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class MutableObjectList {
-    public Object[] a = new Object[4];
-    public int b;
+    public Object[] content = new Object[4];
+    public int size;
 }

@@ -9,24 +9,24 @@ import java.util.Objects;
 public final class MutableScatterMap {
     private static final long EMPTY_GROUP = 0x8080808080808080L;
 
-    public long[] a = {EMPTY_GROUP, EMPTY_GROUP};
-    public Object[] b = new Object[7];
-    public Object[] c = new Object[7];
+    public long[] metadata = {EMPTY_GROUP, EMPTY_GROUP};
+    public Object[] keys = new Object[7];
+    public Object[] values = new Object[7];
 
     /** The value of key, or null. */
-    public Object g(Object key) {
-        for (int i = 0; i < b.length; i++) {
-            if ((a[i >> 3] >> ((i & 7) << 3) & 0xFF) < 128 && Objects.equals(b[i], key)) {
-                return c[i];
+    public Object get(Object key) {
+        for (int i = 0; i < keys.length; i++) {
+            if ((metadata[i >> 3] >> ((i & 7) << 3) & 0xFF) < 128 && Objects.equals(keys[i], key)) {
+                return values[i];
             }
         }
         return null;
     }
 
     /** Empties the map. */
-    public void a() {
-        Arrays.fill(a, EMPTY_GROUP);
-        Arrays.fill(b, null);
-        Arrays.fill(c, null);
+    public void clear() {
+        Arrays.fill(metadata, EMPTY_GROUP);
+        Arrays.fill(keys, null);
+        Arrays.fill(values, null);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MutableStates {
-    public static SnapshotMutableStateImpl v(Object value) {
-        return new SnapshotMutableStateImpl(value, AlignmentCompanion.W);
+    public static SnapshotMutableStateImpl mutableStateOf(Object value) {
+        return new SnapshotMutableStateImpl(value, AlignmentCompanion.structuralEqualityPolicy);
     }
 }

@@ -5,9 +5,9 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 public final class Mutex {
-    public static final AtomicReferenceFieldUpdater<Mutex, Object> h = AtomicReferenceFieldUpdater.newUpdater(Mutex.class, Object.class, "owner");
+    public static final AtomicReferenceFieldUpdater<Mutex, Object> OWNER_UPDATER = AtomicReferenceFieldUpdater.newUpdater(Mutex.class, Object.class, "owner");
     volatile Object owner;
 
-    public void f(Object owner) {
+    public void unlock(Object owner) {
     }
 }

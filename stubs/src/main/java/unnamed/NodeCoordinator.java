@@ -4,72 +4,72 @@
 package unnamed;
 
 public abstract class NodeCoordinator extends MeasureNode {
-    public final LayoutNodeInfo s;
-    public NodeCoordinator t;
-    public long g;
+    public final LayoutNodeInfo layoutNode;
+    public NodeCoordinator wrapped;
+    public long measuredSize;
     /** Placed only to read an alignment line: the children are not placed. */
-    public boolean n;
+    public boolean isShallowPlacing;
     /** Placed under a motion frame of reference. */
-    public boolean o;
+    public boolean isPlacedUnderMotionFrameOfReference;
     private MeasureResult result;
 
     protected NodeCoordinator(LayoutNodeInfo layoutNode) {
-        this.s = layoutNode;
+        this.layoutNode = layoutNode;
     }
 
     @Override
     public final float getDensity() {
-        return s.density.density;
+        return layoutNode.density.density;
     }
 
     @Override
     public final float getFontScale() {
-        return s.density.fontScale;
+        return layoutNode.density.fontScale;
     }
 
     /** Keeps the measure result; its size is the measured size. */
-    public final void k1(MeasureResult result) {
+    public final void setMeasureResult(MeasureResult result) {
         this.result = result;
-        this.g = result.size;
+        this.measuredSize = result.size;
     }
 
-    public final MeasureResult z0() {
+    public final MeasureResult getMeasureResult() {
         return result;
     }
 
     /** After measuring: width and height are the measured size within the constraints. */
-    public final void b1() {
-        e = Constraints.coerceW(constraints, Constraints.width(g));
-        f = Constraints.coerceH(constraints, Constraints.height(g));
+    public final void recalculateWidthAndHeight() {
+        width = Constraints.coerceW(constraints, Constraints.width(measuredSize));
+        height = Constraints.coerceH(constraints, Constraints.height(measuredSize));
     }
 
-    public final void h1(long position, float zIndex, KotlinFunction1 layerBlock) {
+    public final void placeSelf(long position, float zIndex, KotlinFunction1 layerBlock) {
         this.D = position;
     }
 
-    public final void c1() {
+    public final void onPlaced() {
     }
 
     /** Draws this step at its position. */
-    public final void K0(ComposeCanvas canvas, ComposeGraphicsLayer layer) {
+    public final void draw(ComposeCanvas canvas, ComposeGraphicsLayer layer) {
         float x = (int) (D >> 32);
         float y = (int) D;
-        canvas.a.translate(x, y);
-        g1(canvas, layer);
-        canvas.a.translate(-x, -y);
+        canvas.nativeCanvas.translate(x, y);
+        performDraw(canvas, layer);
+        canvas.nativeCanvas.translate(-x, -y);
     }
 
     /** Creates the lookahead delegate if there is none. */
-    public abstract void M0();
+    public abstract void ensureLookaheadDelegateCreated();
 
-    public abstract LookaheadDelegate P0();
+    public abstract LookaheadDelegate getLookaheadDelegate();
 
     /** Places this step at position. */
-    public abstract void f0(long position, float zIndex, KotlinFunction1 layerBlock);
+    public abstract void placeAt(long position, float zIndex, KotlinFunction1 layerBlock);
 
     /** Draws this step's content. */
-    public abstract void g1(ComposeCanvas canvas, ComposeGraphicsLayer layer);
+    public abstract void performDraw(ComposeCanvas canvas, ComposeGraphicsLayer layer);
 
     /** The last modifier node of this step. */
-    public abstract ModifierNode R0();
+    public abstract ModifierNode getTail();
 }

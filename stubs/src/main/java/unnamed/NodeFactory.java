@@ -1,9 +1,9 @@
-// Stands in for the Compose UI node constructor: the one instance behind eo.b,
+// Stands in for the Compose UI node constructor: the one instance behind ComposeUiNodeCompanion.Constructor,
 // ComposeNodes.Constructor and NodeSetters.CONSTRUCTOR.
 package unnamed;
 
 public final class NodeFactory extends NodeConstructor {
-    /** The node companion (fo.c) reads this. */
+    /** The node companion (ComposeUiNode.Companion) reads this. */
     public static final Object companion = new Object();
 
     NodeFactory() {

@@ -1,4 +1,4 @@
-// Stands in for the Compose UI node property setters under another spelling (see y9).
+// Stands in for the Compose UI node property setters under another spelling (see NodePropertySetter).
 package unnamed;
 
 public final class NodeSetter extends NodePropertySetter {

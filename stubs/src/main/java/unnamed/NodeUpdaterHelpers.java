@@ -6,17 +6,17 @@ public final class NodeUpdaterHelpers {
     }
 
     /** Updater.set: sets a node property when inserting or when it differs from the last pass. */
-    public static void u(NodePropertySetter setter, ComposerImpl composer, Object value) {
+    public static void set(NodePropertySetter setter, ComposerImpl composer, Object value) {
         composer.set(setter, value);
     }
 
     /** Runs the block on a node that is being created. */
-    public static void s(ComposerImpl composer, CompositeKeyHashBlock block) {
+    public static void init(ComposerImpl composer, CompositeKeyHashBlock block) {
         composer.init(block);
     }
 
     /** Float.coerceIn(min, max) */
-    public static float d(float value, float min, float max) {
+    public static float coerceIn(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's Updater under another spelling (see qj0).
+// Stands in for Compose's Updater under another spelling (see NodeUpdaterHelpers).
 package unnamed;
 
 public final class NodeUpdates {

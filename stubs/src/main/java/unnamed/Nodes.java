@@ -9,14 +9,14 @@ public final class Nodes {
     public static LayoutNode emit(Composer composer, MeasurePolicy policy, Modifier modifier) {
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(ComposeUiNodeCompanion.b);
+            composer.createNode(ComposeUiNodeCompanion.Constructor);
         } else {
             composer.useNode();
         }
         LayoutNode node = composer.node();
-        composer.set(ComposeUiNodeCompanion.e, policy);
-        composer.set(ComposeUiNodeCompanion.d, composer.currentCompositionLocalMap());
-        composer.set(ComposeUiNodeCompanion.c, modifier);
+        composer.set(ComposeUiNodeCompanion.SetMeasurePolicy, policy);
+        composer.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer.currentCompositionLocalMap());
+        composer.set(ComposeUiNodeCompanion.SetModifier, modifier);
         composer.end(true);
         return node;
     }

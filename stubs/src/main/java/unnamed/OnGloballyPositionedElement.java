@@ -12,7 +12,7 @@ public final class OnGloballyPositionedElement extends ModifierElement {
     @Override
     public long measure(Measurable inner, long constraints) {
         long size = super.measure(inner, constraints);
-        callback.i(size);
+        callback.call(size);
         return size;
     }
 }

@@ -7,5 +7,5 @@ public abstract class Operation {
     public Operation(int ints, int objects, int mask) {
     }
 
-    public abstract void a(OperationArgContainer arguments, Applier applier, SlotWriter slots, RememberEventDispatcher remembered, OperationErrorContext context);
+    public abstract void perform(OperationArgContainer arguments, Applier applier, SlotWriter slots, RememberEventDispatcher remembered, OperationErrorContext context);
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class OperationArgContainer extends StepArgs {
     private Object[] objects;
 
-    public Object d(int index) {
+    public Object getObject(int index) {
         return objects[index];
     }
 }

@@ -12,15 +12,15 @@ public final class Overlays {
     public static void show(Composer composer, BiasAlignment alignment, Modifier modifier, Object content) {
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(ComposeUiNodeCompanion.b);
+            composer.createNode(ComposeUiNodeCompanion.Constructor);
         } else {
             composer.useNode();
         }
         LayoutNode node = composer.node();
         node.overlay = true;
-        composer.set(ComposeUiNodeCompanion.e, new BoxMeasurePolicy(alignment, false));
-        composer.set(ComposeUiNodeCompanion.d, composer.currentCompositionLocalMap());
-        composer.set(ComposeUiNodeCompanion.c, modifier);
+        composer.set(ComposeUiNodeCompanion.SetMeasurePolicy, new BoxMeasurePolicy(alignment, false));
+        composer.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer.currentCompositionLocalMap());
+        composer.set(ComposeUiNodeCompanion.SetModifier, modifier);
         ((Function2) content).invoke(composer, 0);
         composer.end(true);
     }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public class PausedCompositionRemembers {
-    public Object f;
+    public Object pausedRemembers;
 }

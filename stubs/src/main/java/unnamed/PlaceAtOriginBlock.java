@@ -9,8 +9,8 @@ public final class PlaceAtOriginBlock implements KotlinFunction1 {
     }
 
     @Override
-    public Object i(Object scope) {
+    public Object call(Object scope) {
         placeable.place(0, 0);
-        return KotlinUnit.a;
+        return KotlinUnit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class Placeable {
-    public int e;
-    public int f;
+    public int width;
+    public int height;
 
     /** Nothing reads a placeable's position here. */
     public void place(int x, int y) {

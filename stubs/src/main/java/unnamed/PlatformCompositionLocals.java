@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlatformCompositionLocals {
-    public static final LocalKey h = new LocalKey(null, 0);
-    public static final LocalKey l = new LocalKey(null, 0);
+    public static final LocalKey LocalDensity = new LocalKey(null, 0);
+    public static final LocalKey LocalHapticFeedback = new LocalKey(null, 0);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class PointerInputChange {
-    public long c;
+    public long position;
 }

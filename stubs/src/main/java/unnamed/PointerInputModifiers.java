@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public class PointerInputModifiers {
-    public static Modifier a(Modifier modifier, Object key, PointerInputEventHandler handler) {
-        return modifier.c(new PointerInput(key, handler));
+    public static Modifier pointerInput(Modifier modifier, Object key, PointerInputEventHandler handler) {
+        return modifier.then(new PointerInput(key, handler));
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's Modifier.pointerInput under another spelling (see vn1.a).
+// Stands in for Compose's Modifier.pointerInput under another spelling (see PointerInputModifiers.pointerInput).
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -8,6 +8,6 @@ public final class PointerInputs {
     }
 
     public static UiModifier attach(Modifier modifier, Object key, PointerInputEventHandler handler) {
-        return (UiModifier) PointerInputModifiers.a(modifier, key, handler);
+        return (UiModifier) PointerInputModifiers.pointerInput(modifier, key, handler);
     }
 }

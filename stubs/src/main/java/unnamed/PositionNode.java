@@ -6,7 +6,7 @@ public class PositionNode extends Node {
     /** Offset.Unspecified */
     public static final long UNSPECIFIED = 9205357640488583168L;
 
-    public final SnapshotMutableStateImpl coordinatesState = new SnapshotMutableStateImpl(null, AlignmentCompanion.W);
+    public final SnapshotMutableStateImpl coordinatesState = new SnapshotMutableStateImpl(null, AlignmentCompanion.structuralEqualityPolicy);
     public long lastPosition = UNSPECIFIED;
 
     public void refresh() {

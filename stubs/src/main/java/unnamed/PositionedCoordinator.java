@@ -4,13 +4,13 @@
 package unnamed;
 
 public class PositionedCoordinator {
-    public PositionedCoordinator c = this;
-    public HitTestModifierNode V;
+    public PositionedCoordinator outerCoordinator = this;
+    public HitTestModifierNode tail;
     public float x;
     public float y;
 
     /** localToRoot: an offset (two packed floats) moved by this coordinator's position. */
-    public long L(long local) {
+    public long localToRoot(long local) {
         float localX = Float.intBitsToFloat((int) (local >> 32));
         float localY = Float.intBitsToFloat((int) (local & 0xffffffffL));
         return (long) Float.floatToRawIntBits(localX + x) << 32 | Float.floatToRawIntBits(localY + y) & 0xffffffffL;

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class Preconditions {
-    public static Object g(String message, Object value) {
+    public static Object checkNotNull(String message, Object value) {
         if (value == null) {
             throw new NullPointerException(message);
         }

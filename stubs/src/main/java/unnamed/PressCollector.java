@@ -1,4 +1,4 @@
-// Stands in for collectIsPressedAsState's effect under another spelling (see u30).
+// Stands in for collectIsPressedAsState's effect under another spelling (see IsPressedEffect).
 package unnamed;
 
 public final class PressCollector extends IsPressedEffect implements ComposeContent {

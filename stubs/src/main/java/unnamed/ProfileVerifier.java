@@ -5,6 +5,6 @@ package unnamed;
 import android.content.Context;
 
 public final class ProfileVerifier {
-    public static void c(Context context, boolean compilationRequested) {
+    public static void writeProfileVerification(Context context, boolean compilationRequested) {
     }
 }

@@ -6,6 +6,6 @@ public final class ProgressRing {
     }
 
     public static void draw(int changed, Predicate onDraw, Composer composer, ChainableFilter modifier) {
-        SpacerComposable.c((ComposerImpl) composer, DrawModifierHelpers.o((Modifier) modifier, onDraw));
+        SpacerComposable.Spacer((ComposerImpl) composer, DrawModifierHelpers.drawBehind((Modifier) modifier, onDraw));
     }
 }

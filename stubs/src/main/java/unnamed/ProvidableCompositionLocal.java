@@ -5,8 +5,4 @@ public class ProvidableCompositionLocal extends LocalKey {
     public ProvidableCompositionLocal(Object defaultFactory) {
         super(defaultFactory, 0);
     }
-
-    public final ProvidedValue a(Object value) {
-        return provides(value);
-    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class RecomposeScopeImpl extends ScopeUpdate {
-    public Object d;
+    public Object restartBlock;
 }

@@ -4,5 +4,5 @@ package unnamed;
 import android.os.Build;
 
 public final class ReflectSdkVersion {
-    public static final Integer a = Build.VERSION.SDK_INT;
+    public static final Integer sdkVersion = Build.VERSION.SDK_INT;
 }

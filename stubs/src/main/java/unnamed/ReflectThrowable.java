@@ -5,7 +5,7 @@ package unnamed;
 import java.lang.reflect.Method;
 
 public final class ReflectThrowable {
-    public static final Method b = find();
+    public static final Method getSuppressedMethod = find();
 
     private static Method find() {
         try {

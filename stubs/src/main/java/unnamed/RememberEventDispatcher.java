@@ -6,7 +6,7 @@ package unnamed;
 import java.util.ArrayList;
 
 public class RememberEventDispatcher implements RememberTracker {
-    public Object e;
-    public MutableScatterMap i;
-    public ArrayList j;
+    public Object currentRememberingList;
+    public MutableScatterMap pausedPlaceholders;
+    public ArrayList nestedRememberLists;
 }

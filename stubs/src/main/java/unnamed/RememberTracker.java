@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime's RememberManager under another spelling (see ra1).
+// Stands in for the Compose runtime's RememberManager under another spelling (see RememberEventDispatcher).
 package unnamed;
 
 public interface RememberTracker {

@@ -7,27 +7,27 @@ package unnamed;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 public class ReusableCancellableContinuation extends CancellableContinuationImpl<Object> {
-    public final ObjectContinuation h;
+    public final ObjectContinuation continuationDelegate;
 
     public ReusableCancellableContinuation(ObjectContinuation delegate, int resumeMode) {
         super(delegate, resumeMode);
-        this.h = delegate;
+        this.continuationDelegate = delegate;
     }
 
-    public Throwable r(CoroutineJobSupport job) {
+    public Throwable cancellationCauseOf(CoroutineJobSupport job) {
         return getContinuationCancellationCause(job);
     }
 
     /** Reusable while its dispatched delegate holds it in its slot. */
-    public boolean y() {
-        return h instanceof DispatchedContinuation && ((DispatchedContinuation) h).slot != null;
+    public boolean isReusableInSlot() {
+        return continuationDelegate instanceof DispatchedContinuation && ((DispatchedContinuation) continuationDelegate).slot != null;
     }
 
-    public boolean l(Throwable cause) {
+    public boolean cancelWith(Throwable cause) {
         return cancel(cause);
     }
 
-    public void p() {
+    public void detachFromParent() {
         detachChild$kotlinx_coroutines_core();
     }
 }

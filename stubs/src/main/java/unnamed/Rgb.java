@@ -4,9 +4,9 @@
 package unnamed;
 
 public final class Rgb {
-    public WhitePoint d;
-    public float[] i;
-    public float[] j;
-    public ColorTransferFunction m;
-    public ColorTransferFunction p;
+    public WhitePoint whitePoint;
+    public float[] transform;
+    public float[] inverseTransform;
+    public ColorTransferFunction oetf;
+    public ColorTransferFunction eotf;
 }

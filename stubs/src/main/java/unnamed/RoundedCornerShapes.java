@@ -3,13 +3,13 @@
 package unnamed;
 
 public class RoundedCornerShapes {
-    public static final RoundedCornerShape a = a(new PercentCornerSize(50.0F));
+    public static final RoundedCornerShape CircleShape = roundedCornerShape(new PercentCornerSize(50.0F));
 
-    public static RoundedCornerShape a(float radius) {
-        return a(new DpCornerSize(radius));
+    public static RoundedCornerShape roundedCornerShape(float radius) {
+        return roundedCornerShape(new DpCornerSize(radius));
     }
 
-    private static RoundedCornerShape a(CornerSizeSpec corner) {
+    private static RoundedCornerShape roundedCornerShape(CornerSizeSpec corner) {
         return new RoundedCornerShape(corner, corner, corner, corner);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's RoundedCornerShape(dp) under another spelling (see ad1).
+// Stands in for Compose's RoundedCornerShape(dp) under another spelling (see RoundedCornerShapes).
 package unnamed;
 
 public final class RoundedShapes {
@@ -6,6 +6,6 @@ public final class RoundedShapes {
     }
 
     public static RoundedCornerShape of(float radius) {
-        return RoundedCornerShapes.a(radius);
+        return RoundedCornerShapes.roundedCornerShape(radius);
     }
 }

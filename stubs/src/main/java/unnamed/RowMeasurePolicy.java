@@ -1,4 +1,4 @@
-// Stands in for Compose's Row measure policy under another spelling (see hd1).
+// Stands in for Compose's Row measure policy under another spelling (see RowLayoutPolicy).
 package unnamed;
 
 public final class RowMeasurePolicy extends RowLayoutPolicy {

@@ -3,7 +3,7 @@ package unnamed;
 
 public class RowScopeInstance {
     /** Modifier.weight(1f) */
-    public static Modifier a() {
+    public static Modifier weightOfOne() {
         return new LayoutWeightElement(1.0F, true);
     }
 }

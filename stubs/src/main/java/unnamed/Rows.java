@@ -1,4 +1,4 @@
-// Stands in for Compose's rowMeasurePolicy under another spelling (see gd1.a).
+// Stands in for Compose's rowMeasurePolicy under another spelling (see RowMeasurePolicies.rowMeasurePolicy).
 package unnamed;
 
 public final class Rows {

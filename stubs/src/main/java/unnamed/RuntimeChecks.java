@@ -19,7 +19,7 @@ public final class RuntimeChecks {
     }
 
     public static void throwUninitialized(String name) {
-        RouteMapAndIntrinsics.O(name);
+        RouteMapAndIntrinsics.throwUninitializedPropertyAccessException(name);
     }
 
     /**
@@ -33,45 +33,45 @@ public final class RuntimeChecks {
             int changed) {
         composer.startRestartGroup(-2081346864);
         BackHandlers.register(composer, properties.dismissOnBackPress, onDismissRequest);
-        Modifier scrim = ModifierHelpers.i(LayoutSizeModifiers.b, SCRIM, RouteMapAndIntrinsics.i);
+        Modifier scrim = ModifierHelpers.background(LayoutSizeModifiers.fillMaxSize, SCRIM, RouteMapAndIntrinsics.RectangleShape);
         if (properties.dismissOnClickOutside) {
-            scrim = ClickableAndScrollHelpers.C(scrim, true, null, null, onDismissRequest, 0);
+            scrim = ClickableAndScrollHelpers.clickable(scrim, true, null, null, onDismissRequest, 0);
         }
         KotlinFunction2 card = (c, ch) -> {
             ComposerImpl q = (ComposerImpl) c;
-            Modifier cardModifier = ModifierHelpers.E(PointerInputModifiers.a(ModifierHelpers.i(DrawModifierHelpers.g(EmptyModifierCompanion.a, shape), containerColor, RouteMapAndIntrinsics.i), KotlinUnit.a, CONSUME), AlertDialogPaddings.a);
-            open(q, ColumnMeasurePolicies.a(ArrangementAndProfileTranscoder.d, AlignmentCompanion.r, q, 0), cardModifier);
+            Modifier cardModifier = ModifierHelpers.padding(PointerInputModifiers.pointerInput(ModifierHelpers.background(DrawModifierHelpers.clip(EmptyModifierCompanion.EMPTY, shape), containerColor, RouteMapAndIntrinsics.RectangleShape), KotlinUnit.INSTANCE, CONSUME), AlertDialogPaddings.DialogPadding);
+            open(q, ColumnMeasurePolicies.columnMeasurePolicy(ArrangementAndProfileTranscoder.Top, AlignmentCompanion.Start, q, 0), cardModifier);
             if (title != null) {
-                q.a0(1213284226);
-                new ScreenContentLambda(0, (KotlinFunction2Alias) title::invoke).h(q, 0);
-                q.p(false);
+                q.startGroup(1213284226);
+                new ScreenContentLambda(0, (KotlinFunction2Alias) title::invoke).call(q, 0);
+                q.end(false);
             } else {
-                q.a0(1213288013);
-                q.p(false);
+                q.startGroup(1213288013);
+                q.end(false);
             }
             if (text != null) {
-                q.a0(1213295443);
-                new ScreenContentLambda(1, (KotlinFunction2Alias) text::invoke).h(q, 0);
-                q.p(false);
+                q.startGroup(1213295443);
+                new ScreenContentLambda(1, (KotlinFunction2Alias) text::invoke).call(q, 0);
+                q.end(false);
             } else {
-                q.a0(1213299230);
-                q.p(false);
+                q.startGroup(1213299230);
+                q.end(false);
             }
-            open(q, RowMeasurePolicies.a(new SpacedAligned(8.0F, new AlignmentAndErrorHelpers(0)), AlignmentCompanion.p, q, 54), new HorizontalAlignElement(new HorizontalBiasAlignment(1.0F)));
+            open(q, RowMeasurePolicies.rowMeasurePolicy(new SpacedAligned(8.0F, new AlignmentAndErrorHelpers(0)), AlignmentCompanion.CenterVertically, q, 54), new HorizontalAlignElement(new HorizontalBiasAlignment(1.0F)));
             if (dismissButton != null) {
-                q.a0(1213310867);
+                q.startGroup(1213310867);
                 dismissButton.invoke(q, 0);
-                q.p(false);
+                q.end(false);
             } else {
-                q.a0(1213314654);
-                q.p(false);
+                q.startGroup(1213314654);
+                q.end(false);
             }
             confirmButton.invoke(q, 0);
-            q.p(true);
-            q.p(true);
-            return KotlinUnit.a;
+            q.end(true);
+            q.end(true);
+            return KotlinUnit.INSTANCE;
         };
-        Overlays.show(composer, AlignmentCompanion.j, scrim, (ComposeContent) (c, ch) -> new ScreenContentLambda(2, new AlertDialogContent(modifier, card)).h(c, 0));
+        Overlays.show(composer, AlignmentCompanion.Center, scrim, (ComposeContent) (c, ch) -> new ScreenContentLambda(2, new AlertDialogContent(modifier, card)).call(c, 0));
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RunScreenHost(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,

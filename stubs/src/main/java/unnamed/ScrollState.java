@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ScrollState {
-    public final SnapshotMutableStateImpl value = new SnapshotMutableStateImpl(0, AlignmentCompanion.W);
+    public final SnapshotMutableStateImpl value = new SnapshotMutableStateImpl(0, AlignmentCompanion.structuralEqualityPolicy);
     public int maxValue;
 
     public int getValue() {

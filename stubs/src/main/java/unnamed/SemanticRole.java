@@ -1,4 +1,4 @@
-// Stands in for Compose's semantics Role under another spelling (see sc1; 0 is Button).
+// Stands in for Compose's semantics Role under another spelling (see Role; 0 is Button).
 package unnamed;
 
 public final class SemanticRole {

@@ -1,4 +1,4 @@
-// Stands in for Compose's Modifier.semantics under another spelling (see zg1).
+// Stands in for Compose's Modifier.semantics under another spelling (see SemanticsModifiers).
 package unnamed;
 
 public final class Semantics {
@@ -6,6 +6,6 @@ public final class Semantics {
     }
 
     public static Modifier semantics(ChainableFilter modifier, Predicate properties) {
-        return SemanticsModifiers.a((Modifier) modifier, properties);
+        return SemanticsModifiers.semantics((Modifier) modifier, properties);
     }
 }

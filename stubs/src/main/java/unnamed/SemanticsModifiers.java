@@ -4,9 +4,9 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class SemanticsModifiers {
-    public static final AtomicInteger a = new AtomicInteger();
+    public static final AtomicInteger lastIdentifier = new AtomicInteger();
 
-    public static Modifier a(Modifier modifier, KotlinFunction1 properties) {
-        return modifier.c(new SemanticsElement(properties, false));
+    public static Modifier semantics(Modifier modifier, KotlinFunction1 properties) {
+        return modifier.then(new SemanticsElement(properties, false));
     }
 }

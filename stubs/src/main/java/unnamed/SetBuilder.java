@@ -7,41 +7,41 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 
 public final class SetBuilder extends AbstractSet<Object> {
-    public static final SetBuilder h;
+    public static final SetBuilder EMPTY;
 
     static {
-        h = new SetBuilder(0);
-        h.g = true;
+        EMPTY = new SetBuilder(0);
+        EMPTY.isReadOnly = true;
     }
 
     private final LinkedHashSet<Object> elements;
-    public int f;
-    public boolean g;
+    public int size;
+    public boolean isReadOnly;
 
     public SetBuilder(int capacity) {
         elements = new LinkedHashSet<>(Math.max(capacity, 1));
     }
 
     /** Throws once the set is built. */
-    public void f() {
-        if (g) {
+    public void checkIsMutable() {
+        if (isReadOnly) {
             throw new UnsupportedOperationException();
         }
     }
 
     @Override
     public boolean add(Object element) {
-        f();
+        checkIsMutable();
         boolean added = elements.add(element);
-        f = elements.size();
+        size = elements.size();
         return added;
     }
 
     @Override
     public boolean remove(Object element) {
-        f();
+        checkIsMutable();
         boolean removed = elements.remove(element);
-        f = elements.size();
+        size = elements.size();
         return removed;
     }
 
@@ -61,15 +61,15 @@ public final class SetBuilder extends AbstractSet<Object> {
 
             @Override
             public void remove() {
-                f();
+                checkIsMutable();
                 iterator.remove();
-                f = elements.size();
+                size = elements.size();
             }
         };
     }
 
     @Override
     public int size() {
-        return f;
+        return size;
     }
 }

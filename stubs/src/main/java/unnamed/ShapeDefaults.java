@@ -1,4 +1,4 @@
-// Stands in for Compose's CircleShape and RoundedCornerShape(dp) under other spellings (see ad1).
+// Stands in for Compose's CircleShape and RoundedCornerShape(dp) under other spellings (see RoundedCornerShapes).
 package unnamed;
 
 public final class ShapeDefaults {

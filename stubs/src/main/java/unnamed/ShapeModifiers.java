@@ -1,4 +1,4 @@
-// Stands in for Compose's clip and border modifiers under another spelling (see mz0).
+// Stands in for Compose's clip and border modifiers under another spelling (see DrawModifierHelpers).
 package unnamed;
 
 public final class ShapeModifiers {
@@ -6,10 +6,10 @@ public final class ShapeModifiers {
     }
 
     public static Modifier clip(ChainableFilter modifier, Shape shape) {
-        return DrawModifierHelpers.g((Modifier) modifier, shape);
+        return DrawModifierHelpers.clip((Modifier) modifier, shape);
     }
 
     public static Modifier border(float width, long color, ChainableFilter modifier, Shape shape) {
-        return DrawModifierHelpers.f(width, color, (Modifier) modifier, shape);
+        return DrawModifierHelpers.border(width, color, (Modifier) modifier, shape);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's Shape under another spelling (see ha0).
+// Stands in for Compose's Shape under another spelling (see Shape).
 package unnamed;
 
 public interface ShapeValue extends Shape {

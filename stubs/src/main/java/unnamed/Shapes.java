@@ -1,8 +1,8 @@
-// Stands in for Compose's RectangleShape under another spelling (see gg0.i).
+// Stands in for Compose's RectangleShape under another spelling (see RouteMapAndIntrinsics.RectangleShape).
 package unnamed;
 
 public final class Shapes {
-    public static final Shape rectangle = RouteMapAndIntrinsics.i;
+    public static final Shape rectangle = RouteMapAndIntrinsics.RectangleShape;
 
     private Shapes() {
     }

@@ -6,6 +6,6 @@ public final class SizeLayout {
     }
 
     public static Modifier wrap(ChainableFilter modifier) {
-        return LayoutSizeModifiers.j((Modifier) modifier, 48.0F, 48.0F, Float.NaN, Float.NaN);
+        return LayoutSizeModifiers.sizeIn((Modifier) modifier, 48.0F, 48.0F, Float.NaN, Float.NaN);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's fillMaxWidth and height modifiers under another spelling (see jj1).
+// Stands in for Compose's fillMaxWidth and height modifiers under another spelling (see LayoutSizeModifiers).
 package unnamed;
 
 public final class SizeModifiers {
@@ -6,10 +6,10 @@ public final class SizeModifiers {
     }
 
     public static Modifier fillFraction(Modifier modifier, float fraction) {
-        return LayoutSizeModifiers.c(modifier, fraction);
+        return LayoutSizeModifiers.fillMaxWidth(modifier, fraction);
     }
 
     public static Modifier height(Modifier modifier, float height) {
-        return LayoutSizeModifiers.e(modifier, height);
+        return LayoutSizeModifiers.height(modifier, height);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's size, height and width modifiers under another spelling (see jj1).
+// Stands in for Compose's size, height and width modifiers under another spelling (see LayoutSizeModifiers).
 package unnamed;
 
 public final class Sizes {
@@ -10,14 +10,14 @@ public final class Sizes {
     }
 
     public static Modifier sized(ChainableFilter modifier, float size) {
-        return LayoutSizeModifiers.h((Modifier) modifier, size);
+        return LayoutSizeModifiers.size((Modifier) modifier, size);
     }
 
     public static Modifier heightOf(ChainableFilter modifier, float height) {
-        return LayoutSizeModifiers.e((Modifier) modifier, height);
+        return LayoutSizeModifiers.height((Modifier) modifier, height);
     }
 
     public static Modifier widthOf(ChainableFilter modifier, float width) {
-        return LayoutSizeModifiers.k((Modifier) modifier, width);
+        return LayoutSizeModifiers.width((Modifier) modifier, width);
     }
 }

@@ -1,8 +1,8 @@
-// Stands in for Composer.Companion.Empty under another spelling (the same object as lo.a).
+// Stands in for Composer.Companion.Empty under another spelling (the same object as ComposerCompanion.Empty).
 package unnamed;
 
 public final class SlotDefaults {
-    public static final SlotMarker EMPTY = ComposerCompanion.a;
+    public static final SlotMarker EMPTY = ComposerCompanion.Empty;
 
     private SlotDefaults() {
     }

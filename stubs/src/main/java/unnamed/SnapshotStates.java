@@ -6,6 +6,6 @@ public final class SnapshotStates {
     }
 
     public static SnapshotMutableStateImpl mutableStateOf(Object value) {
-        return new SnapshotMutableStateImpl(value, AlignmentCompanion.W);
+        return new SnapshotMutableStateImpl(value, AlignmentCompanion.structuralEqualityPolicy);
     }
 }

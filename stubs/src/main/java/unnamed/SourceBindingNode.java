@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class SourceBindingNode extends ModifierNode {
-    public ModifierNodeTarget u;
+    public ModifierNodeTarget target;
 
     public SourceBindingNode(ModifierNodeTarget target) {
-        this.u = target;
+        this.target = target;
     }
 }

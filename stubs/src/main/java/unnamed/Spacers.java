@@ -1,4 +1,4 @@
-// Stands in for Compose's Spacer under another spelling (see ej0.c).
+// Stands in for Compose's Spacer under another spelling (see SpacerComposable.Spacer).
 package unnamed;
 
 public final class Spacers {
@@ -6,10 +6,10 @@ public final class Spacers {
     }
 
     public static void Spacer(Composer composer, ChainableFilter modifier) {
-        SpacerComposable.c((ComposerImpl) composer, (Modifier) modifier);
+        SpacerComposable.Spacer((ComposerImpl) composer, (Modifier) modifier);
     }
 
     public static void spacer(Composer composer, ChainableFilter modifier) {
-        SpacerComposable.c((ComposerImpl) composer, (Modifier) modifier);
+        SpacerComposable.Spacer((ComposerImpl) composer, (Modifier) modifier);
     }
 }

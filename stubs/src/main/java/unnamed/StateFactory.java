@@ -6,7 +6,7 @@ public final class StateFactory {
     }
 
     public static SnapshotMutableStateImpl mutableStateOf(Object value) {
-        return new SnapshotMutableStateImpl(value, AlignmentCompanion.W);
+        return new SnapshotMutableStateImpl(value, AlignmentCompanion.structuralEqualityPolicy);
     }
 
     public static SnapshotMutableStateImpl createMutableState(Object value) {

@@ -6,14 +6,14 @@ public final class StateHolders {
     }
 
     public static SnapshotMutableStateImpl mutable(Object value) {
-        return new SnapshotMutableStateImpl(value, AlignmentCompanion.W);
+        return new SnapshotMutableStateImpl(value, AlignmentCompanion.structuralEqualityPolicy);
     }
 
     /** rememberUpdatedState: one remembered state that takes the latest value on every pass. */
     public static SnapshotMutableStateImpl updated(Object value, Composer composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered == ComposerCompanion.a) {
-            remembered = new SnapshotMutableStateImpl(value, AlignmentCompanion.W);
+        if (remembered == ComposerCompanion.Empty) {
+            remembered = new SnapshotMutableStateImpl(value, AlignmentCompanion.structuralEqualityPolicy);
             composer.updateRememberedValue(remembered);
         }
         SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) remembered;

@@ -1,5 +1,5 @@
 // Stands in for Compose's SnapshotStateList: a list whose changes schedule a recomposition. Create
-// it as ok1.
+// it as SnapshotStateList.
 package unnamed;
 
 import java.util.AbstractList;

@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime's operation arguments under another spelling (see l70).
+// Stands in for the Compose runtime's operation arguments under another spelling (see OperationArgContainer).
 package unnamed;
 
 public class StepArgs {

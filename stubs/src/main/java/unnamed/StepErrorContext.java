@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime's operation error context under another spelling (see v01).
+// Stands in for the Compose runtime's operation error context under another spelling (see OperationErrorContext).
 package unnamed;
 
 public interface StepErrorContext {

@@ -13,14 +13,14 @@ public final class StyledTextContent {
         ComposeContent padded = innerTextField;
         if (contentPadding != null) {
             padded = (c, ch) -> {
-                CardLayout.open((Composer) c, BoxComposables.c(AlignmentCompanion.f, false), ModifierHelpers.E(EmptyModifierCompanion.a, contentPadding));
+                CardLayout.open((Composer) c, BoxComposables.boxMeasurePolicy(AlignmentCompanion.TopStart, false), ModifierHelpers.padding(EmptyModifierCompanion.EMPTY, contentPadding));
                 innerTextField.invoke(c, 0);
                 ((Composer) c).end(true);
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             };
         }
         CardLayout.INSTANCE.render(value.toString(), padded, enabled, singleLine, visualTransformation == null ? RunColors.NONE : visualTransformation,
-                colors, EmptyModifierCompanion.a, placeholder, container, (UiComposer) composer, 0);
+                colors, EmptyModifierCompanion.EMPTY, placeholder, container, (UiComposer) composer, 0);
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new StyledText(value, innerTextField, visualTransformation, placeholder, enabled, singleLine, interactionSource,

@@ -1,4 +1,4 @@
-// Stands in for Compose's Shape (see ha0).
+// Stands in for Compose's Shape (see Shape).
 package unnamed;
 
 public interface SurfaceShape extends Shape {

@@ -8,17 +8,17 @@ public abstract class SuspendLambda extends SuspendBlock {
         super(arity, Resumable.of(completion));
     }
 
-    public abstract ObjectContinuation o(ObjectContinuation completion, Object value);
+    public abstract ObjectContinuation createForCompletion(ObjectContinuation completion, Object value);
 
-    public abstract Object q(Object result);
+    public abstract Object invokeSuspendBody(Object result);
 
     @Override
     public final Resumable create(Resumable completion, Object value) {
-        return Resumable.of(o(completion, value));
+        return Resumable.of(createForCompletion(completion, value));
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        return q(result);
+        return invokeSuspendBody(result);
     }
 }

@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class Symbol {
-    public final String a;
+    public final String symbol;
 
     public Symbol(String name) {
-        this.a = name;
+        this.symbol = name;
     }
 
     @Override
     public String toString() {
-        return "<" + a + ">";
+        return "<" + symbol + ">";
     }
 }

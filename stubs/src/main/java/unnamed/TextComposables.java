@@ -1,4 +1,4 @@
-// Stands in for Material 3's Text under another spelling (see cs1.b).
+// Stands in for Material 3's Text under another spelling (see MaterialText.Text).
 package unnamed;
 
 public final class TextComposables {
@@ -7,7 +7,7 @@ public final class TextComposables {
 
     public static void Text(String text, ChainableFilter modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, TextStyleBase style, Composer composer, int changed, int changed1, int defaults) {
-        MaterialText.b(text, (Modifier) modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style,
+        MaterialText.Text(text, (Modifier) modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style,
                 (ComposerImpl) composer, changed, changed1, defaults);
     }
 }

@@ -11,17 +11,17 @@ public class TextFieldSelectionManager extends SelectionManager {
     public KotlinFunction1 onValueChange;
     public ClipboardManager clipboard;
 
-    public void e(boolean shown) {
+    public void enterSelectionMode(boolean shown) {
     }
 
-    public void u(boolean shown) {
+    public void setCursorHandleShown(boolean shown) {
     }
 
-    public void r(TextFieldHandleState state) {
+    public void setHandleState(TextFieldHandleState state) {
     }
 
     /** copy: the selected text goes to the clipboard; cancelSelection leaves the cursor at its end. */
-    public void a(boolean cancelSelection) {
+    public void copy(boolean cancelSelection) {
         if (!RangeUtil.isCollapsed(value.selection)) {
             clipboard.setPrimaryClip(ClipData.newPlainText(null, value.text.substring(min(), max())));
             if (cancelSelection) {
@@ -31,15 +31,15 @@ public class TextFieldSelectionManager extends SelectionManager {
     }
 
     /** cut: the selected text goes to the clipboard and leaves the field. */
-    public void c() {
+    public void cut() {
         if (!RangeUtil.isCollapsed(value.selection)) {
-            a(false);
+            copy(false);
             replace(min(), max(), "");
         }
     }
 
     /** paste: the clipboard's text takes the selection's place. */
-    public void o() {
+    public void paste() {
         ClipData clip = clipboard.getPrimaryClip();
         CharSequence pasted = clip == null || clip.getItemCount() == 0 ? null : clip.getItemAt(0).getText();
         if (pasted != null) {
@@ -59,6 +59,6 @@ public class TextFieldSelectionManager extends SelectionManager {
     private void replace(int start, int end, String inserted) {
         String text = value.text.substring(0, start) + inserted + value.text.substring(end);
         int cursor = start + inserted.length();
-        onValueChange.i(new TextFieldValue(new AnnotatedString(text), TextRangeAndResultHelpers.b(cursor, cursor), null));
+        onValueChange.call(new TextFieldValue(new AnnotatedString(text), TextRangeAndResultHelpers.packTextRange(cursor, cursor), null));
     }
 }

@@ -34,7 +34,7 @@ public final class TextFields {
         @Override
         public void afterTextChanged(Editable s) {
             if (!updating && onValueChange != null) {
-                onValueChange.i(s.toString());
+                onValueChange.call(s.toString());
             }
         }
     }
@@ -45,10 +45,10 @@ public final class TextFields {
      */
     public static void TextField(String value, KotlinFunction1 onValueChange, Modifier modifier, boolean singleLine, int inputType, ShapeSpec colors,
             UiState shape, ComposerImpl composer, int changed) {
-        composer.a0(1412357127);
-        Object remembered = composer.P();
-        if (remembered == ComposerCompanion.a) {
-            EditText view = new EditText((Context) composer.j(AndroidCompositionLocals.b));
+        composer.startGroup(1412357127);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerCompanion.Empty) {
+            EditText view = new EditText((Context) composer.consume(AndroidCompositionLocals.LocalContext));
             view.setBackground(null);
             view.setPadding(0, 0, 0, 0);
             view.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17.0F);
@@ -56,7 +56,7 @@ public final class TextFields {
             view.addTextChangedListener(watcher);
             view.post(view::requestFocus);
             remembered = watcher;
-            composer.k0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         Watcher watcher = (Watcher) remembered;
         EditText view = watcher.view;
@@ -74,13 +74,13 @@ public final class TextFields {
             watcher.updating = false;
         }
         ComposeContent innerTextField = (c, ch) -> {
-            AndroidViews.emit((Composer) c, view, LayoutSizeModifiers.c(EmptyModifierCompanion.a, 1.0F));
-            return KotlinUnit.a;
+            AndroidViews.emit((Composer) c, view, LayoutSizeModifiers.fillMaxWidth(EmptyModifierCompanion.EMPTY, 1.0F));
+            return KotlinUnit.INSTANCE;
         };
-        IconSpec decoration = ComposeRuntimeHelpers.Z(-1035634373, new ActiveRunContent(value, true, singleLine, RunColors.NONE, colors, EmptyModifierCompanion.a, shape), composer);
-        CardLayout.open(composer, BoxComposables.c(AlignmentCompanion.f, false), modifier);
+        IconSpec decoration = ComposeRuntimeHelpers.rememberComposableLambda(-1035634373, new ActiveRunContent(value, true, singleLine, RunColors.NONE, colors, EmptyModifierCompanion.EMPTY, shape), composer);
+        CardLayout.open(composer, BoxComposables.boxMeasurePolicy(AlignmentCompanion.TopStart, false), modifier);
         decoration.invoke(innerTextField, composer, 0);
-        composer.p(true);
-        composer.p(false);
+        composer.end(true);
+        composer.end(false);
     }
 }

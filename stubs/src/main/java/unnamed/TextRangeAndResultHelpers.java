@@ -8,11 +8,11 @@ public final class TextRangeAndResultHelpers {
     private TextRangeAndResultHelpers() {
     }
 
-    public static long b(int start, int end) {
+    public static long packTextRange(int start, int end) {
         return (long) start << 32 | end & 0xFFFFFFFFL;
     }
 
-    public static void s(Object result) {
+    public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
 }

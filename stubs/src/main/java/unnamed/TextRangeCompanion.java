@@ -1,8 +1,8 @@
-// Stands in for Compose's TextRange companion: the empty range (Zero, as ck0.b packs it).
+// Stands in for Compose's TextRange companion: the empty range (Zero, as TextRangeAndResultHelpers.packTextRange packs it).
 package unnamed;
 
 public final class TextRangeCompanion {
-    public static final int c = 0;
+    public static final int Zero = 0;
 
     private TextRangeCompanion() {
     }

@@ -1,4 +1,4 @@
-// Stands in for Compose's TextStyle under another spelling (see us1).
+// Stands in for Compose's TextStyle under another spelling (see TextStyleBase).
 package unnamed;
 
 public class TextStyle extends TextStyleBase {
@@ -7,6 +7,6 @@ public class TextStyle extends TextStyleBase {
     }
 
     public static TextStyleSpec copy(TextStyleBase style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight, Object unused1, Object unused2, int defaults) {
-        return TextStyleBase.a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, unused1, unused2, defaults);
+        return TextStyleBase.copyWithDefaults(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, unused1, unused2, defaults);
     }
 }

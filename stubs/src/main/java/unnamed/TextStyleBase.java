@@ -28,7 +28,7 @@ public class TextStyleBase {
     }
 
     /** TextStyle.copy with Kotlin's default mask: a set bit keeps the style's own value. */
-    public static TextStyleSpec a(TextStyleBase style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight, Object unused1, Object unused2, int defaults) {
+    public static TextStyleSpec copyWithDefaults(TextStyleBase style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight, Object unused1, Object unused2, int defaults) {
         return new TextStyleSpec((defaults & 1) != 0 ? style.color : color,
                 (defaults & 2) != 0 ? style.fontSize : fontSize,
                 (defaults & 4) != 0 ? style.fontWeight : (FontWeightValue) fontWeight,

@@ -1,4 +1,4 @@
-// Stands in for Compose's TextStyle: the concrete class behind us1 and TextStyle.
+// Stands in for Compose's TextStyle: the concrete class behind TextStyleBase and TextStyle.
 package unnamed;
 
 public final class TextStyleSpec extends TextStyle {
@@ -7,6 +7,6 @@ public final class TextStyleSpec extends TextStyle {
     }
 
     public static TextStyleSpec copyWith(TextStyleBase style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight, Object unused1, Object unused2, int defaults) {
-        return TextStyleBase.a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, unused1, unused2, defaults);
+        return TextStyleBase.copyWithDefaults(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, unused1, unused2, defaults);
     }
 }

@@ -12,8 +12,8 @@ import android.view.TextureView;
 import org.maplibre.android.maps.renderer.MapRenderer;
 
 public class TextureViewMapRenderer extends MapRenderer {
-    public boolean b;
-    public TextureView c;
+    public boolean translucentSurface;
+    public TextureView textureView;
     public Surface surface;
 
     /** localIdeographFontFamily names the font for CJK glyphs; no glyphs are drawn here. */
@@ -25,11 +25,11 @@ public class TextureViewMapRenderer extends MapRenderer {
         if (surface != null) {
             return;
         }
-        c.setOpaque(!b);
-        SurfaceTexture texture = c.getSurfaceTexture();
+        textureView.setOpaque(!translucentSurface);
+        SurfaceTexture texture = textureView.getSurfaceTexture();
         if (texture == null) {
             texture = new SurfaceTexture(false);
-            c.setSurfaceTexture(texture);
+            textureView.setSurfaceTexture(texture);
         }
         onSurfaceCreated(new Surface(texture));
     }

@@ -4,7 +4,7 @@ package unnamed;
 
 public final class ThemeLocals {
     public static final LocalKey LocalTheme = new LocalKey(new ProviderDefaults(4), 0);
-    public static final LocalKey LocalShapes = new LocalKey((KotlinFunction0) () -> new CornerSizes(RoundedCornerShapes.a(8.0F), RoundedCornerShapes.a(12.0F), RoundedCornerShapes.a(16.0F), RoundedCornerShapes.a(28.0F), 1), 0);
+    public static final LocalKey LocalShapes = new LocalKey((KotlinFunction0) () -> new CornerSizes(RoundedCornerShapes.roundedCornerShape(8.0F), RoundedCornerShapes.roundedCornerShape(12.0F), RoundedCornerShapes.roundedCornerShape(16.0F), RoundedCornerShapes.roundedCornerShape(28.0F), 1), 0);
     public static final LocalKey LocalTypography = new LocalKey(null, 0);
     public static final LocalKey LocalDarkMode = new LocalKey(new ProviderDefaults(8), 0);
 

@@ -6,16 +6,16 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 
 public class ThrowHelpers {
-    public static void a() {
+    public static void throwNoWhenBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }
 
     /** Throws IndexOutOfBoundsException: prefix, index, middle, size and ")." */
-    public static void b(int index, int size, String middle, String prefix) {
+    public static void throwIndexOutOfBounds(int index, int size, String middle, String prefix) {
         throw new IndexOutOfBoundsException(prefix + index + middle + size + ").");
     }
 
-    public static void i() {
+    public static void throwUnsupportedOperation() {
         throw new UnsupportedOperationException("Not supported by this stand-in");
     }
 }

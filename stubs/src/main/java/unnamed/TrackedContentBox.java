@@ -12,21 +12,21 @@ public final class TrackedContentBox implements KotlinFunction2 {
     }
 
     @Override
-    public Object h(Object first, Object second) {
+    public Object call(Object first, Object second) {
         ComposerImpl composer = (ComposerImpl) first;
-        composer.d0();
+        composer.startReusableNode();
         if (composer.S) {
-            composer.k(ComposeUiNodeCompanion.b);
+            composer.createNode(ComposeUiNodeCompanion.Constructor);
         } else {
-            composer.n0();
+            composer.useNode();
         }
-        NodeUpdaterHelpers.u(ComposeUiNodeCompanion.e, composer, BoxComposables.c(AlignmentCompanion.f, false));
-        NodeUpdaterHelpers.u(ComposeUiNodeCompanion.d, composer, composer.l());
-        NodeUpdaterHelpers.u(ComposeUiNodeCompanion.f, composer, Long.hashCode(composer.T));
-        NodeUpdaterHelpers.s(composer, ComposeUiNodeCompanion.g);
-        NodeUpdaterHelpers.u(ComposeUiNodeCompanion.c, composer, ModifierHelpers.A(composer, modifier));
-        painter.h(composer, 0);
-        composer.p(true);
-        return KotlinUnit.a;
+        NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, BoxComposables.boxMeasurePolicy(AlignmentCompanion.TopStart, false));
+        NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, composer.currentCompositionLocalMap());
+        NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, Long.hashCode(composer.T));
+        NodeUpdaterHelpers.init(composer, ComposeUiNodeCompanion.ApplyAfterCompositeKeyHash);
+        NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetModifier, composer, ModifierHelpers.materialize(composer, modifier));
+        painter.call(composer, 0);
+        composer.end(true);
+        return KotlinUnit.INSTANCE;
     }
 }

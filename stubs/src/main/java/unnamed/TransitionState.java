@@ -5,13 +5,13 @@ package unnamed;
 
 public class TransitionState {
     public final SnapshotMutableStateImpl targetState;
-    public final SnapshotMutableStateImpl seeking = new SnapshotMutableStateImpl(Boolean.FALSE, AlignmentCompanion.W);
+    public final SnapshotMutableStateImpl seeking = new SnapshotMutableStateImpl(Boolean.FALSE, AlignmentCompanion.structuralEqualityPolicy);
     public Long startTime = Long.MIN_VALUE;
     private final Object current;
 
     public TransitionState(Object initial) {
         this.current = initial;
-        this.targetState = new SnapshotMutableStateImpl(initial, AlignmentCompanion.W);
+        this.targetState = new SnapshotMutableStateImpl(initial, AlignmentCompanion.structuralEqualityPolicy);
     }
 
     public Object currentState() {

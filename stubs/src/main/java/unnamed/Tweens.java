@@ -10,7 +10,7 @@ public final class Tweens {
 
     public static Modifier withGraphicsLayer(Modifier modifier, float scale, float elevation, long transformOrigin, Shape shape, boolean clip, long ambientColor,
             long spotColor) {
-        return modifier.c(new Shadow(elevation, shape, spotColor));
+        return modifier.then(new Shadow(elevation, shape, spotColor));
     }
 
     static final class Shadow extends ModifierElement {
@@ -26,8 +26,8 @@ public final class Tweens {
 
         @Override
         public void draw(DrawScope d) {
-            Paint paint = DrawScope.fill(ComposeColor.b(0.01F, color));
-            paint.setShadowLayer(d.px(elevation), 0, d.px(elevation) / 2, Color2.toArgb(ComposeColor.b(0.3F, color)));
+            Paint paint = DrawScope.fill(ComposeColor.copyWithAlpha(0.01F, color));
+            paint.setShadowLayer(d.px(elevation), 0, d.px(elevation) / 2, Color2.toArgb(ComposeColor.copyWithAlpha(0.3F, color)));
             d.canvas.drawPath(shape.outline(d.width, d.height, d.density), paint);
             d.drawContent();
         }

@@ -1,4 +1,4 @@
-// Stands in for the Compose Composer: the concrete composer, so one object passes as Composer, q70,
+// Stands in for the Compose Composer: the concrete composer, so one object passes as Composer, ComposerImpl,
 // ComposeRecorder and UiComposer.
 package unnamed;
 

@@ -2,16 +2,16 @@
 package unnamed;
 
 public class ValueElement {
-    public final String a;
-    public final Object b;
+    public final String name;
+    public final Object value;
 
     public ValueElement(String name, Object value) {
-        this.a = name;
-        this.b = value;
+        this.name = name;
+        this.value = value;
     }
 
     @Override
     public String toString() {
-        return a + "=" + b;
+        return name + "=" + value;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.Pair under the name MainActivity uses; d21 and SpeedBands are the same pair under other names.
+// Stands in for kotlin.Pair under the name MainActivity uses; KotlinPair and SpeedBands are the same pair under other names.
 package unnamed;
 
 public class ValuePair {

@@ -1,5 +1,5 @@
 // Stands in for Compose's ImageVector.Builder: collects paths, each moved by the groups it lies in,
-// and builds the ec0. The static forms take Kotlin's default masks as the compiled code passes them.
+// and builds the ImageVector. The static forms take Kotlin's default masks as the compiled code passes them.
 package unnamed;
 
 import android.graphics.Matrix;
