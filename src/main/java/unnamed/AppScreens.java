@@ -29,7 +29,7 @@ public abstract class AppScreens {
         PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
         Modifier materialized = ModifierHelpers.materialize(composer, modifier);
         composer.startReusableNode();
-        if (composer.S) {
+        if (composer.inserting) {
             composer.createNode(ComposeUiNodeCompanion.Constructor);
         } else {
             composer.useNode();

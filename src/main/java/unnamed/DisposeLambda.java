@@ -17,7 +17,7 @@ public final class DisposeLambda implements ContentLambda {
     public Object compute() {
         switch (kind) {
             case 9: {
-                org.maplibre.android.maps.j mapView = (org.maplibre.android.maps.j) captured;
+                org.maplibre.android.maps.MapView mapView = (org.maplibre.android.maps.MapView) captured;
                 mapView.onStop();
                 mapView.onDestroy();
                 return UnitValue.INSTANCE;

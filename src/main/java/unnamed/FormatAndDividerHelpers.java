@@ -8,7 +8,7 @@ public class FormatAndDividerHelpers {
 
     /** currentCompositeKeyHash */
     public static int currentCompositeKeyHash(ComposerImpl composer) {
-        return Long.hashCode(composer.T);
+        return Long.hashCode(composer.compoundKey);
     }
 
     /** Seconds as m:ss, or h:mm:ss from one hour. */

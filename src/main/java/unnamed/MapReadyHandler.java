@@ -7,7 +7,7 @@ package unnamed;
 import android.content.Context;
 
 import org.maplibre.android.maps.OnMapReadyCallback;
-import org.maplibre.android.maps.f;
+import org.maplibre.android.maps.MapLibreMap;
 
 public final class MapReadyHandler implements OnMapReadyCallback {
     public final boolean interactive;
@@ -23,7 +23,7 @@ public final class MapReadyHandler implements OnMapReadyCallback {
     }
 
     @Override
-    public void a(f map) {
+    public void onMapReady(MapLibreMap map) {
         map.gesturesEnabled = interactive;
         mapState.setValue(map);
     }

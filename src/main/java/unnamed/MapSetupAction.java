@@ -109,44 +109,44 @@ public final class MapSetupAction implements ValueFunction {
 
             return UnitValue.instance;
          default:
-            org.maplibre.android.maps.j mapView = (org.maplibre.android.maps.j) target;
+            org.maplibre.android.maps.MapView mapView = (org.maplibre.android.maps.MapView) target;
             Context context = (Context) holder;
             MutableValue stateValue = (MutableValue) sharedState;
             AccentColors accentColors = (AccentColors) binding;
             MutableValue extraStateValue = (MutableValue) extra;
             ((EffectScope) value).getClass();
             // Once this block sets t, later passes on the same view skip it.
-            if (!mapView.t) {
-               org.maplibre.android.net.a.c(mapView.getContext()).a();
-               FileSource.b(mapView.getContext()).activate();
-               mapView.t = true;
+            if (!mapView.started) {
+               org.maplibre.android.net.ConnectivityReceiver.instance(mapView.getContext()).activate();
+               FileSource.getInstance(mapView.getContext()).activate();
+               mapView.started = true;
             }
 
-            org.maplibre.android.maps.f map = mapView.i;
+            org.maplibre.android.maps.MapLibreMap map = mapView.map;
             if (map != null) {
-               map.l = true;
-               map.i.getClass();
+               map.started = true;
+               map.view.getClass();
             }
 
             // onStart is called before onResume, and each is called only when the renderer exists.
-            MapRenderer renderer = mapView.m;
+            MapRenderer renderer = mapView.renderer;
             if (renderer != null) {
                renderer.onStart();
             }
 
-            MapRenderer resumedRenderer = mapView.m;
+            MapRenderer resumedRenderer = mapView.renderer;
             if (resumedRenderer != null) {
                resumedRenderer.onResume();
             }
 
             // When i is already present, the handler's a is called with it immediately.
             MapReadyHandler readyHandler = new MapReadyHandler(this.flag, context, stateValue, accentColors, extraStateValue);
-            org.maplibre.android.maps.f readyMap = mapView.i;
+            org.maplibre.android.maps.MapLibreMap readyMap = mapView.map;
             if (readyMap == null) {
                // no map yet: queue the handler on the view
-               mapView.f.a.add(readyHandler);
+               mapView.mapCallbacks.waiting.add(readyHandler);
             } else {
-               readyHandler.a(readyMap);
+               readyHandler.onMapReady(readyMap);
             }
 
             return new DisposeLambda(9, mapView);

@@ -41,30 +41,30 @@ public final class MeasuredWrapper extends NodeCoordinator {
     }
 
     @Override
-    public final int N(int height) {
+    public final int minIntrinsicWidth(int height) {
         return this.modifier.minIntrinsicWidth(this, this.wrapped, height);
     }
 
     @Override
-    public final int W(int width) {
+    public final int minIntrinsicHeight(int width) {
         return this.modifier.minIntrinsicHeight(this, this.wrapped, width);
     }
 
     @Override
-    public final int X(int width) {
+    public final int maxIntrinsicHeight(int width) {
         return this.modifier.maxIntrinsicHeight(this, this.wrapped, width);
     }
 
     @Override
-    public final int f(int height) {
+    public final int maxIntrinsicWidth(int height) {
         return this.modifier.maxIntrinsicWidth(this, this.wrapped, height);
     }
 
     @Override
-    public final Placeable e(long x) {
+    public final Placeable measure(long x) {
         // The order is fixed: k0 before measuring, k1 records the modifier's result, and b1 runs
         // after; the wrapper itself is returned as the placeable.
-        k0(x);
+        setMeasurementConstraints(x);
         setMeasureResult(this.modifier.measure(this, this.wrapped, x));
         recalculateWidthAndHeight();
         return this;
@@ -91,7 +91,7 @@ public final class MeasuredWrapper extends NodeCoordinator {
         if (LayoutNodeOwners.requireOwner(this.layoutNode).getShowLayoutBounds() && this.wrapped != null) {
             // Outlines only when this size differs from t's or t.D is nonzero; for g packing width
             // 100 and height 40 the rectangle runs from 0.5,0.5 to 99.5,39.5.
-            if (!IntSize.equalsValue(this.measuredSize, this.wrapped.measuredSize) || !IntOffset.areEqual(this.wrapped.D, 0L)) {
+            if (!IntSize.equalsValue(this.measuredSize, this.wrapped.measuredSize) || !IntOffset.areEqual(this.wrapped.position, 0L)) {
                 minLimit = this.measuredSize;
                 canvas.drawRect(0.5f, 0.5f, ((int) (minLimit >> 32)) - 0.5f, ((int) (minLimit & 4294967295L)) - 0.5f, boundsPaint);
             }
@@ -115,7 +115,7 @@ public final class MeasuredWrapper extends NodeCoordinator {
     }
 
     @Override
-    public final int n0(AlignmentLine alignmentLine) {
+    public final int calculateAlignmentLine(AlignmentLine alignmentLine) {
         if (this.drawDelegate != null) {
             MutableObjectIntMap lines = this.drawDelegate.cachedAlignmentLinesMap;
             int i = lines.findKeyIndex(alignmentLine);

@@ -1096,7 +1096,7 @@ public abstract class MiscHelpers {
             Modifier labeledTextFilter = ModifierHelpers.paddingSymmetric(ModifierHelpers.background(clipped, origintext, rectangle), 14.0F, 8.0F);
             VerticalBiasAlignment centerVertically = AlignmentCompanion.CenterVertically;
             RowLayoutPolicy rowContainer = RowMeasurePolicies.rowMeasurePolicy(ArrangementAndProfileTranscoder.Start, centerVertically, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.compoundKey);
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier interactionFilter = ModifierHelpers.materialize(composer, labeledTextFilter);
             ComposeUiNode.Companion.getClass();
@@ -1105,7 +1105,7 @@ public abstract class MiscHelpers {
             // composer.shouldExecute chooses between composer.createNode(textColumn) and composer.useNode(). Either way the
             // same five NodeUpdaterHelpers setters follow in this fixed order, a sequence repeated in every
             // render function below.
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(textColumn);
             } else {
                 composer.useNode();
@@ -1219,14 +1219,14 @@ public abstract class MiscHelpers {
             composer.endDefaults();
             VerticalBiasAlignment centerVertically = AlignmentCompanion.CenterVertically;
             RowLayoutPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(ArrangementAndProfileTranscoder.Start, centerVertically, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.compoundKey);
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             EmptyModifierCompanion base = EmptyModifierCompanion.EMPTY;
             Modifier materialized = ModifierHelpers.materialize(composer, base);
             ComposeUiNode.Companion.getClass();
             ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1362,13 +1362,13 @@ public abstract class MiscHelpers {
                 Shape rectangle = RouteMapAndIntrinsics.RectangleShape;
                 Modifier cardPadded = ModifierHelpers.paddingSymmetric(ModifierHelpers.background(card, cardColor, rectangle), 22.0F, 20.0F);
                 ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(ArrangementAndProfileTranscoder.Top, AlignmentCompanion.Start, composer, 0);
-                int hashCode = Long.hashCode(composer.T);
+                int hashCode = Long.hashCode(composer.compoundKey);
                 PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
                 Modifier materialized = ModifierHelpers.materialize(composer, cardPadded);
                 ComposeUiNode.Companion.getClass();
                 ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
                 composer.startReusableNode();
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -1386,11 +1386,11 @@ public abstract class MiscHelpers {
                 NodeUpdaterHelpers.set(setModifier, composer, materialized);
                 Modifier fullWidth = LayoutSizeModifiers.fillMaxWidth(base, 1.0F);
                 RowLayoutPolicy headerPolicy = RowMeasurePolicies.rowMeasurePolicy(ArrangementAndProfileTranscoder.SpaceBetween, AlignmentCompanion.CenterVertically, composer, 54);
-                int headerHashCode = Long.hashCode(composer.T);
+                int headerHashCode = Long.hashCode(composer.compoundKey);
                 PersistentCompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
                 Modifier headerModifier = ModifierHelpers.materialize(composer, fullWidth);
                 composer.startReusableNode();
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -1422,11 +1422,11 @@ public abstract class MiscHelpers {
                 Modifier track = ModifierHelpers.background(DrawModifierHelpers.clip(LayoutSizeModifiers.height(LayoutSizeModifiers.fillMaxWidth(ModifierHelpers.paddingSidesWithDefaults(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F), 10.0F),
                         RoundedCornerShapes.roundedCornerShape(5.0F)), ComposeColor.copyWithAlpha(0.18F, accent), rectangle);
                 BoxMeasurePolicy boxPolicy = BoxComposables.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
-                int trackHashCode = Long.hashCode(composer.T);
+                int trackHashCode = Long.hashCode(composer.compoundKey);
                 PersistentCompositionLocalMap trackLocals = composer.currentCompositionLocalMap();
                 Modifier trackModifier = ModifierHelpers.materialize(composer, track);
                 composer.startReusableNode();
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -1509,13 +1509,13 @@ public abstract class MiscHelpers {
             VerticalArrangement top = ArrangementAndProfileTranscoder.Top;
             HorizontalBiasAlignment start = AlignmentCompanion.Start;
             ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.compoundKey);
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierHelpers.materialize(composer, screen);
             ComposeUiNode.Companion.getClass();
             ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1536,11 +1536,11 @@ public abstract class MiscHelpers {
             ComposeSingletons spaceBetween = ArrangementAndProfileTranscoder.SpaceBetween;
             VerticalBiasAlignment centerVertically = AlignmentCompanion.CenterVertically;
             RowLayoutPolicy headerPolicy = RowMeasurePolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-            int headerHashCode = Long.hashCode(composer.T);
+            int headerHashCode = Long.hashCode(composer.compoundKey);
             PersistentCompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = ModifierHelpers.materialize(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1550,11 +1550,11 @@ public abstract class MiscHelpers {
             KeyHashAndConcatHelpers.updateCompositeKeyHash(headerHashCode, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdaterHelpers.set(setModifier, composer, headerMaterialized);
             RowLayoutPolicy titlePolicy = RowMeasurePolicies.rowMeasurePolicy(ArrangementAndProfileTranscoder.Start, centerVertically, composer, 48);
-            int titleHashCode = Long.hashCode(composer.T);
+            int titleHashCode = Long.hashCode(composer.compoundKey);
             PersistentCompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
             Modifier titleMaterialized = ModifierHelpers.materialize(composer, base);
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1584,11 +1584,11 @@ public abstract class MiscHelpers {
             composer.end(true);
             Modifier scrollArea = ClickableAndScrollHelpers.verticalScroll(new LayoutWeightElement(1.0F, true), ClickableAndScrollHelpers.rememberScrollState(composer));
             ColumnLayoutPolicy bodyPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composer, 0);
-            int bodyHashCode = Long.hashCode(composer.T);
+            int bodyHashCode = Long.hashCode(composer.compoundKey);
             PersistentCompositionLocalMap bodyLocals = composer.currentCompositionLocalMap();
             Modifier bodyMaterialized = ModifierHelpers.materialize(composer, scrollArea);
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1619,11 +1619,11 @@ public abstract class MiscHelpers {
                     paused ? muted : AppColors.accent, null, composer, 0, 8);
             Modifier statsModifier = ModifierHelpers.paddingSidesWithDefaults(LayoutSizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 18.0F, 0.0F, 0.0F, 13);
             RowLayoutPolicy statsPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedAligned(12.0F, new AlignmentAndErrorHelpers(0)), AlignmentCompanion.Top, composer, 6);
-            int statsHashCode = Long.hashCode(composer.T);
+            int statsHashCode = Long.hashCode(composer.compoundKey);
             PersistentCompositionLocalMap statsLocals = composer.currentCompositionLocalMap();
             Modifier statsMaterialized = ModifierHelpers.materialize(composer, statsModifier);
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1798,13 +1798,13 @@ public abstract class MiscHelpers {
             }
             Modifier withAction = SemanticsModifiers.semantics(withGestures, (KotlinFunction1) rememberedAction);
             BoxMeasurePolicy boxPolicy = BoxComposables.boxMeasurePolicy(AlignmentCompanion.Center, false);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.compoundKey);
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierHelpers.materialize(composer, withAction);
             ComposeUiNode.Companion.getClass();
             ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1841,7 +1841,7 @@ public abstract class MiscHelpers {
             EmptyModifierCompanion base = EmptyModifierCompanion.EMPTY;
             Modifier rowFilter = ModifierHelpers.paddingSidesWithDefaults(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             ColumnLayoutPolicy row = ColumnMeasurePolicies.columnMeasurePolicy(ArrangementAndProfileTranscoder.Top, AlignmentCompanion.Start, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.compoundKey);
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier contentFilter = ModifierHelpers.materialize(composer, rowFilter);
 
@@ -1849,7 +1849,7 @@ public abstract class MiscHelpers {
             ComposeUiNodeConstructor childContent = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
 
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(childContent);
             } else {
                 composer.useNode();

@@ -16,7 +16,7 @@ public final class ModifierLookaheadDelegate extends LookaheadDelegate {
     }
 
     @Override
-    public final int n0(AlignmentLine line) {
+    public final int calculateAlignmentLine(AlignmentLine line) {
         // The position comes from ChildAlignmentLines.calculateAlignmentLine and is recorded through x.g before it is returned.
         int position = ChildAlignmentLines.calculateAlignmentLine(this, line);
         cachedAlignmentLinesMap.put(position, line);
@@ -24,34 +24,34 @@ public final class ModifierLookaheadDelegate extends LookaheadDelegate {
     }
 
     @Override
-    public final int W(int size) {
+    public final int minIntrinsicHeight(int size) {
         MeasuredWrapper coordinator = this.measuredWrapper;
         return coordinator.modifier.minIntrinsicHeight(this, coordinator.wrapped.getLookaheadDelegate(), size);
     }
 
     @Override
-    public final int N(int size) {
+    public final int minIntrinsicWidth(int size) {
         MeasuredWrapper coordinator = this.measuredWrapper;
         return coordinator.modifier.minIntrinsicWidth(this, coordinator.wrapped.getLookaheadDelegate(), size);
     }
 
     @Override
-    public final int f(int size) {
+    public final int maxIntrinsicWidth(int size) {
         MeasuredWrapper coordinator = this.measuredWrapper;
         return coordinator.modifier.maxIntrinsicWidth(this, coordinator.wrapped.getLookaheadDelegate(), size);
     }
 
     @Override
-    public final int X(int size) {
+    public final int maxIntrinsicHeight(int size) {
         MeasuredWrapper coordinator = this.measuredWrapper;
         return coordinator.modifier.maxIntrinsicHeight(this, coordinator.wrapped.getLookaheadDelegate(), size);
     }
 
     @Override
-    public final Placeable e(long constraints) {
+    public final Placeable measure(long constraints) {
         // k0 receives the constraints first; then the result of V.e goes to J0, and the node
         // returns itself.
-        k0(constraints);
+        setMeasurementConstraints(constraints);
         new Constraints(constraints);
         MeasuredWrapper coordinator = this.measuredWrapper;
         setMeasureResult(coordinator.modifier.measure(this, coordinator.wrapped.getLookaheadDelegate(), constraints));

@@ -41,10 +41,10 @@ public class RouteMapAndIntrinsics {
         Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerCompanion.Empty) {
-            remembered = new org.maplibre.android.maps.j(context);
+            remembered = new org.maplibre.android.maps.MapView(context);
             composer.updateRememberedValue(remembered);
         }
-        org.maplibre.android.maps.j mapView = (org.maplibre.android.maps.j) remembered;
+        org.maplibre.android.maps.MapView mapView = (org.maplibre.android.maps.MapView) remembered;
         Object mapRemembered = composer.rememberedValue();
         if (mapRemembered == ComposerCompanion.Empty) {
             mapRemembered = new SnapshotMutableStateImpl(null, AlignmentCompanion.structuralEqualityPolicy);

@@ -96,12 +96,12 @@ public final class RunExecBody implements TernaryFunction {
             // materialized, d0, then k with nodeFactory when composer.shouldExecute is true or n0 otherwise,
             // then measure policy, locals, key hash and modifier written; later nodes fold the two
             // key-hash steps into one KeyHashAndConcatHelpers.updateCompositeKeyHash call.
-            int headerKeyHash = Long.hashCode(composer.T);
+            int headerKeyHash = Long.hashCode(composer.compoundKey);
             PersistentCompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = ModifierHelpers.materialize(composer, headerModifier);
             ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -136,11 +136,11 @@ public final class RunExecBody implements TernaryFunction {
                 // background with shape, then padding 10, 8, 14, 8.
                 Modifier bannerModifier = ModifierHelpers.paddingSides(ModifierHelpers.background(DrawModifierHelpers.clip(new LayoutWeightElement(1.0F, false), RoundedCornerShapes.roundedCornerShape(20.0F)), AppColors.chipSurface, shape), 10.0F, 8.0F, 14.0F, 8.0F);
                 RowLayoutPolicy bannerPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
-                int bannerKeyHash = Long.hashCode(composer.T);
+                int bannerKeyHash = Long.hashCode(composer.compoundKey);
                 PersistentCompositionLocalMap bannerLocals = composer.currentCompositionLocalMap();
                 Modifier bannerMaterialized = ModifierHelpers.materialize(composer, bannerModifier);
                 composer.startReusableNode();
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -203,11 +203,11 @@ public final class RunExecBody implements TernaryFunction {
             VerticalArrangement columnArrangement = ArrangementAndProfileTranscoder.Top;
             HorizontalBiasAlignment columnAlignment = AlignmentCompanion.Start;
             ColumnLayoutPolicy panelPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
-            int panelKeyHash = Long.hashCode(composer.T);
+            int panelKeyHash = Long.hashCode(composer.compoundKey);
             PersistentCompositionLocalMap panelLocals = composer.currentCompositionLocalMap();
             Modifier panelMaterialized = ModifierHelpers.materialize(composer, panelContentModifier);
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -220,11 +220,11 @@ public final class RunExecBody implements TernaryFunction {
             // header.
             Modifier statusRowModifier = LayoutSizeModifiers.fillMaxWidth(baseModifier, 1.0F);
             RowLayoutPolicy statusRowPolicy = RowMeasurePolicies.rowMeasurePolicy(spreadArrangement, rowAlignment, composer, 54);
-            int statusRowKeyHash = Long.hashCode(composer.T);
+            int statusRowKeyHash = Long.hashCode(composer.compoundKey);
             PersistentCompositionLocalMap statusRowLocals = composer.currentCompositionLocalMap();
             Modifier statusRowMaterialized = ModifierHelpers.materialize(composer, statusRowModifier);
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -258,11 +258,11 @@ public final class RunExecBody implements TernaryFunction {
             // The label gets yf.b(contentColor) and the panel color's a field.
             MiscHelpers.renderLabeledText(statusLabel, MiscHelpers.colorOf(contentColor), ((ComposeColor) panelColor.getValue()).packedValue, composer, 0);
             RowLayoutPolicy activityRowPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
-            int activityRowKeyHash = Long.hashCode(composer.T);
+            int activityRowKeyHash = Long.hashCode(composer.compoundKey);
             PersistentCompositionLocalMap activityRowLocals = composer.currentCompositionLocalMap();
             Modifier activityRowMaterialized = ModifierHelpers.materialize(composer, baseModifier);
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -291,11 +291,11 @@ public final class RunExecBody implements TernaryFunction {
             // LayoutWeightElement(1.0F, true) with ClickableAndScrollHelpers.rememberScrollState(composer); it stays open until after the metrics row.
             Modifier scrollModifier = ClickableAndScrollHelpers.verticalScroll(new LayoutWeightElement(1.0F, true), ClickableAndScrollHelpers.rememberScrollState(composer));
             ColumnLayoutPolicy scrollPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
-            int scrollKeyHash = Long.hashCode(composer.T);
+            int scrollKeyHash = Long.hashCode(composer.compoundKey);
             PersistentCompositionLocalMap scrollLocals = composer.currentCompositionLocalMap();
             Modifier scrollMaterialized = ModifierHelpers.materialize(composer, scrollModifier);
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -362,11 +362,11 @@ public final class RunExecBody implements TernaryFunction {
             // The metrics row is full width, has 12-unit top padding and is aligned by AlignmentCompanion.Top.
             Modifier metricsModifier = ModifierHelpers.paddingSidesWithDefaults(LayoutSizeModifiers.fillMaxWidth(baseModifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
             RowLayoutPolicy metricsPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, AlignmentCompanion.Top, composer, 0);
-            int metricsKeyHash = Long.hashCode(composer.T);
+            int metricsKeyHash = Long.hashCode(composer.compoundKey);
             PersistentCompositionLocalMap metricsLocals = composer.currentCompositionLocalMap();
             Modifier metricsMaterialized = ModifierHelpers.materialize(composer, metricsModifier);
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();

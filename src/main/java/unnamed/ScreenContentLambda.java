@@ -48,7 +48,7 @@ public final class ScreenContentLambda implements KotlinFunction2Alias {
                     Modifier materialized = ModifierHelpers.materialize(composer, modifier);
                     ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -58,7 +58,7 @@ public final class ScreenContentLambda implements KotlinFunction2Alias {
                     NodePropertySetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The key hash is written only when composer.shouldExecute is true or RouteMapAndIntrinsics.areEqual finds the
                     // stored slot differs from keyHash.
-                    if (composer.S || !RouteMapAndIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !RouteMapAndIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyHashAndConcatHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetModifier, composer, materialized);
@@ -83,7 +83,7 @@ public final class ScreenContentLambda implements KotlinFunction2Alias {
                     Modifier materialized = ModifierHelpers.materialize(composer, modifier);
                     ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -91,7 +91,7 @@ public final class ScreenContentLambda implements KotlinFunction2Alias {
                     NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, policy);
                     NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, locals);
                     NodePropertySetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                    if (composer.S || !RouteMapAndIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !RouteMapAndIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyHashAndConcatHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetModifier, composer, materialized);
@@ -127,7 +127,7 @@ public final class ScreenContentLambda implements KotlinFunction2Alias {
                     Modifier materialized = ModifierHelpers.materialize(composer, modifier);
                     ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -135,7 +135,7 @@ public final class ScreenContentLambda implements KotlinFunction2Alias {
                     NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, policy);
                     NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, locals);
                     NodePropertySetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                    if (composer.S || !RouteMapAndIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !RouteMapAndIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyHashAndConcatHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetModifier, composer, materialized);

@@ -112,7 +112,7 @@ public abstract class StepsScreensKt {
             Shape shape = RouteMapAndIntrinsics.RectangleShape;
             Modifier cardModifier = ModifierHelpers.paddingSides(ModifierHelpers.background(clipped, accent, shape), 24.0F, 22.0F, 24.0F, 20.0F);
             ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(ArrangementAndProfileTranscoder.Top, AlignmentCompanion.Start, composer, 0);
-            int hash = Long.hashCode(composer.T);
+            int hash = Long.hashCode(composer.compoundKey);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierHelpers.materialize(composer, cardModifier);
             ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
@@ -120,7 +120,7 @@ public abstract class StepsScreensKt {
             // depending on composer.shouldExecute, then the policy, locals, hash and modifier setters in that
             // order. The node stays open until a matching composer.end(true).
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -142,11 +142,11 @@ public abstract class StepsScreensKt {
             ComposeSingletons spaceBetween = ArrangementAndProfileTranscoder.SpaceBetween;
             VerticalBiasAlignment centerVertically = AlignmentCompanion.CenterVertically;
             RowLayoutPolicy headerPolicy = RowMeasurePolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-            int headerHash = Long.hashCode(composer.T);
+            int headerHash = Long.hashCode(composer.compoundKey);
             PersistentCompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = ModifierHelpers.materialize(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -164,11 +164,11 @@ public abstract class StepsScreensKt {
             if (motion != MotionState.QUIETO) {
                 composer.startGroup(-103758168);
                 RowLayoutPolicy motionPolicy = RowMeasurePolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
-                int motionHash = Long.hashCode(composer.T);
+                int motionHash = Long.hashCode(composer.compoundKey);
                 PersistentCompositionLocalMap motionLocals = composer.currentCompositionLocalMap();
                 Modifier motionMaterialized = ModifierHelpers.materialize(composer, modifier);
                 composer.startReusableNode();
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -206,11 +206,11 @@ public abstract class StepsScreensKt {
                     composer, 0);
             Modifier statsModifier = LayoutSizeModifiers.fillMaxWidth(modifier, 1.0F);
             RowLayoutPolicy statsPolicy = RowMeasurePolicies.rowMeasurePolicy(start, AlignmentCompanion.Top, composer, 0);
-            int statsHash = Long.hashCode(composer.T);
+            int statsHash = Long.hashCode(composer.compoundKey);
             PersistentCompositionLocalMap statsLocals = composer.currentCompositionLocalMap();
             Modifier statsMaterialized = ModifierHelpers.materialize(composer, statsModifier);
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -276,12 +276,12 @@ public abstract class StepsScreensKt {
             Modifier clickable = ClickableAndScrollHelpers.clickableWithSource(ModifierHelpers.background(clipped, accent, shape), interactionSource, (IndicationBase) composer.consume(IndicationLocals.LocalIndication), false, new Role(0),
                     onClick, 12);
             RowLayoutPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(ArrangementAndProfileTranscoder.Center, AlignmentCompanion.CenterVertically, composer, 54);
-            int hash = Long.hashCode(composer.T);
+            int hash = Long.hashCode(composer.compoundKey);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierHelpers.materialize(composer, clickable);
             ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -303,11 +303,11 @@ public abstract class StepsScreensKt {
             long textColor = AppColors.onAccent;
             Modifier circleModifier = ModifierHelpers.background(circle, textColor, shape);
             BoxMeasurePolicy boxPolicy = BoxComposables.boxMeasurePolicy(AlignmentCompanion.Center, false);
-            int boxHash = Long.hashCode(composer.T);
+            int boxHash = Long.hashCode(composer.compoundKey);
             PersistentCompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ModifierHelpers.materialize(composer, circleModifier);
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -347,12 +347,12 @@ public abstract class StepsScreensKt {
             Modifier rowModifier = ModifierHelpers.paddingSidesWithDefaults(LayoutSizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             VerticalBiasAlignment centerVertically = AlignmentCompanion.CenterVertically;
             RowLayoutPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(ArrangementAndProfileTranscoder.Start, centerVertically, composer, 48);
-            int hash = Long.hashCode(composer.T);
+            int hash = Long.hashCode(composer.compoundKey);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierHelpers.materialize(composer, rowModifier);
             ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -418,11 +418,11 @@ public abstract class StepsScreensKt {
                 }
                 Modifier avatarModifier = SemanticsModifiers.semantics(clickable, (KotlinFunction1) semantics);
                 BoxMeasurePolicy boxPolicy = BoxComposables.boxMeasurePolicy(AlignmentCompanion.Center, false);
-                int boxHash = Long.hashCode(composer.T);
+                int boxHash = Long.hashCode(composer.compoundKey);
                 PersistentCompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                 Modifier boxMaterialized = ModifierHelpers.materialize(composer, avatarModifier);
                 composer.startReusableNode();
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -477,13 +477,13 @@ public abstract class StepsScreensKt {
             VerticalArrangement top = ArrangementAndProfileTranscoder.Top;
             HorizontalBiasAlignment startAligned = AlignmentCompanion.Start;
             ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, startAligned, composer, 0);
-            int hash = Long.hashCode(composer.T);
+            int hash = Long.hashCode(composer.compoundKey);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             EmptyModifierCompanion modifier = EmptyModifierCompanion.EMPTY;
             Modifier materialized = ModifierHelpers.materialize(composer, modifier);
             ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -505,11 +505,11 @@ public abstract class StepsScreensKt {
                     onClick, 11), 0.0F, 10.0F, 1);
             VerticalBiasAlignment centerVertically = AlignmentCompanion.CenterVertically;
             RowLayoutPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(ArrangementAndProfileTranscoder.Start, centerVertically, composer, 48);
-            int rowHash = Long.hashCode(composer.T);
+            int rowHash = Long.hashCode(composer.compoundKey);
             PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierHelpers.materialize(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -523,11 +523,11 @@ public abstract class StepsScreensKt {
             SpacerComposable.Spacer(composer, LayoutSizeModifiers.width(modifier, 14.0F));
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             ColumnLayoutPolicy textPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, startAligned, composer, 0);
-            int textHash = Long.hashCode(composer.T);
+            int textHash = Long.hashCode(composer.compoundKey);
             PersistentCompositionLocalMap textLocals = composer.currentCompositionLocalMap();
             Modifier textMaterialized = ModifierHelpers.materialize(composer, weight);
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -667,12 +667,12 @@ public abstract class StepsScreensKt {
             Modifier rootModifier = ModifierHelpers.background(fill, background, shape);
             BiasAlignment topStart = AlignmentCompanion.TopStart;
             BoxMeasurePolicy rootPolicy = BoxComposables.boxMeasurePolicy(topStart, false);
-            int hash = Long.hashCode(composer.T);
+            int hash = Long.hashCode(composer.compoundKey);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierHelpers.materialize(composer, rootModifier);
             ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -711,11 +711,11 @@ public abstract class StepsScreensKt {
             // and placed through boxScope.k(AlignmentCompanion.BottomCenter).
             Modifier bottomModifier = ModifierHelpers.paddingSymmetric(LocalsAndInsetsHelpers.windowInsetsPadding(ModifierHelpers.background(LayoutSizeModifiers.fillMaxWidth(boxScope.alignInBox(AlignmentCompanion.BottomCenter), 1.0F), background, shape), LocalsAndInsetsHelpers.NAVIGATION_BARS), 20.0F, 14.0F);
             BoxMeasurePolicy bottomPolicy = BoxComposables.boxMeasurePolicy(topStart, false);
-            int bottomHash = Long.hashCode(composer.T);
+            int bottomHash = Long.hashCode(composer.compoundKey);
             PersistentCompositionLocalMap bottomLocals = composer.currentCompositionLocalMap();
             Modifier bottomMaterialized = ModifierHelpers.materialize(composer, bottomModifier);
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -887,12 +887,12 @@ public abstract class StepsScreensKt {
             AtomicInteger semanticsIds = SemanticsModifiers.lastIdentifier;
             Modifier chartModifier = columnModifier.then(new SemanticsElement(semantics, true));
             ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(ArrangementAndProfileTranscoder.Top, AlignmentCompanion.Start, composer, 0);
-            int hash = Long.hashCode(composer.T);
+            int hash = Long.hashCode(composer.compoundKey);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierHelpers.materialize(composer, chartModifier);
             ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -912,11 +912,11 @@ public abstract class StepsScreensKt {
             ComposeSingletons spaceBetween = ArrangementAndProfileTranscoder.SpaceBetween;
             VerticalBiasAlignment bottom = AlignmentCompanion.Bottom;
             RowLayoutPolicy headerPolicy = RowMeasurePolicies.rowMeasurePolicy(spaceBetween, bottom, composer, 54);
-            int headerHash = Long.hashCode(composer.T);
+            int headerHash = Long.hashCode(composer.compoundKey);
             PersistentCompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = ModifierHelpers.materialize(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -935,11 +935,11 @@ public abstract class StepsScreensKt {
             // The bars row uses oc(10.0F, kc(0)) with the bottom alignment, and each day column
             // below carries LayoutWeightElement(1.0F, true) so the seven columns share the width.
             RowLayoutPolicy barsPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedAligned(10.0F, new AlignmentAndErrorHelpers(0)), bottom, composer, 54);
-            int barsHash = Long.hashCode(composer.T);
+            int barsHash = Long.hashCode(composer.compoundKey);
             PersistentCompositionLocalMap barsLocals = composer.currentCompositionLocalMap();
             Modifier barsMaterialized = ModifierHelpers.materialize(composer, barsModifier);
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -970,12 +970,12 @@ public abstract class StepsScreensKt {
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 HorizontalBiasAlignment centerHorizontally = AlignmentCompanion.CenterHorizontally;
                 ColumnLayoutPolicy dayPolicy = ColumnMeasurePolicies.columnMeasurePolicy(ArrangementAndProfileTranscoder.Bottom, centerHorizontally, composer, 54);
-                int dayHash = Long.hashCode(composer.T);
+                int dayHash = Long.hashCode(composer.compoundKey);
                 PersistentCompositionLocalMap dayLocals = composer.currentCompositionLocalMap();
                 Modifier dayMaterialized = ModifierHelpers.materialize(composer, weight);
                 ComposeUiNodeConstructor dayConstructor = ComposeUiNodeCompanion.Constructor;
                 composer.startReusableNode();
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.createNode(dayConstructor);
                 } else {
                     composer.useNode();

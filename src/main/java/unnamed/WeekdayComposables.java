@@ -179,7 +179,7 @@ public abstract class WeekdayComposables {
             }
             ChainableFilter semantics = Semantics.semantics(clickable, (Predicate) rememberedValue2);
             MeasurePolicy boxMeasure = Boxes.boxMeasure(Alignments.Center, false);
-            int hashCode = Long.hashCode(composer.compositionId);
+            int hashCode = Long.hashCode(composer.compoundKey);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             ChainableFilter materialize = Backgrounds.materialize(composer, semantics);
             NodeConstructor nodeConstructor = ComposeNodes.Constructor;
@@ -369,7 +369,7 @@ public abstract class WeekdayComposables {
             composer.endDefaults();
             ColumnMeasurePolicy column = Layouts.column(Arrangements.Top, Alignments.CenterHorizontally, composer, 0);
             int shiftedBy6 = dirty >> 6;
-            int hashCode = Long.hashCode(composer.compositionId);
+            int hashCode = Long.hashCode(composer.compoundKey);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             ChainableFilter materialize = Backgrounds.materialize(composer, chainableFilter2);
             NodeConstructor nodeConstructor = ComposeNodes.Constructor;
@@ -468,7 +468,7 @@ public abstract class WeekdayComposables {
             // footprint is fully set by the arguments.
             ChainableFilter background = Backgrounds.background(ShapeModifiers.clip(Sizes.sized(empty, width), ShapeDefaults.Default), color1, Shapes.rectangle);
             MeasurePolicy boxMeasure = Boxes.boxMeasure(Alignments.Center, false);
-            int hashCode = Long.hashCode(composer.compositionId);
+            int hashCode = Long.hashCode(composer.compoundKey);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             ChainableFilter materialize = Backgrounds.materialize(composer, background);
             NodeConstructor nodeConstructor = ComposeNodes.Constructor;
@@ -650,7 +650,7 @@ public abstract class WeekdayComposables {
             // The children are laid out start-aligned and vertically centered; the icon and spacer
             // come before the title.
             RowMeasurePolicy row = Rows.row(Arrangements.Start, Alignments.CenterVertically, composer, 54);
-            int hashCode = Long.hashCode(composer.compositionId);
+            int hashCode = Long.hashCode(composer.compoundKey);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             ChainableFilter materialize = Backgrounds.materialize(composer, paddingTop);
             NodeConstructor nodeConstructor = ComposeNodes.Constructor;
@@ -792,7 +792,7 @@ public abstract class WeekdayComposables {
             ChainableFilter padded = Backgrounds.padding(background.andThen(color2Final != null ? ShapeModifiers.border(1.0F, color2Final.value, empty, shape) : empty), height);
             int iconFlags = dirty >> 6 & 0x1c00;
             ColumnMeasurePolicy column = Layouts.column(Arrangements.Top, Alignments.CenterHorizontally, composer, 0);
-            int hashCode = Long.hashCode(composer.compositionId);
+            int hashCode = Long.hashCode(composer.compoundKey);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             ChainableFilter materialize = Backgrounds.materialize(composer, padded);
             NodeConstructor nodeConstructor = ComposeNodes.Constructor;

@@ -582,7 +582,7 @@ public final class MainActivity extends BaseComponentActivity implements ScreenA
     @Override 
     public final void resetOfflineZone() {
         MapLibre.getInstance(this);
-        OfflineManager.Companion.getInstance(this).b(new ZoneResetCallback());
+        OfflineManager.Companion.getInstance(this).resetDatabase(new ZoneResetCallback());
         
         Context inita = getApplicationContext();
         SharedPreferences saltm = inita.getSharedPreferences("galdarel", Context.MODE_PRIVATE);

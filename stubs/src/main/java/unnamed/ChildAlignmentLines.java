@@ -15,10 +15,10 @@ public final class ChildAlignmentLines {
     }
 
     private static int throughChild(MeasureNode child, AlignmentLine line) {
-        int position = child.n0(line);
+        int position = child.calculateAlignmentLine(line);
         if (position == Integer.MIN_VALUE) {
             return position;
         }
-        return position + (line.horizontal ? (int) child.D : (int) (child.D >> 32));
+        return position + (line.horizontal ? (int) child.position : (int) (child.position >> 32));
     }
 }

@@ -9,13 +9,10 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 
 public class Composer {
-    /** Kept true while composing groups that are new in this pass; S is ComposerImpl's spelling. */
+    /** Kept true while composing groups that are new in this pass. */
     public boolean inserting;
-    public boolean S;
-    /** Hash of the group path; compoundKey and T are the other spellings. */
-    public long compositionId;
+    /** Hash of the group path. */
     public long compoundKey;
-    public long T;
 
     static final int NODE_KEY = 125;
     static final int DEFAULTS_KEY = -127;
@@ -103,13 +100,10 @@ public class Composer {
 
     private void setInserting(boolean value) {
         inserting = value;
-        S = value;
     }
 
     private void setKey(long key) {
-        compositionId = key;
         compoundKey = key;
-        T = key;
     }
 
     // ---- groups

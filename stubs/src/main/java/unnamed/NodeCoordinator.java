@@ -44,7 +44,7 @@ public abstract class NodeCoordinator extends MeasureNode {
     }
 
     public final void placeSelf(long position, float zIndex, KotlinFunction1 layerBlock) {
-        this.D = position;
+        this.position = position;
     }
 
     public final void onPlaced() {
@@ -52,8 +52,8 @@ public abstract class NodeCoordinator extends MeasureNode {
 
     /** Draws this step at its position. */
     public final void draw(ComposeCanvas canvas, ComposeGraphicsLayer layer) {
-        float x = (int) (D >> 32);
-        float y = (int) D;
+        float x = (int) (position >> 32);
+        float y = (int) position;
         canvas.nativeCanvas.translate(x, y);
         performDraw(canvas, layer);
         canvas.nativeCanvas.translate(-x, -y);

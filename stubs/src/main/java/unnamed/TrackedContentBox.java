@@ -15,14 +15,14 @@ public final class TrackedContentBox implements KotlinFunction2 {
     public Object call(Object first, Object second) {
         ComposerImpl composer = (ComposerImpl) first;
         composer.startReusableNode();
-        if (composer.S) {
+        if (composer.inserting) {
             composer.createNode(ComposeUiNodeCompanion.Constructor);
         } else {
             composer.useNode();
         }
         NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, BoxComposables.boxMeasurePolicy(AlignmentCompanion.TopStart, false));
         NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, composer.currentCompositionLocalMap());
-        NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, Long.hashCode(composer.T));
+        NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, Long.hashCode(composer.compoundKey));
         NodeUpdaterHelpers.init(composer, ComposeUiNodeCompanion.ApplyAfterCompositeKeyHash);
         NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetModifier, composer, ModifierHelpers.materialize(composer, modifier));
         painter.call(composer, 0);

@@ -1,6 +1,6 @@
-// Stands in for MapLibre's OnMapReadyCallback: a is told the map once it exists.
+// Stands in for MapLibre's OnMapReadyCallback: onMapReady is told the map once it exists.
 package org.maplibre.android.maps;
 
 public interface OnMapReadyCallback {
-    void a(f map);
+    void onMapReady(MapLibreMap map);
 }

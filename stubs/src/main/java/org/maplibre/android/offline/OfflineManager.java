@@ -1,4 +1,4 @@
-// Stands in for MapLibre's OfflineManager: keeps regions in memory only and calls no address; b is resetDatabase.
+// Stands in for MapLibre's OfflineManager: keeps regions in memory only and calls no address.
 package org.maplibre.android.offline;
 
 import android.content.Context;
@@ -41,7 +41,7 @@ public final class OfflineManager {
     }
 
     /** Drops every stored region (resetDatabase). */
-    public void b(FileSourceCallback callback) {
+    public void resetDatabase(FileSourceCallback callback) {
         for (OfflineRegion region : regions) {
             region.setDownloadState(OfflineRegion.STATE_INACTIVE);
         }

@@ -1,4 +1,4 @@
-// Stands in for MapLibre's FileSource: b gives the one source; it reads and downloads nothing here,
+// Stands in for MapLibre's FileSource: getInstance gives the one source; it reads and downloads nothing here,
 // so activating and deactivating it do nothing.
 package org.maplibre.android.storage;
 
@@ -10,7 +10,7 @@ public final class FileSource {
     private FileSource() {
     }
 
-    public static synchronized FileSource b(Context context) {
+    public static synchronized FileSource getInstance(Context context) {
         if (instance == null) {
             instance = new FileSource();
         }
