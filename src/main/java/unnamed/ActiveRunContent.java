@@ -8,7 +8,11 @@
  */
 package unnamed;
 
-public final class ActiveRunContent implements ScopedContent {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ActiveRunContent implements Function3 {
     public final String label;
     public final boolean paused;
     public final boolean searching;
@@ -29,7 +33,7 @@ public final class ActiveRunContent implements ScopedContent {
 
     @Override
     public Object invoke(Object contentArg, Object composerArg, Object flagsArg) {
-        ComposeContent content = (ComposeContent)contentArg;
+        Function2 content = (Function2)contentArg;
         UiComposer composer = (UiComposer)composerArg;
         int i = ((Number)flagsArg).intValue();
         // When the caller sent no change bits for content, the composer is asked directly and one
@@ -57,6 +61,6 @@ public final class ActiveRunContent implements ScopedContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

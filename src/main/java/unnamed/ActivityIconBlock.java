@@ -3,7 +3,10 @@
  */
 package unnamed;
 
-public final class ActivityIconBlock implements KotlinFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ActivityIconBlock implements Function2 {
     private final ChainableFilter modifier;
     private final long color;
     private final Color2 border;
@@ -26,8 +29,8 @@ public final class ActivityIconBlock implements KotlinFunction2 {
     }
 
     @Override
-    public Object call(Object composer, Object unused) {
+    public Object invoke(Object composer, Object unused) {
         WeekdayComposables.ActivityIcon(modifier, color, border, cornerRadius, padding, content, (Composer) composer, changed | 1, defaults);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,11 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public abstract class AppScreens {
 
@@ -45,7 +50,7 @@ public abstract class AppScreens {
                 modifier == null ? 131066 : 131064);
     }
 
-    static void button(String text, KotlinFunction0 onClick, long background, long color, ComposerImpl composer) {
+    static void button(String text, Function0 onClick, long background, long color, ComposerImpl composer) {
         WeekdayComposables.SectionHeader(text, onClick, null, background, color, null, 48.0F, AppTextStyles.button, null, 0.0F, composer, 0, 772);
     }
 
@@ -91,11 +96,11 @@ public abstract class AppScreens {
             RouteState record = route;
             // The comparison reads the earlier routes from the files, off the main thread, and the
             // line this route's file holds (the list's routes carry none).
-            ComposeRuntimeHelpers.launchedEffect((KotlinFunction2Alias) (scope, continuation) -> ClickableAndScrollHelpers.launch((KotlinCoroutineScope) scope, AppDispatchers.io, (KotlinFunction2Alias) (inner, next) -> {
-                comparison.setValue(new ShareCardLambda(record, context.getApplicationContext(), null, 4).call(inner, next));
+            ComposeRuntimeHelpers.launchedEffect((Function2) (scope, continuation) -> ClickableAndScrollHelpers.launch((KotlinCoroutineScope) scope, AppDispatchers.io, (Function2) (inner, next) -> {
+                comparison.setValue(new ShareCardLambda(record, context.getApplicationContext(), null, 4).invoke(inner, next));
                 RouteState full = new PreferenceStore(context, 3).loadRecord(record.id);
                 track.setValue(full != null ? full.points : record.points);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }, 2), composer, record.id);
             composer.startGroup(screen.fromLink ? -1894186613 : -1894184691);
             if (screen.fromLink) {
@@ -154,17 +159,17 @@ public abstract class AppScreens {
             open(composer, RowMeasurePolicies.rowMeasurePolicy(new SpacedAligned(10.0F, new AlignmentAndErrorHelpers(0)), AlignmentCompanion.CenterVertically, composer, 6), ModifierHelpers.paddingSidesWithDefaults(EmptyModifierCompanion.EMPTY, 0.0F, 24.0F, 0.0F, 0.0F, 13));
             button("Compartir", () -> {
                 share(context, record);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }, AppColors.accent, AppColors.onAccent, composer);
             button("Cambiar nombre", () -> {
                 dialog.setValue(1);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }, AppColors.chipSurface, AppColors.text, composer);
             composer.end(true);
             SpacerComposable.Spacer(composer, LayoutSizeModifiers.height(EmptyModifierCompanion.EMPTY, 10.0F));
             button("Borrar", () -> {
                 dialog.setValue(2);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }, AppColors.chipSurface, AppColors.tertiaryAccent, composer);
             int open = (Integer) dialog.getValue();
             composer.startGroup(open);
@@ -172,19 +177,19 @@ public abstract class AppScreens {
                 SnapshotMutableStateImpl field = remember(record.name, composer);
                 dialog(dialog, "Nombre de la vuelta", (c, flags) -> {
                     textField(field, false, (ComposerImpl) c);
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }, 8, () -> {
                     navigator.saveExercise(record.id, (String) field.getValue());
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }, composer);
             } else if (open == 2) {
                 // Deleting also takes the detail off the stack.
                 dialog(dialog, "¿Borro esta vuelta?", (c, flags) -> {
                     text("No se puede deshacer.", null, AppColors.mutedText, AppTextStyles.small, (ComposerImpl) c);
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }, 5, () -> {
                     navigator.updateName(record.id);
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }, composer);
             }
             composer.end(false);
@@ -196,10 +201,10 @@ public abstract class AppScreens {
 
     /** Draws the route's share image on an IO thread and offers it to the apps that take images. */
     static void share(Context context, RouteState record) {
-        ClickableAndScrollHelpers.launch(new CompositionScope(), AppDispatchers.io, (KotlinFunction2Alias) (scope, continuation) -> {
+        ClickableAndScrollHelpers.launch(new CompositionScope(), AppDispatchers.io, (Function2) (scope, continuation) -> {
             // The route as its file holds it, with the line to draw.
             RouteState full = new PreferenceStore(context, 3).loadRecord(record.id);
-            Bitmap card = (Bitmap) new ShareCardLambda(context.getApplicationContext(), full != null ? full : record, null, null, 5).call(scope, continuation);
+            Bitmap card = (Bitmap) new ShareCardLambda(context.getApplicationContext(), full != null ? full : record, null, null, 5).invoke(scope, continuation);
             try (FileOutputStream out = new FileOutputStream(ShareImageProvider.file(context))) {
                 card.compress(Bitmap.CompressFormat.PNG, 100, out);
             } catch (IOException e) {
@@ -209,7 +214,7 @@ public abstract class AppScreens {
                     .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             new Handler(Looper.getMainLooper()).post(() -> context.startActivity(
                     Intent.createChooser(send, "Compartir tu vuelta").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)));
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }, 2);
     }
 
@@ -224,33 +229,33 @@ public abstract class AppScreens {
      * kinds confirm and confirm + 1. The confirm button runs onConfirm; it, the other button, back
      * and a tap outside close the dialog by setting state to 0.
      */
-    static void dialog(SnapshotMutableStateImpl state, String title, ComposeContent body, int confirm, KotlinFunction0 onConfirm, ComposerImpl composer) {
-        KotlinFunction0 close = () -> {
+    static void dialog(SnapshotMutableStateImpl state, String title, Function2 body, int confirm, Function0 onConfirm, ComposerImpl composer) {
+        Function0 close = () -> {
             state.setValue(0);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         };
-        KotlinFunction0 confirmAndClose = () -> {
-            onConfirm.call();
+        Function0 confirmAndClose = () -> {
+            onConfirm.invoke();
             state.setValue(0);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         };
-        RuntimeChecks.composeScreen(close, ComposeRuntimeHelpers.rememberComposableLambda(-1356419745, (KotlinFunction2Alias) (c, changed) -> {
+        RuntimeChecks.composeScreen(close, ComposeRuntimeHelpers.rememberComposableLambda(-1356419745, (Function2) (c, changed) -> {
             ActionButtons.textButton(confirmAndClose, null, new ButtonContentLambda(confirm), (ComposerImpl) c, 0);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }, composer), EmptyModifierCompanion.EMPTY, (c, changed) -> {
             ActionButtons.textButton(close, null, new ButtonContentLambda(confirm + 1), (ComposerImpl) c, 0);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }, (c, changed) -> {
             text(title, null, AppColors.text, AppTextStyles.sectionTitle, (ComposerImpl) c);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }, body, RoundedCornerShapes.roundedCornerShape(28.0F), AppColors.cardSurface, AppColors.text, AppColors.text, AppColors.mutedText, LayoutExtras.DEFAULT, (UiComposer) composer, 0);
     }
 
     /** A one-line text field editing state's text; number asks for the keyboard of decimals. */
     static void textField(SnapshotMutableStateImpl state, boolean number, ComposerImpl composer) {
-        TextFields.TextField((String) state.getValue(), (KotlinFunction1) value -> {
+        TextFields.TextField((String) state.getValue(), (Function1) value -> {
             state.setValue(value);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }, LayoutSizeModifiers.fillMaxWidth(EmptyModifierCompanion.EMPTY, 1.0F), true, number ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL
                 : InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES, new ShapeSpec(AppColors.chipSurface, AppColors.text, AppColors.accent, AppColors.mutedText),
                 RoundedCornerShapes.roundedCornerShape(14.0F), composer, 0);
@@ -279,22 +284,22 @@ public abstract class AppScreens {
         text("Lo que me cuentas de ti se queda en este teléfono.", ModifierHelpers.paddingSidesWithDefaults(EmptyModifierCompanion.EMPTY, 0.0F, 4.0F, 0.0F, 0.0F, 13), AppColors.mutedText, AppTextStyles.small,
                 composer);
         card(new ComposeContentLambda(10, profile, dialog), -1610190532, composer);
-        card((TernaryFunction) (scope, c, flags) -> {
+        card((Function3) (scope, c, flags) -> {
             ComposeRecorder settings = (ComposeRecorder) c;
             boolean voice = profile.voiceEnabled;
             AppScreens.open(settings, RowMeasurePolicies.rowMeasurePolicy(ArrangementAndProfileTranscoder.SpaceBetween, AlignmentCompanion.CenterVertically, settings, 54), LayoutSizeModifiers.fillMaxWidth(EmptyModifierCompanion.EMPTY, 1.0F));
             AppScreens.open(settings, ColumnMeasurePolicies.columnMeasurePolicy(ArrangementAndProfileTranscoder.Top, AlignmentCompanion.Start, settings, 0), new LayoutWeightElement(1.0F, true));
             Interactions.settingRow("Voz cada kilómetro", voice ? "Te digo el tiempo de cada kilómetro" : "Callada", true,
-                    (KotlinFunction0) () -> {
+                    (Function0) () -> {
                         navigator.setVoiceEnabled(!voice);
-                        return KotlinUnit.INSTANCE;
+                        return Unit.INSTANCE;
                     }, settings, 0, 0);
             settings.end(true);
             SpinnerKt.SpinnerContent(voice, null, true, ThemeDefaults.typography, settings, 0);
             settings.end(true);
             FormatAndDividerHelpers.HorizontalDivider(null, 0.0F, AppColors.border, settings, 0);
             int rest = profile.restSeconds;
-            Interactions.settingRow("Descanso entre series", FormatAndDividerHelpers.formatDuration(rest) + " · Toca para cambiarlo", false, (KotlinFunction0) () -> {
+            Interactions.settingRow("Descanso entre series", FormatAndDividerHelpers.formatDuration(rest) + " · Toca para cambiarlo", false, (Function0) () -> {
                 // Steps through the usual lengths and back to the shortest.
                 int[] lengths = {30, 45, 60, 90, 120, 180};
                 int next = lengths[0];
@@ -305,35 +310,35 @@ public abstract class AppScreens {
                     }
                 }
                 navigator.setRestSeconds(next);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }, settings, 0, 4);
             Interactions.settingRow("Ahorro de batería", batteryExempt ? "Puedo contar con la pantalla apagada"
-                    : "Toca para que el teléfono no me duerma", false, (KotlinFunction0) () -> {
+                    : "Toca para que el teléfono no me duerma", false, (Function0) () -> {
                 if (!batteryExempt) {
                     navigator.requestBatteryExemption();
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }, settings, 0, 4);
             String map = zone.downloading ? "Bajando el mapa de tu zona: " + Math.round(zone.progress * 100.0F) + " %"
                     : zone.hasZone ? "Guardado el de tu zona · Toca para borrarlo" : "Lo bajo solo, con wifi";
-            Interactions.settingRow("Mapa sin conexión", map, !stats.running, (KotlinFunction0) () -> {
+            Interactions.settingRow("Mapa sin conexión", map, !stats.running, (Function0) () -> {
                 if (zone.hasZone && !zone.downloading) {
                     dialog.setValue(4);
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }, settings, 0, 0);
             if (stats.running) {
                 settings.startGroup(-1609996016);
-                Interactions.settingRow("Dejar de contar", "Apaga el conteo de pasos en segundo plano", true, (KotlinFunction0) () -> {
+                Interactions.settingRow("Dejar de contar", "Apaga el conteo de pasos en segundo plano", true, (Function0) () -> {
                     dialog.setValue(5);
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }, settings, 0, 0);
                 settings.end(false);
             } else {
                 settings.startGroup(-1609990411);
                 settings.end(false);
             }
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }, -1610125061, composer);
         composer.end(true);
         int open = (Integer) dialog.getValue();
@@ -346,7 +351,7 @@ public abstract class AppScreens {
             String title = open == 15 ? "Tu nombre" : open == 16 ? "Tu peso en kilos" : "Tu estatura en centímetros";
             dialog(dialog, title, (c, flags) -> {
                 textField(field, open != 15, (ComposerImpl) c);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }, 3, () -> {
                 String typed = (String) field.getValue();
                 if (open == 15) {
@@ -356,23 +361,23 @@ public abstract class AppScreens {
                 } else {
                     navigator.saveBodyProfile(profile.name, profile.weight, Math.round(number(typed)));
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }, composer);
         } else if (open == 4) {
             dialog(dialog, "¿Borro el mapa de tu zona?", (c, flags) -> {
                 text("Lo vuelvo a bajar cuando tengas wifi.", null, AppColors.mutedText, AppTextStyles.small, (ComposerImpl) c);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }, 12, () -> {
                 navigator.resetOfflineZone();
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }, composer);
         } else if (open == 5) {
             dialog(dialog, "¿Dejo de contar tus pasos?", (c, flags) -> {
                 text("Hasta que vuelvas a abrir la app y le des a contar.", null, AppColors.mutedText, AppTextStyles.small, (ComposerImpl) c);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }, 10, () -> {
                 navigator.stopTracking();
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }, composer);
         }
         composer.end(false);
@@ -389,14 +394,14 @@ public abstract class AppScreens {
         for (ExerciseType type : ExerciseType.values()) {
             composer.startGroup(type.ordinal());
             Modifier row = ModifierHelpers.paddingSymmetric(ClickableAndScrollHelpers.clickable(DrawModifierHelpers.clip(LayoutSizeModifiers.fillMaxWidth(ModifierHelpers.paddingSidesWithDefaults(EmptyModifierCompanion.EMPTY, 0.0F, 10.0F, 0.0F, 0.0F, 13), 1.0F), RoundedCornerShapes.roundedCornerShape(20.0F)), true, null, null,
-                    (KotlinFunction0) () -> {
+                    (Function0) () -> {
                         if (type == ExerciseType.OTRO) {
                             custom.setValue(profile.lastCustom);
                         } else {
                             navigator.dropLastEntry();
                             navigator.startExercise(type);
                         }
-                        return KotlinUnit.INSTANCE;
+                        return Unit.INSTANCE;
                     }, 0), 0.0F, 0.0F);
             open(composer, RowMeasurePolicies.rowMeasurePolicy(ArrangementAndProfileTranscoder.Start, AlignmentCompanion.CenterVertically, composer, 48), ModifierHelpers.paddingSymmetric(ModifierHelpers.background(row, AppColors.cardSurface, RouteMapAndIntrinsics.RectangleShape), 16.0F, 14.0F));
             WeekdayComposables.SpeedIndicator(AppIcons.forExercise(type), 40.0F, 0L, 0L, 22.0F, composer, 24624, 12);
@@ -418,7 +423,7 @@ public abstract class AppScreens {
                         .apply();
                 navigator.dropLastEntry();
                 navigator.startExercise(ExerciseType.OTRO);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }, AppColors.accent, AppColors.onAccent, composer);
             composer.end(false);
         } else {
@@ -446,7 +451,7 @@ public abstract class AppScreens {
         SpacerComposable.Spacer(composer, LayoutSizeModifiers.height(EmptyModifierCompanion.EMPTY, 24.0F));
         button("Empezar", () -> {
             navigator.completeWelcome(number((String) weight.getValue()));
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }, AppColors.accent, AppColors.onAccent, composer);
         composer.end(true);
         composer.endRestartGroupScope();

@@ -8,8 +8,10 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import com.galdarel.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class BoundAction implements ContentLambda {
+public final class BoundAction implements Function0 {
     public final MainActivity activity;
     public final Object argument;
 
@@ -27,6 +29,6 @@ public final class BoundAction implements ContentLambda {
         activity.loadState();
         activity.startForegroundService(AppHelpers.serviceIntent(activity, "com.galdarel.EMPEZAR")
                 .putExtra("ejercicio", type.name()).putExtra("propio", propio));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

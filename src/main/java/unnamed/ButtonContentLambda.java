@@ -4,14 +4,17 @@
  * summary, Spanish button labels, or a support dialog. Every branch does the same steps. It casts
  * the three arguments to a receiver, a ComposerImpl named composer and an int bit mask, then calls S with
  * the mask's low bit and a test of other bits. It then either draws its content or calls V, and
- * returns KotlinUnit.INSTANCE. A receiver of the wrong type throws ClassCastException even in branches that
+ * returns Unit.INSTANCE. A receiver of the wrong type throws ClassCastException even in branches that
  * never read it.
  */
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
-public final class ButtonContentLambda implements ScopedContent {
+public final class ButtonContentLambda implements Function3 {
     /**
      * The only state, fixed at construction. Values 0 to 12 each have their own branch, and every
      * other value, negatives included, goes to the default branch.
@@ -47,7 +50,7 @@ public final class ButtonContentLambda implements ScopedContent {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ItemScope header2 = (ItemScope) p1;
                 ComposerImpl composer2 = (ComposerImpl) p2;
@@ -60,7 +63,7 @@ public final class ButtonContentLambda implements ScopedContent {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ItemScope header3 = (ItemScope) p1;
                 ComposerImpl composer3 = (ComposerImpl) p2;
@@ -72,7 +75,7 @@ public final class ButtonContentLambda implements ScopedContent {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ActionButtons buttons4 = (ActionButtons) p1;
                 ComposerImpl composer4 = (ComposerImpl) p2;
@@ -84,7 +87,7 @@ public final class ButtonContentLambda implements ScopedContent {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ActionButtons buttons5 = (ActionButtons) p1;
                 ComposerImpl composer5 = (ComposerImpl) p2;
@@ -94,7 +97,7 @@ public final class ButtonContentLambda implements ScopedContent {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ActionButtons buttons6 = (ActionButtons) p1;
                 ComposerImpl composer6 = (ComposerImpl) p2;
@@ -104,7 +107,7 @@ public final class ButtonContentLambda implements ScopedContent {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ActionButtons buttons7 = (ActionButtons) p1;
                 ComposerImpl composer7 = (ComposerImpl) p2;
@@ -114,7 +117,7 @@ public final class ButtonContentLambda implements ScopedContent {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ItemScope card8 = (ItemScope) p1;
                 ComposerImpl composer8 = (ComposerImpl) p2;
@@ -134,13 +137,13 @@ public final class ButtonContentLambda implements ScopedContent {
                         // the same object that was stored.
                         composer8.updateRememberedValue(remembered);
                     }
-                    // The handler is cast to ContentLambda whether it was just built or
+                    // The handler is cast to Function0 whether it was just built or
                     // remembered; 438 and 0 are passed through unchanged.
-                    SupportDialogs.AppSupportDialog("Apoya a Estudio Ejemplo", "Vuelta es gratis y sin anuncios. Toca para apoyar la idea.", true, (ContentLambda) remembered, composer8, 438, 0);
+                    SupportDialogs.AppSupportDialog("Apoya a Estudio Ejemplo", "Vuelta es gratis y sin anuncios. Toca para apoyar la idea.", true, (Function0) remembered, composer8, 438, 0);
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ActionButtons buttons9 = (ActionButtons) p1;
                 ComposerImpl composer9 = (ComposerImpl) p2;
@@ -150,7 +153,7 @@ public final class ButtonContentLambda implements ScopedContent {
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ActionButtons buttons10 = (ActionButtons) p1;
                 ComposerImpl composer10 = (ComposerImpl) p2;
@@ -160,7 +163,7 @@ public final class ButtonContentLambda implements ScopedContent {
                 } else {
                     composer10.skipToGroupEnd();
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ActionButtons buttons11 = (ActionButtons) p1;
                 ComposerImpl composer11 = (ComposerImpl) p2;
@@ -173,7 +176,7 @@ public final class ButtonContentLambda implements ScopedContent {
                 } else {
                     composer11.skipToGroupEnd();
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ActionButtons buttons12 = (ActionButtons) p1;
                 ComposerImpl composer12 = (ComposerImpl) p2;
@@ -183,7 +186,7 @@ public final class ButtonContentLambda implements ScopedContent {
                 } else {
                     composer12.skipToGroupEnd();
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 ActionButtons buttons13 = (ActionButtons) p1;
                 ComposerImpl composer13 = (ComposerImpl) p2;
@@ -193,7 +196,7 @@ public final class ButtonContentLambda implements ScopedContent {
                 } else {
                     composer13.skipToGroupEnd();
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             // Reached by kind 13 and by any value not listed above, so an out-of-range kind shows
             // "Cancelar" instead of failing.
             default:
@@ -205,7 +208,7 @@ public final class ButtonContentLambda implements ScopedContent {
                 } else {
                     composer14.skipToGroupEnd();
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,10 +3,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public interface CancellableContinuation extends ObjectContinuation {
     boolean cancel(Throwable cause);
 
     void completeResume(Object token);
 
-    Symbol tryResume(Object value, TernaryFunction onCancellation);
+    Symbol tryResume(Object value, Function3 onCancellation);
 }

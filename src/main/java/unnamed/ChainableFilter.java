@@ -3,9 +3,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface ChainableFilter {
 
-    Object apply(ComposeContent composeContent, Object obj);
+    Object apply(Function2 composeContent, Object obj);
 
     boolean matches(Condition condition);
 

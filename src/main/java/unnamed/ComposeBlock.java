@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class ComposeBlock implements KotlinFunction2Alias {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeBlock implements Function2 {
     public final ComposeHostView view;
     public final int changed;
 
@@ -14,8 +17,8 @@ public final class ComposeBlock implements KotlinFunction2Alias {
     }
 
     @Override
-    public Object call(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         view.Content((Composer) composer, changed | 1);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

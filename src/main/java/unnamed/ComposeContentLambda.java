@@ -15,8 +15,13 @@ import android.text.Spannable;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-public final class ComposeContentLambda implements ScopedContent {
+public final class ComposeContentLambda implements Function3 {
 
     /**
      * Selects the branch in invoke. 0 to 9 have their own cases, and any other value runs the
@@ -30,7 +35,7 @@ public final class ComposeContentLambda implements ScopedContent {
      * Variant 7's constructor stores the source in second and the transform in first, matching the
      * casts in case 7.
      */
-    public ComposeContentLambda(ContentLambda source, UnaryFunction transform) {
+    public ComposeContentLambda(Function0 source, Function1 transform) {
         this.variant = 7;
         this.second = source;
         this.first = transform;
@@ -51,7 +56,7 @@ public final class ComposeContentLambda implements ScopedContent {
         int variant = this.variant;
         EmptyModifier empty = EmptyModifier.INSTANCE;
         SlotMarker emptySlot = SlotDefaults.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         // i is never changed from 0, so every "? true : i != 0" below reduces to the plain flags
@@ -59,7 +64,7 @@ public final class ComposeContentLambda implements ScopedContent {
         int i = 0;
         switch (variant) {
             case 0: {
-                UnaryFunction content = (UnaryFunction) first;
+                Function1 content = (Function1) first;
                 CollectorOwner owner = (CollectorOwner) second;
                 ContentScope scope = (ContentScope) arg1;
                 ComposeRecorder composer = (ComposeRecorder) arg2;
@@ -218,7 +223,7 @@ public final class ComposeContentLambda implements ScopedContent {
                             composer.updateSlot(showAll);
                             remembered = showAll;
                         }
-                        TextLabel.render("Ver todas", Spacing.paddingXY(Interactions.clickable(clipped, false, null, role, (ContentLambda) (FunctionReferenceImpl) remembered, 11), 4.0F, 12.0F), accent,
+                        TextLabel.render("Ver todas", Spacing.paddingXY(Interactions.clickable(clipped, false, null, role, (Function0) (FunctionReferenceImpl) remembered, 11), 4.0F, 12.0F), accent,
                                 0L, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 131064);
                         composer.end(false);
                     } else {
@@ -265,8 +270,8 @@ public final class ComposeContentLambda implements ScopedContent {
                 return unit;
             }
             case 7: {
-                ContentLambda source = (ContentLambda) second;
-                UnaryFunction transform = (UnaryFunction) first;
+                Function0 source = (Function0) second;
+                Function1 transform = (Function1) first;
                 UiModifier modifier = (UiModifier) arg1;
                 ComposeRecorder composer = (ComposeRecorder) arg2;
                 // Everything from here to end(false) sits in one group. The slots below must be
@@ -301,7 +306,7 @@ public final class ComposeContentLambda implements ScopedContent {
                     composer.updateSlot(rememberedEffect);
                 }
                 // The effect is keyed on the unit constant, which never changes between passes.
-                Effects.launched((BinaryFunction) rememberedEffect, composer, unit);
+                Effects.launched((Function2) rememberedEffect, composer, unit);
                 AnimatedState animatedState = animated.state;
                 boolean stateChanged = composer.hasChanged(animatedState);
                 Object rememberedReader = composer.nextSlot();
@@ -312,7 +317,7 @@ public final class ComposeContentLambda implements ScopedContent {
                     composer.updateSlot(rememberedReader);
                 }
                 // The transform turns the reader into the modifier that this variant returns.
-                UiModifier result = (UiModifier) transform.invoke((ContentLambda) rememberedReader);
+                UiModifier result = (UiModifier) transform.invoke((Function0) rememberedReader);
                 composer.end(false);
                 return result;
             }
@@ -385,7 +390,7 @@ public final class ComposeContentLambda implements ScopedContent {
                     rememberedDisposer = new KeyDisposer(activeState, key);
                     composer.updateSlot(rememberedDisposer);
                 }
-                Effects.disposable(key, (UnaryFunction) rememberedDisposer, composer);
+                Effects.disposable(key, (Function1) rememberedDisposer, composer);
                 // Non-short-circuit | makes every hasChanged call run, so each input is checked on
                 // every pass. The handler is rebuilt when the scope, the key or the callbacks
                 // holder changes.
@@ -420,7 +425,7 @@ public final class ComposeContentLambda implements ScopedContent {
                         rememberedName = new DialogOpener(dialogState, 15);
                         composer.updateSlot(rememberedName);
                     }
-                    Interactions.settingRow("Tu nombre", shownName, false, (ContentLambda) rememberedName, composer, 3078, 4);
+                    Interactions.settingRow("Tu nombre", shownName, false, (Function0) rememberedName, composer, 3078, 4);
                     float weight = profile.weight;
                     // For example, a weight of 70 shows the formatter's text followed by " kg".
                     String shownWeight = weight > 0.0F ? WeightFormatter.format(weight) + " kg" : "Sin poner: sin peso no hay calor\u00edas";
@@ -429,7 +434,7 @@ public final class ComposeContentLambda implements ScopedContent {
                         rememberedWeight = new DialogOpener(dialogState, 16);
                         composer.updateSlot(rememberedWeight);
                     }
-                    Interactions.settingRow("Tu peso", shownWeight, false, (ContentLambda) rememberedWeight, composer, 3078, 4);
+                    Interactions.settingRow("Tu peso", shownWeight, false, (Function0) rememberedWeight, composer, 3078, 4);
                     int height = profile.height;
                     // For example, a height of 170 shows "170 cm".
                     String shownHeight = height > 0 ? height + " cm" : "Sin poner: la zancada es la de un adulto promedio";
@@ -440,7 +445,7 @@ public final class ComposeContentLambda implements ScopedContent {
                     }
                     // Only this last row passes true as its third argument, and it uses different
                     // flag values from the two rows above.
-                    Interactions.settingRow("Tu estatura", shownHeight, true, (ContentLambda) rememberedHeight, composer, 3462, 0);
+                    Interactions.settingRow("Tu estatura", shownHeight, true, (Function0) rememberedHeight, composer, 3462, 0);
                 } else {
                     composer.skipChildren();
                 }

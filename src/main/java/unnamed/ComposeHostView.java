@@ -7,6 +7,7 @@
 package unnamed;
 
 import com.galdarel.MainActivity;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeHostView extends AbstractComposeView {
     /**
@@ -38,12 +39,12 @@ public final class ComposeHostView extends AbstractComposeView {
         // The body is skipped only when this instance is unchanged and bit 0 is clear (mask 3
         // against 2).
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ComposeContent composeContent = (ComposeContent) this.content.getValue();
+            Function2 composeContent = (Function2) this.content.getValue();
             if (composeContent != null) {
                 // The present and absent cases use different group keys, so setting or clearing
                 // the content swaps the groups.
                 composer.startReplaceableGroup(98585282);
-                composeContent.render(composer, 0);
+                composeContent.invoke(composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1238823553);
@@ -58,7 +59,7 @@ public final class ComposeHostView extends AbstractComposeView {
         }
     }
 
-    public final void setContent(ComposeContent composeContent) {
+    public final void setContent(Function2 composeContent) {
         this.shouldCreateComposition = true;
         this.content.setValue(composeContent);
         // If the view is neither attached nor given a context yet, creation waits for the flag set

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ContextMenuItem extends ContextMenuComponent {
     public final String label;
     public final int leadingIcon;
-    public final UnaryFunction onClick;
+    public final Function1 onClick;
 
-    public ContextMenuItem(Object key, String label, int leadingIcon, UnaryFunction onClick) {
+    public ContextMenuItem(Object key, String label, int leadingIcon, Function1 onClick) {
         super(key);
         this.label = label;
         this.leadingIcon = leadingIcon;

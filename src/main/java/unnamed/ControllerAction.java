@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class ControllerAction implements KotlinFunction0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ControllerAction implements Function0 {
     public final CoreTextFieldSemanticsModifierNode owner;
     public final int disc;
 
@@ -14,9 +17,9 @@ public final class ControllerAction implements KotlinFunction0 {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         int disc = this.disc;
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CoreTextFieldSemanticsModifierNode owner = this.owner;
         switch (disc) {
             // Cases 0 and 4 make the same call, ModifierHelpers.selectAll on the owner.

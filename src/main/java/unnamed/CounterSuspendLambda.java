@@ -5,14 +5,17 @@
  */
 package unnamed;
 
-public final class CounterSuspendLambda extends SuspendLambdaBase implements ComposeContent {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class CounterSuspendLambda extends SuspendLambdaBase implements Function2 {
     public int count;
 
     @Override
     public Object invoke(Object value, Object continuation) {
         int number = ((Number)value).intValue();
         CounterSuspendLambda lambda = (CounterSuspendLambda)this.create((ContinuationRef)continuation, number);
-        return lambda.invokeSuspend(UnitValue.INSTANCE);
+        return lambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class CountingOffCardBody implements TernaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class CountingOffCardBody implements Function3 {
     public final HistoryNavigator navigator;
 
     public CountingOffCardBody(HistoryNavigator navigator, int variant) {
@@ -12,7 +15,7 @@ public final class CountingOffCardBody implements TernaryFunction {
     }
 
     @Override
-    public final Object f(Object scope, Object second, Object third) {
+    public final Object invoke(Object scope, Object second, Object third) {
         ComposerImpl composer = (ComposerImpl) second;
         int changed = (Integer) third;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -22,11 +25,11 @@ public final class CountingOffCardBody implements TernaryFunction {
                     AppColors.mutedText, AppTextStyles.small, composer);
             AppScreens.button("Contar mis pasos", () -> {
                 navigator.requestActivityPermissions();
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }, AppColors.accent, AppColors.onAccent, composer);
         } else {
             composer.skipToGroupEnd();
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

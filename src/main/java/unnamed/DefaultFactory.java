@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class DefaultFactory implements ContentLambda {
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultFactory implements Function0 {
     public final int variant;
 
     public DefaultFactory(int variant) {
@@ -12,7 +14,7 @@ public final class DefaultFactory implements ContentLambda {
     }
 
     @Override
-    public Object provide() {
+    public Object invoke() {
         if (variant == 4) {
             return ThemeDefaults.shapes;
         }

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class DialogOpener implements KotlinFunction0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class DialogOpener implements Function0 {
     public final MutableValue state;
     public final int code;
 
@@ -14,8 +17,8 @@ public final class DialogOpener implements KotlinFunction0 {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         this.state.setValue(this.code);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

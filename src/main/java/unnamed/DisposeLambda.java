@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class DisposeLambda implements ContentLambda {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class DisposeLambda implements Function0 {
     public final int kind;
     public final Object captured;
 
@@ -14,13 +17,13 @@ public final class DisposeLambda implements ContentLambda {
     }
 
     @Override
-    public Object compute() {
+    public Object invoke() {
         switch (kind) {
             case 9: {
                 org.maplibre.android.maps.MapView mapView = (org.maplibre.android.maps.MapView) captured;
                 mapView.onStop();
                 mapView.onDestroy();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("DisposeLambda has no body for kind " + kind);

@@ -10,8 +10,10 @@ import android.graphics.Path;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DrawBlock implements Predicate {
+public final class DrawBlock implements Function1 {
     private final List<Pair<Float, Float>> segments;
     private final long color;
 
@@ -21,7 +23,7 @@ public final class DrawBlock implements Predicate {
     }
 
     @Override
-    public Object call(Object scope) {
+    public Object invoke(Object scope) {
         DrawScope d = (DrawScope) scope;
         float margin = Math.min(d.width, d.height) / 5.0F;
         float side = Math.min(d.width, d.height) - 2 * margin;
@@ -44,6 +46,6 @@ public final class DrawBlock implements Predicate {
         line.setStrokeJoin(Paint.Join.ROUND);
         d.canvas.drawPath(path, line);
         d.drawCircle(color, x, y, d.px(3.0F));
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

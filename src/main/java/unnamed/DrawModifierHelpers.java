@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class DrawModifierHelpers {
 
     /** clip(shape) */
@@ -16,8 +18,8 @@ public class DrawModifierHelpers {
         return modifier.then(new Border(width, color, shape));
     }
 
-    /** drawBehind(block): block (a KotlinFunction1) gets the DrawScope. */
-    public static Modifier drawBehind(Modifier modifier, KotlinFunction1 block) {
+    /** drawBehind(block): block (a Function1) gets the DrawScope. */
+    public static Modifier drawBehind(Modifier modifier, Function1 block) {
         return modifier.then(new DrawBehind(block));
     }
 

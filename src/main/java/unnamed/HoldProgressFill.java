@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class HoldProgressFill implements KotlinFunction1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class HoldProgressFill implements Function1 {
     public final long color;
     public final Animatable progress;
 
@@ -14,12 +17,12 @@ public final class HoldProgressFill implements KotlinFunction1 {
     }
 
     @Override
-    public Object call(Object value) {
+    public Object invoke(Object value) {
         DrawScope scope = (DrawScope) value;
         float fraction = progress.getValue();
         if (fraction > 0.0F) {
             scope.drawRect(ComposeColor.copyWithAlpha(0.25F, color), 0.0F, 0.0F, scope.width * fraction, scope.height);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

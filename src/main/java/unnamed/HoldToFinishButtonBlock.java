@@ -3,14 +3,18 @@
  */
 package unnamed;
 
-public final class HoldToFinishButtonBlock implements KotlinFunction2Alias {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
+public final class HoldToFinishButtonBlock implements Function2 {
     public final long textColor;
     public final long borderColor;
-    public final KotlinFunction0 onFinish;
+    public final Function0 onFinish;
     public final Modifier modifier;
     public final int changed;
 
-    public HoldToFinishButtonBlock(long textColor, long borderColor, KotlinFunction0 onFinish, Modifier modifier, int changed) {
+    public HoldToFinishButtonBlock(long textColor, long borderColor, Function0 onFinish, Modifier modifier, int changed) {
         this.textColor = textColor;
         this.borderColor = borderColor;
         this.onFinish = onFinish;
@@ -19,8 +23,8 @@ public final class HoldToFinishButtonBlock implements KotlinFunction2Alias {
     }
 
     @Override
-    public Object call(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         MiscHelpers.renderHoldToFinishButton(textColor, borderColor, onFinish, modifier, (ComposerImpl) composer, changed | 1);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

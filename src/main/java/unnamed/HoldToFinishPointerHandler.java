@@ -8,6 +8,9 @@ package unnamed;
 import android.view.MotionEvent;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class HoldToFinishPointerHandler implements PointerInputEventHandler {
     public static final long HOLD_MILLIS = 1500L;
@@ -15,11 +18,11 @@ public final class HoldToFinishPointerHandler implements PointerInputEventHandle
     public final KotlinCoroutineScope scope;
     public final Animatable progress;
     public final HapticFeedback haptics;
-    public final KotlinFunction0 onFinish;
+    public final Function0 onFinish;
     private boolean pressed;
     private boolean finished;
 
-    public HoldToFinishPointerHandler(KotlinCoroutineScope scope, Animatable progress, HapticFeedback haptics, KotlinFunction0 onFinish, int kind) {
+    public HoldToFinishPointerHandler(KotlinCoroutineScope scope, Animatable progress, HapticFeedback haptics, Function0 onFinish, int kind) {
         this.scope = scope;
         this.progress = progress;
         this.haptics = haptics;
@@ -32,13 +35,13 @@ public final class HoldToFinishPointerHandler implements PointerInputEventHandle
             case MotionEvent.ACTION_DOWN:
                 pressed = true;
                 finished = false;
-                ClickableAndScrollHelpers.launch(scope, null, (KotlinFunction2) (launched, continuation) -> {
+                ClickableAndScrollHelpers.launch(scope, null, (Function2) (launched, continuation) -> {
                     if (!pressed) {
-                        return KotlinUnit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     long rest = (long) (HOLD_MILLIS * (1.0F - progress.getValue()));
                     progress.animateTo(1.0F, rest, this::finish);
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }, 1);
                 break;
             case MotionEvent.ACTION_UP:
@@ -59,6 +62,6 @@ public final class HoldToFinishPointerHandler implements PointerInputEventHandle
             haptics.performHapticFeedback();
         }
         progress.snapTo(0.0F);
-        onFinish.call();
+        onFinish.invoke();
     }
 }

@@ -4,12 +4,16 @@
  */
 package unnamed;
 
-public final class HoldToFinishSemantics implements KotlinFunction1 {
-    public HoldToFinishSemantics(KotlinFunction0 onFinish, int kind) {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
+public final class HoldToFinishSemantics implements Function1 {
+    public HoldToFinishSemantics(Function0 onFinish, int kind) {
     }
 
     @Override
-    public Object call(Object semantics) {
-        return KotlinUnit.INSTANCE;
+    public Object invoke(Object semantics) {
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-public final class HomeAndHistoryBlock implements KotlinFunction2Alias {
+public final class HomeAndHistoryBlock implements Function2 {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -21,7 +24,7 @@ public final class HomeAndHistoryBlock implements KotlinFunction2Alias {
     }
 
     @Override
-    public Object call(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         ComposerImpl c = (ComposerImpl) composer;
         int flags = ComposeFlags.update(changed | 1);
         switch (kind) {
@@ -35,12 +38,12 @@ public final class HomeAndHistoryBlock implements KotlinFunction2Alias {
                 StepsScreensKt.WeeklyChart((List) first, (StepSnapshot) second, c, flags);
                 break;
             case 11:
-                StepsScreensKt.ActivitySummary((RouteState) first, (KotlinFunction0) second, c, flags);
+                StepsScreensKt.ActivitySummary((RouteState) first, (Function0) second, c, flags);
                 break;
             default:
                 StepsScreensKt.HistoryList((List) first, (HistoryNavigator) second, c, flags);
                 break;
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,10 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class HomeListContent implements KotlinFunction1 {
+public final class HomeListContent implements Function1 {
     public final String name;
     public final List routes;
     public final List days;
@@ -37,7 +39,7 @@ public final class HomeListContent implements KotlinFunction1 {
     }
 
     @Override
-    public final Object call(Object scope) {
+    public final Object invoke(Object scope) {
         ItemCollector list = (ItemCollector) scope;
         HistoryNavigator navigator = this.navigator;
         list.item(null, null, new IconSpec(1410512683, new ListItemLambda(0, this.name, navigator), true));
@@ -72,6 +74,6 @@ public final class HomeListContent implements KotlinFunction1 {
         if (routes.isEmpty()) {
             list.item(null, null, new IconSpec(1410533303, new ButtonContentLambda(1), true));
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

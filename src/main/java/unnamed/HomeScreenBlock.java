@@ -4,8 +4,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class HomeScreenBlock implements KotlinFunction2Alias {
+public final class HomeScreenBlock implements Function2 {
     public final TrackingState stats;
     public final List days;
     public final List routes;
@@ -32,9 +34,9 @@ public final class HomeScreenBlock implements KotlinFunction2Alias {
     }
 
     @Override
-    public Object call(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         StepsScreensKt.HomeScreen(stats, days, routes, sessions, state, name, config, enabled, navigator, (ComposerImpl) composer,
                 ComposeFlags.update(changed | 1));
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

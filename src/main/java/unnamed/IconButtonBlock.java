@@ -3,20 +3,23 @@
  */
 package unnamed;
 
-public final class IconButtonBlock implements KotlinFunction2Alias {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class IconButtonBlock implements Function2 {
     public final TextFieldSelectionManager manager;
-    public final KotlinFunction2 content;
+    public final Function2 content;
     public final int changed;
 
-    public IconButtonBlock(TextFieldSelectionManager manager, KotlinFunction2 content, int changed, int kind) {
+    public IconButtonBlock(TextFieldSelectionManager manager, Function2 content, int changed, int kind) {
         this.manager = manager;
         this.content = content;
         this.changed = changed;
     }
 
     @Override
-    public Object call(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         MiscHelpers.renderIconButton(manager, content, (ComposerImpl) composer, changed | 1);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,10 @@
  */
 package unnamed;
 
-public final class InfoCardBlock implements KotlinFunction2Alias {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class InfoCardBlock implements Function2 {
     public final String text;
     public final boolean flag;
     public final HistoryNavigator navigator;
@@ -17,8 +20,8 @@ public final class InfoCardBlock implements KotlinFunction2Alias {
     }
 
     @Override
-    public Object call(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         StepsScreensKt.InfoCard(text, flag, navigator, (ComposerImpl) composer, ComposeFlags.update(changed | 1));
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

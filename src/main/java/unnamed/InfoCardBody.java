@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-public final class InfoCardBody implements TernaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class InfoCardBody implements Function3 {
     public final String text;
     public final HistoryNavigator navigator;
     public final boolean flag;
@@ -17,7 +20,7 @@ public final class InfoCardBody implements TernaryFunction {
     }
 
     @Override
-    public final Object f(Object scope, Object second, Object third) {
+    public final Object invoke(Object scope, Object second, Object third) {
         ComposerImpl composer = (ComposerImpl) second;
         int changed = (Integer) third;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -30,11 +33,11 @@ public final class InfoCardBody implements TernaryFunction {
                 } else {
                     navigator.resetTracking();
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }, AppColors.accent, AppColors.onAccent, composer);
         } else {
             composer.skipToGroupEnd();
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

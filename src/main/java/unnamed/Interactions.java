@@ -5,14 +5,16 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class Interactions {
 
     public static final UiModifier clickable(UiModifier modifier, boolean enabled, String label, SemanticRole role,
-            ContentLambda onClick, int defaults) {
+            Function0 onClick, int defaults) {
         return (UiModifier) ClickableAndScrollHelpers.clickable(modifier, enabled, label, null, onClick, defaults);
     }
 
-    public static final void settingRow(String title, String value, boolean last, ContentLambda onClick, ComposeRecorder composer,
+    public static final void settingRow(String title, String value, boolean last, Function0 onClick, ComposeRecorder composer,
             int changed, int defaults) {
         composer.startGroup(-1162466911);
         if (composer.shouldExecute(changed & 1, true)) {

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 final class KeyedShapeElement extends NodeElement {
     public final ShapeKind shape;
-    public final ComposeContent handler;
+    public final Function2 handler;
     public final Object key;
 
-    public KeyedShapeElement(ShapeKind shape, ComposeContent handler, Object key) {
+    public KeyedShapeElement(ShapeKind shape, Function2 handler, Object key) {
         this.shape = shape;
         this.handler = handler;
         this.key = key;

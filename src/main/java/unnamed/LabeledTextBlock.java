@@ -3,7 +3,10 @@
  */
 package unnamed;
 
-public final class LabeledTextBlock implements KotlinFunction2Alias {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class LabeledTextBlock implements Function2 {
     public final String text;
     public final long background;
     public final long color;
@@ -17,8 +20,8 @@ public final class LabeledTextBlock implements KotlinFunction2Alias {
     }
 
     @Override
-    public Object call(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         MiscHelpers.renderLabeledText(text, background, color, (ComposerImpl) composer, changed | 1);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,10 @@
  */
 package unnamed;
 
-public final class LabeledValueBlock implements KotlinFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class LabeledValueBlock implements Function2 {
     private final String label;
     private final String value;
     private final ChainableFilter modifier;
@@ -25,8 +28,8 @@ public final class LabeledValueBlock implements KotlinFunction2 {
     }
 
     @Override
-    public Object call(Object composer, Object unused) {
+    public Object invoke(Object composer, Object unused) {
         WeekdayComposables.LabeledValue(label, value, modifier, color, valueColor, style, (Composer) composer, changed | 1, defaults);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

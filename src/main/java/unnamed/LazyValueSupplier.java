@@ -1,10 +1,12 @@
 /*
- * A Producer that reads a TransitionState: caseId 0 yields whether the transition is still in
+ * A Function0 that reads a TransitionState: caseId 0 yields whether the transition is still in
  * progress, and any other value yields computeTotal.
  */
 package unnamed;
 
-public final class LazyValueSupplier implements Producer {
+import kotlin.jvm.functions.Function0;
+
+public final class LazyValueSupplier implements Function0 {
     public final int caseId;
     public final TransitionState state;
 
@@ -14,7 +16,7 @@ public final class LazyValueSupplier implements Producer {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.caseId) {
             case 0:
                 // Still in progress while the target differs, a start time is set, or it is seeking.

@@ -8,8 +8,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
-public final class ListItemLambda implements KotlinFunction1, TernaryFunction {
+public final class ListItemLambda implements Function1, Function3 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -22,7 +25,7 @@ public final class ListItemLambda implements KotlinFunction1, TernaryFunction {
 
     /** Variant 13: fills the route list. */
     @Override
-    public final Object call(Object scope) {
+    public final Object invoke(Object scope) {
         ItemCollector list = (ItemCollector) scope;
         List routes = (List) this.first;
         HistoryNavigator navigator = (HistoryNavigator) this.second;
@@ -35,16 +38,16 @@ public final class ListItemLambda implements KotlinFunction1, TernaryFunction {
         if (routes.isEmpty()) {
             list.item(null, null, new IconSpec(-1503255808, new ButtonContentLambda(1), true));
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object f(Object scope, Object second, Object third) {
+    public final Object invoke(Object scope, Object second, Object third) {
         ComposerImpl composer = (ComposerImpl) second;
         int changed = (Integer) third;
         if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             composer.skipToGroupEnd();
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }
         HistoryNavigator navigator = (HistoryNavigator) this.second;
         switch (this.variant) {
@@ -65,11 +68,11 @@ public final class ListItemLambda implements KotlinFunction1, TernaryFunction {
                 // The row pushes the route's detail over the current screen.
                 StepsScreensKt.ActivitySummary(route, () -> {
                     navigator.history.add(new RecordScreen(route.id, false));
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }, composer, 0);
                 break;
             }
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

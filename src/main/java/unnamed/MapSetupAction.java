@@ -11,8 +11,10 @@ import android.content.Context;
 
 import org.maplibre.android.maps.renderer.MapRenderer;
 import org.maplibre.android.storage.FileSource;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class MapSetupAction implements ValueFunction {
+public final class MapSetupAction implements Function1 {
    public final int kind;
    public final Object target;
    public final boolean flag;
@@ -36,7 +38,7 @@ public final class MapSetupAction implements ValueFunction {
    }
 
    @Override
-   public final Object apply(Object value) {
+   public final Object invoke(Object value) {
       int kind = this.kind;
       Object extra = this.extra;
       Object binding = this.binding;
@@ -107,7 +109,7 @@ public final class MapSetupAction implements ValueFunction {
                }
             }
 
-            return UnitValue.instance;
+            return Unit.INSTANCE;
          default:
             org.maplibre.android.maps.MapView mapView = (org.maplibre.android.maps.MapView) target;
             Context context = (Context) holder;

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Coordinator that measures and places its wrapped coordinator through a layout modifier.
  */
@@ -71,7 +73,7 @@ public final class MeasuredWrapper extends NodeCoordinator {
     }
 
     @Override
-    public final void placeAt(long zIndex, float layerBlock, KotlinFunction1 f) {
+    public final void placeAt(long zIndex, float layerBlock, Function1 f) {
         placeSelf(zIndex, layerBlock, f);
         // When n is set, the placement pass skips c1 and the z0().b() step entirely.
         if (!isShallowPlacing) {

@@ -3,10 +3,14 @@
  */
 package unnamed;
 
-public final class MessageCardBlock implements KotlinFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
+public final class MessageCardBlock implements Function2 {
     private final ImageVector icon;
     private final String message;
-    private final ContentLambda content;
+    private final Function0 content;
     private final ChainableFilter modifier;
     private final float size;
     private final float iconSize;
@@ -16,7 +20,7 @@ public final class MessageCardBlock implements KotlinFunction2 {
     private final int changed;
     private final int defaults;
 
-    public MessageCardBlock(ImageVector icon, String message, ContentLambda content, ChainableFilter modifier, float size, float iconSize, long background,
+    public MessageCardBlock(ImageVector icon, String message, Function0 content, ChainableFilter modifier, float size, float iconSize, long background,
             long tint, Color2 border, int changed, int defaults) {
         this.icon = icon;
         this.message = message;
@@ -32,8 +36,8 @@ public final class MessageCardBlock implements KotlinFunction2 {
     }
 
     @Override
-    public Object call(Object composer, Object unused) {
+    public Object invoke(Object composer, Object unused) {
         WeekdayComposables.MessageCard(icon, message, content, modifier, size, iconSize, background, tint, border, (Composer) composer, changed | 1, defaults);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -59,6 +59,10 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public abstract class MiscHelpers {
     /**
@@ -236,7 +240,7 @@ public abstract class MiscHelpers {
         return modifier.then(new ConfiguredModifierElement(target, mode, source, flag));
     }
 
-    public static final Modifier thenCallbackElement(Modifier modifier, KotlinFunction1 callback) {
+    public static final Modifier thenCallbackElement(Modifier modifier, Function1 callback) {
         return modifier.then(new OnGloballyPositionedElement(callback));
     }
 
@@ -535,7 +539,7 @@ public abstract class MiscHelpers {
      * a new hv, or whatever failed while building it, to ModifierHelpers.addSuppressed together with the throwable.
      * Returns true only when an hv was warranted by a non-empty CompositionStackTrace.entries list while CompositionStackTrace.groupKeysOnly was false.
      */
-    public static final boolean handleSuppressed(Throwable throwable, KotlinFunction0 keepValuesOfStack) {
+    public static final boolean handleSuppressed(Throwable throwable, Function0 keepValuesOfStack) {
         try {
             throwable.getClass();
 
@@ -582,7 +586,7 @@ public abstract class MiscHelpers {
             try {
                 // A null ao skips all of the following steps, so ModifierHelpers.addSuppressed is not called and the
                 // result is false.
-                CompositionStackTrace keepValuesWhenReentered = (CompositionStackTrace) keepValuesOfStack.call();
+                CompositionStackTrace keepValuesWhenReentered = (CompositionStackTrace) keepValuesOfStack.invoke();
                 if (keepValuesWhenReentered != null) {
                     List values = keepValuesWhenReentered.entries;
                     // When CompositionStackTrace.groupKeysOnly is true, the loop only dereferences and casts each element (null
@@ -1142,7 +1146,7 @@ public abstract class MiscHelpers {
      * Forwards both arguments to LocalsAndInsetsHelpers.contextMenuArea. A slot the caller already filled, meaning i & 6 or i &
      * 0x30 is non-zero, skips composer.changedInstance for that argument. changed & 0x7e passes both slots on.
      */
-    public static final void renderIconButton(TextFieldSelectionManager localized, KotlinFunction2 painter, ComposerImpl composer, int i) {
+    public static final void renderIconButton(TextFieldSelectionManager localized, Function2 painter, ComposerImpl composer, int i) {
         composer.startGroup(2080741862);
         int changed;
         if ((i & 6) == 0) {
@@ -1274,7 +1278,7 @@ public abstract class MiscHelpers {
                 toggle = (FunctionReferenceImpl) remembered;
                 composer.end(false);
             }
-            KotlinFunction0 onToggle = (KotlinFunction0) toggle;
+            Function0 onToggle = (Function0) toggle;
             // changed << 12 moves buttonBackground's slot from 0x380 to 0x380000 and
             // buttonForeground's from 0x1c00 to 0x1c00000, the masks used in the flags passed to
             // WeekdayComposables.a.
@@ -1295,7 +1299,7 @@ public abstract class MiscHelpers {
                 }
                 // changed << 9 & 0xe000 moves textColor's slot from 0x70 to 0xe000. changed &
                 // 0x70000 keeps borderColor's slot where it is for the gl argument.
-                WeekdayComposables.SectionHeader("Terminar", (KotlinFunction0) (FunctionReferenceImpl) remembered, RowScopeInstance.weightOfOne(), ComposeColor.TRANSPARENT, textColor, new ComposeColor(borderColor),
+                WeekdayComposables.SectionHeader("Terminar", (Function0) (FunctionReferenceImpl) remembered, RowScopeInstance.weightOfOne(), ComposeColor.TRANSPARENT, textColor, new ComposeColor(borderColor),
                         60.0F, TextStyleBase.copyWithDefaults(AppTextStyles.button, 0L, SpUnitsAndLazyColumn.sp(18), null, null, 0L, 0L, null, null, 16777213), null, 0.0F,
                         composer, changed << 9 & 0xe000 | 0x180c06 | changed & 0x70000, 768);
                 composer.end(false);
@@ -1311,7 +1315,7 @@ public abstract class MiscHelpers {
                 // changed >> 12 & 0x70 moves borderColor's (0x70000) into the second, matching
                 // renderHoldToFinishButton's layout. Its other two slots arrive as 0, so it checks
                 // them itself.
-                renderHoldToFinishButton(textColor, borderColor, (KotlinFunction0) (FunctionReferenceImpl) remembered, RowScopeInstance.weightOfOne(), composer,
+                renderHoldToFinishButton(textColor, borderColor, (Function0) (FunctionReferenceImpl) remembered, RowScopeInstance.weightOfOne(), composer,
                         changed >> 3 & 0xe | changed >> 12 & 0x70);
                 composer.end(false);
             }
@@ -1452,7 +1456,7 @@ public abstract class MiscHelpers {
                     composer.updateRememberedValue(reference);
                     remembered = reference;
                 }
-                WeekdayComposables.SectionHeader("Saltar el descanso", (KotlinFunction0) (FunctionReferenceImpl) remembered, null, ComposeColor.TRANSPARENT, accent, new ComposeColor(accent),
+                WeekdayComposables.SectionHeader("Saltar el descanso", (Function0) (FunctionReferenceImpl) remembered, null, ComposeColor.TRANSPARENT, accent, new ComposeColor(accent),
                         44.0F, TextStyleBase.copyWithDefaults(AppTextStyles.body, 0L, SpUnitsAndLazyColumn.sp(15), null, null, 0L, 0L, null, null, 16777213), null, 0.0F,
                         composer, 1575942, 772);
                 composer.end(true);
@@ -1732,7 +1736,7 @@ public abstract class MiscHelpers {
      * progress, and its pointer handler HoldToFinishPointerHandler gets the coroutine scope, progress, haptics and
      * onFinish. A separate HoldToFinishSemantics action also wraps onFinish.
      */
-    public static final void renderHoldToFinishButton(long textColor, long borderColor, KotlinFunction0 onFinish, Modifier modifier,
+    public static final void renderHoldToFinishButton(long textColor, long borderColor, Function0 onFinish, Modifier modifier,
             ComposerImpl composer, int i) {
         composer.startGroup(-2122129733);
         int changedSoFar;
@@ -1777,7 +1781,7 @@ public abstract class MiscHelpers {
                 rememberedDraw = new HoldProgressFill(textColor, progress);
                 composer.updateRememberedValue(rememberedDraw);
             }
-            Modifier drawn = DrawModifierHelpers.drawBehind(bordered, (KotlinFunction1) rememberedDraw);
+            Modifier drawn = DrawModifierHelpers.drawBehind(bordered, (Function1) rememberedDraw);
             boolean handlerInputsChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(progress) | composer.changedInstance(haptics);
             int finishBits = changed & 0x380;
             // The handler is rebuilt when onFinish's slot reads 256 or any of scope, progress or
@@ -1789,14 +1793,14 @@ public abstract class MiscHelpers {
                 composer.updateRememberedValue(rememberedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
-            Modifier withGestures = PointerInputModifiers.pointerInput(drawn, KotlinUnit.INSTANCE, handler);
+            Modifier withGestures = PointerInputModifiers.pointerInput(drawn, Unit.INSTANCE, handler);
             boolean actionChanged = finishBits == 256;
             Object rememberedAction = composer.rememberedValue();
             if (actionChanged || rememberedAction == empty) {
                 rememberedAction = new HoldToFinishSemantics(onFinish, 0);
                 composer.updateRememberedValue(rememberedAction);
             }
-            Modifier withAction = SemanticsModifiers.semantics(withGestures, (KotlinFunction1) rememberedAction);
+            Modifier withAction = SemanticsModifiers.semantics(withGestures, (Function1) rememberedAction);
             BoxMeasurePolicy boxPolicy = BoxComposables.boxMeasurePolicy(AlignmentCompanion.Center, false);
             int hashCode = Long.hashCode(composer.compoundKey);
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -1831,7 +1835,7 @@ public abstract class MiscHelpers {
      * Draws label in valueColor with style AppTextStyles.small, a spacer, and then a WeekdayComposables.e button
      * showing value and wired to displayText.
      */
-    public static final void renderStatRow(String label, String value, long valueColor, KotlinFunction0 displayText, ComposerImpl composer, int i) {
+    public static final void renderStatRow(String label, String value, long valueColor, Function0 displayText, ComposerImpl composer, int i) {
         composer.startGroup(-1654488096);
         // Only valueColor (256 or 128) and displayText (2048 or 1024) are compared here. The label
         // and value slots keep whatever the caller put in i.
@@ -1891,8 +1895,8 @@ public abstract class MiscHelpers {
      * Renders content.a(holder) through LocalsAndInsetsHelpers.compositionLocalProvider, with a ve block built from modifier, holderState,
      * painter and holder. The holder comes from rememberHolder applied to ModifierHelpers.EMPTY_CONTENT.
      */
-    public static final void renderTrackedContent(Modifier modifier, ProvidableCompositionLocal content, KotlinFunction2 painter, ComposerImpl composer, int i) {
-        KotlinFunction2 defaultSource = ModifierHelpers.EMPTY_CONTENT;
+    public static final void renderTrackedContent(Modifier modifier, ProvidableCompositionLocal content, Function2 painter, ComposerImpl composer, int i) {
+        Function2 defaultSource = ModifierHelpers.EMPTY_CONTENT;
         composer.startGroup(-714464401);
         int changed;
         if ((i & 6) == 0) {
@@ -1950,7 +1954,7 @@ public abstract class MiscHelpers {
      * = 2, not above 4, but (i & 6) == 4, so it rebuilds. 2 gives 4, not above 4, and (i & 6) is
      * 2, so it keeps. 0 gives 6, so composer.changed(source) decides.
      */
-    public static final TrackedContentHolder rememberHolder(KotlinFunction2 source, ComposerImpl composer, int i) {
+    public static final TrackedContentHolder rememberHolder(Function2 source, ComposerImpl composer, int i) {
         boolean changed = (i & 0xe ^ 6) > 4 && composer.changed(source) || (i & 6) == 4;
         Object remembered = composer.rememberedValue();
         ComposeSingletons empty = ComposerCompanion.Empty;
@@ -1968,7 +1972,7 @@ public abstract class MiscHelpers {
 
         // ComposeRuntimeHelpers.disposableEffect gets the holder and a q(4, result) effect, which is rebuilt whenever
         // composer.changed(result) is true.
-        ComposeRuntimeHelpers.disposableEffect(result, (KotlinFunction1) rememberedEffect, composer);
+        ComposeRuntimeHelpers.disposableEffect(result, (Function1) rememberedEffect, composer);
         return result;
     }
 
@@ -2003,7 +2007,7 @@ public abstract class MiscHelpers {
             rememberedEffect = new IsPressedEffect(source, flag, null, 0);
             composer.updateRememberedValue(rememberedEffect);
         }
-        ComposeRuntimeHelpers.launchedEffect((KotlinFunction2Alias) rememberedEffect, composer, source);
+        ComposeRuntimeHelpers.launchedEffect((Function2) rememberedEffect, composer, source);
         return flag;
     }
 

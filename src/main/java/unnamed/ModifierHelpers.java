@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public class ModifierHelpers {
 
     /** Modifier materialization: each composed element is replaced by the modifier its factory gives. */
@@ -11,7 +14,7 @@ public class ModifierHelpers {
         if (!modifier.matches(element -> element instanceof Composed)) {
             return modifier;
         }
-        return (Modifier) modifier.apply((ComposeContent) (result, element) -> ((Modifier) result).then(element instanceof Composed
+        return (Modifier) modifier.apply((Function2) (result, element) -> ((Modifier) result).then(element instanceof Composed
                 ? materialize(composer, (Modifier) ((Composed) element).factory.invoke(EmptyModifierCompanion.EMPTY, composer, 0)) : (Modifier) element), EmptyModifierCompanion.EMPTY);
     }
 
@@ -69,7 +72,7 @@ public class ModifierHelpers {
 
     /** selectAll on a text field: the whole text is selected and selection mode entered. */
     public static void selectAll(CoreTextFieldSemanticsModifierNode field) {
-        field.state.onValueChange.call(new TextFieldValue(field.value.annotatedString, TextRangeAndResultHelpers.packTextRange(0, field.value.annotatedString.text.length()), null));
+        field.state.onValueChange.invoke(new TextFieldValue(field.value.annotatedString, TextRangeAndResultHelpers.packTextRange(0, field.value.annotatedString.text.length()), null));
         field.selectionManager.enterSelectionMode(true);
     }
 
@@ -79,7 +82,7 @@ public class ModifierHelpers {
     }
 
     /** An empty composable lambda. */
-    public static final KotlinFunction2 EMPTY_CONTENT = (composer, changed) -> KotlinUnit.INSTANCE;
+    public static final Function2 EMPTY_CONTENT = (composer, changed) -> Unit.INSTANCE;
 
     /** kotlinx.coroutines' REUSABLE_CLAIMED marker: a reusable continuation's slot while it is claimed. */
     public static final Symbol REUSABLE_CLAIMED = new Symbol("REUSABLE_CLAIMED");

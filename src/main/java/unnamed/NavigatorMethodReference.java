@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class NavigatorMethodReference extends FunctionReferenceImpl implements KotlinFunction0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class NavigatorMethodReference extends FunctionReferenceImpl implements Function0 {
     public final int referenceId;
 
     public NavigatorMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int k) {
@@ -13,7 +16,7 @@ public final class NavigatorMethodReference extends FunctionReferenceImpl implem
     }
 
     @Override
-    public Object call() {
+    public Object invoke() {
         HistoryNavigator navigator = (HistoryNavigator) receiver;
         switch (referenceId) {
             case 3:
@@ -55,6 +58,6 @@ public final class NavigatorMethodReference extends FunctionReferenceImpl implem
                 navigator.sendToBackground();
                 break;
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

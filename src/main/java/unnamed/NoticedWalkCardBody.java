@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class NoticedWalkCardBody implements TernaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class NoticedWalkCardBody implements Function3 {
     public final Session session;
     public final String day;
     public final String time;
@@ -20,7 +23,7 @@ public final class NoticedWalkCardBody implements TernaryFunction {
     }
 
     @Override
-    public final Object f(Object scope, Object second, Object third) {
+    public final Object invoke(Object scope, Object second, Object third) {
         ComposerImpl composer = (ComposerImpl) second;
         int changed = (Integer) third;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -34,16 +37,16 @@ public final class NoticedWalkCardBody implements TernaryFunction {
             AppScreens.open(composer, RowMeasurePolicies.rowMeasurePolicy(new SpacedAligned(10.0F, new AlignmentAndErrorHelpers(0)), AlignmentCompanion.CenterVertically, composer, 6), EmptyModifierCompanion.EMPTY);
             AppScreens.button("Guardar", () -> {
                 navigator.submitSession(session);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }, AppColors.accent, AppColors.onAccent, composer);
             AppScreens.button("No, gracias", () -> {
                 navigator.submitProfile(session);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }, AppColors.chipSurface, AppColors.text, composer);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,10 @@
 package unnamed;
 
 import com.galdarel.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PendingAction implements ContentLambda {
+public final class PendingAction implements Function0 {
     public final MainActivity activity;
     public final int kind;
 
@@ -26,6 +28,6 @@ public final class PendingAction implements ContentLambda {
                 activity.startForegroundService(AppHelpers.serviceIntent(activity, "com.galdarel.INICIAR"));
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
 package unnamed;
 
 import com.galdarel.MainActivity;
+import kotlin.jvm.functions.Function0;
 
 public final class PermissionsCallback implements ResultCallback {
     public final MainActivity activity;
@@ -16,7 +17,7 @@ public final class PermissionsCallback implements ResultCallback {
 
     @Override
     public void onActivityResult(Object result) {
-        ContentLambda pending = activity.permisoLuegoDe;
+        Function0 pending = activity.permisoLuegoDe;
         activity.permisoLuegoDe = null;
         if (pending != null) {
             pending.invoke();

@@ -3,7 +3,10 @@
  */
 package unnamed;
 
-public final class PressScaleLayer implements ValueFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class PressScaleLayer implements Function1 {
     private final AnimatedState scale;
 
     public PressScaleLayer(AnimatedState scale) {
@@ -11,10 +14,10 @@ public final class PressScaleLayer implements ValueFunction {
     }
 
     @Override
-    public Object apply(Object layer) {
+    public Object invoke(Object layer) {
         GraphicsLayer graphics = (GraphicsLayer) layer;
         graphics.scaleX = (Float) scale.getValue();
         graphics.scaleY = graphics.scaleX;
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

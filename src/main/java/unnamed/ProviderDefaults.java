@@ -6,7 +6,10 @@
  */
 package unnamed;
 
-public final class ProviderDefaults implements ContentLambda {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ProviderDefaults implements Function0 {
    public final int variant;
 
    public ProviderDefaults(int variant) {
@@ -15,7 +18,7 @@ public final class ProviderDefaults implements ContentLambda {
    }
 
    @Override
-   public final Object provide() {
+   public final Object invoke() {
       switch (this.variant) {
          case 0:
             // nextInt(Integer.MAX_VALUE - 65535) returns 0 to 2147418111, so adding 65536 gives a
@@ -23,7 +26,7 @@ public final class ProviderDefaults implements ContentLambda {
             return 65536 + RandomDefaults.shared.generator().nextInt(Integer.MAX_VALUE - '\uffff');
          case 1: {
             LocalEntry entry = LocalDefaults.entry;
-            return EmptyValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 2:
             return new SolidFill(ColorFactory.fromArgb(1308617531));
@@ -35,7 +38,7 @@ public final class ProviderDefaults implements ContentLambda {
             // compile.
             return new ColorSet(LightColorTokens.primary, LightColorTokens.onPrimary, LightColorTokens.primaryContainer, LightColorTokens.onPrimaryContainer, LightColorTokens.inversePrimary, LightColorTokens.secondary, LightColorTokens.onSecondary, LightColorTokens.secondaryContainer, LightColorTokens.onSecondaryContainer, LightColorTokens.tertiary, LightColorTokens.onTertiary, LightColorTokens.tertiaryContainer, LightColorTokens.onTertiaryContainer, LightColorTokens.background, LightColorTokens.onBackground, LightColorTokens.surface, LightColorTokens.onSurface, LightColorTokens.surfaceVariant, LightColorTokens.onSurfaceVariant, LightColorTokens.primary, LightColorTokens.inverseSurface, LightColorTokens.inverseOnSurface, LightColorTokens.error, LightColorTokens.onError, LightColorTokens.errorContainer, LightColorTokens.onErrorContainer, LightColorTokens.outline, LightColorTokens.outlineVariant, LightColorTokens.scrim, LightColorTokens.surfaceBright, LightColorTokens.surfaceDim, LightColorTokens.surfaceContainer, LightColorTokens.surfaceContainerHigh, LightColorTokens.surfaceContainerHighest, LightColorTokens.surfaceContainerLow, LightColorTokens.surfaceContainerLowest, LightColorTokens.primaryFixed, LightColorTokens.primaryFixedDim, LightColorTokens.onPrimaryFixed, LightColorTokens.onPrimaryFixedVariant, LightColorTokens.secondaryFixed, LightColorTokens.secondaryFixedDim, LightColorTokens.onSecondaryFixed, LightColorTokens.onSecondaryFixedVariant, LightColorTokens.tertiaryFixed, LightColorTokens.tertiaryFixedDim, LightColorTokens.onTertiaryFixed, LightColorTokens.onTertiaryFixedVariant);
          case 5:
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 6:
             return null;
          case 7:

@@ -5,6 +5,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class ResumeTask extends SuspendBlock {
     /** The shrunk lambda's case number; reloading is its only case. */
@@ -26,6 +27,6 @@ public final class ResumeTask extends SuspendBlock {
     public final Object invokeSuspend(Object result) {
         ResultChecks.checkResult(result);
         LapRepository.reload(context);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

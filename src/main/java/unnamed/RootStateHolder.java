@@ -7,10 +7,11 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 public final class RootStateHolder {
 
-    public ContentLambda content;
+    public Function0 content;
     public final EnabledStateHandler layoutHandler;
     public final CallbackRegistry state = new CallbackRegistry(this);
 

@@ -10,6 +10,8 @@ import android.graphics.Path;
 import java.util.List;
 
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public class RouteMapAndIntrinsics {
     /** RectangleShape */
@@ -52,11 +54,11 @@ public class RouteMapAndIntrinsics {
         }
         MutableValue mapState = (MutableValue) mapRemembered;
         ComposeRuntimeHelpers.disposableEffect(mapView, new MapSetupAction(mapView, interactive, context, mapState, colors, null, 1), composer);
-        KotlinFunction1 draw = scope -> {
+        Function1 draw = scope -> {
             DrawScope canvas = (DrawScope) scope;
             int count = points == null || mapState.getValue() == null ? 0 : points.size();
             if (count == 0) {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             double minX = Double.MAX_VALUE, maxX = -Double.MAX_VALUE, minY = Double.MAX_VALUE, maxY = -Double.MAX_VALUE;
             double scaleX = Math.cos(Math.toRadians(((TrackPoint) points.get(0)).latitude));
@@ -86,7 +88,7 @@ public class RouteMapAndIntrinsics {
             if (live) {
                 canvas.drawCircle(AppColors.accent, lastX, lastY, canvas.px(7.0F));
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         RuntimeChecks.open(composer, BoxComposables.boxMeasurePolicy(AlignmentCompanion.TopStart, false), ModifierHelpers.materialize(composer, ModifierHelpers.background(modifier, AppColors.chipSurface, RectangleShape)));
         AndroidViews.emit(composer, mapView, LayoutSizeModifiers.fillMaxSize);

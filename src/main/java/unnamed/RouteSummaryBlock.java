@@ -3,7 +3,10 @@
  */
 package unnamed;
 
-public final class RouteSummaryBlock implements KotlinFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class RouteSummaryBlock implements Function2 {
     private final RouteState route;
     private final float size;
     private final int changed;
@@ -15,8 +18,8 @@ public final class RouteSummaryBlock implements KotlinFunction2 {
     }
 
     @Override
-    public Object call(Object composer, Object unused) {
+    public Object invoke(Object composer, Object unused) {
         WeekdayComposables.RouteSummary(route, size, (Composer) composer, changed | 1);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

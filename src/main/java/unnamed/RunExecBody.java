@@ -10,8 +10,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
-public final class RunExecBody implements TernaryFunction {
+public final class RunExecBody implements Function3 {
     public final RunningState state;
     public final OfflineZoneState offlineMap;
     public final ProfileUiState settings;
@@ -48,10 +51,10 @@ public final class RunExecBody implements TernaryFunction {
 
     /**
      * o is the scope (its b gives the constraints, its a the density), o1 is the composer and o2
-     * is an Integer change mask; the result is always KotlinUnit.INSTANCE.
+     * is an Integer change mask; the result is always Unit.INSTANCE.
      */
     @Override
-    public final Object f(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         Shape shape = RouteMapAndIntrinsics.RectangleShape;
         SynchronizedLazy icons = AppIcons.logo;
         BoxWithConstraintsScope scope = (BoxWithConstraintsScope) o;
@@ -186,7 +189,7 @@ public final class RunExecBody implements TernaryFunction {
                 composer.updateRememberedValue(toggleVoice);
             }
             // The button is 48 units with a 22-unit icon tinted AppColors.chipSurface.
-            WeekdayComposables.MessageCard(voiceIcon, voiceDescription, (KotlinFunction0) toggleVoice, null, 48.0F, 22.0F, AppColors.chipSurface, 0L, null, composer, 221184, 392);
+            WeekdayComposables.MessageCard(voiceIcon, voiceDescription, (Function0) toggleVoice, null, 48.0F, 22.0F, AppColors.chipSurface, 0L, null, composer, 221184, 392);
             // Ends the header row.
             composer.end(true);
             BiasAlignment panelAlignment = AlignmentCompanion.BottomCenter;
@@ -333,7 +336,7 @@ public final class RunExecBody implements TernaryFunction {
                     requestLocation = reference;
                 }
                 MiscHelpers.renderStatRow("Sin permiso de ubicaci\u00f3n no puedo dibujar el camino. Los pasos y el tiempo s\u00ed los cuento.",
-                        "Permitir", hintColor, (KotlinFunction0) (FunctionReferenceImpl) requestLocation, composer, 54);
+                        "Permitir", hintColor, (Function0) (FunctionReferenceImpl) requestLocation, composer, 54);
                 composer.end(false);
             } else if (this.locationStatus.gpsOff) {
                 composer.startGroup(-805942651);
@@ -346,7 +349,7 @@ public final class RunExecBody implements TernaryFunction {
                     openLocationSettings = reference;
                 }
                 MiscHelpers.renderStatRow("La ubicaci\u00f3n del tel\u00e9fono est\u00e1 apagada: sin ella no hay camino.", "Encenderla", hintColor,
-                        (KotlinFunction0) (FunctionReferenceImpl) openLocationSettings, composer, 54);
+                        (Function0) (FunctionReferenceImpl) openLocationSettings, composer, 54);
                 composer.end(false);
             } else {
                 composer.startGroup(-805663961);
@@ -412,6 +415,6 @@ public final class RunExecBody implements TernaryFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,13 +7,17 @@
  */
 package unnamed;
 
-public final class RunScreenHost implements ComposeContent {
-    public final ContentLambda scope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
+public final class RunScreenHost implements Function2 {
+    public final Function0 scope;
     public final IconSpec content;
     public final ChainableFilter state;
-    public final ComposeContent first;
-    public final ComposeContent second;
-    public final ComposeContent third;
+    public final Function2 first;
+    public final Function2 second;
+    public final Function2 third;
     public final UiState settings;
     public final long startMs;
     public final long endMs;
@@ -22,7 +26,7 @@ public final class RunScreenHost implements ComposeContent {
     public final LayoutExtras extra;
     public final int flags;
 
-    public RunScreenHost(ContentLambda scope, IconSpec content, ChainableFilter state, ComposeContent first, ComposeContent second, ComposeContent third, UiState settings, long startMs, long endMs, long offsetA, long offsetB, LayoutExtras extra, int flags) {
+    public RunScreenHost(Function0 scope, IconSpec content, ChainableFilter state, Function2 first, Function2 second, Function2 third, UiState settings, long startMs, long endMs, long offsetA, long offsetB, LayoutExtras extra, int flags) {
         this.scope = scope;
         this.content = content;
         this.state = state;
@@ -43,6 +47,6 @@ public final class RunScreenHost implements ComposeContent {
         UiComposer composer = (UiComposer)composerArg;
         int i = ComposeFlags.update(this.flags | 1);
         RuntimeChecks.composeScreen(this.scope, this.content, this.state, this.first, this.second, this.third, this.settings, this.startMs, this.endMs, this.offsetA, this.offsetB, this.extra, composer, i);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

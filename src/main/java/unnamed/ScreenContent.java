@@ -14,8 +14,11 @@ import android.view.WindowManager;
 import com.galdarel.MainActivity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-public final class ScreenContent implements KotlinFunction2Alias, KotlinFunction1 {
+public final class ScreenContent implements Function2, Function1 {
     public final MainActivity activity;
     public final int variant;
 
@@ -25,7 +28,7 @@ public final class ScreenContent implements KotlinFunction2Alias, KotlinFunction
     }
 
     @Override
-    public final Object call(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         ComposerImpl composer = (ComposerImpl) first;
         int changed = (Integer) second;
         if (this.variant == 0) {
@@ -36,11 +39,11 @@ public final class ScreenContent implements KotlinFunction2Alias, KotlinFunction
                 composer.skipToGroupEnd();
             }
             composer.endRestartGroupScope();
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }
         MainActivity activity = this.activity;
         ProfileUiState profile = (ProfileUiState) activity.perfilEstado.getValue();
@@ -110,17 +113,17 @@ public final class ScreenContent implements KotlinFunction2Alias, KotlinFunction
                     composer, 0);
             composer.end(false);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** Variant 2: keeps the screen on, or lets it go off. */
     @Override
-    public final Object call(Object on) {
+    public final Object invoke(Object on) {
         if ((Boolean) on) {
             this.activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         } else {
             this.activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * One lambda class whose kind picks one of three bodies, each run through h with a composer and a
- * change mask and returning KotlinUnit.INSTANCE. Kinds 0 and 1 wrap the captured KotlinFunction2Alias content in one node with
+ * change mask and returning Unit.INSTANCE. Kinds 0 and 1 wrap the captured Function2 content in one node with
  * BoxComposables.boxMeasurePolicy(AlignmentCompanion.TopStart, false) and alignment AlignmentCompanion.Start, differing only in the starting modifier. Any other kind
  * treats captured as a AlertDialogContent: it passes holder.f through LayoutSizeModifiers.sizeIn, attaches the m3c_dialog string as
  * semantics and calls holder.h as content.
@@ -10,8 +10,11 @@ package unnamed;
 import android.content.Context;
 
 import com.galdarel.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-public final class ScreenContentLambda implements KotlinFunction2Alias {
+public final class ScreenContentLambda implements Function2 {
     public final int kind;
     public final Object captured;
 
@@ -21,15 +24,15 @@ public final class ScreenContentLambda implements KotlinFunction2Alias {
     }
 
     @Override
-    public final Object call(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         EmptyModifierCompanion baseModifier = EmptyModifierCompanion.EMPTY;
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         ComposerImpl composer = (ComposerImpl) obj;
         int changed = ((Number) obj2).intValue();
         // Any kind other than 0 or 1 takes the default branch, so captured must be a AlertDialogContent there and
-        // a KotlinFunction2Alias in cases 0 and 1, or the cast fails.
+        // a Function2 in cases 0 and 1, or the cast fails.
         switch (kind) {
             case 0: {
                 // The body runs only when composer.shouldExecute returns true, and its second argument is
@@ -38,7 +41,7 @@ public final class ScreenContentLambda implements KotlinFunction2Alias {
                     Modifier sized = ModifierHelpers.padding(baseModifier, AlertDialogPaddings.TitlePadding);
                     HorizontalBiasAlignment alignment = AlignmentCompanion.Start;
                     Modifier modifier = sized.then(new HorizontalAlignElement(alignment));
-                    KotlinFunction2Alias content = (KotlinFunction2Alias) captured;
+                    Function2 content = (Function2) captured;
                     BoxMeasurePolicy policy = BoxComposables.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
                     // The node is opened in this order: key hash from FormatAndDividerHelpers.currentCompositeKeyHash, locals, materialized
                     // modifier, d0, then k or n0 by composer.shouldExecute, then policy, locals, key hash and
@@ -63,7 +66,7 @@ public final class ScreenContentLambda implements KotlinFunction2Alias {
                     }
                     NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetModifier, composer, materialized);
                     // The content is called with mask 0 inside the node, before p(true) closes it.
-                    content.call(composer, 0);
+                    content.invoke(composer, 0);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -76,7 +79,7 @@ public final class ScreenContentLambda implements KotlinFunction2Alias {
                     Modifier sized = ModifierHelpers.padding(new LayoutWeightElement(1.0F, false), AlertDialogPaddings.TextPadding);
                     HorizontalBiasAlignment alignment = AlignmentCompanion.Start;
                     Modifier modifier = sized.then(new HorizontalAlignElement(alignment));
-                    KotlinFunction2Alias content = (KotlinFunction2Alias) captured;
+                    Function2 content = (Function2) captured;
                     BoxMeasurePolicy policy = BoxComposables.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
                     int keyHash = FormatAndDividerHelpers.currentCompositeKeyHash(composer);
                     PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -95,7 +98,7 @@ public final class ScreenContentLambda implements KotlinFunction2Alias {
                         KeyHashAndConcatHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetModifier, composer, materialized);
-                    content.call(composer, 0);
+                    content.invoke(composer, 0);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -119,7 +122,7 @@ public final class ScreenContentLambda implements KotlinFunction2Alias {
                         semantics = new DialogPaneSemantics(1, string);
                         composer.updateRememberedValue(semantics);
                     }
-                    Modifier modifier = sized.then(SemanticsModifiers.semantics(baseModifier, (KotlinFunction1) semantics));
+                    Modifier modifier = sized.then(SemanticsModifiers.semantics(baseModifier, (Function1) semantics));
                     // Unlike kinds 0 and 1, true is passed to BoxComposables.boxMeasurePolicy here.
                     BoxMeasurePolicy policy = BoxComposables.boxMeasurePolicy(AlignmentCompanion.TopStart, true);
                     int keyHash = FormatAndDividerHelpers.currentCompositeKeyHash(composer);
@@ -139,7 +142,7 @@ public final class ScreenContentLambda implements KotlinFunction2Alias {
                         KeyHashAndConcatHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetModifier, composer, materialized);
-                    ((KotlinFunction2) holder.content).call(composer, 0);
+                    ((Function2) holder.content).invoke(composer, 0);
                     // Closes the node after holder.h, cast to jn, has emitted its content.
                     composer.end(true);
                 } else {

@@ -3,9 +3,13 @@
  */
 package unnamed;
 
-public final class SectionHeaderBlock implements KotlinFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
+public final class SectionHeaderBlock implements Function2 {
     private final String title;
-    private final ContentLambda content;
+    private final Function0 content;
     private final ChainableFilter modifier;
     private final long background;
     private final long contentColor;
@@ -17,7 +21,7 @@ public final class SectionHeaderBlock implements KotlinFunction2 {
     private final int changed;
     private final int defaults;
 
-    public SectionHeaderBlock(String title, ContentLambda content, ChainableFilter modifier, long background, long contentColor, Color2 border,
+    public SectionHeaderBlock(String title, Function0 content, ChainableFilter modifier, long background, long contentColor, Color2 border,
             float height, TextStyle style, ImageVector icon, float horizontalPadding, int changed, int defaults) {
         this.title = title;
         this.content = content;
@@ -34,9 +38,9 @@ public final class SectionHeaderBlock implements KotlinFunction2 {
     }
 
     @Override
-    public Object call(Object composer, Object unused) {
+    public Object invoke(Object composer, Object unused) {
         WeekdayComposables.SectionHeader(title, content, modifier, background, contentColor, border, height, style, icon, horizontalPadding,
                 (Composer) composer, changed | 1, defaults);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

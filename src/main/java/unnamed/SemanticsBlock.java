@@ -4,12 +4,15 @@
  */
 package unnamed;
 
-public final class SemanticsBlock implements KotlinFunction1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SemanticsBlock implements Function1 {
     public SemanticsBlock(int kind) {
     }
 
     @Override
-    public Object call(Object semantics) {
-        return KotlinUnit.INSTANCE;
+    public Object invoke(Object semantics) {
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,10 @@
 package unnamed;
 
 import android.text.Layout;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class SeriesCardAndFitTextLambda implements TernaryFunction {
+public final class SeriesCardAndFitTextLambda implements Function3 {
     public final Object first;
     public final Object second;
     public final long color;
@@ -21,12 +23,12 @@ public final class SeriesCardAndFitTextLambda implements TernaryFunction {
     }
 
     @Override
-    public final Object f(Object scope, Object second, Object third) {
+    public final Object invoke(Object scope, Object second, Object third) {
         ComposerImpl composer = (ComposerImpl) second;
         int changed = (Integer) third;
         if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             composer.skipToGroupEnd();
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (this.variant == 0) {
             ProfileUiState profile = (ProfileUiState) this.first;
@@ -37,9 +39,9 @@ public final class SeriesCardAndFitTextLambda implements TernaryFunction {
                     ModifierHelpers.paddingSidesWithDefaults(EmptyModifierCompanion.EMPTY, 0.0F, 4.0F, 0.0F, 14.0F, 5), AppColors.mutedText, AppTextStyles.small, composer);
             AppScreens.button("Terminé la serie", () -> {
                 navigator.setRestSeconds(rest);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }, AppColors.accent, this.color, composer);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }
         BoxWithConstraintsScope box = (BoxWithConstraintsScope) scope;
         String text = (String) this.first;
@@ -52,6 +54,6 @@ public final class SeriesCardAndFitTextLambda implements TernaryFunction {
             fontSize = TextUnits.sp(TextUnits.value(style.fontSize) * maxWidth / desired);
         }
         MaterialText.Text(text, null, this.color, fontSize, 0L, null, 0L, 0, false, 1, 0, style, composer, 0, 0, 114666);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,10 @@
  */
 package unnamed;
 
-public final class SessionControlsRecomposer implements KotlinFunction2Alias {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SessionControlsRecomposer implements Function2 {
     public final boolean paused;
     public final long textColor;
     public final long buttonBackground;
@@ -26,9 +29,9 @@ public final class SessionControlsRecomposer implements KotlinFunction2Alias {
     }
 
     @Override
-    public Object call(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         MiscHelpers.renderSessionControls(paused, textColor, buttonBackground, buttonForeground, navigator, borderColor,
                 (ComposerImpl) composer, changed | 1, defaults);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

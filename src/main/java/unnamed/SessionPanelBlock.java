@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class SessionPanelBlock implements KotlinFunction2Alias {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SessionPanelBlock implements Function2 {
     public final RunningState running;
     public final ProfileUiState profile;
     public final HistoryNavigator navigator;
@@ -20,12 +23,12 @@ public final class SessionPanelBlock implements KotlinFunction2Alias {
     }
 
     @Override
-    public Object call(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         if (kind == 0) {
             MiscHelpers.renderActivityPanel(running, profile, navigator, (ComposerImpl) composer, changed | 1);
         } else {
             MiscHelpers.renderRestPanel(running, profile, navigator, (ComposerImpl) composer, changed | 1);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class SessionRecomposer implements KotlinFunction2Alias {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SessionRecomposer implements Function2 {
     public final TrackingState tracking;
     public final RunningState running;
     public final ProfileUiState profile;
@@ -25,12 +28,12 @@ public final class SessionRecomposer implements KotlinFunction2Alias {
     }
 
     @Override
-    public Object call(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         if (kind == 0) {
             MiscHelpers.renderSession(tracking, running, profile, offlineZone, navigator, (ComposerImpl) composer, changed | 1);
         } else {
             MiscHelpers.renderRunBody(tracking, running, profile, offlineZone, navigator, (ComposerImpl) composer, changed | 1);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

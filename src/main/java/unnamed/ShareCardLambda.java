@@ -24,13 +24,17 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The owner, field and context slots are typed Object and every case casts them to its own types,
  * so the disc and the captured objects must be paired as o pairs them, or the casts throw
  * ClassCastException.
  */
-public final class ShareCardLambda extends SuspendLambda implements KotlinFunction2Alias {
+public final class ShareCardLambda extends SuspendLambda implements Function2 {
     /**
      * Not final because o assigns it after construction for cases 0 and 4, where it holds the
      * scope passed to o; the other cases receive it through the five-argument constructor.
@@ -60,9 +64,9 @@ public final class ShareCardLambda extends SuspendLambda implements KotlinFuncti
      * callers of h get the comparison or null for case 4 and the drawn Bitmap for case 5.
      */
     @Override
-    public final Object call(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         int disc = this.disc;
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         KotlinCoroutineScope scope = (KotlinCoroutineScope) first;
         ObjectContinuation continuation = (ObjectContinuation) second;
         switch (disc) {
@@ -104,9 +108,9 @@ public final class ShareCardLambda extends SuspendLambda implements KotlinFuncti
             case 1:
                 return new ShareCardLambda((MainActivity) this.owner, (String) field, (String) context, continuation, 1);
             case 2:
-                return new ShareCardLambda((TrackingState) this.owner, (SnapshotStateList) field, (KotlinFunction0) context, continuation, 2);
+                return new ShareCardLambda((TrackingState) this.owner, (SnapshotStateList) field, (Function0) context, continuation, 2);
             case 3:
-                return new ShareCardLambda((KotlinFunction1) this.owner, (Screen) field, (RunningState) context, continuation, 3);
+                return new ShareCardLambda((Function1) this.owner, (Screen) field, (RunningState) context, continuation, 3);
             case 4: {
                 ShareCardLambda lambda = new ShareCardLambda((RouteState) field, (Context) context, continuation, 4);
                 lambda.owner = value;
@@ -120,7 +124,7 @@ public final class ShareCardLambda extends SuspendLambda implements KotlinFuncti
     @Override
     public final Object invokeSuspendBody(Object result) {
         int disc = this.disc;
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object context = this.context;
         Object field = this.field;
         switch (disc) {
@@ -182,12 +186,12 @@ public final class ShareCardLambda extends SuspendLambda implements KotlinFuncti
                 backStack.clear();
                 backStack.add(HomeScreen.INSTANCE);
                 backStack.add(new RecordScreen(recordId, true));
-                ((KotlinFunction0) context).call();
+                ((Function0) context).invoke();
                 return unit;
             }
             case 3: {
                 TextRangeAndResultHelpers.throwOnFailure(result);
-                KotlinFunction1 target = (KotlinFunction1) this.owner;
+                Function1 target = (Function1) this.owner;
                 Screen screen = (Screen) field;
                 // On for the recording screen, or the workout screen of a distance-based exercise.
                 boolean enabled;
@@ -202,7 +206,7 @@ public final class ShareCardLambda extends SuspendLambda implements KotlinFuncti
                 } else {
                     enabled = false;
                 }
-                target.call(enabled);
+                target.invoke(enabled);
                 return unit;
             }
             case 4: {

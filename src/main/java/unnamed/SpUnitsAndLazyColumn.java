@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class SpUnitsAndLazyColumn {
 
     /** Int.sp */
@@ -20,7 +22,7 @@ public class SpUnitsAndLazyColumn {
      * (ComposeContentLambda's kind 0) runs content on an ItemCollector and composes its items in turn.
      */
     public static void LazyColumn(Modifier modifier, Object state, PaddingValues padding, Object arrangement, Object alignment, Object fling, boolean reverse,
-            Object overscroll, KotlinFunction1 content, ComposerImpl composer, int changed) {
+            Object overscroll, Function1 content, ComposerImpl composer, int changed) {
         composer.startGroup(-1458219416);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerCompanion.Empty) {
@@ -31,10 +33,10 @@ public class SpUnitsAndLazyColumn {
         Modifier scrolled = ClickableAndScrollHelpers.verticalScroll(modifier, owner.scroll);
         Modifier listModifier = padding == null ? scrolled : ModifierHelpers.padding(scrolled, padding);
         RuntimeChecks.open(composer, ColumnMeasurePolicies.columnMeasurePolicy(ArrangementAndProfileTranscoder.Top, AlignmentCompanion.Start, composer, 0), listModifier);
-        new ComposeContentLambda(0, new UnaryFunction() {
+        new ComposeContentLambda(0, new Function1() {
             @Override
             public Object invoke(Object scope) {
-                return content.call(scope);
+                return content.invoke(scope);
             }
         }, owner).invoke(ContentScope.INSTANCE, composer, 0);
         composer.end(true);

@@ -3,7 +3,10 @@
  */
 package unnamed;
 
-public final class SpeedIndicatorBlock implements KotlinFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SpeedIndicatorBlock implements Function2 {
     private final ImageVector icon;
     private final float width;
     private final long background;
@@ -23,8 +26,8 @@ public final class SpeedIndicatorBlock implements KotlinFunction2 {
     }
 
     @Override
-    public Object call(Object composer, Object unused) {
+    public Object invoke(Object composer, Object unused) {
         WeekdayComposables.SpeedIndicator(icon, width, background, tint, iconSize, (Composer) composer, changed | 1, defaults);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,10 @@
  */
 package unnamed;
 
-public final class SpinnerContentRecomposer implements KotlinFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SpinnerContentRecomposer implements Function2 {
     private final boolean checked;
     private final ChainableFilter modifier;
     private final boolean enabled;
@@ -19,8 +22,8 @@ public final class SpinnerContentRecomposer implements KotlinFunction2 {
     }
 
     @Override
-    public Object call(Object composer, Object unused) {
+    public Object invoke(Object composer, Object unused) {
         SpinnerKt.SpinnerContent(checked, modifier, enabled, colors, (Composer) composer, changed | 1);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,10 @@
  */
 package unnamed;
 
-public final class SpinnerLayerRecomposer implements KotlinFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SpinnerLayerRecomposer implements Function2 {
     private final ChainableFilter modifier;
     private final boolean checked;
     private final boolean enabled;
@@ -24,8 +27,8 @@ public final class SpinnerLayerRecomposer implements KotlinFunction2 {
     }
 
     @Override
-    public Object call(Object composer, Object unused) {
+    public Object invoke(Object composer, Object unused) {
         SpinnerKt.SpinnerLayer(modifier, checked, enabled, colors, source, thumbShape, (Composer) composer, changed | 1);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

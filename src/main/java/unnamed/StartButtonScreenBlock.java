@@ -3,18 +3,22 @@
  */
 package unnamed;
 
-public final class StartButtonScreenBlock implements KotlinFunction2Alias {
-    public final KotlinFunction0 onClick;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
+public final class StartButtonScreenBlock implements Function2 {
+    public final Function0 onClick;
     public final int changed;
 
-    public StartButtonScreenBlock(KotlinFunction0 onClick, int changed) {
+    public StartButtonScreenBlock(Function0 onClick, int changed) {
         this.onClick = onClick;
         this.changed = changed;
     }
 
     @Override
-    public Object call(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         StepsScreensKt.StartButtonScreen(onClick, (ComposerImpl) composer, ComposeFlags.update(changed | 1));
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

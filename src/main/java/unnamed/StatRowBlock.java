@@ -3,14 +3,18 @@
  */
 package unnamed;
 
-public final class StatRowBlock implements KotlinFunction2Alias {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
+public final class StatRowBlock implements Function2 {
     public final String label;
     public final String value;
     public final long color;
-    public final KotlinFunction0 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public StatRowBlock(String label, String value, long color, KotlinFunction0 onClick, int changed) {
+    public StatRowBlock(String label, String value, long color, Function0 onClick, int changed) {
         this.label = label;
         this.value = value;
         this.color = color;
@@ -19,8 +23,8 @@ public final class StatRowBlock implements KotlinFunction2Alias {
     }
 
     @Override
-    public Object call(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         MiscHelpers.renderStatRow(label, value, color, onClick, (ComposerImpl) composer, changed | 1);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

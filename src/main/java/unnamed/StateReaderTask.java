@@ -6,7 +6,10 @@
  */
 package unnamed;
 
-public final class StateReaderTask implements ContentLambda {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class StateReaderTask implements Function0 {
    public final int kind;
    public final PositionNode owner;
 
@@ -16,13 +19,13 @@ public final class StateReaderTask implements ContentLambda {
    }
 
    @Override
-   public final Object compute() {
+   public final Object invoke() {
       int kind = this.kind;
       PositionNode owner = this.owner;
       switch (kind) {
          case 0:
             owner.refresh();
-            return UnitValue.instance;
+            return Unit.INSTANCE;
          case 1:
             long lastPosition = owner.lastPosition;
             return new PackedOffset(lastPosition);

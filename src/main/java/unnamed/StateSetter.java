@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateSetter implements ValueCollector {
    public final int variant;
    public final MutableValue state;
@@ -20,10 +22,10 @@ public final class StateSetter implements ValueCollector {
       switch (this.variant) {
          case 0:
             this.state.setValue(value);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          default:
             this.state.setValue(value);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -24,6 +24,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public abstract class StepsScreensKt {
 
@@ -253,7 +255,7 @@ public abstract class StepsScreensKt {
      * Draws a full-width 64-tall pill that calls onClick. The MutableInteractionSource interaction source is created
      * once, remembered, and the same instance is given to both dp1.b and ClickableAndScrollHelpers.clickableWithSource.
      */
-    public static final void StartButtonScreen(KotlinFunction0 onClick, ComposerImpl composer, int changed) {
+    public static final void StartButtonScreen(Function0 onClick, ComposerImpl composer, int changed) {
         composer.startGroup(704039057);
         // Only onClick is tracked, with 4 or 2. Mask 3 keeps bit 0 and that flag, so the body is
         // skipped when the result is exactly 2.
@@ -408,7 +410,7 @@ public abstract class StepsScreensKt {
                     composer.updateRememberedValue(reference);
                     onClick = reference;
                 }
-                Modifier clickable = ClickableAndScrollHelpers.clickableWithSource(bordered, interactionSource, indication, false, role, (KotlinFunction0) onClick, 12);
+                Modifier clickable = ClickableAndScrollHelpers.clickableWithSource(bordered, interactionSource, indication, false, role, (Function0) onClick, 12);
                 // The SemanticsBlock(20) semantics object takes no inputs, so it is created once and then
                 // always reused.
                 Object semantics = composer.rememberedValue();
@@ -416,7 +418,7 @@ public abstract class StepsScreensKt {
                     semantics = new SemanticsBlock(20);
                     composer.updateRememberedValue(semantics);
                 }
-                Modifier avatarModifier = SemanticsModifiers.semantics(clickable, (KotlinFunction1) semantics);
+                Modifier avatarModifier = SemanticsModifiers.semantics(clickable, (Function1) semantics);
                 BoxMeasurePolicy boxPolicy = BoxComposables.boxMeasurePolicy(AlignmentCompanion.Center, false);
                 int boxHash = Long.hashCode(composer.compoundKey);
                 PersistentCompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -446,7 +448,7 @@ public abstract class StepsScreensKt {
                 }
                 // An icon button with a spoken description. Its onClick follows the same rebuild
                 // rule as the avatar branch.
-                WeekdayComposables.MessageCard(icon, "Tú: tu peso, tu nombre y los ajustes", (KotlinFunction0) onClick, null, 0.0F, 0.0F, 0L, 0L, null,
+                WeekdayComposables.MessageCard(icon, "Tú: tu peso, tu nombre y los ajustes", (Function0) onClick, null, 0.0F, 0.0F, 0L, 0L, null,
                         composer, 48, 504);
                 composer.end(false);
             }
@@ -466,7 +468,7 @@ public abstract class StepsScreensKt {
      * the title and a joined detail line, and a trailing AppIcons.chevron icon. A divider from FormatAndDividerHelpers.HorizontalDivider follows
      * outside the row.
      */
-    public static final void ActivitySummary(RouteState route, KotlinFunction0 onClick, ComposerImpl composer, int changed) {
+    public static final void ActivitySummary(RouteState route, Function0 onClick, ComposerImpl composer, int changed) {
         // Calling getClass on a null reference throws NullPointerException, so route and onClick
         // must be non-null before anything is emitted.
         route.getClass();
@@ -706,7 +708,7 @@ public abstract class StepsScreensKt {
                 content = new HomeListContent(name, config, routes, days, state, navigator, stats, supportState, context, enabled, sessions);
                 composer.updateRememberedValue(content);
             }
-            SpUnitsAndLazyColumn.LazyColumn(listModifier, null, padding, null, null, null, false, null, (KotlinFunction1) content, composer, 0);
+            SpUnitsAndLazyColumn.LazyColumn(listModifier, null, padding, null, null, null, false, null, (Function1) content, composer, 0);
             // The bar is full width with the screen background, padded by ModifierHelpers.paddingSymmetric with 20 and 14,
             // and placed through boxScope.k(AlignmentCompanion.BottomCenter).
             Modifier bottomModifier = ModifierHelpers.paddingSymmetric(LocalsAndInsetsHelpers.windowInsetsPadding(ModifierHelpers.background(LayoutSizeModifiers.fillMaxWidth(boxScope.alignInBox(AlignmentCompanion.BottomCenter), 1.0F), background, shape), LocalsAndInsetsHelpers.NAVIGATION_BARS), 20.0F, 14.0F);
@@ -733,7 +735,7 @@ public abstract class StepsScreensKt {
                 composer.updateRememberedValue(onStart);
             }
             // Passing 0 as changed leaves StartButtonScreen to compute its own flag for onStart.
-            StartButtonScreen((KotlinFunction0) onStart, composer, 0);
+            StartButtonScreen((Function0) onStart, composer, 0);
             // Closes the bar box first, then the root box.
             composer.end(true);
             composer.end(true);
@@ -883,7 +885,7 @@ public abstract class StepsScreensKt {
                 remembered = new WeekChartSemantics(total);
                 composer.updateRememberedValue(remembered);
             }
-            KotlinFunction1 semantics = (KotlinFunction1) remembered;
+            Function1 semantics = (Function1) remembered;
             AtomicInteger semanticsIds = SemanticsModifiers.lastIdentifier;
             Modifier chartModifier = columnModifier.then(new SemanticsElement(semantics, true));
             ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(ArrangementAndProfileTranscoder.Top, AlignmentCompanion.Start, composer, 0);
@@ -1160,7 +1162,7 @@ public abstract class StepsScreensKt {
                 content = new ListItemLambda(13, list, navigator);
                 composer.updateRememberedValue(content);
             }
-            SpUnitsAndLazyColumn.LazyColumn(listModifier, null, padding, null, null, null, false, null, (KotlinFunction1) content, composer, 384);
+            SpUnitsAndLazyColumn.LazyColumn(listModifier, null, padding, null, null, null, false, null, (Function1) content, composer, 384);
         } else {
             composer.skipToGroupEnd();
         }

@@ -3,7 +3,10 @@
  */
 package unnamed;
 
-public final class StepsSummaryBlock implements KotlinFunction2Alias {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class StepsSummaryBlock implements Function2 {
     public final TrackingState stats;
     public final HistoryNavigator navigator;
     public final int changed;
@@ -15,8 +18,8 @@ public final class StepsSummaryBlock implements KotlinFunction2Alias {
     }
 
     @Override
-    public Object call(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         StepsScreensKt.StepsSummary(stats, navigator, (ComposerImpl) composer, ComposeFlags.update(changed | 1));
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,12 @@
  */
 package unnamed;
 
-public final class StyledText implements ComposeContent {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class StyledText implements Function2 {
     public final CharSequence text;
-    public final ComposeContent textStyle;
+    public final Function2 textStyle;
     public final FontSpec fontFamily;
     public final AlignSpec textAlign;
     public final boolean softWrap;
@@ -22,7 +25,7 @@ public final class StyledText implements ComposeContent {
     public final int minLines;
     public final int maxLines;
 
-    public StyledText(CharSequence charSequence, ComposeContent composeContent, FontSpec fontSpec, AlignSpec textAlign, boolean softWrap, boolean maxLinesOnly, InteractionHub interactionHub, ColorSpec colorSpec, InlineSpec inlineSpec, IconSpec iconSpec, int i, int i2) {
+    public StyledText(CharSequence charSequence, Function2 composeContent, FontSpec fontSpec, AlignSpec textAlign, boolean softWrap, boolean maxLinesOnly, InteractionHub interactionHub, ColorSpec colorSpec, InlineSpec inlineSpec, IconSpec iconSpec, int i, int i2) {
         this.text = charSequence;
         this.textStyle = composeContent;
         this.fontFamily = fontSpec;
@@ -42,6 +45,6 @@ public final class StyledText implements ComposeContent {
         // The first int has its lowest bit forced on before ChangeFlags.update (4 becomes 5, 5
         // stays 5), while the second is passed unchanged.
         StyledTextContent.render(this.text, this.textStyle, this.fontFamily, this.textAlign, this.softWrap, this.maxLinesOnly, this.overflow, this.colorSpan, this.inlineContent, this.lineStyle, (Composer) obj, ComposeFlags.update(this.minLines | 1), ComposeFlags.update(this.maxLines));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class StyledTextBlock implements KotlinFunction2Alias {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class StyledTextBlock implements Function2 {
     public final String text;
     public final TextStyleBase style;
     public final long color;
@@ -24,13 +27,13 @@ public final class StyledTextBlock implements KotlinFunction2Alias {
     }
 
     @Override
-    public Object call(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         int flags = ComposeFlags.update(changed | 1);
         if (kind == 0) {
             StepsScreensKt.StyledTextBox(text, style, color, modifier, (ComposerImpl) composer, flags, defaults);
         } else {
             StepsScreensKt.StyledText(text, style, color, modifier, (ComposerImpl) composer, flags, defaults);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,10 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SupportClickLambda implements KotlinFunction0 {
+public final class SupportClickLambda implements Function0 {
     public final Context context;
 
     public SupportClickLambda(int kind, Context context) {
@@ -17,7 +19,7 @@ public final class SupportClickLambda implements KotlinFunction0 {
     }
 
     @Override
-    public Object call() {
+    public Object invoke() {
         context.getSharedPreferences("apoyo", 0).edit().putBoolean("visto", true).apply();
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName()));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -26,6 +28,6 @@ public final class SupportClickLambda implements KotlinFunction0 {
         } catch (ActivityNotFoundException e) {
             // No store on this phone: the card is still marked as seen.
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SupportDialogs {
     /** The D50 white point, whose XYZ the colour transforms adapt to (merged here). */
     public static final WhitePoint D50 = new WhitePoint(0.34567F, 0.35850F);
@@ -11,7 +13,7 @@ public final class SupportDialogs {
     private SupportDialogs() {
     }
 
-    public static void AppSupportDialog(String title, String text, boolean enabled, ContentLambda onClick, ComposerImpl composer, int changed, int defaults) {
+    public static void AppSupportDialog(String title, String text, boolean enabled, Function0 onClick, ComposerImpl composer, int changed, int defaults) {
         composer.startGroup(-1689474027);
         Modifier card = ModifierHelpers.paddingSymmetric(ClickableAndScrollHelpers.clickable(ModifierHelpers.background(DrawModifierHelpers.clip(LayoutSizeModifiers.fillMaxWidth(ModifierHelpers.paddingSidesWithDefaults(EmptyModifierCompanion.EMPTY, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F), RoundedCornerShapes.roundedCornerShape(28.0F)), AppColors.infoCard, RouteMapAndIntrinsics.RectangleShape), enabled, null,
                 new Role(0), onClick, 0), 22.0F, 20.0F);

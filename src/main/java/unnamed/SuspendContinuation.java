@@ -5,11 +5,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SuspendContinuation extends ResumableContinuation {
     public Object L$0;
     public Object L$1;
     public Object L$2;
-    public UnaryFunction L$3;
+    public Function1 L$3;
     public Object L$4;
     public Object L$5;
     public Object L$6;

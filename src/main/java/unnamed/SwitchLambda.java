@@ -1,6 +1,6 @@
 /*
  * A single three-argument callback whose behaviour is picked by the type code fixed at
- * construction, with payload cast to the object that case needs. Cases 0, 2 to 7 return KotlinUnit.INSTANCE as a
+ * construction, with payload cast to the object that case needs. Cases 0, 2 to 7 return Unit.INSTANCE as a
  * unit result. Case 1 returns a Boolean, case 8 returns the layout result of scope.j0, and the
  * default case returns a modifier chain. Cases 3 to 5 draw text only when composer.shouldExecute returns true
  * and call composer.skipToGroupEnd instead otherwise.
@@ -12,8 +12,12 @@ import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-public final class SwitchLambda implements TernaryFunction {
+public final class SwitchLambda implements Function3 {
 
     public final int type;
     public final Object payload;
@@ -32,11 +36,11 @@ public final class SwitchLambda implements TernaryFunction {
     }
 
     @Override
-    public final Object f(Object arg1, Object arg2, Object arg3) {
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        Unit unit = Unit.INSTANCE;
         switch (type) {
             case 0:
-                ((HolderEffectLambda) payload).call((Throwable) arg1);
+                ((HolderEffectLambda) payload).invoke((Throwable) arg1);
                 return unit;
             case 1: {
                 CoreTextFieldSemanticsModifierNode managedCursorController = (CoreTextFieldSemanticsModifierNode) payload;
@@ -76,7 +80,7 @@ public final class SwitchLambda implements TernaryFunction {
                             }
                             // Publishes a new TextFieldValue with the same text and the range TextRangeAndResultHelpers.packTextRange(target,
                             // source) through w.v.i, then reports true.
-                            managedCursorController.state.onValueChange.call(new TextFieldValue(managedCursorController.value.annotatedString, TextRangeAndResultHelpers.packTextRange(targetOffset, sourceOffset), null));
+                            managedCursorController.state.onValueChange.invoke(new TextFieldValue(managedCursorController.value.annotatedString, TextRangeAndResultHelpers.packTextRange(targetOffset, sourceOffset), null));
                             return true;
                         } else {
                             TextFieldSelectionManager textState = managedCursorController.selectionManager;
@@ -197,11 +201,11 @@ public final class SwitchLambda implements TernaryFunction {
                 ((ComposeCallback) this.payload).b();
                 return unit;
             case 8: {
-                KotlinFunction0 widthProvider = (KotlinFunction0) payload;
+                Function0 widthProvider = (Function0) payload;
                 MeasureScope scope = (MeasureScope) arg1;
                 LayoutMeasurable measurable = (LayoutMeasurable) arg2;
                 Constraints constraints = (Constraints) arg3;
-                float width = ((Dp) widthProvider.call()).value;
+                float width = ((Dp) widthProvider.invoke()).value;
                 // A NaN width maps to 0; otherwise the width is converted with scope.T and passed
                 // through ConstraintsKt.constrainWidth against constraints.a.
                 int constrained = ConstraintsKt.constrainWidth(constraints.value, !Dp.equalsValue(width, Float.NaN) ? scope.roundToPx(width) : 0);
@@ -237,7 +241,7 @@ public final class SwitchLambda implements TernaryFunction {
                     proxy = new TwoValueCallback(18, taskManagingStateDerivation, mutableState);
                     composer.updateRememberedValue(proxy);
                 }
-                KotlinFunction0 contentLambda = (KotlinFunction0) proxy;
+                Function0 contentLambda = (Function0) proxy;
                 final boolean taskManagingDelegateState = composer.changed(semanticsServiceStateAdapter);
                 Object proxy1 = composer.rememberedValue();
                 // Likewise, the MagnifierSizeCallback callback is rebuilt when the uu read from PlatformCompositionLocals.LocalDensity changes.
@@ -246,10 +250,10 @@ public final class SwitchLambda implements TernaryFunction {
                     composer.updateRememberedValue(proxy1);
                 }
 
-                KotlinFunction1 callback = (KotlinFunction1) proxy1;
+                Function1 callback = (Function1) proxy1;
                 SemanticsPropertyKey marker = MagnifierSemanticsKeys.MagnifierPositionInRoot;
                 // Chains an rq built from both lambdas onto the incoming modifier.
-                Modifier onParentAdd = ModifierHelpers.composed(rememberedValue, new ComposeContentLambda(contentLambda, (UnaryFunction) callback));
+                Modifier onParentAdd = ModifierHelpers.composed(rememberedValue, new ComposeContentLambda(contentLambda, (Function1) callback));
                 composer.end(false);
                 return onParentAdd;
             }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class TextTask extends SuspendBlock {
     /** The shrunk lambda's case number; deleting is its only case. */
@@ -31,6 +32,6 @@ public final class TextTask extends SuspendBlock {
         store.csvFile(id).delete();
         store.summaryFile(id).delete();
         LapRepository.records.updateState(null, store.loadAllRecords());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-public final class ThemeContentLambda implements KotlinFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ThemeContentLambda implements Function2 {
     private final IconSpec content;
     private final int changed;
     private final int kind;
@@ -21,7 +24,7 @@ public final class ThemeContentLambda implements KotlinFunction2 {
     }
 
     @Override
-    public Object call(Object composer, Object changedFlags) {
+    public Object invoke(Object composer, Object changedFlags) {
         Composer c = (Composer) composer;
         if (kind == 3) {
             ThemeDefaults.ApplyTheme(content, c, changed | 1);
@@ -30,6 +33,6 @@ public final class ThemeContentLambda implements KotlinFunction2 {
                     ThemeLocals.LocalShapes.provides(ThemeDefaults.sizes), ThemeLocals.LocalTypography.provides(ThemeDefaults.materialTheme)},
                     content, 0);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ThemeDefaults {
    /**
@@ -196,7 +198,7 @@ public abstract class ThemeDefaults {
 
       // Passing source as the effect key restarts collection when a different source object
       // arrives.
-      ComposableLambdas.launchEffect((ComposeContent) collector, skill, source);
+      ComposableLambdas.launchEffect((Function2) collector, skill, source);
       float targetScale = ((Boolean) pressed.getValue()).booleanValue() ? 0.975F : 1.0F;
       Easing defaultEasing = EasingCurves.defaultEasing;
       AnimSpec spec = ComposeHelpers.tween(90, 2, EasingCurves.pressEasing);
@@ -228,7 +230,7 @@ public abstract class ThemeDefaults {
          skill.updateRememberedValue(layerBlock);
       }
 
-      return ComposeRuntime.graphicsLayer($this$pressedScale, (ValueFunction) layerBlock);
+      return ComposeRuntime.graphicsLayer($this$pressedScale, (Function1) layerBlock);
    }
 
    /**

@@ -4,14 +4,17 @@
  */
 package unnamed;
 
-public final class TimedCallbackInvoker implements UnaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class TimedCallbackInvoker implements Function1 {
     public final MutableRef source;
     public final float radius;
     public final FillStyle paint;
     public final AnimatedState brush;
-    public final UnaryFunction callback;
+    public final Function1 callback;
 
-    public TimedCallbackInvoker(MutableRef source, float radius, FillStyle paint, AnimatedState brush, UnaryFunction callback) {
+    public TimedCallbackInvoker(MutableRef source, float radius, FillStyle paint, AnimatedState brush, Function1 callback) {
         this.source = source;
         this.radius = radius;
         this.paint = paint;
@@ -27,6 +30,6 @@ public final class TimedCallbackInvoker implements UnaryFunction {
         // calls are picked up.
         Object target = this.source.value;
         OutlineDrawing.drawOutline((DrawTarget) target, longValue, this.radius, this.paint, this.brush, this.callback);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,16 @@
  */
 package unnamed;
 
-public final class TrackedContentBlock implements KotlinFunction2Alias {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class TrackedContentBlock implements Function2 {
     public final Modifier modifier;
     public final ProvidableCompositionLocal local;
-    public final KotlinFunction2 content;
+    public final Function2 content;
     public final int changed;
 
-    public TrackedContentBlock(Modifier modifier, ProvidableCompositionLocal local, KotlinFunction2 content, int changed, int kind) {
+    public TrackedContentBlock(Modifier modifier, ProvidableCompositionLocal local, Function2 content, int changed, int kind) {
         this.modifier = modifier;
         this.local = local;
         this.content = content;
@@ -17,8 +20,8 @@ public final class TrackedContentBlock implements KotlinFunction2Alias {
     }
 
     @Override
-    public Object call(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         MiscHelpers.renderTrackedContent(modifier, local, content, (ComposerImpl) composer, changed | 1);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class TwoValueCallback implements KotlinFunction0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class TwoValueCallback implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -16,10 +19,10 @@ public final class TwoValueCallback implements KotlinFunction0 {
     }
 
     @Override
-    public Object call() {
+    public Object invoke() {
         if (kind == 10) {
             ((ScreenActions) first).setVoiceEnabled(!((ProfileUiState) second).voiceEnabled);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,8 +11,10 @@ import android.view.MotionEvent;
 
 import java.util.ArrayList;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ViewProviders extends LambdaBase implements ContentLambda {
+public final class ViewProviders extends LambdaBase implements Function0 {
    public final int variant;
    public final ComposeHostView view;
 
@@ -23,7 +25,7 @@ public final class ViewProviders extends LambdaBase implements ContentLambda {
    }
 
    @Override
-   public final Object provide() {
+   public final Object invoke() {
       ComposeHostView view = this.view;
       switch (this.variant) {
          case 0: {
@@ -72,7 +74,7 @@ public final class ViewProviders extends LambdaBase implements ContentLambda {
                }
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default:
             // The refresh runs for its effect on the view; callers get null back.

@@ -6,7 +6,9 @@
  */
 package unnamed;
 
-public final class VisibilityStateMapper extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class VisibilityStateMapper extends LambdaBase implements Function1 {
    public final int variant;
    public final EnterExitNode node;
 
@@ -17,7 +19,7 @@ public final class VisibilityStateMapper extends LambdaBase implements UnaryFunc
    }
 
    @Override
-   public final Object resolve(Object segment) {
+   public final Object invoke(Object segment) {
       int variant = this.variant;
       VisibilityPhase postExit = VisibilityPhase.PostExit;
       VisibilityPhase visible = VisibilityPhase.Visible;

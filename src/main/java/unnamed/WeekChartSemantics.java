@@ -4,12 +4,15 @@
  */
 package unnamed;
 
-public final class WeekChartSemantics implements KotlinFunction1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class WeekChartSemantics implements Function1 {
     public WeekChartSemantics(int total) {
     }
 
     @Override
-    public Object call(Object semantics) {
-        return KotlinUnit.INSTANCE;
+    public Object invoke(Object semantics) {
+        return Unit.INSTANCE;
     }
 }

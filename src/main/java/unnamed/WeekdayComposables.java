@@ -12,6 +12,8 @@ package unnamed;
 
 import java.util.Calendar;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public abstract class WeekdayComposables {
 
@@ -30,7 +32,7 @@ public abstract class WeekdayComposables {
      * 20, background SURFACE, tint TEXT_PRIMARY, and border color BORDER. A caller that clears the
      * 0x100 bit and passes a null color2 gets no border.
      */
-    public static final void MessageCard(ImageVector modifier, String message, ContentLambda content, ChainableFilter chainableFilter1, float size, float iconSize, long background, long tint, Color2 color2, Composer composer, int changed, int defaults) {
+    public static final void MessageCard(ImageVector modifier, String message, Function0 content, ChainableFilter chainableFilter1, float size, float iconSize, long background, long tint, Color2 color2, Composer composer, int changed, int defaults) {
         composer.startGroup(-1294811819);
         int dirty;
         // Slot k of dirty occupies bits 3k+1 to 3k+3. A value of 2 in the slot means compared and
@@ -177,7 +179,7 @@ public abstract class WeekdayComposables {
                 rememberedValue2 = new ActuatorPlant(0, message);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ChainableFilter semantics = Semantics.semantics(clickable, (Predicate) rememberedValue2);
+            ChainableFilter semantics = Semantics.semantics(clickable, (Function1) rememberedValue2);
             MeasurePolicy boxMeasure = Boxes.boxMeasure(Alignments.Center, false);
             int hashCode = Long.hashCode(composer.compoundKey);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -271,7 +273,7 @@ public abstract class WeekdayComposables {
                     rememberedValue = new DrawBlock(segments, color);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ProgressRing.draw(0, (Predicate) rememberedValue, composer, background);
+                ProgressRing.draw(0, (Function1) rememberedValue, composer, background);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(815730869);
@@ -503,7 +505,7 @@ public abstract class WeekdayComposables {
      * border, height 60, style Typography.buttonText, no icon, horizontalPadding 22. A border of
      * width 2 appears only when color2 ends up non-null.
      */
-    public static final void SectionHeader(String title, ContentLambda content, ChainableFilter chainableFilter1, long background, long contentColor, Color2 color2, float height, TextStyle textStyle, ImageVector modifier1, float horizontalPadding, Composer composer, int changed, int defaults) {
+    public static final void SectionHeader(String title, Function0 content, ChainableFilter chainableFilter1, long background, long contentColor, Color2 color2, float height, TextStyle textStyle, ImageVector modifier1, float horizontalPadding, Composer composer, int changed, int defaults) {
         composer.startGroup(1913683771);
         int dirty;
         if ((changed & 6) == 0) {

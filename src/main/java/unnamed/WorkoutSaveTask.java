@@ -1,7 +1,7 @@
 /*
  * A two-argument suspend block that runs one of two session jobs, chosen by caseId. invoke builds
  * a fresh copy through create, passing the given continuation, and runs that copy's invokeSuspend
- * with UnitValue. Case 0 only passes the session to SessionHub.update. Any other caseId first
+ * with Unit.INSTANCE. Case 0 only passes the session to SessionHub.update. Any other caseId first
  * writes the session as a record file, then saves it to LocalStore, updates SessionHub, and pushes
  * the reloaded record list into SessionHub.records. The MainActivity serves as the Context for the
  * preferences and the storage.
@@ -14,8 +14,10 @@ import android.content.SharedPreferences;
 import com.galdarel.MainActivity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class WorkoutSaveTask extends SuspendBlock implements ComposeContent {
+public final class WorkoutSaveTask extends SuspendBlock implements Function2 {
     /**
      * Selects the job: 0 only updates SessionHub, and any other value runs the full save. create
      * copies it into every new instance, so the choice survives each restart.
@@ -35,11 +37,11 @@ public final class WorkoutSaveTask extends SuspendBlock implements ComposeConten
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseId) {
             case 0:
-                ((WorkoutSaveTask) create((Resumable) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((WorkoutSaveTask) create((Resumable) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                ((WorkoutSaveTask) create((Resumable) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((WorkoutSaveTask) create((Resumable) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -55,7 +57,7 @@ public final class WorkoutSaveTask extends SuspendBlock implements ComposeConten
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Context context = this.mainActivity;
         Session session = this.session;
         switch (this.caseId) {

@@ -45,7 +45,6 @@ import unnamed.BuilderList;
 import unnamed.CollectionUtils;
 import unnamed.ComposeDefaults;
 import unnamed.ComposeHostView;
-import unnamed.ContentLambda;
 import unnamed.ContentState;
 import unnamed.Coroutines;
 import unnamed.DecimalParsing;
@@ -106,6 +105,7 @@ import unnamed.ValueTriple;
 import unnamed.ViewModelOwnerLookup;
 import unnamed.ZoneDownloadCallback;
 import unnamed.ZoneResetCallback;
+import kotlin.jvm.functions.Function0;
 
 public final class MainActivity extends BaseComponentActivity implements ScreenActions {
 
@@ -118,7 +118,7 @@ public final class MainActivity extends BaseComponentActivity implements ScreenA
     public PreferenceStore almacen;
 
     public final ResultLauncher lanzadorPermisos; // Registrado en el constructor, antes de que la actividad arranque
-    public ContentLambda permisoLuegoDe; // Acción pendiente hasta que el usuario responda a la petición de permisos
+    public Function0 permisoLuegoDe; // Acción pendiente hasta que el usuario responda a la petición de permisos
 
     /**
      * This initial value is replaced by the loadState call in onCreate.
@@ -548,7 +548,7 @@ public final class MainActivity extends BaseComponentActivity implements ScreenA
      * ACTIVITY_RECOGNITION is checked; on SDK 28 the list is empty and function0 runs at once. A
      * launch overwrites any earlier pending action, so only the latest one is kept.
      */
-    public final void ensurePermissions(ContentLambda function0) {
+    public final void ensurePermissions(Function0 function0) {
         BuilderList lista = ListBuilders.create();
         int sdk = Build.VERSION.SDK_INT;
         if (sdk >= 33 && PermissionUtils.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) lista.add("android.permission.POST_NOTIFICATIONS");

@@ -156,7 +156,7 @@ public class ScreensTest {
         assertEquals(70f, prefs().getFloat("peso_kg", 0f), 0f);
         assertTrue(texts().contains("Esta semana"));
         // The home's logo is drawn inside its viewport.
-        ImageVector logo = (ImageVector) new ProviderDefaults(10).provide();
+        ImageVector logo = (ImageVector) new ProviderDefaults(10).invoke();
         RectF bounds = new RectF();
         logo.paths.get(0).path.computeBounds(bounds, true);
         assertTrue(bounds.toString(), new RectF(0f, 0f, logo.viewportWidth, logo.viewportHeight).contains(bounds));

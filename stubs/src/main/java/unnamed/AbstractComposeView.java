@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public abstract class AbstractComposeView extends ViewGroup {
     /** Whether the window has focus (AndroidComposeView's window info). */
@@ -91,7 +92,7 @@ public abstract class AbstractComposeView extends ViewGroup {
         try {
             composer.compose((Function2) (c, changed) -> {
                 Content((Composer) c, 0);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             });
         } finally {
             Recomposer.composing = false;

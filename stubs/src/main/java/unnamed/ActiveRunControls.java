@@ -2,7 +2,10 @@
 // shape with an indicator border (dimmed while disabled), filling the decoration box.
 package unnamed;
 
-public final class ActiveRunControls implements ComposeContent {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ActiveRunControls implements Function2 {
     public final boolean enabled;
     public final ShapeSpec colors;
     public final ScreenModifier modifier;
@@ -19,6 +22,6 @@ public final class ActiveRunControls implements ComposeContent {
     public Object invoke(Object composer, Object changed) {
         long indicator = enabled ? colors.indicator : ComposeColor.copyWithAlpha(0.38F, colors.indicator);
         BoxComposables.Box(DrawModifierHelpers.border(1.0F, indicator, ModifierHelpers.background(DrawModifierHelpers.clip(modifier, shape), colors.container, RouteMapAndIntrinsics.RectangleShape), shape), (ComposerImpl) composer, 0);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 // Stands in for a Compose semantics block (contentDescription = text).
 package unnamed;
 
-public final class ActuatorPlant implements Predicate {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ActuatorPlant implements Function1 {
     public final String text;
 
     public ActuatorPlant(int kind, String text) {
@@ -9,8 +12,8 @@ public final class ActuatorPlant implements Predicate {
     }
 
     @Override
-    public Object call(Object receiver) {
+    public Object invoke(Object receiver) {
         ((SemanticsReceiver) receiver).contentDescription = text;
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

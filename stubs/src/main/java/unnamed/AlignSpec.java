@@ -1,5 +1,7 @@
 // Stands in for a text field decoration slot (the placeholder): a composable (composer, changed).
 package unnamed;
 
-public interface AlignSpec extends ComposeContent {
+import kotlin.jvm.functions.Function2;
+
+public interface AlignSpec extends Function2 {
 }

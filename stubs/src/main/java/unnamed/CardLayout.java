@@ -3,6 +3,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class CardLayout {
     public static final CardLayout INSTANCE = new CardLayout();
@@ -21,7 +22,7 @@ public final class CardLayout {
     private CardLayout() {
     }
 
-    public void render(String value, ComposeContent innerTextField, boolean enabled, boolean singleLine, RunColors visualTransformation,
+    public void render(String value, Function2 innerTextField, boolean enabled, boolean singleLine, RunColors visualTransformation,
             ShapeSpec colors, ScreenModifier modifier, Object placeholder, IconSpec container, UiComposer composer, int changed) {
         composer.startGroup(-1286718519);
         open(composer, DECORATION, modifier);
@@ -29,7 +30,7 @@ public final class CardLayout {
         open(composer, BoxComposables.boxMeasurePolicy(new BiasAlignment(-1.0F, 0.0F), false), ModifierHelpers.paddingSymmetric(EmptyModifierCompanion.EMPTY, 16.0F, 10.0F));
         if (placeholder != null && visualTransformation.filter(value).isEmpty()) {
             composer.startGroup(1);
-            ((ComposeContent) placeholder).invoke(composer, 0);
+            ((Function2) placeholder).invoke(composer, 0);
             composer.endGroup();
         } else {
             composer.startGroup(2);

@@ -1,6 +1,8 @@
 // Stands in for Compose's CombinedModifier: outer then inner.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class CombinedFilter implements ScreenModifier {
     public final ChainableFilter outer;
     public final ChainableFilter inner;
@@ -11,7 +13,7 @@ public final class CombinedFilter implements ScreenModifier {
     }
 
     @Override
-    public Object apply(ComposeContent operation, Object initial) {
+    public Object apply(Function2 operation, Object initial) {
         return inner.apply(operation, outer.apply(operation, initial));
     }
 

@@ -1,11 +1,13 @@
 // Stands in for Compose's graphicsLayer { } and currentCompositeKeyHash under other spellings.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ComposeRuntime {
     private ComposeRuntime() {
     }
 
-    public static Modifier graphicsLayer(ChainableFilter modifier, ValueFunction block) {
+    public static Modifier graphicsLayer(ChainableFilter modifier, Function1 block) {
         return ((Modifier) modifier).then(new GraphicsLayer(block));
     }
 

@@ -2,7 +2,9 @@
 // maps a packed local offset to the window.
 package unnamed;
 
-public final class CoordinateLambda implements KotlinFunction1 {
+import kotlin.jvm.functions.Function1;
+
+public final class CoordinateLambda implements Function1 {
     public final int kind;
     public final Coordinates coordinates;
 
@@ -12,7 +14,7 @@ public final class CoordinateLambda implements KotlinFunction1 {
     }
 
     @Override
-    public Object call(Object value) {
+    public Object invoke(Object value) {
         if (kind != 2) {
             throw new IllegalStateException("CoordinateLambda has no body for kind " + kind);
         }

@@ -2,7 +2,9 @@
 // elevation, 0 dp.
 package unnamed;
 
-public final class DefaultValueFactory implements ContentLambda {
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultValueFactory implements Function0 {
     public final int variant;
 
     public DefaultValueFactory(int variant) {
@@ -10,7 +12,7 @@ public final class DefaultValueFactory implements ContentLambda {
     }
 
     @Override
-    public Object provide() {
+    public Object invoke() {
         if (variant == 3) {
             return 0.0F;
         }

@@ -2,12 +2,15 @@
 // so it sets nothing.
 package unnamed;
 
-public class DialogPaneSemantics implements KotlinFunction1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public class DialogPaneSemantics implements Function1 {
     public DialogPaneSemantics(int kind, Object value) {
     }
 
     @Override
-    public Object call(Object semantics) {
-        return KotlinUnit.INSTANCE;
+    public Object invoke(Object semantics) {
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // NoFilter.INSTANCE.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class EmptyModifierCompanion implements ScreenModifier, EmptyModifier, ModifierCompanion, NoFilter {
     public static final EmptyModifierCompanion EMPTY = new EmptyModifierCompanion();
 
@@ -10,7 +12,7 @@ public final class EmptyModifierCompanion implements ScreenModifier, EmptyModifi
     }
 
     @Override
-    public Object apply(ComposeContent operation, Object initial) {
+    public Object apply(Function2 operation, Object initial) {
         return initial;
     }
 

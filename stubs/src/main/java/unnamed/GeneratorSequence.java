@@ -5,13 +5,14 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function0;
 
 public final class GeneratorSequence implements Sequence<Object> {
-    public final ContentLambda seed;
+    public final Function0 seed;
     public final GeneratorStep step;
 
     /** mask is Kotlin's default-argument mask. */
-    public GeneratorSequence(ContentLambda seed, GeneratorStep step, int mask) {
+    public GeneratorSequence(Function0 seed, GeneratorStep step, int mask) {
         this.seed = seed;
         this.step = step;
     }

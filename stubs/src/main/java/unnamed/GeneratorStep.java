@@ -2,11 +2,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class GeneratorStep implements Function1 {
-    public final ContentLambda next;
+    public final Function0 next;
 
-    public GeneratorStep(int kind, ContentLambda next) {
+    public GeneratorStep(int kind, Function0 next) {
         this.next = next;
     }
 

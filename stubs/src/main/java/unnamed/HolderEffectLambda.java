@@ -3,7 +3,11 @@
 // that does nothing.
 package unnamed;
 
-public final class HolderEffectLambda implements KotlinFunction1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
+public final class HolderEffectLambda implements Function1 {
     public final int kind;
 
     public HolderEffectLambda(int kind, Object captured) {
@@ -11,10 +15,10 @@ public final class HolderEffectLambda implements KotlinFunction1 {
     }
 
     @Override
-    public Object call(Object value) {
+    public Object invoke(Object value) {
         switch (kind) {
             case 4:
-                return (KotlinFunction0) () -> KotlinUnit.INSTANCE;
+                return (Function0) () -> Unit.INSTANCE;
             default:
                 throw new IllegalStateException("q has no body for kind " + kind);
         }

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class IconSpec implements KotlinFunction2Alias, TernaryFunction, ComposeContent, ScopedContent {
+public final class IconSpec implements Function2, Function3 {
     public final int key;
     public Object block;
 
@@ -30,21 +30,6 @@ public final class IconSpec implements KotlinFunction2Alias, TernaryFunction, Co
         Object result = ((Function3) block).invoke(scope, composer, changed);
         c.endGroup();
         return result;
-    }
-
-    @Override
-    public Object call(Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    @Override
-    public Object f(Object scope, Object composer, Object changed) {
-        return invoke(scope, composer, changed);
-    }
-
-    @Override
-    public void render(Composer composer, int changed) {
-        invoke(composer, changed);
     }
 
     public void draw(Object scope, Composer composer, int changed) {

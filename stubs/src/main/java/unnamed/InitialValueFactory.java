@@ -2,12 +2,14 @@
 // unprovided fails.
 package unnamed;
 
-public final class InitialValueFactory implements ContentLambda {
+import kotlin.jvm.functions.Function0;
+
+public final class InitialValueFactory implements Function0 {
     public InitialValueFactory(int variant) {
     }
 
     @Override
-    public Object provide() {
+    public Object invoke() {
         throw new IllegalStateException("CompositionLocal not present");
     }
 }

@@ -6,8 +6,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.JobKt;
+import kotlin.jvm.functions.Function2;
 
-public class IsPressedEffect implements KotlinFunction2Alias {
+public class IsPressedEffect implements Function2 {
     public final MutableInteractionSource source;
     public final MutableState flag;
 
@@ -17,7 +18,7 @@ public class IsPressedEffect implements KotlinFunction2Alias {
     }
 
     @Override
-    public Object call(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         Runnable copy = () -> flag.setValue(source.isPressed());
         copy.run();
         source.listeners.add(copy);

@@ -3,8 +3,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class KeyDisposer implements UnaryFunction {
+public final class KeyDisposer implements Function1 {
     public final MutableValue active;
     public final GestureKey key;
 
@@ -19,7 +21,7 @@ public final class KeyDisposer implements UnaryFunction {
             if (active.getValue() == key) {
                 active.setValue(null);
             }
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -8,8 +8,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import kotlin.jvm.functions.Function2;
 
-public final class LaunchedBlock implements BinaryFunction {
+public final class LaunchedBlock implements Function2 {
     public final ReadableState source;
     public final AnimatedValue animated;
 

@@ -2,7 +2,10 @@
 // over its EffectTaskState and SecondTaskState; the code shows no body for it, so it completes with Unit.
 package unnamed;
 
-public final class LaunchedStateTask extends SuspendLambda implements KotlinFunction2Alias {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class LaunchedStateTask extends SuspendLambda implements Function2 {
     public final EffectTaskState first;
     public final SecondTaskState second;
     public final int kind;
@@ -15,8 +18,8 @@ public final class LaunchedStateTask extends SuspendLambda implements KotlinFunc
     }
 
     @Override
-    public Object call(Object scope, Object continuation) {
-        return ((LaunchedStateTask) createForCompletion((ObjectContinuation) continuation, scope)).invokeSuspendBody(KotlinUnit.INSTANCE);
+    public Object invoke(Object scope, Object continuation) {
+        return ((LaunchedStateTask) createForCompletion((ObjectContinuation) continuation, scope)).invokeSuspendBody(Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +30,6 @@ public final class LaunchedStateTask extends SuspendLambda implements KotlinFunc
     @Override
     public Object invokeSuspendBody(Object result) {
         TextRangeAndResultHelpers.throwOnFailure(result);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import android.graphics.Canvas;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class LayoutNode {
     /** Stacks children at the top-left and takes the largest size (a Box without alignment). */
@@ -69,7 +70,7 @@ public final class LayoutNode {
 
     public void setModifier(Modifier modifier) {
         ArrayList<ModifierElement> list = new ArrayList<>();
-        modifier.apply((ComposeContent) (acc, element) -> {
+        modifier.apply((Function2) (acc, element) -> {
             if (element instanceof ModifierElement) {
                 list.add((ModifierElement) element);
             }

@@ -4,9 +4,10 @@
 package unnamed;
 
 import android.widget.TextView;
+import kotlin.jvm.functions.Function1;
 
 public final class LegacyTextFieldState extends FieldState {
-    public KotlinFunction1 onValueChange;
+    public Function1 onValueChange;
     public ImeActionCallback onImeActionPerformed;
     public SoftwareKeyboardController keyboardController;
     public KeyboardActionRunner keyboardActionRunner;

@@ -3,6 +3,8 @@
 // NAVIGATION_BARS navigation bars) and ContextMenuArea (contextMenuArea), merged into one class.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public class LocalsAndInsetsHelpers {
     public static final int STATUS_BARS = Insets.STATUS_BARS;
     public static final int NAVIGATION_BARS = Insets.NAVIGATION_BARS;
@@ -19,7 +21,7 @@ public class LocalsAndInsetsHelpers {
     }
 
     /** ContextMenuArea(manager, content): this build shows no text context menu, only the content. */
-    public static void contextMenuArea(TextFieldSelectionManager manager, KotlinFunction2 content, ComposerImpl composer, int changed) {
-        content.call(composer, changed >> 3 & 0xe);
+    public static void contextMenuArea(TextFieldSelectionManager manager, Function2 content, ComposerImpl composer, int changed) {
+        content.invoke(composer, changed >> 3 & 0xe);
     }
 }

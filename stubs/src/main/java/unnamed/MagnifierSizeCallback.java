@@ -2,7 +2,10 @@
 // into the state.
 package unnamed;
 
-public final class MagnifierSizeCallback implements KotlinFunction1, UnaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class MagnifierSizeCallback implements Function1 {
     public final MutableState size;
 
     public MagnifierSizeCallback(Density density, MutableState size, int kind) {
@@ -11,12 +14,7 @@ public final class MagnifierSizeCallback implements KotlinFunction1, UnaryFuncti
 
     @Override
     public Object invoke(Object packedSize) {
-        return call(packedSize);
-    }
-
-    @Override
-    public Object call(Object packedSize) {
         size.setValue(new IntSize((Long) packedSize));
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,10 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public interface MeasureScope {
     int roundToPx(float dp);
 
-    Object layout(int width, int height, Map alignmentLines, KotlinFunction1 placement);
+    Object layout(int width, int height, Map alignmentLines, Function1 placement);
 }

@@ -2,6 +2,8 @@
 // element of a modifier chain, with hooks the LayoutNode calls. Defaults pass through.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class ModifierElement implements ScreenModifier {
     /** Measures the rest of the chain (inner) and returns this level's size, Constraints.size(w, h). */
     public long measure(Measurable inner, long constraints) {
@@ -25,7 +27,7 @@ public abstract class ModifierElement implements ScreenModifier {
     }
 
     @Override
-    public final Object apply(ComposeContent operation, Object initial) {
+    public final Object apply(Function2 operation, Object initial) {
         return operation.invoke(initial, this);
     }
 

@@ -3,6 +3,8 @@
 // (Constraints.size).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class NodeCoordinator extends MeasureNode {
     public final LayoutNodeInfo layoutNode;
     public NodeCoordinator wrapped;
@@ -43,7 +45,7 @@ public abstract class NodeCoordinator extends MeasureNode {
         height = Constraints.coerceH(constraints, Constraints.height(measuredSize));
     }
 
-    public final void placeSelf(long position, float zIndex, KotlinFunction1 layerBlock) {
+    public final void placeSelf(long position, float zIndex, Function1 layerBlock) {
         this.position = position;
     }
 
@@ -65,7 +67,7 @@ public abstract class NodeCoordinator extends MeasureNode {
     public abstract LookaheadDelegate getLookaheadDelegate();
 
     /** Places this step at position. */
-    public abstract void placeAt(long position, float zIndex, KotlinFunction1 layerBlock);
+    public abstract void placeAt(long position, float zIndex, Function1 layerBlock);
 
     /** Draws this step's content. */
     public abstract void performDraw(ComposeCanvas canvas, ComposeGraphicsLayer layer);

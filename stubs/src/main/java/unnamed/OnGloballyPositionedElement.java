@@ -2,17 +2,19 @@
 // node's size (a packed wp size).
 package unnamed;
 
-public final class OnGloballyPositionedElement extends ModifierElement {
-    public final KotlinFunction1 callback;
+import kotlin.jvm.functions.Function1;
 
-    public OnGloballyPositionedElement(KotlinFunction1 callback) {
+public final class OnGloballyPositionedElement extends ModifierElement {
+    public final Function1 callback;
+
+    public OnGloballyPositionedElement(Function1 callback) {
         this.callback = callback;
     }
 
     @Override
     public long measure(Measurable inner, long constraints) {
         long size = super.measure(inner, constraints);
-        callback.call(size);
+        callback.invoke(size);
         return size;
     }
 }

@@ -1,7 +1,10 @@
 // Stands in for a Compose placement block: places the placeable at the origin.
 package unnamed;
 
-public final class PlaceAtOriginBlock implements KotlinFunction1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class PlaceAtOriginBlock implements Function1 {
     public final Placeable placeable;
 
     public PlaceAtOriginBlock(Placeable placeable, int kind) {
@@ -9,8 +12,8 @@ public final class PlaceAtOriginBlock implements KotlinFunction1 {
     }
 
     @Override
-    public Object call(Object scope) {
+    public Object invoke(Object scope) {
         placeable.place(0, 0);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

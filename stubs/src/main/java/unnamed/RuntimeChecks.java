@@ -4,6 +4,9 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class RuntimeChecks {
     private static final long SCRIM = Color2.fromArgb(0x99000000);
@@ -27,8 +30,8 @@ public final class RuntimeChecks {
      * containerColor, iconContentColor, titleContentColor, textContentColor, properties): the title,
      * the text and a row of the dismiss and confirm buttons at the end, in a card of the shape.
      */
-    public static void composeScreen(ContentLambda onDismissRequest, IconSpec confirmButton, ChainableFilter modifier,
-            ComposeContent dismissButton, ComposeContent title, ComposeContent text, UiState shape, long containerColor,
+    public static void composeScreen(Function0 onDismissRequest, IconSpec confirmButton, ChainableFilter modifier,
+            Function2 dismissButton, Function2 title, Function2 text, UiState shape, long containerColor,
             long iconContentColor, long titleContentColor, long textContentColor, LayoutExtras properties, UiComposer composer,
             int changed) {
         composer.startRestartGroup(-2081346864);
@@ -37,13 +40,13 @@ public final class RuntimeChecks {
         if (properties.dismissOnClickOutside) {
             scrim = ClickableAndScrollHelpers.clickable(scrim, true, null, null, onDismissRequest, 0);
         }
-        KotlinFunction2 card = (c, ch) -> {
+        Function2 card = (c, ch) -> {
             ComposerImpl q = (ComposerImpl) c;
-            Modifier cardModifier = ModifierHelpers.padding(PointerInputModifiers.pointerInput(ModifierHelpers.background(DrawModifierHelpers.clip(EmptyModifierCompanion.EMPTY, shape), containerColor, RouteMapAndIntrinsics.RectangleShape), KotlinUnit.INSTANCE, CONSUME), AlertDialogPaddings.DialogPadding);
+            Modifier cardModifier = ModifierHelpers.padding(PointerInputModifiers.pointerInput(ModifierHelpers.background(DrawModifierHelpers.clip(EmptyModifierCompanion.EMPTY, shape), containerColor, RouteMapAndIntrinsics.RectangleShape), Unit.INSTANCE, CONSUME), AlertDialogPaddings.DialogPadding);
             open(q, ColumnMeasurePolicies.columnMeasurePolicy(ArrangementAndProfileTranscoder.Top, AlignmentCompanion.Start, q, 0), cardModifier);
             if (title != null) {
                 q.startGroup(1213284226);
-                new ScreenContentLambda(0, (KotlinFunction2Alias) title::invoke).call(q, 0);
+                new ScreenContentLambda(0, (Function2) title::invoke).invoke(q, 0);
                 q.end(false);
             } else {
                 q.startGroup(1213288013);
@@ -51,7 +54,7 @@ public final class RuntimeChecks {
             }
             if (text != null) {
                 q.startGroup(1213295443);
-                new ScreenContentLambda(1, (KotlinFunction2Alias) text::invoke).call(q, 0);
+                new ScreenContentLambda(1, (Function2) text::invoke).invoke(q, 0);
                 q.end(false);
             } else {
                 q.startGroup(1213299230);
@@ -69,9 +72,9 @@ public final class RuntimeChecks {
             confirmButton.invoke(q, 0);
             q.end(true);
             q.end(true);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         };
-        Overlays.show(composer, AlignmentCompanion.Center, scrim, (ComposeContent) (c, ch) -> new ScreenContentLambda(2, new AlertDialogContent(modifier, card)).call(c, 0));
+        Overlays.show(composer, AlignmentCompanion.Center, scrim, (Function2) (c, ch) -> new ScreenContentLambda(2, new AlertDialogContent(modifier, card)).invoke(c, 0));
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RunScreenHost(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,

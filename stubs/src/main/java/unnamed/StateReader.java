@@ -1,7 +1,9 @@
 // Stands in for a lambda reading a State's value (kind 0), as a modifier that follows it takes it.
 package unnamed;
 
-public final class StateReader implements ContentLambda {
+import kotlin.jvm.functions.Function0;
+
+public final class StateReader implements Function0 {
     public final State state;
 
     public StateReader(State state, int kind) {

@@ -2,7 +2,9 @@
 // unprovided fails with "CompositionLocal <name> not present". LocalFactories holds the others.
 package unnamed;
 
-public class TextFactories implements ContentLambda {
+import kotlin.jvm.functions.Function0;
+
+public class TextFactories implements Function0 {
     public static final TextFactories textFactory = new TextFactories("LocalTextProvider");
 
     public final String name;
@@ -12,7 +14,7 @@ public class TextFactories implements ContentLambda {
     }
 
     @Override
-    public Object provide() {
+    public Object invoke() {
         CompositionLocalDefaults.throwMissingLocal(name);
         return null;
     }

@@ -6,9 +6,10 @@ package unnamed;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import kotlin.jvm.functions.Function1;
 
 public class TextFieldSelectionManager extends SelectionManager {
-    public KotlinFunction1 onValueChange;
+    public Function1 onValueChange;
     public ClipboardManager clipboard;
 
     public void enterSelectionMode(boolean shown) {
@@ -59,6 +60,6 @@ public class TextFieldSelectionManager extends SelectionManager {
     private void replace(int start, int end, String inserted) {
         String text = value.text.substring(0, start) + inserted + value.text.substring(end);
         int cursor = start + inserted.length();
-        onValueChange.call(new TextFieldValue(new AnnotatedString(text), TextRangeAndResultHelpers.packTextRange(cursor, cursor), null));
+        onValueChange.invoke(new TextFieldValue(new AnnotatedString(text), TextRangeAndResultHelpers.packTextRange(cursor, cursor), null));
     }
 }

@@ -7,6 +7,9 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.TypedValue;
 import android.widget.EditText;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public final class TextFields {
     private TextFields() {
@@ -15,7 +18,7 @@ public final class TextFields {
     /** Keeps the latest onValueChange of the field and tells it each edit the user makes. */
     static final class Watcher implements TextWatcher {
         final EditText view;
-        KotlinFunction1 onValueChange;
+        Function1 onValueChange;
         boolean updating;
         boolean singleLine;
 
@@ -34,7 +37,7 @@ public final class TextFields {
         @Override
         public void afterTextChanged(Editable s) {
             if (!updating && onValueChange != null) {
-                onValueChange.call(s.toString());
+                onValueChange.invoke(s.toString());
             }
         }
     }
@@ -43,7 +46,7 @@ public final class TextFields {
      * TextField(value, onValueChange, modifier, singleLine, keyboard input type, colors, shape): value
      * is shown and every edit is handed to onValueChange.
      */
-    public static void TextField(String value, KotlinFunction1 onValueChange, Modifier modifier, boolean singleLine, int inputType, ShapeSpec colors,
+    public static void TextField(String value, Function1 onValueChange, Modifier modifier, boolean singleLine, int inputType, ShapeSpec colors,
             UiState shape, ComposerImpl composer, int changed) {
         composer.startGroup(1412357127);
         Object remembered = composer.rememberedValue();
@@ -73,9 +76,9 @@ public final class TextFields {
             view.setSelection(value.length());
             watcher.updating = false;
         }
-        ComposeContent innerTextField = (c, ch) -> {
+        Function2 innerTextField = (c, ch) -> {
             AndroidViews.emit((Composer) c, view, LayoutSizeModifiers.fillMaxWidth(EmptyModifierCompanion.EMPTY, 1.0F));
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         };
         IconSpec decoration = ComposeRuntimeHelpers.rememberComposableLambda(-1035634373, new ActiveRunContent(value, true, singleLine, RunColors.NONE, colors, EmptyModifierCompanion.EMPTY, shape), composer);
         CardLayout.open(composer, BoxComposables.boxMeasurePolicy(AlignmentCompanion.TopStart, false), modifier);

@@ -2,17 +2,20 @@
 // the painter's content.
 package unnamed;
 
-public final class TrackedContentBox implements KotlinFunction2 {
-    public final Modifier modifier;
-    public final KotlinFunction2 painter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-    public TrackedContentBox(Modifier modifier, MutableState holderState, KotlinFunction2 painter, TrackedContentHolder holder) {
+public final class TrackedContentBox implements Function2 {
+    public final Modifier modifier;
+    public final Function2 painter;
+
+    public TrackedContentBox(Modifier modifier, MutableState holderState, Function2 painter, TrackedContentHolder holder) {
         this.modifier = modifier;
         this.painter = painter;
     }
 
     @Override
-    public Object call(Object first, Object second) {
+    public Object invoke(Object first, Object second) {
         ComposerImpl composer = (ComposerImpl) first;
         composer.startReusableNode();
         if (composer.inserting) {
@@ -25,8 +28,8 @@ public final class TrackedContentBox implements KotlinFunction2 {
         NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, Long.hashCode(composer.compoundKey));
         NodeUpdaterHelpers.init(composer, ComposeUiNodeCompanion.ApplyAfterCompositeKeyHash);
         NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetModifier, composer, ModifierHelpers.materialize(composer, modifier));
-        painter.call(composer, 0);
+        painter.invoke(composer, 0);
         composer.end(true);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,9 @@
 // here.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class TrackedContentHolder {
-    public TrackedContentHolder(KotlinFunction2 source) {
+    public TrackedContentHolder(Function2 source) {
     }
 }
