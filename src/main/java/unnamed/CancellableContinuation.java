@@ -1,11 +1,12 @@
 /*
- * Declares a wq extension with l, w and k operations.
+ * Declares a Continuation extension with cancel, completeResume and tryResume operations.
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
 
-public interface CancellableContinuation extends ObjectContinuation {
+public interface CancellableContinuation extends Continuation {
     boolean cancel(Throwable cause);
 
     void completeResume(Object token);

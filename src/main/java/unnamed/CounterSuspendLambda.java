@@ -7,6 +7,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public final class CounterSuspendLambda extends SuspendLambdaBase implements Function2 {
     public int count;
@@ -14,12 +15,12 @@ public final class CounterSuspendLambda extends SuspendLambdaBase implements Fun
     @Override
     public Object invoke(Object value, Object continuation) {
         int number = ((Number)value).intValue();
-        CounterSuspendLambda lambda = (CounterSuspendLambda)this.create((ContinuationRef)continuation, number);
+        CounterSuspendLambda lambda = (CounterSuspendLambda)this.create((Continuation)continuation, number);
         return lambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ContinuationRef create(ContinuationRef continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         CounterSuspendLambda lambda = new CounterSuspendLambda(2, continuation);
         lambda.count = ((Number)value).intValue();
         return lambda;
@@ -32,7 +33,7 @@ public final class CounterSuspendLambda extends SuspendLambdaBase implements Fun
         return this.count > 0;
     }
 
-    public CounterSuspendLambda(int arity, ContinuationRef continuation) {
+    public CounterSuspendLambda(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 }

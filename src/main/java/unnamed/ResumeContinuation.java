@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation extends ContinuationImplBase {
    public ResumeState state;
    public Object result;
    public int label;
 
-   public ResumeContinuation(ObjectContinuation completion) {
+   public ResumeContinuation(Continuation completion) {
       super(completion);
    }
 

@@ -6,20 +6,21 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ResumeTask extends SuspendBlock {
     /** The shrunk lambda's case number; reloading is its only case. */
     public final int caseId;
     public final Context context;
 
-    public ResumeTask(Context context, Resumable continuation, int caseId) {
+    public ResumeTask(Context context, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.context = context;
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new ResumeTask(context, continuation, caseId);
     }
 

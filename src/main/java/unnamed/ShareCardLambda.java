@@ -28,6 +28,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
 
 /**
  * The owner, field and context slots are typed Object and every case casts them to its own types,
@@ -51,7 +52,7 @@ public final class ShareCardLambda extends SuspendLambda implements Function2 {
     /**
      * Used for cases 1, 2, 3 and 5, which capture all three objects up front.
      */
-    public ShareCardLambda(Object owner, Object field, Object context, ObjectContinuation continuation, int disc) {
+    public ShareCardLambda(Object owner, Object field, Object context, Continuation continuation, int disc) {
         super(2, continuation);
         this.disc = disc;
         this.owner = owner;
@@ -68,7 +69,7 @@ public final class ShareCardLambda extends SuspendLambda implements Function2 {
         int disc = this.disc;
         Unit unit = Unit.INSTANCE;
         KotlinCoroutineScope scope = (KotlinCoroutineScope) first;
-        ObjectContinuation continuation = (ObjectContinuation) second;
+        Continuation continuation = (Continuation) second;
         switch (disc) {
             case 0:
                 return ((ShareCardLambda) createForCompletion(continuation, scope)).invokeSuspendBody(unit);
@@ -93,7 +94,7 @@ public final class ShareCardLambda extends SuspendLambda implements Function2 {
      * captured objects plus the given continuation, so every run of h works on its own copy.
      */
     @Override
-    public final ObjectContinuation createForCompletion(ObjectContinuation continuation, Object value) {
+    public final Continuation createForCompletion(Continuation continuation, Object value) {
         int disc = this.disc;
         Object context = this.context;
         Object field = this.field;
@@ -453,7 +454,7 @@ public final class ShareCardLambda extends SuspendLambda implements Function2 {
     /**
      * Used by o for cases 0 and 4; owner stays null until o assigns it.
      */
-    public ShareCardLambda(Object field, Object context, ObjectContinuation continuation, int disc) {
+    public ShareCardLambda(Object field, Object context, Continuation continuation, int disc) {
         super(2, continuation);
         this.disc = disc;
         this.field = field;

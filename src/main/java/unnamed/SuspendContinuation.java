@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation extends ResumableContinuation {
     public Object L$0;
@@ -20,7 +21,7 @@ public final class SuspendContinuation extends ResumableContinuation {
     public int label;
     public Object result;
 
-    public SuspendContinuation(ContinuationHandle completion) {
+    public SuspendContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -6,6 +6,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class TextTask extends SuspendBlock {
     /** The shrunk lambda's case number; deleting is its only case. */
@@ -13,7 +14,7 @@ public final class TextTask extends SuspendBlock {
     public final Context context;
     public final String id;
 
-    public TextTask(Context context, String id, Resumable continuation, int caseId) {
+    public TextTask(Context context, String id, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.context = context;
@@ -21,7 +22,7 @@ public final class TextTask extends SuspendBlock {
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new TextTask(context, id, continuation, caseId);
     }
 

@@ -16,6 +16,7 @@ import com.galdarel.MainActivity;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public final class WorkoutSaveTask extends SuspendBlock implements Function2 {
     /**
@@ -26,7 +27,7 @@ public final class WorkoutSaveTask extends SuspendBlock implements Function2 {
     public final MainActivity mainActivity;
     public final Session session;
 
-    public WorkoutSaveTask(MainActivity mainActivity, Session session, Resumable continuation, int i) {
+    public WorkoutSaveTask(MainActivity mainActivity, Session session, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.mainActivity = mainActivity;
@@ -37,16 +38,16 @@ public final class WorkoutSaveTask extends SuspendBlock implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseId) {
             case 0:
-                ((WorkoutSaveTask) create((Resumable) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
+                ((WorkoutSaveTask) create((Continuation) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                ((WorkoutSaveTask) create((Resumable) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
+                ((WorkoutSaveTask) create((Continuation) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         switch (this.caseId) {
             case 0:
                 return new WorkoutSaveTask(this.mainActivity, this.session, continuation, 0);

@@ -23,14 +23,14 @@ public final class CompositionScope implements KotlinCoroutineScope, Composer.Re
         return context;
     }
 
-    /** Launches block (a Function2 called with this scope and a wq continuation). */
+    /** Launches block (a Function2 called with this scope and a continuation). */
     public Job launch(CoroutineContext extra, Object block) {
         return launch(this, extra, block);
     }
 
-    /** Launches block in scope; the block is called with scope and a wq continuation. */
+    /** Launches block in scope; the block is called with scope and a continuation. */
     public static Job launch(KotlinCoroutineScope scope, CoroutineContext extra, Object block) {
-        Function2 body = (child, continuation) -> ((Function2) block).invoke(scope, Resumable.of((Continuation) continuation));
+        Function2 body = (child, continuation) -> ((Function2) block).invoke(scope, (Continuation) continuation);
         return BuildersKt.launch(scope, extra == null ? EmptyCoroutineContext.INSTANCE : extra, CoroutineStart.DEFAULT, body);
     }
 

@@ -2,9 +2,10 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public abstract class ContinuationImplBase extends ContinuationImpl implements ObjectContinuation {
-    public ContinuationImplBase(ObjectContinuation completion) {
+public abstract class ContinuationImplBase extends ContinuationImpl {
+    public ContinuationImplBase(Continuation completion) {
         super(completion);
     }
 

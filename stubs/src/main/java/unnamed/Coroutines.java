@@ -6,6 +6,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlin.coroutines.Continuation;
 
 public final class Coroutines {
     private Coroutines() {
@@ -20,6 +21,6 @@ public final class Coroutines {
             context = EmptyCoroutineContext.INSTANCE;
         }
         return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT,
-                (child, completion) -> block.invoke(new TaskScope(child.getCoroutineContext()), Resumable.of(completion)));
+                (child, completion) -> block.invoke(new TaskScope(child.getCoroutineContext()), completion));
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class DispatchedContinuation implements ObjectContinuation {
+public final class DispatchedContinuation implements Continuation {
     public static final long SLOT_OFFSET;
 
     public CoroutineDispatcher dispatcher;

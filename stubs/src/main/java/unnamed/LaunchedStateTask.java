@@ -4,13 +4,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public final class LaunchedStateTask extends SuspendLambda implements Function2 {
     public final EffectTaskState first;
     public final SecondTaskState second;
     public final int kind;
 
-    public LaunchedStateTask(EffectTaskState first, SecondTaskState second, ObjectContinuation continuation, int kind) {
+    public LaunchedStateTask(EffectTaskState first, SecondTaskState second, Continuation continuation, int kind) {
         super(2, continuation);
         this.first = first;
         this.second = second;
@@ -19,11 +20,11 @@ public final class LaunchedStateTask extends SuspendLambda implements Function2 
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((LaunchedStateTask) createForCompletion((ObjectContinuation) continuation, scope)).invokeSuspendBody(Unit.INSTANCE);
+        return ((LaunchedStateTask) createForCompletion((Continuation) continuation, scope)).invokeSuspendBody(Unit.INSTANCE);
     }
 
     @Override
-    public ObjectContinuation createForCompletion(ObjectContinuation continuation, Object value) {
+    public Continuation createForCompletion(Continuation continuation, Object value) {
         return new LaunchedStateTask(first, second, continuation, kind);
     }
 

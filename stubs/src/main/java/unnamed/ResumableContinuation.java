@@ -2,9 +2,10 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public abstract class ResumableContinuation extends ContinuationImpl implements ContinuationHandle {
-    public ResumableContinuation(ContinuationHandle completion) {
+public abstract class ResumableContinuation extends ContinuationImpl {
+    public ResumableContinuation(Continuation completion) {
         super(completion);
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for a suspending library call under the name Resumer.resume.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class Resumer {
     private Resumer() {
     }
@@ -9,7 +11,7 @@ public final class Resumer {
      * Waits for state's value and returns it; a ResumeContinuation resumed with the value (label's
      * sign bit set) re-enters here and returns it.
      */
-    public static Object resume(ResumeState state, ObjectContinuation completion) {
+    public static Object resume(ResumeState state, Continuation completion) {
         ResumeContinuation frame;
         if (completion instanceof ResumeContinuation && (((ResumeContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             frame = (ResumeContinuation) completion;

@@ -5,11 +5,12 @@
 package unnamed;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public class ReusableCancellableContinuation extends CancellableContinuationImpl<Object> {
-    public final ObjectContinuation continuationDelegate;
+    public final Continuation continuationDelegate;
 
-    public ReusableCancellableContinuation(ObjectContinuation delegate, int resumeMode) {
+    public ReusableCancellableContinuation(Continuation delegate, int resumeMode) {
         super(delegate, resumeMode);
         this.continuationDelegate = delegate;
     }

@@ -8,15 +8,15 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
-public abstract class SuspendBlock implements Resumable, Function2 {
-    public final Resumable completion;
+public abstract class SuspendBlock implements Continuation, Function2 {
+    public final Continuation completion;
 
-    public SuspendBlock(int arity, Resumable completion) {
+    public SuspendBlock(int arity, Continuation completion) {
         this.completion = completion;
     }
 
     /** A fresh copy of this block that reports to completion, with value as its receiver. */
-    public abstract Resumable create(Resumable completion, Object value);
+    public abstract Continuation create(Continuation completion, Object value);
 
     public abstract Object invokeSuspend(Object result);
 
@@ -42,6 +42,6 @@ public abstract class SuspendBlock implements Resumable, Function2 {
 
     @Override
     public Object invoke(Object receiver, Object completion) {
-        return ((SuspendBlock) create(Resumable.of((Continuation<?>) completion), receiver)).invokeSuspend(Unit.INSTANCE);
+        return ((SuspendBlock) create((Continuation<?>) completion, receiver)).invokeSuspend(Unit.INSTANCE);
     }
 }

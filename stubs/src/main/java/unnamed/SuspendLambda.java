@@ -2,19 +2,21 @@
 // invokeSuspend).
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class SuspendLambda extends SuspendBlock {
 
-    public SuspendLambda(int arity, ObjectContinuation completion) {
-        super(arity, Resumable.of(completion));
+    public SuspendLambda(int arity, Continuation completion) {
+        super(arity, completion);
     }
 
-    public abstract ObjectContinuation createForCompletion(ObjectContinuation completion, Object value);
+    public abstract Continuation createForCompletion(Continuation completion, Object value);
 
     public abstract Object invokeSuspendBody(Object result);
 
     @Override
-    public final Resumable create(Resumable completion, Object value) {
-        return Resumable.of(createForCompletion(completion, value));
+    public final Continuation create(Continuation completion, Object value) {
+        return createForCompletion(completion, value);
     }
 
     @Override

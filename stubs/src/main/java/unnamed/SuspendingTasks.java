@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendingTasks {
     private SuspendingTasks() {
@@ -13,7 +14,7 @@ public final class SuspendingTasks {
      * while it is suspended. A SuspendContinuation resumed with block's result (label's top bit
      * set) re-enters here and returns that result.
      */
-    public static Object execute(Object a, Object b, Object c, Function1 block, Object d, ContinuationHandle completion) {
+    public static Object execute(Object a, Object b, Object c, Function1 block, Object d, Continuation completion) {
         SuspendContinuation state;
         if (completion instanceof SuspendContinuation && (((SuspendContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             state = (SuspendContinuation) completion;
