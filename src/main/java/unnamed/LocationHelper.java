@@ -7,12 +7,13 @@ package unnamed;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
+import kotlin.Pair;
 
 public final class LocationHelper {
     private LocationHelper() {
     }
 
-    public static ValuePair lastKnownLocation(Context context) {
+    public static Pair lastKnownLocation(Context context) {
         LocationManager manager = context.getSystemService(LocationManager.class);
         if (manager == null) {
             return null;
@@ -28,6 +29,6 @@ public final class LocationHelper {
                 return null;
             }
         }
-        return newest == null ? null : new ValuePair(newest.getLatitude(), newest.getLongitude());
+        return newest == null ? null : new Pair(newest.getLatitude(), newest.getLongitude());
     }
 }

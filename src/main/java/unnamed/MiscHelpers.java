@@ -63,6 +63,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 public abstract class MiscHelpers {
     /**
@@ -326,11 +327,11 @@ public abstract class MiscHelpers {
      * and the runtime type of pair.f picks the typed put method. A later pair with the same key
      * overwrites an earlier one.
      */
-    public static final Bundle toBundle(KotlinPair... pairs) {
+    public static final Bundle toBundle(Pair... pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (KotlinPair pair : pairs) {
-            String key = (String) pair.firstValue;
-            Object value = pair.secondValue;
+        for (Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             // A null value is still recorded: putString(key, null) leaves the key present with a
             // null value.
             if (value == null) {

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Typeface;
+import kotlin.Pair;
 
 public final class ShareCardDrawing {
     /** Space above each row's labels and between a label and its value. */
@@ -38,15 +39,15 @@ public final class ShareCardDrawing {
      * the baseline of the last text drawn and ends at this row's value baseline.
      */
     public static void drawStatRow(FloatRef cursor, float labelHeight, Canvas canvas, float[] columns, Paint labelPaint,
-            float valueHeight, Paint valuePaint, KotlinPair left, KotlinPair right) {
+            float valueHeight, Paint valuePaint, Pair left, Pair right) {
         float labelBaseline = cursor.element + ROW_GAP + labelHeight;
         float valueBaseline = labelBaseline + LABEL_GAP + valueHeight;
-        KotlinPair[] stats = {left, right};
+        Pair[] stats = {left, right};
         for (int i = 0; i < stats.length; i++) {
-            KotlinPair value = (KotlinPair) stats[i].secondValue;
-            canvas.drawText((String) stats[i].firstValue, columns[i], labelBaseline, labelPaint);
-            valuePaint.setColor((Integer) value.secondValue);
-            canvas.drawText((String) value.firstValue, columns[i], valueBaseline, valuePaint);
+            Pair value = (Pair) stats[i].getSecond();
+            canvas.drawText((String) stats[i].getFirst(), columns[i], labelBaseline, labelPaint);
+            valuePaint.setColor((Integer) value.getSecond());
+            canvas.drawText((String) value.getFirst(), columns[i], valueBaseline, valuePaint);
         }
         cursor.element = valueBaseline;
     }

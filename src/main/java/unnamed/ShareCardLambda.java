@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
+import kotlin.Pair;
 
 /**
  * The owner, field and context slots are typed Object and every case casts them to its own types,
@@ -420,7 +421,7 @@ public final class ShareCardLambda extends SuspendLambda implements Function2 {
                 }
                 canvas.drawText(date, 64.0f, cursor.element, datePaint);
                 // x positions of the two stat columns; each drawStatRow call receives these with
-                // two KotlinPair label and value pairs.
+                // two Pair label and value pairs.
                 float[] columns = {64.0f, 560.0f};
                 double calories = record.calories;
                 // Calories below 1 show a dash instead of "0 kcal".
@@ -429,16 +430,16 @@ public final class ShareCardLambda extends SuspendLambda implements Function2 {
                 // calories; types without calories get one row of time and series; all others get
                 // time with calories, then series or steps with the exercise name.
                 if (type.usesDistance) {
-                    ShareCardDrawing.drawStatRow(cursor, labelHeight, canvas, columns, labelPaint, valueHeight, valuePaint, new KotlinPair("DISTANCIA", new KotlinPair(UiHelpers.formatKilometers(distance) + " km", -2687171)), new KotlinPair("TIEMPO", new KotlinPair(UiHelpers.formatDuration(duration), -789266)));
+                    ShareCardDrawing.drawStatRow(cursor, labelHeight, canvas, columns, labelPaint, valueHeight, valuePaint, new Pair("DISTANCIA", new Pair(UiHelpers.formatKilometers(distance) + " km", -2687171)), new Pair("TIEMPO", new Pair(UiHelpers.formatDuration(duration), -789266)));
                     // Speed shows when speedUnit is set, pace per km otherwise; speed is
                     // kilometres over hours, e.g. 5000 m in 1800 s gives 5 / 0.5 = 10 km/h, and a
                     // zero or negative duration gives 0 rather than dividing by zero.
-                    ShareCardDrawing.drawStatRow(cursor, labelHeight, canvas, columns, labelPaint, valueHeight, valuePaint, type.speedUnit != null ? new KotlinPair("VELOCIDAD", new KotlinPair(Formats.decimal(duration <= 0 ? 0.0d : (distance / 1000.0d) / (duration / 3600.0d), 1) + " km/h", -789266)) : new KotlinPair("RITMO", new KotlinPair(Formats.pace(record.pace()) + " /km", -789266)), new KotlinPair("CALORÍAS", new KotlinPair(caloriesText, -789266)));
+                    ShareCardDrawing.drawStatRow(cursor, labelHeight, canvas, columns, labelPaint, valueHeight, valuePaint, type.speedUnit != null ? new Pair("VELOCIDAD", new Pair(Formats.decimal(duration <= 0 ? 0.0d : (distance / 1000.0d) / (duration / 3600.0d), 1) + " km/h", -789266)) : new Pair("RITMO", new Pair(Formats.pace(record.pace()) + " /km", -789266)), new Pair("CALORÍAS", new Pair(caloriesText, -789266)));
                 } else if (!type.hasCalories) {
-                    ShareCardDrawing.drawStatRow(cursor, labelHeight, canvas, columns, labelPaint, valueHeight, valuePaint, new KotlinPair("TIEMPO", new KotlinPair(UiHelpers.formatDuration(duration), -2687171)), new KotlinPair("SERIES", new KotlinPair(String.valueOf(series), -789266)));
+                    ShareCardDrawing.drawStatRow(cursor, labelHeight, canvas, columns, labelPaint, valueHeight, valuePaint, new Pair("TIEMPO", new Pair(UiHelpers.formatDuration(duration), -2687171)), new Pair("SERIES", new Pair(String.valueOf(series), -789266)));
                 } else {
-                    ShareCardDrawing.drawStatRow(cursor, labelHeight, canvas, columns, labelPaint, valueHeight, valuePaint, new KotlinPair("TIEMPO", new KotlinPair(UiHelpers.formatDuration(duration), -2687171)), new KotlinPair("CALORÍAS", new KotlinPair(caloriesText, -789266)));
-                    ShareCardDrawing.drawStatRow(cursor, labelHeight, canvas, columns, labelPaint, valueHeight, valuePaint, type.countsSeries() ? new KotlinPair("SERIES", new KotlinPair(String.valueOf(series), -789266)) : new KotlinPair("PASOS", new KotlinPair(UiHelpers.formatThousands(record.steps), -789266)), new KotlinPair("EJERCICIO", new KotlinPair(record.exerciseName(), -789266)));
+                    ShareCardDrawing.drawStatRow(cursor, labelHeight, canvas, columns, labelPaint, valueHeight, valuePaint, new Pair("TIEMPO", new Pair(UiHelpers.formatDuration(duration), -2687171)), new Pair("CALORÍAS", new Pair(caloriesText, -789266)));
+                    ShareCardDrawing.drawStatRow(cursor, labelHeight, canvas, columns, labelPaint, valueHeight, valuePaint, type.countsSeries() ? new Pair("SERIES", new Pair(String.valueOf(series), -789266)) : new Pair("PASOS", new Pair(UiHelpers.formatThousands(record.steps), -789266)), new Pair("EJERCICIO", new Pair(record.exerciseName(), -789266)));
                 }
                 Paint footerPaint = new Paint(1);
                 footerPaint.setColor(Color.argb(150, 142, 146, 135));

@@ -26,6 +26,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 public abstract class StepsScreensKt {
 
@@ -817,7 +818,7 @@ public abstract class StepsScreensKt {
                     Integer stored = (Integer) stepsByDate.get(date.toString());
                     steps = stored != null ? stored.intValue() : 0;
                 }
-                week.add(new KotlinPair(date, Integer.valueOf(steps)));
+                week.add(new Pair(date, Integer.valueOf(steps)));
             }
             int weekSize = week.size();
             int total = 0;
@@ -827,7 +828,7 @@ public abstract class StepsScreensKt {
                 sumIndex++;
                 // The header total sums every day of the week, future days included, and these
                 // count 0 unless stored.
-                total += ((Number) ((KotlinPair) entry).secondValue).intValue();
+                total += ((Number) ((Pair) entry).getSecond()).intValue();
             }
             Iterator maxIterator = week.iterator();
             // An empty week returns here, before any layout and before the scope registration at
@@ -836,9 +837,9 @@ public abstract class StepsScreensKt {
                 AlignmentAndErrorHelpers.throwNoSuchElement();
                 return;
             }
-            int highest = ((Number) ((KotlinPair) maxIterator.next()).secondValue).intValue();
+            int highest = ((Number) ((Pair) maxIterator.next()).getSecond()).intValue();
             while (maxIterator.hasNext()) {
-                int candidate = ((Number) ((KotlinPair) maxIterator.next()).secondValue).intValue();
+                int candidate = ((Number) ((Pair) maxIterator.next()).getSecond()).intValue();
                 if (highest < candidate) {
                     highest = candidate;
                 }
@@ -852,7 +853,7 @@ public abstract class StepsScreensKt {
                 pastIndex++;
                 // Only days up to today compete for best day. Strict < keeps the earliest of equal
                 // counts, so Monday and Tuesday at 5000 each name Monday.
-                if (!((LocalDate) ((KotlinPair) entry).firstValue).isAfter(today)) {
+                if (!((LocalDate) ((Pair) entry).getFirst()).isAfter(today)) {
                     pastDays.add(entry);
                 }
             }
@@ -863,10 +864,10 @@ public abstract class StepsScreensKt {
             } else {
                 best = bestIterator.next();
                 if (bestIterator.hasNext()) {
-                    int bestSteps = ((Number) ((KotlinPair) best).secondValue).intValue();
+                    int bestSteps = ((Number) ((Pair) best).getSecond()).intValue();
                     do {
                         Object candidate = bestIterator.next();
-                        int candidateSteps = ((Number) ((KotlinPair) candidate).secondValue).intValue();
+                        int candidateSteps = ((Number) ((Pair) candidate).getSecond()).intValue();
                         if (bestSteps < candidateSteps) {
                             best = candidate;
                             bestSteps = candidateSteps;
@@ -874,7 +875,7 @@ public abstract class StepsScreensKt {
                     } while (bestIterator.hasNext());
                 }
             }
-            KotlinPair bestDay = (KotlinPair) best;
+            Pair bestDay = (Pair) best;
             EmptyModifierCompanion modifier = EmptyModifierCompanion.EMPTY;
             Modifier columnModifier = ModifierHelpers.paddingSidesWithDefaults(modifier, 0.0F, 28.0F, 0.0F, 0.0F, 13);
             // The semantics object WeekChartSemantics depends only on total. It is rebuilt when composer.changed(total)
@@ -962,9 +963,9 @@ public abstract class StepsScreensKt {
                     MiscHelpers.throwIndexOverflow();
                     throw null;
                 }
-                KotlinPair entry = (KotlinPair) item;
-                LocalDate date = (LocalDate) entry.firstValue;
-                int steps = ((Number) entry.secondValue).intValue();
+                Pair entry = (Pair) item;
+                LocalDate date = (LocalDate) entry.getFirst();
+                int steps = ((Number) entry.getSecond()).intValue();
                 // isToday drives the label, bar color and initial color. future drives the short
                 // grey bar.
                 boolean isToday = RouteMapAndIntrinsics.areEqual(date, today);
@@ -1022,8 +1023,8 @@ public abstract class StepsScreensKt {
             // The message appears only when a best day exists and has more than 0 steps. Both
             // silent paths open and close the same group key.
             if (bestDay != null) {
-                Object bestDate = bestDay.firstValue;
-                Number bestSteps = (Number) bestDay.secondValue;
+                Object bestDate = bestDay.getFirst();
+                Number bestSteps = (Number) bestDay.getSecond();
                 if (bestSteps.intValue() > 0) {
                     composer.startGroup(1669523720);
                     String message;

@@ -100,12 +100,12 @@ import unnamed.TextCharsets;
 import unnamed.TextTask;
 import unnamed.LapRepository;
 import unnamed.TrackingState;
-import unnamed.ValuePair;
-import unnamed.ValueTriple;
 import unnamed.ViewModelOwnerLookup;
 import unnamed.ZoneDownloadCallback;
 import unnamed.ZoneResetCallback;
 import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
+import kotlin.Triple;
 
 public final class MainActivity extends BaseComponentActivity implements ScreenActions {
 
@@ -330,7 +330,7 @@ public final class MainActivity extends BaseComponentActivity implements ScreenA
                 semifiltrado.add(parte);
             }
         }
-        ArrayList<ValuePair> escraped = new ArrayList<>();
+        ArrayList<Pair> escraped = new ArrayList<>();
         Iterator<String> iterador2 = semifiltrado.iterator();
         while(iterador2.hasNext()) {
             List<String> losel = StringUtils.split(iterador2.next(), new String[]{"="});
@@ -338,17 +338,17 @@ public final class MainActivity extends BaseComponentActivity implements ScreenA
             String numero = CollectionUtils.getOrNull(losel, 1);
             if (numero != null) cantidad = NumberParsing.toIntOrNull(numero);
 
-            ValuePair par = null;
+            Pair par = null;
             if (cantidad != null) {
                 Object clave = losel.get(0);
-                par = new ValuePair(clave, cantidad);
+                par = new Pair(clave, cantidad);
             }
             if (par != null) {
                 escraped.add(par);
             }
         }
 
-        List<ValuePair> stack;
+        List<Pair> stack;
         // Lists of zero or one pair are copied as they are, since reversing would not change them.
         if (escraped.size() <= 1) {
             stack = CollectionUtils.toList(escraped);
@@ -397,7 +397,7 @@ public final class MainActivity extends BaseComponentActivity implements ScreenA
         // (40.4, -3.7, 123L), while any missing or unparsable part leaves lrp null, meaning no
         // saved zone.
         String auteur = saltm.getString("zona", null);
-        ValueTriple lrp = null;
+        Triple lrp = null;
         if (auteur != null) {
             List<String> desquoi = StringUtils.split(auteur, new String[]{","});
             Double normal = null;
@@ -413,7 +413,7 @@ public final class MainActivity extends BaseComponentActivity implements ScreenA
             if (drt != null) axe = NumberParsing.toLongOrNull(drt);
 
             if (normal != null && non != null && axe != null) {
-                lrp = new ValueTriple(normal, non, axe);
+                lrp = new Triple(normal, non, axe);
             }
         }
 
@@ -433,13 +433,13 @@ public final class MainActivity extends BaseComponentActivity implements ScreenA
                         && (PermissionUtils.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0
                         || PermissionUtils.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") == 0)) {
                     // With no last known location, nothing is downloaded.
-                    ValuePair ondg = LocationHelper.lastKnownLocation(this);
+                    Pair ondg = LocationHelper.lastKnownLocation(this);
                     if (ondg != null) {
-                        double latitud = ((Number) ondg.first).doubleValue();
-                        double longitud = ((Number) ondg.second).doubleValue();
+                        double latitud = ((Number) ondg.getFirst()).doubleValue();
+                        double longitud = ((Number) ondg.getSecond()).doubleValue();
                         if (lrp != null) {
-                            double latZona = ((Number) lrp.first).doubleValue();
-                            double lonZona = ((Number) lrp.second).doubleValue();
+                            double latZona = ((Number) lrp.getFirst()).doubleValue();
+                            double lonZona = ((Number) lrp.getSecond()).doubleValue();
                             // Distance uses about 111 km per degree, scaling the longitude
                             // difference by the cosine of the mean latitude. Example: zone at
                             // 40.00,-3.70 and current position 40.10,-3.70 give dy = -11.1 and dx

@@ -5,12 +5,13 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 
 public class MapsKt {
     public static Map toMap(List pairs) {
         LinkedHashMap map = new LinkedHashMap<>();
         for (Object pair : pairs) {
-            map.put(((ValuePair) pair).first, ((ValuePair) pair).second);
+            map.put(((Pair) pair).getFirst(), ((Pair) pair).getSecond());
         }
         return map;
     }

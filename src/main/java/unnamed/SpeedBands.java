@@ -1,12 +1,11 @@
-// Stands in for kotlin.Pair as an exercise's speed bands in km/h: walking below caminarMax, jogging below trotarMax.
+// An exercise's speed bands in km/h: walking below caminarMax, jogging below trotarMax.
 package unnamed;
 
-public final class SpeedBands extends ValuePair {
+public final class SpeedBands {
     public final Object caminarMax;
     public final Object trotarMax;
 
     public SpeedBands(Object caminarMax, Object trotarMax) {
-        super(caminarMax, trotarMax);
         this.caminarMax = caminarMax;
         this.trotarMax = trotarMax;
     }
