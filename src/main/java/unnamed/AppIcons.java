@@ -4,20 +4,23 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public final class AppIcons {
-    public static final SynchronizedLazy logo = new SynchronizedLazy(new ProviderDefaults(10));
-    public static final SynchronizedLazy chevron = new SynchronizedLazy(new ProviderDefaults(15));
-    public static final SynchronizedLazy play = new SynchronizedLazy(new ProviderDefaults(16));
-    public static final SynchronizedLazy pause = new SynchronizedLazy(new ProviderDefaults(17));
-    public static final SynchronizedLazy voiceOn = new SynchronizedLazy(new ProviderDefaults(18));
-    public static final SynchronizedLazy voiceOff = new SynchronizedLazy(new ProviderDefaults(19));
-    public static final SynchronizedLazy checkCircle = new SynchronizedLazy(new ProviderDefaults(20));
-    public static final SynchronizedLazy locationPin = new SynchronizedLazy(new ProviderDefaults(26));
-    public static final SynchronizedLazy person = new SynchronizedLazy(new ProviderDefaults(28));
-    private static final SynchronizedLazy walk = new SynchronizedLazy(new ProviderDefaults(12));
-    private static final SynchronizedLazy run = new SynchronizedLazy(new ProviderDefaults(24));
-    private static final SynchronizedLazy bike = new SynchronizedLazy(new ProviderDefaults(29));
-    private static final SynchronizedLazy own = new SynchronizedLazy(new ProviderDefaults(25));
+    public static final Lazy logo = LazyKt.lazy(new ProviderDefaults(10));
+    public static final Lazy chevron = LazyKt.lazy(new ProviderDefaults(15));
+    public static final Lazy play = LazyKt.lazy(new ProviderDefaults(16));
+    public static final Lazy pause = LazyKt.lazy(new ProviderDefaults(17));
+    public static final Lazy voiceOn = LazyKt.lazy(new ProviderDefaults(18));
+    public static final Lazy voiceOff = LazyKt.lazy(new ProviderDefaults(19));
+    public static final Lazy checkCircle = LazyKt.lazy(new ProviderDefaults(20));
+    public static final Lazy locationPin = LazyKt.lazy(new ProviderDefaults(26));
+    public static final Lazy person = LazyKt.lazy(new ProviderDefaults(28));
+    private static final Lazy walk = LazyKt.lazy(new ProviderDefaults(12));
+    private static final Lazy run = LazyKt.lazy(new ProviderDefaults(24));
+    private static final Lazy bike = LazyKt.lazy(new ProviderDefaults(29));
+    private static final Lazy own = LazyKt.lazy(new ProviderDefaults(25));
 
     private AppIcons() {
     }

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class AppScreens {
 
@@ -96,7 +97,7 @@ public abstract class AppScreens {
             RouteState record = route;
             // The comparison reads the earlier routes from the files, off the main thread, and the
             // line this route's file holds (the list's routes carry none).
-            ComposeRuntimeHelpers.launchedEffect((Function2) (scope, continuation) -> ClickableAndScrollHelpers.launch((KotlinCoroutineScope) scope, AppDispatchers.io, (Function2) (inner, next) -> {
+            ComposeRuntimeHelpers.launchedEffect((Function2) (scope, continuation) -> ClickableAndScrollHelpers.launch((CoroutineScope) scope, AppDispatchers.io, (Function2) (inner, next) -> {
                 comparison.setValue(new ShareCardLambda(record, context.getApplicationContext(), null, 4).invoke(inner, next));
                 RouteState full = new PreferenceStore(context, 3).loadRecord(record.id);
                 track.setValue(full != null ? full.points : record.points);

@@ -7,6 +7,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 public class ClickableAndScrollHelpers {
 
@@ -36,7 +37,7 @@ public class ClickableAndScrollHelpers {
     }
 
     /** launch(context, block) in scope; bit 0 of the mask means no extra context. */
-    public static Job launch(KotlinCoroutineScope scope, CoroutineContext context, Object block, int defaults) {
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Object block, int defaults) {
         return CompositionScope.launch(scope, (defaults & 1) != 0 ? null : context, block);
     }
 }

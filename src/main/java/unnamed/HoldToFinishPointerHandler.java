@@ -11,18 +11,19 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class HoldToFinishPointerHandler implements PointerInputEventHandler {
     public static final long HOLD_MILLIS = 1500L;
 
-    public final KotlinCoroutineScope scope;
+    public final CoroutineScope scope;
     public final Animatable progress;
     public final HapticFeedback haptics;
     public final Function0 onFinish;
     private boolean pressed;
     private boolean finished;
 
-    public HoldToFinishPointerHandler(KotlinCoroutineScope scope, Animatable progress, HapticFeedback haptics, Function0 onFinish, int kind) {
+    public HoldToFinishPointerHandler(CoroutineScope scope, Animatable progress, HapticFeedback haptics, Function0 onFinish, int kind) {
         this.scope = scope;
         this.progress = progress;
         this.haptics = haptics;

@@ -64,6 +64,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
+import kotlin.Lazy;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 public abstract class MiscHelpers {
     /**
@@ -167,7 +172,7 @@ public abstract class MiscHelpers {
     }
 
     /**
-     * With no arguments the shared EmptyList.INSTANCE is returned instead of a new list. Otherwise
+     * With no arguments the shared CollectionsKt.emptyList() is returned instead of a new list. Otherwise
      * Arrays.asList gives a fixed-size view that writes through to the elements array, so later
      * writes to that array show up in the list.
      */
@@ -177,7 +182,7 @@ public abstract class MiscHelpers {
             list.getClass();
             return list;
         } else {
-            return EmptyList.INSTANCE;
+            return CollectionsKt.emptyList();
         }
     }
 
@@ -201,7 +206,7 @@ public abstract class MiscHelpers {
     }
 
     /**
-     * Normalises by size: empty gives the shared EmptyList.INSTANCE, one element gives a new singleton list,
+     * Normalises by size: empty gives the shared CollectionsKt.emptyList(), one element gives a new singleton list,
      * and two or more return the same list object unchanged.
      */
     public static final List simplifyList(List list) {
@@ -209,7 +214,7 @@ public abstract class MiscHelpers {
         if (size != 0) {
             return size != 1 ? list : singletonListOf(list.get(0));
         } else {
-            return EmptyList.INSTANCE;
+            return CollectionsKt.emptyList();
         }
     }
 
@@ -316,8 +321,8 @@ public abstract class MiscHelpers {
             encodedHash[outIndex + 2] = 61;
             encodedHash[outIndex + 3] = 61;
         }
-        Charset charset = KotlinCharsets.UTF_8;
-        // The encoded bytes are decoded with KotlinCharsets.UTF_8 and appended to the "sha256/" prefix, giving 47
+        Charset charset = Charsets.UTF_8;
+        // The encoded bytes are decoded with Charsets.UTF_8 and appended to the "sha256/" prefix, giving 47
         // characters in all for a 32-byte digest.
         return builder.append(new String(encodedHash, charset)).toString();
     }
@@ -558,10 +563,10 @@ public abstract class MiscHelpers {
                         list.getClass();
                         suppressed = list;
                     } else {
-                        suppressed = EmptyList.INSTANCE;
+                        suppressed = CollectionsKt.emptyList();
                     }
                 } else {
-                    suppressed = EmptyList.INSTANCE;
+                    suppressed = CollectionsKt.emptyList();
                 }
             } else {
                 Throwable[] throwableArray = throwable.getSuppressed();
@@ -1568,7 +1573,7 @@ public abstract class MiscHelpers {
             NodeUpdaterHelpers.set(setLocals, composer, titleLocals);
             KeyHashAndConcatHelpers.updateCompositeKeyHash(titleHashCode, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdaterHelpers.set(setModifier, composer, titleMaterialized);
-            SynchronizedLazy iconSet = AppIcons.logo;
+            Lazy iconSet = AppIcons.logo;
             ExerciseType activityType = runningState.exercise;
             String note = runningState.phrase;
             boolean paused = runningState.paused;
@@ -1768,7 +1773,7 @@ public abstract class MiscHelpers {
                 rememberedScope = ComposeRuntimeHelpers.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            KotlinCoroutineScope coroutineScope = (KotlinCoroutineScope) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             HapticFeedback haptics = (HapticFeedback) composer.consume(PlatformCompositionLocals.LocalHapticFeedback);
             RoundedCornerShape circleShape = RoundedCornerShapes.CircleShape;
             PercentCornerSize corner = new PercentCornerSize(50.0F);

@@ -6,6 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class NavigatorMethodReference extends FunctionReferenceImpl implements Function0 {
     public final int referenceId;

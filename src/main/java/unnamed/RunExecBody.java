@@ -13,6 +13,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class RunExecBody implements Function3 {
     public final RunningState state;
@@ -56,7 +58,7 @@ public final class RunExecBody implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         Shape shape = RouteMapAndIntrinsics.RectangleShape;
-        SynchronizedLazy icons = AppIcons.logo;
+        Lazy icons = AppIcons.logo;
         BoxWithConstraintsScope scope = (BoxWithConstraintsScope) o;
         ComposerImpl composer = (ComposerImpl) o1;
         int changed = (Integer) o2;

@@ -9,6 +9,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 import kotlin.Pair;
+import kotlin.jvm.internal.Ref;
 
 public final class ShareCardDrawing {
     /** Space above each row's labels and between a label and its value. */
@@ -38,7 +39,7 @@ public final class ShareCardDrawing {
      * One row of two stats at the x of columns, each a pair (label, (value, colour)). cursor holds
      * the baseline of the last text drawn and ends at this row's value baseline.
      */
-    public static void drawStatRow(FloatRef cursor, float labelHeight, Canvas canvas, float[] columns, Paint labelPaint,
+    public static void drawStatRow(Ref.FloatRef cursor, float labelHeight, Canvas canvas, float[] columns, Paint labelPaint,
             float valueHeight, Paint valuePaint, Pair left, Pair right) {
         float labelBaseline = cursor.element + ROW_GAP + labelHeight;
         float valueBaseline = labelBaseline + LABEL_GAP + valueHeight;

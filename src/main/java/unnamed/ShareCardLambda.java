@@ -30,6 +30,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 import kotlin.Pair;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The owner, field and context slots are typed Object and every case casts them to its own types,
@@ -69,7 +71,7 @@ public final class ShareCardLambda extends SuspendLambda implements Function2 {
     public final Object invoke(Object first, Object second) {
         int disc = this.disc;
         Unit unit = Unit.INSTANCE;
-        KotlinCoroutineScope scope = (KotlinCoroutineScope) first;
+        CoroutineScope scope = (CoroutineScope) first;
         Continuation continuation = (Continuation) second;
         switch (disc) {
             case 0:
@@ -132,7 +134,7 @@ public final class ShareCardLambda extends SuspendLambda implements Function2 {
         switch (disc) {
             case 0: {
                 TextRangeAndResultHelpers.throwOnFailure(result);
-                KotlinCoroutineScope scope = (KotlinCoroutineScope) this.owner;
+                CoroutineScope scope = (CoroutineScope) this.owner;
                 EffectTaskState first = (EffectTaskState) field;
                 SecondTaskState second = (SecondTaskState) context;
                 // Both ir tasks get the same EffectTaskState and SecondTaskState; the result of the first ClickableAndScrollHelpers.launch call is
@@ -212,7 +214,7 @@ public final class ShareCardLambda extends SuspendLambda implements Function2 {
                 return unit;
             }
             case 4: {
-                KotlinCoroutineScope scope = (KotlinCoroutineScope) this.owner;
+                CoroutineScope scope = (CoroutineScope) this.owner;
                 TextRangeAndResultHelpers.throwOnFailure(result);
                 RouteState record = (RouteState) field;
                 Context appContext = (Context) context;
@@ -390,7 +392,7 @@ public final class ShareCardLambda extends SuspendLambda implements Function2 {
                 // drawStatRow along with the paints.
                 float labelHeight = -labelPaint.getFontMetrics().ascent;
                 float valueHeight = -valuePaint.getFontMetrics().ascent;
-                FloatRef cursor = new FloatRef();
+                Ref.FloatRef cursor = new Ref.FloatRef();
                 // The title's baseline starts 96 below the square; the date's baseline is 52
                 // lower.
                 cursor.element = 1176.0f;

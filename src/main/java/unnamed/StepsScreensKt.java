@@ -27,6 +27,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public abstract class StepsScreensKt {
 

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.MapsKt;
 
 public final class SwitchLambda implements Function3 {
 
@@ -215,7 +216,7 @@ public final class SwitchLambda implements Function3 {
                 PlaceAtOriginBlock placement = new PlaceAtOriginBlock(placeable, 5);
                 // The reported size is exactly the measured placeable's width and height, and PlaceAtOriginBlock
                 // places that placeable.
-                return scope.layout(placeableWidth, placeableHeight, EmptyMap.INSTANCE, placement);
+                return scope.layout(placeableWidth, placeableHeight, MapsKt.emptyMap(), placement);
             }
             default: {
                 TextFieldSelectionManager taskManagingStateDerivation = (TextFieldSelectionManager) payload;

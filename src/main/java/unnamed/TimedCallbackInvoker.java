@@ -6,15 +6,16 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 public final class TimedCallbackInvoker implements Function1 {
-    public final MutableRef source;
+    public final Ref.ObjectRef source;
     public final float radius;
     public final FillStyle paint;
     public final AnimatedState brush;
     public final Function1 callback;
 
-    public TimedCallbackInvoker(MutableRef source, float radius, FillStyle paint, AnimatedState brush, Function1 callback) {
+    public TimedCallbackInvoker(Ref.ObjectRef source, float radius, FillStyle paint, AnimatedState brush, Function1 callback) {
         this.source = source;
         this.radius = radius;
         this.paint = paint;
@@ -28,7 +29,7 @@ public final class TimedCallbackInvoker implements Function1 {
         long longValue = (Long) obj;
         // The target is read on each call, not at construction, so changes to source.value between
         // calls are picked up.
-        Object target = this.source.value;
+        Object target = this.source.element;
         OutlineDrawing.drawOutline((DrawTarget) target, longValue, this.radius, this.paint, this.brush, this.callback);
         return Unit.INSTANCE;
     }

@@ -13,8 +13,9 @@ import java.util.ArrayList;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewProviders extends LambdaBase implements Function0 {
+public final class ViewProviders extends Lambda implements Function0 {
    public final int variant;
    public final ComposeHostView view;
 

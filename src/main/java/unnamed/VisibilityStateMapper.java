@@ -7,8 +7,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class VisibilityStateMapper extends LambdaBase implements Function1 {
+public final class VisibilityStateMapper extends Lambda implements Function1 {
    public final int variant;
    public final EnterExitNode node;
 

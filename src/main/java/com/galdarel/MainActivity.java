@@ -56,7 +56,6 @@ import unnamed.EdgeToEdgeApi35;
 import unnamed.EdgeToEdgeBase;
 import unnamed.EdgeToEdgeSetup;
 import unnamed.EdgeToEdgeView;
-import unnamed.EmptyListValue;
 import unnamed.ErrorUtils;
 import unnamed.ExerciseType;
 import unnamed.ExerciseTypeParser;
@@ -96,7 +95,6 @@ import unnamed.StepSnapshot;
 import unnamed.StepTracker;
 import unnamed.StringUtils;
 import unnamed.Session;
-import unnamed.TextCharsets;
 import unnamed.TextTask;
 import unnamed.LapRepository;
 import unnamed.TrackingState;
@@ -106,6 +104,8 @@ import unnamed.ZoneResetCallback;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.Triple;
+import kotlin.text.Charsets;
+import kotlin.collections.CollectionsKt;
 
 public final class MainActivity extends BaseComponentActivity implements ScreenActions {
 
@@ -128,7 +128,7 @@ public final class MainActivity extends BaseComponentActivity implements ScreenA
     /**
      * Only onResume sets this, so it stays an empty list until the first resume.
      */
-    public final ContentState historialEstado = StateFactory.mutableStateOf(EmptyListValue.INSTANCE); // Historial leído de las preferencias, en orden inverso
+    public final ContentState historialEstado = StateFactory.mutableStateOf(CollectionsKt.emptyList()); // Historial leído de las preferencias, en orden inverso
 
     static {
         NO_FLAGS = 0;
@@ -481,7 +481,7 @@ public final class MainActivity extends BaseComponentActivity implements ScreenA
                         OfflineManager manager = OfflineManager.Companion.getInstance(asia);
                         // The region's metadata is the UTF-8 bytes of a fixed name. The callback
                         // receives the application context and the centre coordinates.
-                        byte[] byt = "Zona de Vuelta".getBytes(TextCharsets.UTF_8);
+                        byte[] byt = "Zona de Vuelta".getBytes(Charsets.UTF_8);
                         manager.createOfflineRegion(gmnt, byt, new ZoneDownloadCallback(asia, latitud, longitud));
                     }
                 }

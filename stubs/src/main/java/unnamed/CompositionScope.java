@@ -12,8 +12,9 @@ import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class CompositionScope implements KotlinCoroutineScope, Composer.RememberObserver {
+public final class CompositionScope implements CoroutineScope, Composer.RememberObserver {
     static final CoroutineContext MAIN = ExecutorsKt.from(command -> Recomposer.handler().post(command));
 
     private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(MAIN);
@@ -29,7 +30,7 @@ public final class CompositionScope implements KotlinCoroutineScope, Composer.Re
     }
 
     /** Launches block in scope; the block is called with scope and a continuation. */
-    public static Job launch(KotlinCoroutineScope scope, CoroutineContext extra, Object block) {
+    public static Job launch(CoroutineScope scope, CoroutineContext extra, Object block) {
         Function2 body = (child, continuation) -> ((Function2) block).invoke(scope, (Continuation) continuation);
         return BuildersKt.launch(scope, extra == null ? EmptyCoroutineContext.INSTANCE : extra, CoroutineStart.DEFAULT, body);
     }

@@ -7,6 +7,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class Coroutines {
     private Coroutines() {
@@ -16,7 +17,7 @@ public final class Coroutines {
      * Starts block in scope; bit 1 of mask means the default (empty) context. The block's receiver
      * is the new coroutine's own scope, as a TaskScope.
      */
-    public static Job launch(KotlinCoroutineScope scope, CoroutineContext context, SuspendBlock block, int mask) {
+    public static Job launch(CoroutineScope scope, CoroutineContext context, SuspendBlock block, int mask) {
         if ((mask & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
         }

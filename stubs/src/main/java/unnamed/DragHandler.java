@@ -5,6 +5,7 @@ package unnamed;
 import android.view.MotionEvent;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DragHandler implements PointerInputEventHandler {
     public final MutableValue active;
@@ -13,7 +14,7 @@ public final class DragHandler implements PointerInputEventHandler {
     private float lastX;
     private float lastY;
 
-    public DragHandler(KotlinCoroutineScope scope, MutableValue active, GestureKey key, MutableValue callbacks, int kind) {
+    public DragHandler(CoroutineScope scope, MutableValue active, GestureKey key, MutableValue callbacks, int kind) {
         this.active = active;
         this.key = key;
         this.callbacks = callbacks;

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class TaskScope implements KotlinCoroutineScope {
+public final class TaskScope implements CoroutineScope {
     public final CoroutineContext context;
 
     public TaskScope(CoroutineContext context) {

@@ -1,7 +1,0 @@
-// Stands in for kotlinx.coroutines.CoroutineScope.
-package unnamed;
-
-import kotlinx.coroutines.CoroutineScope;
-
-public interface KotlinCoroutineScope extends CoroutineScope {
-}
