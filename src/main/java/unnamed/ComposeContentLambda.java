@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
 
 public final class ComposeContentLambda implements Function3 {
 
@@ -102,7 +104,7 @@ public final class ComposeContentLambda implements Function3 {
                 if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16 ? true : i != 0)) {
                     // With a positive weight the tile shows the rounded calories. Otherwise it
                     // shows a dash and asks the user to enter their weight.
-                    WeekdayComposables.LabeledValue(profile.weight > 0.0F ? String.valueOf(NumberOps.roundToInt(stats.kcal)) : "\u2014",
+                    WeekdayComposables.LabeledValue(profile.weight > 0.0F ? String.valueOf(MathKt.roundToInt(stats.kcal)) : "\u2014",
                             profile.weight > 0.0F ? "calor\u00edas" : "pon tu peso en \u00abT\u00fa\u00bb", null, 0L, 0L,
                             TextStyleSpec.copyWith(AppTextStyles.display, 0L, TextUnits.sp(28), null, null, 0L, 0L, null, null, 16777213),
                             composer, 0, 28);
@@ -417,7 +419,7 @@ public final class ComposeContentLambda implements Function3 {
                     String name = profile.name;
                     // A blank name shows "Sin poner". The same rule applies below: a weight or
                     // height of zero or less shows a "Sin poner" message instead of a number.
-                    String shownName = StringUtils.isBlank(name) ? "Sin poner" : name;
+                    String shownName = StringsKt.isBlank(name) ? "Sin poner" : name;
                     Object rememberedName = composer.nextSlot();
                     // Each row's click target is remembered only when its slot is empty, so it
                     // keeps the dialogState it first captured, and the three distinct codes keep

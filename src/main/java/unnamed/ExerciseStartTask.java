@@ -8,6 +8,8 @@ package unnamed;
 import com.galdarel.pasos.ServicioPasos;
 
 import java.util.ArrayList;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 public final class ExerciseStartTask implements Runnable {
     public final ServicioPasos service;
@@ -27,7 +29,7 @@ public final class ExerciseStartTask implements Runnable {
         if (s.sesionActiva == null) {
             long now = System.currentTimeMillis();
             String id = s.vueltas.uniqueRouteName(now);
-            TextFiles.appendText(s.vueltas.csvFile(id), RecordFormatter.header(now, ejercicio, new ArrayList<>()));
+            FilesKt.appendText(s.vueltas.csvFile(id), RecordFormatter.header(now, ejercicio, new ArrayList<>()), Charsets.UTF_8);
             ActiveSession session = new ActiveSession(id, ejercicio, propio, now);
             session.message = "¡Vamos!";
             RouteState reference = null;

@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.collections.ArraysKt;
 
 public final class LayoutWeightTracker implements DensityProvider {
     public final MeasureNode node;
@@ -38,7 +39,7 @@ public final class LayoutWeightTracker implements DensityProvider {
             map = new AlignmentValueMap();
             owner.alignmentValues = map;
         }
-        int index = ArraySearch.indexOf(map.keys, key);
+        int index = ArraysKt.indexOf(map.keys, key);
         if (index >= 0) {
             float[] values = map.values;
             // Writing an equal value counts as no change: state 2 becomes 0, and any other state

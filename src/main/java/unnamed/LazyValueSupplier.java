@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyValueSupplier implements Function0 {
     public final int caseId;
@@ -20,7 +21,7 @@ public final class LazyValueSupplier implements Function0 {
         switch (this.caseId) {
             case 0:
                 // Still in progress while the target differs, a start time is set, or it is seeking.
-                return Boolean.valueOf(!Equality.areEqual(this.state.targetState.getValue(), this.state.currentState()) || this.state.startTime.longValue() != Long.MIN_VALUE || ((Boolean) this.state.seeking.getValue()).booleanValue());
+                return Boolean.valueOf(!Intrinsics.areEqual(this.state.targetState.getValue(), this.state.currentState()) || this.state.startTime.longValue() != Long.MIN_VALUE || ((Boolean) this.state.seeking.getValue()).booleanValue());
             default:
                 return this.state.computeTotal();
         }

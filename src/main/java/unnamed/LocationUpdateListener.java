@@ -13,6 +13,8 @@ import android.os.Bundle;
 import android.os.SystemClock;
 
 import com.galdarel.pasos.ServicioPasos;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 public final class LocationUpdateListener implements LocationListener {
     public final ServicioPasos service;
@@ -73,7 +75,7 @@ public final class LocationUpdateListener implements LocationListener {
         str.getClass();
         // The CSV line holds latitude, longitude, wall-clock ms, motion state name and accuracy in
         // the same order as the TrackPoint arguments.
-        FileFunctions.appendText(preferenceStore.csvFile(str), currentLatCaminata + "," + currentLatMinuto + "," + currentLatLap + "," + currentLatPauseMinute.name() + "," + currentLongCaminata + "\n");
+        FilesKt.appendText(preferenceStore.csvFile(str), currentLatCaminata + "," + currentLatMinuto + "," + currentLatLap + "," + currentLatPauseMinute.name() + "," + currentLongCaminata + "\n", Charsets.UTF_8);
     }
 
     @Override

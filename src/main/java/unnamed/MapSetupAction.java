@@ -13,6 +13,7 @@ import org.maplibre.android.maps.renderer.MapRenderer;
 import org.maplibre.android.storage.FileSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapSetupAction implements Function1 {
    public final int kind;
@@ -100,7 +101,7 @@ public final class MapSetupAction implements Function1 {
                            BoundsRect visibleBounds = SelectionHelpers.visibleBounds(inner);
                            BoundsRect decorationBounds = inner.localBoundingBoxOf(decoration, false);
                            // only the session that is still current gets the layout update
-                           if (Equality.areEqual(session.service.currentSession.get(), session)) {
+                           if (Intrinsics.areEqual(session.service.currentSession.get(), session)) {
                               session.platformInput.updateLayout(fieldValue, offsetMapping, textLayout, transform, visibleBounds, decorationBounds);
                            }
                         }

@@ -69,6 +69,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class MiscHelpers {
     /**
@@ -1582,7 +1583,7 @@ public abstract class MiscHelpers {
             String customName = runningState.ownExercise;
             ExerciseType currentType = runningState.exercise;
             // A custom name is only shown for the "other" type
-            String title = currentType != ExerciseType.OTRO || KotlinStrings.isBlank(customName) ? currentType.label : customName;
+            String title = currentType != ExerciseType.OTRO || StringsKt.isBlank(customName) ? currentType.label : customName;
             TextStyleBase titleStyle = TextStyleBase.copyWithDefaults(AppTextStyles.sectionTitle, 0L, SpUnitsAndLazyColumn.sp(18), null, null, 0L, 0L, null, null, 16777213);
             long ink = AppColors.text;
             MaterialText.Text(title, null, ink, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
@@ -1607,9 +1608,9 @@ public abstract class MiscHelpers {
             NodeUpdaterHelpers.set(setLocals, composer, bodyLocals);
             KeyHashAndConcatHelpers.updateCompositeKeyHash(bodyHashCode, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdaterHelpers.set(setModifier, composer, bodyMaterialized);
-            // The note is drawn only when KotlinStrings.isBlank(note) is false. Both branches still call
+            // The note is drawn only when StringsKt.isBlank(note) is false. Both branches still call
             // composer.startGroup with their own key and then composer.end(false).
-            if (!KotlinStrings.isBlank(note)) {
+            if (!StringsKt.isBlank(note)) {
                 composer.startGroup(-604843071);
                 TextStyleBase noteStyle = AppTextStyles.note;
                 MaterialText.Text(note, ModifierHelpers.paddingSidesWithDefaults(base, 0.0F, 18.0F, 0.0F, 0.0F, 13), ink, 0L, 0L, null, 0L, 0, false, 0, 0,

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class PainterElement extends NodeElement {
    public final PainterSource painter;
    public final ColorFilterValue colorFilter;
@@ -35,7 +37,7 @@ final class PainterElement extends NodeElement {
             PainterElement element = (PainterElement)other;
             // The alignment and alpha terms compare constants with themselves and are always true,
             // so equality reduces to the painter and the colour filter.
-            if(Equality.areEqual(this.painter, element.painter) && Alignments.defaultAlignment.equals(Alignments.defaultAlignment) && Float.compare(1.0F, 1.0F) == 0 && Equality.areEqual(this.colorFilter, element.colorFilter)) {
+            if(Intrinsics.areEqual(this.painter, element.painter) && Alignments.defaultAlignment.equals(Alignments.defaultAlignment) && Float.compare(1.0F, 1.0F) == 0 && Intrinsics.areEqual(this.colorFilter, element.colorFilter)) {
                return true;
             }
          }

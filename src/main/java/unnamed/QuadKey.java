@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class QuadKey {
     public final KeyPart first;
     public final KeyPart second;
@@ -25,7 +27,7 @@ public final class QuadKey {
         if (object != null && (object instanceof QuadKey)) {
             QuadKey quadKey = (QuadKey) object;
             // All four parts must match in the same positions; null matches only null.
-            return Equality.areEqual(this.first, quadKey.first) && Equality.areEqual(this.second, quadKey.second) && Equality.areEqual(this.third, quadKey.third) && Equality.areEqual(this.fourth, quadKey.fourth);
+            return Intrinsics.areEqual(this.first, quadKey.first) && Intrinsics.areEqual(this.second, quadKey.second) && Intrinsics.areEqual(this.third, quadKey.third) && Intrinsics.areEqual(this.fourth, quadKey.fourth);
         }
         return false;
     }

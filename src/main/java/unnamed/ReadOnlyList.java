@@ -10,6 +10,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ReadOnlyList extends AbstractReadOnlyCollection implements List {
    public ReadOnlyList() {
@@ -27,7 +28,7 @@ public abstract class ReadOnlyList extends AbstractReadOnlyCollection implements
 
    /**
     * Equal to any List of the same size whose elements match pairwise in order under
-    * Equality.areEqual. Sizes are compared first, so the other iterator is not advanced past its
+    * Intrinsics.areEqual. Sizes are compared first, so the other iterator is not advanced past its
     * end when both sizes are accurate.
     */
    @Override
@@ -45,7 +46,7 @@ public abstract class ReadOnlyList extends AbstractReadOnlyCollection implements
             while (i.hasNext()) {
                final Object e1 = i.next();
                final Object e2 = oi.next();
-               if (!Equality.areEqual(e1, e2)) {
+               if (!Intrinsics.areEqual(e1, e2)) {
                   return false;
                }
             }
@@ -84,7 +85,7 @@ public abstract class ReadOnlyList extends AbstractReadOnlyCollection implements
       int index = 0;
 
       while (i.hasNext()) {
-         if (Equality.areEqual(i.next(), element)) {
+         if (Intrinsics.areEqual(i.next(), element)) {
             return index;
          }
 
@@ -108,7 +109,7 @@ public abstract class ReadOnlyList extends AbstractReadOnlyCollection implements
       final ListIterator i = this.listIterator(this.size());
 
       while (i.hasPrevious()) {
-         if (Equality.areEqual(i.previous(), element)) {
+         if (Intrinsics.areEqual(i.previous(), element)) {
             return i.nextIndex();
          }
       }

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.text.StringsKt;
 
 public final class RunExecBody implements Function3 {
     public final RunningState state;
@@ -282,10 +283,10 @@ public final class RunExecBody implements Function3 {
             long activityIconColor = ((ComposeColor) contentColor.getValue()).packedValue;
             MaterialIcon.Icon(activityIcon, LayoutSizeModifiers.size(baseModifier, 20.0F), activityIconColor, composer, 432);
             SpacerComposable.Spacer(composer, LayoutSizeModifiers.width(baseModifier, 6.0F));
-            // When KotlinStrings.isBlank(customActivityName) is true, even OTRO falls back to activity.label.
+            // When StringsKt.isBlank(customActivityName) is true, even OTRO falls back to activity.label.
             String customActivityName = state.ownExercise;
             // A custom name is only shown for "other" activities.
-            String activityName = activity != ExerciseType.OTRO || KotlinStrings.isBlank(customActivityName) ? activity.label : customActivityName;
+            String activityName = activity != ExerciseType.OTRO || StringsKt.isBlank(customActivityName) ? activity.label : customActivityName;
             TextStyleBase bodyStyle = AppTextStyles.body;
             TextStyleBase activityStyle = TextStyleBase.copyWithDefaults(bodyStyle, 0L, SpUnitsAndLazyColumn.sp(15), null, null, 0L, 0L, null, null, 16777213);
             MaterialText.Text(activityName, null, ((ComposeColor) contentColor.getValue()).packedValue, 0L, 0L, null, 0L, 0, false, 0, 0, activityStyle, composer, 0, 0, 131066);
@@ -309,9 +310,9 @@ public final class RunExecBody implements Function3 {
             NodeUpdaterHelpers.set(setLocals, composer, scrollLocals);
             KeyHashAndConcatHelpers.updateCompositeKeyHash(scrollKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdaterHelpers.set(setModifier, composer, scrollMaterialized);
-            // The message is drawn only when KotlinStrings.isBlank(message) is false, with 14-unit top padding;
+            // The message is drawn only when StringsKt.isBlank(message) is false, with 14-unit top padding;
             // either branch opens and closes its own group.
-            if (!KotlinStrings.isBlank(message)) {
+            if (!StringsKt.isBlank(message)) {
                 composer.startGroup(-806586397);
                 TextStyleBase messageStyle = TextStyleBase.copyWithDefaults(bodyStyle, 0L, SpUnitsAndLazyColumn.sp(17), null, null, 0L, SpUnitsAndLazyColumn.sp(23), null, null, 16646141);
                 long messageColor = ((ComposeColor) contentColor.getValue()).packedValue;

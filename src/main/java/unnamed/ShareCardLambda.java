@@ -32,6 +32,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.Pair;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 /**
  * The owner, field and context slots are typed Object and every case casts them to its own types,
@@ -160,9 +165,9 @@ public final class ShareCardLambda extends SuspendLambda implements Function2 {
                     // Newlines, carriage returns and tabs become spaces so the name cannot break
                     // the single line built below, e.g. "Ruta\nnueva" becomes "Ruta nueva".
                     String cleaned = name.replace('\n', ' ').replace('\r', ' ').replace('\t', ' ');
-                    FileFunctions.appendText(csvFile, "#nombre," + KotlinStrings.take(60, KotlinStrings.trim(cleaned).toString()) + "\n");
+                    FilesKt.appendText(csvFile, "#nombre," + StringsKt.take(StringsKt.trim(cleaned).toString(), 60) + "\n", Charsets.UTF_8);
                     // The record is loaded back and saved again only when loading returns
-                    // non-null; otherwise the file stays as FileFunctions.appendText left it.
+                    // non-null; otherwise the file stays as FilesKt.appendText left it.
                     RouteState record = localStore.loadRecord(id);
                     if (record != null) {
                         localStore.saveRecord(record);
@@ -328,11 +333,11 @@ public final class ShareCardLambda extends SuspendLambda implements Function2 {
                         }
                         Paint dot = new Paint(1);
                         dot.setColor(-789266);
-                        // A radius-16 dot in a fixed colour marks the point from CollectionFunctions.first, and a
-                        // radius-20 dot marks the point from CollectionFunctions.last, coloured by its segment
+                        // A radius-16 dot in a fixed colour marks the point from CollectionsKt.first, and a
+                        // radius-20 dot marks the point from CollectionsKt.last, coloured by its segment
                         // ordinal with the same mapping as the lines.
-                        canvas.drawCircle(ShareCardDrawing.projectX(centerX, midLon, cos, scale, (TrackPoint) CollectionFunctions.first(points)), (float) (centerY - ((((TrackPoint) CollectionFunctions.first(points)).latitude - midLat) * scale)), 16.0f, dot);
-                        int lastOrdinal = ((TrackPoint) CollectionFunctions.last(points)).segment.ordinal();
+                        canvas.drawCircle(ShareCardDrawing.projectX(centerX, midLon, cos, scale, (TrackPoint) CollectionsKt.first(points)), (float) (centerY - ((((TrackPoint) CollectionsKt.first(points)).latitude - midLat) * scale)), 16.0f, dot);
+                        int lastOrdinal = ((TrackPoint) CollectionsKt.last(points)).segment.ordinal();
                         int lastColor = -24499;
                         if (lastOrdinal != 0) {
                             if (lastOrdinal != 2) {
@@ -342,7 +347,7 @@ public final class ShareCardLambda extends SuspendLambda implements Function2 {
                             lastColor = -4933460;
                         }
                         dot.setColor(lastColor);
-                        canvas.drawCircle(ShareCardDrawing.projectX(centerX, midLon, cos, scale, (TrackPoint) CollectionFunctions.last(points)), (float) (centerY - ((((TrackPoint) CollectionFunctions.last(points)).latitude - midLat) * scale)), 20.0f, dot);
+                        canvas.drawCircle(ShareCardDrawing.projectX(centerX, midLon, cos, scale, (TrackPoint) CollectionsKt.last(points)), (float) (centerY - ((((TrackPoint) CollectionsKt.last(points)).latitude - midLat) * scale)), 20.0f, dot);
                     }
                 } else {
                     // Fallback with neither a photo nor two points: a rounded panel showing the
@@ -427,7 +432,7 @@ public final class ShareCardLambda extends SuspendLambda implements Function2 {
                 float[] columns = {64.0f, 560.0f};
                 double calories = record.calories;
                 // Calories below 1 show a dash instead of "0 kcal".
-                String caloriesText = calories >= 1.0d ? NumberOps.roundToInt(calories) + " kcal" : "—";
+                String caloriesText = calories >= 1.0d ? MathKt.roundToInt(calories) + " kcal" : "—";
                 // Distance types get two rows, distance with time, then speed or pace with
                 // calories; types without calories get one row of time and series; all others get
                 // time with calories, then series or steps with the exercise name.

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class SpinnerKt {
    public static final float minSize = UiConstants.spinnerMinSize;
    public static final float strokeWidth = UiConstants.spinnerStrokeWidth;
@@ -196,7 +198,7 @@ public abstract class SpinnerKt {
          NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
          // The key hash is written only on insertion or when it differs from the value stored in
          // the slot.
-         if (skill.inserting || !Equality.areEqual(skill.rememberedValue(), currentCompositeKeyHash)) {
+         if (skill.inserting || !Intrinsics.areEqual(skill.rememberedValue(), currentCompositeKeyHash)) {
             NodeUpdates.applyCompositeKeyHash(currentCompositeKeyHash, skill, currentCompositeKeyHash, setCompositeKeyHash);
          }
 
@@ -219,7 +221,7 @@ public abstract class SpinnerKt {
 
          Updater.set(setMeasurePolicy, skill, fillMeasurePolicy);
          Updater.set(setLocalMap, skill, fillLocalMap);
-         if (skill.inserting || !Equality.areEqual(skill.rememberedValue(), fillCompositeKeyHash)) {
+         if (skill.inserting || !Intrinsics.areEqual(skill.rememberedValue(), fillCompositeKeyHash)) {
             NodeUpdates.applyCompositeKeyHash(fillCompositeKeyHash, skill, fillCompositeKeyHash, setCompositeKeyHash);
          }
 

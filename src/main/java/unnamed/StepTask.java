@@ -17,6 +17,9 @@ import com.galdarel.pasos.ServicioPasos;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 public final class StepTask implements Runnable {
     /**
@@ -68,17 +71,17 @@ public final class StepTask implements Runnable {
                         for (File file : files) {
                             // Skips any lap whose done marker exists as a regular file, so only
                             // laps not marked done are loaded.
-                            if (!store.summaryFile(FileFunctions.nameWithoutExtension(file)).isFile()) {
+                            if (!store.summaryFile(FilesKt.getNameWithoutExtension(file)).isFile()) {
                                 pending.add(file);
                             }
                         }
                         // The FileOrder(5) sort decides which unfinished record is found first
                         // below.
-                        Iterable<File> sorted = (Iterable<File>) CollectionFunctions.sortedWith(pending, new FileOrder(5));
+                        Iterable<File> sorted = (Iterable<File>) CollectionsKt.sortedWith(pending, new FileOrder(5));
                         ArrayList<RouteState> records = new ArrayList<>();
                         for (File file : sorted) {
                             // A file that fails to load gives null and is dropped.
-                            RouteState record = store.loadRecord(FileFunctions.nameWithoutExtension(file));
+                            RouteState record = store.loadRecord(FilesKt.getNameWithoutExtension(file));
                             if (record != null) {
                                 records.add(record);
                             }
@@ -177,7 +180,7 @@ public final class StepTask implements Runnable {
                             // and it is written and put into the store before the repository
                             // reloads.
                             RouteState closed = RouteState.copy(unfinished, unfinished.updatedAt, null, interruptions + 1, 8126455);
-                            FileFunctions.appendText(storeForSave.csvFile(closed.id), RecordFormatter.body(closed));
+                            FilesKt.appendText(storeForSave.csvFile(closed.id), RecordFormatter.body(closed), Charsets.UTF_8);
                             storeForSave.saveRecord(closed);
                             LapRepository repositoryInstance = LapRepository.INSTANCE;
                             LapRepository.reload(servicioPasos);

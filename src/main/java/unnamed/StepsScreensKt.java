@@ -28,6 +28,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class StepsScreensKt {
 
@@ -380,9 +382,9 @@ public abstract class StepsScreensKt {
             long textColor = AppColors.text;
             MaterialText.Text("Vuelta", null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
             SpacerComposable.Spacer(composer, new LayoutWeightElement(1.0F, true));
-            // The avatar letter is the first character of KotlinStrings.trim(name), upper-cased. When that
+            // The avatar letter is the first character of StringsKt.trim(name), upper-cased. When that
             // string is empty, initial stays null and the icon button branch runs instead.
-            String trimmed = KotlinStrings.trim(name).toString();
+            String trimmed = StringsKt.trim(name).toString();
             Character first = trimmed.length() == 0 ? null : Character.valueOf(trimmed.charAt(0));
             Character initial = first != null ? Character.valueOf(Character.toUpperCase(first.charValue())) : null;
             ComposeSingletons empty = ComposerCompanion.Empty;
@@ -593,7 +595,7 @@ public abstract class StepsScreensKt {
             // Parts are joined with " · ", so a duration, "120 kcal" and "3 series" become one
             // line of three parts. An empty part list is not possible, since every path adds at
             // least one entry.
-            String summary = CollectionFunctions.joinToString(details, " · ", null, null, null, 62);
+            String summary = CollectionsKt.joinToString(details, " · ", "", "", -1, "...", null);
             TextStyleBase detailStyle = AppTextStyles.small;
             long muted = AppColors.mutedText;
             MaterialText.Text(summary, null, muted, 0L, 0L, null, 0L, 2, false, 1, 0, detailStyle, composer, 0, 24960, 110586);

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 public final class SwitchLambda implements Function3 {
 
@@ -178,10 +179,10 @@ public final class SwitchLambda implements Function3 {
                     int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
                     // Hours 5 to 11 give the morning greeting, 12 to 18 the afternoon one, and 19
                     // to 4 the night one; the name is appended between ", " and "." unless
-                    // KotlinStrings.isBlank(profile.name) holds.
+                    // StringsKt.isBlank(profile.name) holds.
                     String greeting = (5 <= hour && hour < 12 ? "Buenos d\u00edas"
                             : 12 <= hour && hour < 19 ? "Buenas tardes" : "Buenas noches")
-                            .concat(!KotlinStrings.isBlank(profile.name) ? KeyHashAndConcatHelpers.concat(", ", profile.name, ".") : ".");
+                            .concat(!StringsKt.isBlank(profile.name) ? KeyHashAndConcatHelpers.concat(", ", profile.name, ".") : ".");
                     TextStyleBase style = TextStyleBase.copyWithDefaults(AppTextStyles.sectionTitle, 0L, SpUnitsAndLazyColumn.sp(17), null, null, 0L, 0L, null, null, 16777213);
                     long color = AppColors.mutedText;
                     MaterialText.Text(greeting, ModifierHelpers.paddingSidesWithDefaults(EmptyModifierCompanion.EMPTY, 0.0F, 20.0F, 0.0F, 12.0F, 5), color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer,

@@ -31,6 +31,12 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.logging.Level;
 
 import org.maplibre.android.log.Logger;
+import kotlin.collections.ArraysKt;
+import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 /**
  * kind selects the branch in run, and target is cast to the type that branch expects. A mismatched
@@ -246,7 +252,7 @@ public final class TaskRunnable implements Runnable {
                                     // Speed is kilometres over hours: 5 km in 600 s gives 5 / (600
                                     // / 3600) = 30 km/h after rounding.
                                     double hours = (double) stepsThisSplit / 3600.0;
-                                    int speed = NumberOps.roundToInt((double) splitSec / hours);
+                                    int speed = MathKt.roundToInt((double) splitSec / hours);
                                     announcement = "Kil\u00f3metro " + closedAt + ". Vas a " + speed + " km/h.";
                                     speech = "Kil\u00f3metro " + closedAt + ". Vas a " + speed + " kil\u00f3metros por hora.";
                                 } else {
@@ -275,21 +281,21 @@ public final class TaskRunnable implements Runnable {
                                         }
                                         parts.add(secPart);
                                     }
-                                    String duration = ListOps.joinToString(parts, " ", null, null, null, 62);
+                                    String duration = CollectionsKt.joinToString(parts, " ", "", "", -1, "...", null);
                                     speech = "Kil\u00f3metro " + closedAt + ". " + duration + ".";
                                 }
-                                Iterable<String> textList = ArrayOps.toList(new String[]{announcement, comparison});
+                                Iterable<String> textList = ArraysKt.toList(new String[]{announcement, comparison});
                                 // Blank parts are dropped before joining, so an empty comparison
                                 // leaves no trailing space.
                                 ArrayList filtered = new ArrayList();
                                 for (String item : textList) {
-                                    if (!Texts.isBlank(item)) {
+                                    if (!StringsKt.isBlank(item)) {
                                         filtered.add(item);
                                     }
                                 }
                                 // The stored phrase uses the short announcement, while speech
                                 // below uses the spelled-out form. Both append the comparison.
-                                session.message = ListOps.joinToString(filtered, " ", null, null, null, 62);
+                                session.message = CollectionsKt.joinToString(filtered, " ", "", "", -1, "...", null);
                                 PreferenceStore store = service.datos;
                                 if (store == null) {
                                     RuntimeChecks.throwUninitialized("almacen");
@@ -300,14 +306,14 @@ public final class TaskRunnable implements Runnable {
                                 if (((SharedPreferences) store.store).getBoolean("voz", true)) {
                                     VoiceAnnouncer announcer = service.anunciador;
                                     if (announcer != null) {
-                                        Iterable<String> speechList = ArrayOps.toList(new String[]{speech, comparison});
+                                        Iterable<String> speechList = ArraysKt.toList(new String[]{speech, comparison});
                                         ArrayList speechParts = new ArrayList();
                                         for (String part : speechList) {
-                                            if (!Texts.isBlank(part)) {
+                                            if (!StringsKt.isBlank(part)) {
                                                 speechParts.add(part);
                                             }
                                         }
-                                        announcer.speak(ListOps.joinToString(speechParts, " ", null, null, null, 62));
+                                        announcer.speak(CollectionsKt.joinToString(speechParts, " ", "", "", -1, "...", null));
                                     }
                                 }
                             }
@@ -416,7 +422,7 @@ public final class TaskRunnable implements Runnable {
                     line.append(',');
                     line.append(partial.propio);
                     line.append('\n');
-                    TextFiles.appendText(file, line.toString());
+                    FilesKt.appendText(file, line.toString(), Charsets.UTF_8);
                     session.lastPulseMs = now;
                 }
             } else {
@@ -455,12 +461,12 @@ public final class TaskRunnable implements Runnable {
                                     after.segCorriendo - before.segCorriendo);
                                 // Loading, appending and saving happen under the WorkoutLog lock,
                                 // so two writers cannot interleave. The list goes through
-                                // ListOps.limit with 5 before it is saved.
+                                // CollectionsKt.takeLast with 5 before it is saved.
                                 synchronized (LapRepository.INSTANCE) {
                                     PreferenceStore store3 = new PreferenceStore(service, 2);
                                     List workouts = store3.loadNotes();
-                                    List updated = ListOps.plus(workouts, workout);
-                                    final List stored = ListOps.limit(updated, 5);
+                                    List updated = CollectionsKt.plus(workouts, workout);
+                                    final List stored = CollectionsKt.takeLast(updated, 5);
                                     store3.saveNotes(stored);
                                     StateHolder flow = LapRepository.entries;
                                     flow.updateState(null, stored);
@@ -499,13 +505,13 @@ public final class TaskRunnable implements Runnable {
                 if (previousSteps > 0) {
                     String raw = prefs.getString("historial", newKey);
                     String value = raw != null ? raw : newKey;
-                    Iterable<String> entries = Texts.split(value, new String[]{";"});
+                    Iterable<String> entries = StringsKt.split(value, new String[]{";"}, false, 0);
                     ArrayList remaining = new ArrayList();
                     for (String entry : entries) {
                         // historial holds date=steps entries separated by ';'. Blank entries and
                         // any entry for the same date are dropped, so the new entry replaces it;
                         // for example, a=1;b=2 plus b=5 becomes a=1;b=5.
-                        if (!Texts.isBlank(entry) && !StringChecks.startsWith(entry, previousKey + "=", false)) {
+                        if (!StringsKt.isBlank(entry) && !StringsKt.startsWith(entry, previousKey + "=", false)) {
                             remaining.add(entry);
                         }
                     }
@@ -516,7 +522,7 @@ public final class TaskRunnable implements Runnable {
                     while (updatedHistory.size() > 60) {
                         updatedHistory.remove(0);
                     }
-                    String updatedRaw = ListOps.joinToString(updatedHistory, ";", null, null, null, 62);
+                    String updatedRaw = CollectionsKt.joinToString(updatedHistory, ";", "", "", -1, "...", null);
                     android.content.SharedPreferences.Editor editor = prefs.edit();
                     editor.putString("historial", updatedRaw).apply();
                 }

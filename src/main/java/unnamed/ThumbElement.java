@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ThumbElement extends NodeElement {
     public final InteractionHub interactionSource;
     public final boolean checked;
@@ -37,7 +39,7 @@ final class ThumbElement extends NodeElement {
         }
         if (object instanceof ThumbElement) {
             ThumbElement thumbElement = (ThumbElement) object;
-            return Equality.areEqual(this.interactionSource, thumbElement.interactionSource) && this.checked == thumbElement.checked && this.animationSpec.equals(thumbElement.animationSpec);
+            return Intrinsics.areEqual(this.interactionSource, thumbElement.interactionSource) && this.checked == thumbElement.checked && this.animationSpec.equals(thumbElement.animationSpec);
         }
         return false;
     }

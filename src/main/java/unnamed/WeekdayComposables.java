@@ -14,6 +14,7 @@ import java.util.Calendar;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 public abstract class WeekdayComposables {
 
@@ -21,7 +22,7 @@ public abstract class WeekdayComposables {
      * Ordered Sunday first, so that Calendar.DAY_OF_WEEK minus one indexes it directly;
      * formatDayLabel relies on this order.
      */
-    public static final List weekdayNames = Lists.listOf(new String[]{
+    public static final List weekdayNames = CollectionsKt.listOf(new String[]{
             "domingo", "lunes", "martes", "miércoles", "jueves", "viernes", "sábado"});
 
     /**

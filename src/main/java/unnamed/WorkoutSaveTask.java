@@ -17,6 +17,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 public final class WorkoutSaveTask extends SuspendBlock implements Function2 {
     /**
@@ -89,7 +91,7 @@ public final class WorkoutSaveTask extends SuspendBlock implements Function2 {
                 RouteState routeState = new RouteState(fileName, activityType, startTime, session.endTime, session.firstDuration + session.secondDuration + session.thirdDuration, StepMath.estimateDistance(snapshot, sharedPreferences.getInt("altura_cm", 0)), session.firstSteps + session.secondSteps + session.thirdSteps, session.firstSteps, session.secondSteps, session.thirdSteps, session.firstDuration, session.secondDuration, session.thirdDuration, StepMath.estimateCalories(snapshot, sharedPreferences.getFloat("peso_kg", 0.0f)), 0, null, null, true, 0, null, null, 0L, 0, 8241152);
                 // The file holds the header text followed by the body text, and it is written
                 // before the record is saved.
-                FileText.write(localStore.csvFile(fileName), RecordFormatter.header(startTime, activityType, routeState.points).concat(RecordFormatter.body(routeState)));
+                FilesKt.appendText(localStore.csvFile(fileName), RecordFormatter.header(startTime, activityType, routeState.points).concat(RecordFormatter.body(routeState)), Charsets.UTF_8);
                 localStore.saveRecord(routeState);
                 sessionHub.update(context, session);
                 StateHolder records = LapRepository.records;

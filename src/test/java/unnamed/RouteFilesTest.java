@@ -14,6 +14,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 @RunWith(RobolectricTestRunner.class)
 public class RouteFilesTest {
@@ -26,8 +28,8 @@ public class RouteFilesTest {
         points.add(new TrackPoint(40.001, -3.7, start + 60000L, MotionState.TROTANDO, 4f));
         RouteState route = new RouteState(id, ExerciseType.CORRER, start, start + 600000L, 540, 1110.0, 900, 300,
                 400, 200, 100, 300, 140, 75.5, 0, "Cuesta\tarriba", "", false, 1, points, new ArrayList<>(), 0L, 500);
-        TextFiles.appendText(store.csvFile(id), RecordFormatter.header(start, route.exerciseType, points)
-                + "#nombre,La del parque\n" + RecordFormatter.body(route));
+        FilesKt.appendText(store.csvFile(id), RecordFormatter.header(start, route.exerciseType, points)
+                + "#nombre,La del parque\n" + RecordFormatter.body(route), Charsets.UTF_8);
         return route;
     }
 

@@ -42,12 +42,10 @@ import unnamed.BaseComponentActivity;
 import unnamed.BoundAction;
 import unnamed.BoundsChecks;
 import unnamed.BuilderList;
-import unnamed.CollectionUtils;
 import unnamed.ComposeDefaults;
 import unnamed.ComposeHostView;
 import unnamed.ContentState;
 import unnamed.Coroutines;
-import unnamed.DecimalParsing;
 import unnamed.EdgeToEdge;
 import unnamed.EdgeToEdgeApi28;
 import unnamed.EdgeToEdgeApi29;
@@ -68,7 +66,6 @@ import unnamed.LifecycleState;
 import unnamed.ListBuilders;
 import unnamed.PreferenceStore;
 import unnamed.LocationHelper;
-import unnamed.NumberParsing;
 import unnamed.OfflineZone;
 import unnamed.OfflineZoneState;
 import unnamed.PendingAction;
@@ -93,7 +90,6 @@ import unnamed.StateFactory;
 import unnamed.StateHolder;
 import unnamed.StepSnapshot;
 import unnamed.StepTracker;
-import unnamed.StringUtils;
 import unnamed.Session;
 import unnamed.TextTask;
 import unnamed.LapRepository;
@@ -106,6 +102,7 @@ import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.text.Charsets;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class MainActivity extends BaseComponentActivity implements ScreenActions {
 
@@ -321,22 +318,22 @@ public final class MainActivity extends BaseComponentActivity implements ScreenA
         // Worked example: "a=120;b;c=x;d=45" splits into four parts. "b" is dropped for lacking
         // "=" and "c=x" is dropped because "x" is not an int, leaving (a,120),(d,45), which is
         // stored reversed as (d,45),(a,120). For "a=1=2" only index 1 is read, giving (a,1).
-        List<String> porentre = StringUtils.split(jdlist != null ? jdlist : "", new String[]{";"});
+        List<String> porentre = StringsKt.split(jdlist != null ? jdlist : "", new String[]{";"}, false, 0);
         ArrayList<String> semifiltrado = new ArrayList<>();
         Iterator<String> iterador = porentre.iterator();
         while(iterador.hasNext()) {
             String parte = iterador.next();
-            if (StringUtils.contains(parte, "=")) {
+            if (StringsKt.contains(parte, "=", false)) {
                 semifiltrado.add(parte);
             }
         }
         ArrayList<Pair> escraped = new ArrayList<>();
         Iterator<String> iterador2 = semifiltrado.iterator();
         while(iterador2.hasNext()) {
-            List<String> losel = StringUtils.split(iterador2.next(), new String[]{"="});
+            List<String> losel = StringsKt.split(iterador2.next(), new String[]{"="}, false, 0);
             Integer cantidad = null;
-            String numero = CollectionUtils.getOrNull(losel, 1);
-            if (numero != null) cantidad = NumberParsing.toIntOrNull(numero);
+            String numero = CollectionsKt.getOrNull(losel, 1);
+            if (numero != null) cantidad = StringsKt.toIntOrNull(numero);
 
             Pair par = null;
             if (cantidad != null) {
@@ -351,9 +348,9 @@ public final class MainActivity extends BaseComponentActivity implements ScreenA
         List<Pair> stack;
         // Lists of zero or one pair are copied as they are, since reversing would not change them.
         if (escraped.size() <= 1) {
-            stack = CollectionUtils.toList(escraped);
+            stack = CollectionsKt.toList(escraped);
         } else {
-            stack = CollectionUtils.toMutableList(escraped);
+            stack = CollectionsKt.toMutableList(escraped);
             Collections.reverse(stack);
         }
         historialEstado.setValue(stack);
@@ -399,18 +396,18 @@ public final class MainActivity extends BaseComponentActivity implements ScreenA
         String auteur = saltm.getString("zona", null);
         Triple lrp = null;
         if (auteur != null) {
-            List<String> desquoi = StringUtils.split(auteur, new String[]{","});
+            List<String> desquoi = StringsKt.split(auteur, new String[]{","}, false, 0);
             Double normal = null;
-            String moi = CollectionUtils.getOrNull(desquoi, 0);
-            if (moi != null) normal = DecimalParsing.toDoubleOrNull(moi);
+            String moi = CollectionsKt.getOrNull(desquoi, 0);
+            if (moi != null) normal = StringsKt.toDoubleOrNull(moi);
 
             Double non = null;
-            String nous = CollectionUtils.getOrNull(desquoi, 1);
-            if (nous != null) non = DecimalParsing.toDoubleOrNull(nous);
+            String nous = CollectionsKt.getOrNull(desquoi, 1);
+            if (nous != null) non = StringsKt.toDoubleOrNull(nous);
 
             Long axe = null;
-            String drt = CollectionUtils.getOrNull(desquoi, 2);
-            if (drt != null) axe = NumberParsing.toLongOrNull(drt);
+            String drt = CollectionsKt.getOrNull(desquoi, 2);
+            if (drt != null) axe = StringsKt.toLongOrNull(drt);
 
             if (normal != null && non != null && axe != null) {
                 lrp = new Triple(normal, non, axe);
@@ -616,7 +613,7 @@ public final class MainActivity extends BaseComponentActivity implements ScreenA
 
     @Override
     public final void saveBodyProfile(String str, float f, int i) {
-        ((SharedPreferences) almacen.store).edit().putString("nombre", StringUtils.take(30, StringUtils.trim(str).toString())).apply();
+        ((SharedPreferences) almacen.store).edit().putString("nombre", StringsKt.take(StringsKt.trim(str).toString(), 30)).apply();
         ((SharedPreferences) almacen.store).edit().putFloat("peso_kg", f).apply();
         ((SharedPreferences) almacen.store).edit().putInt("altura_cm", i).apply();
         loadState();

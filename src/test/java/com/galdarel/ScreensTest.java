@@ -47,10 +47,11 @@ import unnamed.RunningState;
 import unnamed.Session;
 import unnamed.StepSnapshot;
 import unnamed.StepTracker;
-import unnamed.TextFiles;
 import unnamed.TrackPoint;
 import unnamed.TrackingState;
 import unnamed.ImageVector;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 /** The app's own screens, driven by taps on their texts as a user would. */
 @RunWith(RobolectricTestRunner.class)
@@ -142,7 +143,7 @@ public class ScreensTest {
         points.add(new TrackPoint(40.005, -3.7, start + 300000L, MotionState.TROTANDO, 4f));
         RouteState route = new RouteState(id, ExerciseType.CORRER, start, start + 600000L, 540, 1110.0, 900, 300, 400, 200, 100,
                 300, 140, 75.5, 0, "", "", false, 0, points, new ArrayList<>(), 0L, 500);
-        TextFiles.appendText(store.csvFile(id), RecordFormatter.header(start, route.exerciseType, points) + RecordFormatter.body(route));
+        FilesKt.appendText(store.csvFile(id), RecordFormatter.header(start, route.exerciseType, points) + RecordFormatter.body(route), Charsets.UTF_8);
         return store.csvFile(id);
     }
 

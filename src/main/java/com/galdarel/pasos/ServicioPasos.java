@@ -46,7 +46,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.CollectionUtils;
 import unnamed.StepDetectedEvent;
 import unnamed.StepTask;
 import unnamed.LocationUpdateListener;
@@ -61,12 +60,10 @@ import unnamed.StepDetector;
 import unnamed.RecordFormatter;
 import unnamed.ExerciseType;
 import unnamed.ActiveSession;
-import unnamed.FileWriters;
 import unnamed.RunningState;
 import unnamed.TaskRunnable;
 import unnamed.StepTracker;
 import unnamed.Api36Helpers;
-import unnamed.StringUtils;
 import unnamed.StepMath;
 import unnamed.WidgetRefresher;
 import unnamed.SampleWindow;
@@ -82,6 +79,10 @@ import unnamed.ExerciseStartTask;
 import unnamed.PreSizedList;
 import unnamed.ExerciseTypeParser;
 import unnamed.StateHolder;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 /**
  * The service is its own SensorEventListener, so the accelerometer and the step counter both
@@ -554,7 +555,7 @@ public final class ServicioPasos extends Service implements SensorEventListener 
                             // to 0.48, 0.50, 0.52, 0.55, giving a median of 0.51 and a cadence of
                             // about 117.6 steps per minute.
                             if (intervalos.cantidad() <= 1) {
-                                lista = CollectionUtils.copyToList(intervalos);
+                                lista = CollectionsKt.toList(intervalos);
                             } else {
                                 Comparable[] ordenados = intervalos.toArray(new Comparable[0]);
                                 if (ordenados.length > 1) Arrays.sort(ordenados);
@@ -768,7 +769,7 @@ public final class ServicioPasos extends Service implements SensorEventListener 
             ExerciseType tipo = sesion.ejercicio;
             // The custom name is shown only for OTRO exercises with a non-blank name. Every other
             // type uses its own label.
-            if (tipo != ExerciseType.OTRO || StringUtils.isBlank(nombre)) nombre = tipo.label;
+            if (tipo != ExerciseType.OTRO || StringsKt.isBlank(nombre)) nombre = tipo.label;
             if (tipo.usesGps) {
                 String km = UiHelpers.formatKilometers(sesion.distanceMeters);
                 titulo = nombre + " · " + km + " km";
@@ -1010,7 +1011,7 @@ public final class ServicioPasos extends Service implements SensorEventListener 
                     (finDescanso = sesion.finDescansoMs) > ahora
                             ? (int) Math.ceil((finDescanso - ahora) / 1000.0) : 0,
                     sesion.descansoTotal, sesion.message,
-                    CollectionUtils.copyToList(sesion.points));
+                    CollectionsKt.toList(sesion.points));
         } else {
             ejercicioSnap = null;
         }
@@ -1089,7 +1090,7 @@ public final class ServicioPasos extends Service implements SensorEventListener 
             vueltas.summaryFile(id).delete();
             ultimaSesionId = null;
         } else {
-            FileWriters.writeText(vueltas.csvFile(id), RecordFormatter.body(ruta));
+            FilesKt.appendText(vueltas.csvFile(id), RecordFormatter.body(ruta), Charsets.UTF_8);
             vueltas.saveRecord(ruta);
             ultimaSesionId = id;
         }
