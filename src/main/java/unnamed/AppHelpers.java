@@ -11,7 +11,7 @@ public final class AppHelpers {
     private AppHelpers() {
     }
 
-    public static TaskScope lifecycleScope(BaseComponentActivity activity) {
+    public static ContextScope lifecycleScope(BaseComponentActivity activity) {
         return activity.getLifecycleScope();
     }
 

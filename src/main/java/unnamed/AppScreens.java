@@ -46,7 +46,7 @@ public abstract class AppScreens {
         NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetModifier, composer, materialized);
     }
 
-    static void text(String text, Modifier modifier, long color, TextStyleBase style, ComposerImpl composer) {
+    static void text(String text, Modifier modifier, long color, TextStyle style, ComposerImpl composer) {
         MaterialText.Text(text, modifier, color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                 modifier == null ? 131066 : 131064);
     }
@@ -241,15 +241,15 @@ public abstract class AppScreens {
             return Unit.INSTANCE;
         };
         RuntimeChecks.composeScreen(close, ComposeRuntimeHelpers.rememberComposableLambda(-1356419745, (Function2) (c, changed) -> {
-            ActionButtons.textButton(confirmAndClose, null, new ButtonContentLambda(confirm), (ComposerImpl) c, 0);
+            RowScope.textButton(confirmAndClose, null, new ButtonContentLambda(confirm), (ComposerImpl) c, 0);
             return Unit.INSTANCE;
         }, composer), EmptyModifierCompanion.EMPTY, (c, changed) -> {
-            ActionButtons.textButton(close, null, new ButtonContentLambda(confirm + 1), (ComposerImpl) c, 0);
+            RowScope.textButton(close, null, new ButtonContentLambda(confirm + 1), (ComposerImpl) c, 0);
             return Unit.INSTANCE;
         }, (c, changed) -> {
             text(title, null, AppColors.text, AppTextStyles.sectionTitle, (ComposerImpl) c);
             return Unit.INSTANCE;
-        }, body, RoundedCornerShapes.roundedCornerShape(28.0F), AppColors.cardSurface, AppColors.text, AppColors.text, AppColors.mutedText, LayoutExtras.DEFAULT, (UiComposer) composer, 0);
+        }, body, RoundedCornerShapes.roundedCornerShape(28.0F), AppColors.cardSurface, AppColors.text, AppColors.text, AppColors.mutedText, DialogProperties.DEFAULT, (ComposerImpl) composer, 0);
     }
 
     /** A one-line text field editing state's text; number asks for the keyboard of decimals. */
@@ -258,7 +258,7 @@ public abstract class AppScreens {
             state.setValue(value);
             return Unit.INSTANCE;
         }, LayoutSizeModifiers.fillMaxWidth(EmptyModifierCompanion.EMPTY, 1.0F), true, number ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL
-                : InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES, new ShapeSpec(AppColors.chipSurface, AppColors.text, AppColors.accent, AppColors.mutedText),
+                : InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES, new TextFieldColors(AppColors.chipSurface, AppColors.text, AppColors.accent, AppColors.mutedText),
                 RoundedCornerShapes.roundedCornerShape(14.0F), composer, 0);
     }
 
@@ -286,21 +286,21 @@ public abstract class AppScreens {
                 composer);
         card(new ComposeContentLambda(10, profile, dialog), -1610190532, composer);
         card((Function3) (scope, c, flags) -> {
-            ComposeRecorder settings = (ComposeRecorder) c;
+            ComposerImpl settings = (ComposerImpl) c;
             boolean voice = profile.voiceEnabled;
             AppScreens.open(settings, RowMeasurePolicies.rowMeasurePolicy(ArrangementAndProfileTranscoder.SpaceBetween, AlignmentCompanion.CenterVertically, settings, 54), LayoutSizeModifiers.fillMaxWidth(EmptyModifierCompanion.EMPTY, 1.0F));
             AppScreens.open(settings, ColumnMeasurePolicies.columnMeasurePolicy(ArrangementAndProfileTranscoder.Top, AlignmentCompanion.Start, settings, 0), new LayoutWeightElement(1.0F, true));
-            Interactions.settingRow("Voz cada kilómetro", voice ? "Te digo el tiempo de cada kilómetro" : "Callada", true,
+            ClickableAndSettingRowHelpers.settingRow("Voz cada kilómetro", voice ? "Te digo el tiempo de cada kilómetro" : "Callada", true,
                     (Function0) () -> {
                         navigator.setVoiceEnabled(!voice);
                         return Unit.INSTANCE;
                     }, settings, 0, 0);
             settings.end(true);
-            SpinnerKt.SpinnerContent(voice, null, true, ThemeDefaults.typography, settings, 0);
+            SwitchKt.Switch(voice, null, true, ThemeDefaults.colorPalette, settings, 0);
             settings.end(true);
             FormatAndDividerHelpers.HorizontalDivider(null, 0.0F, AppColors.border, settings, 0);
             int rest = profile.restSeconds;
-            Interactions.settingRow("Descanso entre series", FormatAndDividerHelpers.formatDuration(rest) + " · Toca para cambiarlo", false, (Function0) () -> {
+            ClickableAndSettingRowHelpers.settingRow("Descanso entre series", FormatAndDividerHelpers.formatDuration(rest) + " · Toca para cambiarlo", false, (Function0) () -> {
                 // Steps through the usual lengths and back to the shortest.
                 int[] lengths = {30, 45, 60, 90, 120, 180};
                 int next = lengths[0];
@@ -313,7 +313,7 @@ public abstract class AppScreens {
                 navigator.setRestSeconds(next);
                 return Unit.INSTANCE;
             }, settings, 0, 4);
-            Interactions.settingRow("Ahorro de batería", batteryExempt ? "Puedo contar con la pantalla apagada"
+            ClickableAndSettingRowHelpers.settingRow("Ahorro de batería", batteryExempt ? "Puedo contar con la pantalla apagada"
                     : "Toca para que el teléfono no me duerma", false, (Function0) () -> {
                 if (!batteryExempt) {
                     navigator.requestBatteryExemption();
@@ -322,7 +322,7 @@ public abstract class AppScreens {
             }, settings, 0, 4);
             String map = zone.downloading ? "Bajando el mapa de tu zona: " + Math.round(zone.progress * 100.0F) + " %"
                     : zone.hasZone ? "Guardado el de tu zona · Toca para borrarlo" : "Lo bajo solo, con wifi";
-            Interactions.settingRow("Mapa sin conexión", map, !stats.running, (Function0) () -> {
+            ClickableAndSettingRowHelpers.settingRow("Mapa sin conexión", map, !stats.running, (Function0) () -> {
                 if (zone.hasZone && !zone.downloading) {
                     dialog.setValue(4);
                 }
@@ -330,7 +330,7 @@ public abstract class AppScreens {
             }, settings, 0, 0);
             if (stats.running) {
                 settings.startGroup(-1609996016);
-                Interactions.settingRow("Dejar de contar", "Apaga el conteo de pasos en segundo plano", true, (Function0) () -> {
+                ClickableAndSettingRowHelpers.settingRow("Dejar de contar", "Apaga el conteo de pasos en segundo plano", true, (Function0) () -> {
                     dialog.setValue(5);
                     return Unit.INSTANCE;
                 }, settings, 0, 0);

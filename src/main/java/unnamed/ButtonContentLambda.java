@@ -45,8 +45,8 @@ public final class ButtonContentLambda implements Function3 {
                 if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
                     // Chains padding on EmptyModifierCompanion.EMPTY, a fill fraction of 1.0, a height of Sizes.width,
                     // and a clip filled with the item's own color, the only place the receiver is
-                    // read. The result goes to Buttons.container.
-                    Buttons.container(ModifierFactory.clipToShape(SizeModifiers.height(SizeModifiers.fillFraction(ModifierFactory.padding(EmptyModifierCompanion.EMPTY, 0.0f, Sizes.padding, 1), 1.0f), Sizes.width), itemState.color, ColorMath.centerAlignment), composer, 0);
+                    // read. The result goes to BoxComposables.Box.
+                    BoxComposables.Box(ModifierFactory.background(LayoutSizeModifiers.height(LayoutSizeModifiers.fillMaxWidth(ModifierFactory.padding(EmptyModifierCompanion.EMPTY, 0.0f, Sizes.padding, 1), 1.0f), Sizes.width), itemState.color, ColorMath.centerAlignment), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -77,7 +77,7 @@ public final class ButtonContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ActionButtons buttons4 = (ActionButtons) p1;
+                RowScope buttons4 = (RowScope) p1;
                 ComposerImpl composer4 = (ComposerImpl) p2;
                 int changed4 = (Integer) p3;
                 if (composer4.shouldExecute(changed4 & 1, ((changed4 & 17) != 16 ? 1 : 0) != 0)) {
@@ -89,7 +89,7 @@ public final class ButtonContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                ActionButtons buttons5 = (ActionButtons) p1;
+                RowScope buttons5 = (RowScope) p1;
                 ComposerImpl composer5 = (ComposerImpl) p2;
                 int changed5 = (Integer) p3;
                 if (composer5.shouldExecute(changed5 & 1, ((changed5 & 17) != 16 ? 1 : 0) != 0)) {
@@ -99,7 +99,7 @@ public final class ButtonContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                ActionButtons buttons6 = (ActionButtons) p1;
+                RowScope buttons6 = (RowScope) p1;
                 ComposerImpl composer6 = (ComposerImpl) p2;
                 int changed6 = (Integer) p3;
                 if (composer6.shouldExecute(changed6 & 1, ((changed6 & 17) != 16 ? 1 : 0) != 0)) {
@@ -109,7 +109,7 @@ public final class ButtonContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                ActionButtons buttons7 = (ActionButtons) p1;
+                RowScope buttons7 = (RowScope) p1;
                 ComposerImpl composer7 = (ComposerImpl) p2;
                 int changed7 = (Integer) p3;
                 if (composer7.shouldExecute(changed7 & 1, ((changed7 & 17) != 16 ? 1 : 0) != 0)) {
@@ -139,13 +139,13 @@ public final class ButtonContentLambda implements Function3 {
                     }
                     // The handler is cast to Function0 whether it was just built or
                     // remembered; 438 and 0 are passed through unchanged.
-                    SupportDialogs.AppSupportDialog("Apoya a Estudio Ejemplo", "Vuelta es gratis y sin anuncios. Toca para apoyar la idea.", true, (Function0) remembered, composer8, 438, 0);
+                    SupportCard.AppSupportCard("Apoya a Estudio Ejemplo", "Vuelta es gratis y sin anuncios. Toca para apoyar la idea.", true, (Function0) remembered, composer8, 438, 0);
                 } else {
                     composer8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 8:
-                ActionButtons buttons9 = (ActionButtons) p1;
+                RowScope buttons9 = (RowScope) p1;
                 ComposerImpl composer9 = (ComposerImpl) p2;
                 int changed9 = (Integer) p3;
                 if (composer9.shouldExecute(changed9 & 1, ((changed9 & 17) != 16 ? 1 : 0) != 0)) {
@@ -155,7 +155,7 @@ public final class ButtonContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                ActionButtons buttons10 = (ActionButtons) p1;
+                RowScope buttons10 = (RowScope) p1;
                 ComposerImpl composer10 = (ComposerImpl) p2;
                 int changed10 = (Integer) p3;
                 if (composer10.shouldExecute(changed10 & 1, ((changed10 & 17) != 16 ? 1 : 0) != 0)) {
@@ -165,7 +165,7 @@ public final class ButtonContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                ActionButtons buttons11 = (ActionButtons) p1;
+                RowScope buttons11 = (RowScope) p1;
                 ComposerImpl composer11 = (ComposerImpl) p2;
                 int changed11 = (Integer) p3;
                 if (composer11.shouldExecute(changed11 & 1, ((changed11 & 17) != 16 ? 1 : 0) != 0)) {
@@ -178,7 +178,7 @@ public final class ButtonContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                ActionButtons buttons12 = (ActionButtons) p1;
+                RowScope buttons12 = (RowScope) p1;
                 ComposerImpl composer12 = (ComposerImpl) p2;
                 int changed12 = (Integer) p3;
                 if (composer12.shouldExecute(changed12 & 1, ((changed12 & 17) != 16 ? 1 : 0) != 0)) {
@@ -188,7 +188,7 @@ public final class ButtonContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                ActionButtons buttons13 = (ActionButtons) p1;
+                RowScope buttons13 = (RowScope) p1;
                 ComposerImpl composer13 = (ComposerImpl) p2;
                 int changed13 = (Integer) p3;
                 if (composer13.shouldExecute(changed13 & 1, ((changed13 & 17) != 16 ? 1 : 0) != 0)) {
@@ -200,7 +200,7 @@ public final class ButtonContentLambda implements Function3 {
             // Reached by kind 13 and by any value not listed above, so an out-of-range kind shows
             // "Cancelar" instead of failing.
             default:
-                ActionButtons buttons14 = (ActionButtons) p1;
+                RowScope buttons14 = (RowScope) p1;
                 ComposerImpl composer14 = (ComposerImpl) p2;
                 int changed14 = (Integer) p3;
                 if (composer14.shouldExecute(changed14 & 1, ((changed14 & 17) != 16 ? 1 : 0) != 0)) {

@@ -31,7 +31,7 @@ public final class ChromaticAdaptationTransform extends ColorTransform {
       float[] adaptation = (float[]) PreferenceStore.BRADFORD_MATRIX.store;
       WhitePoint sourceWhite = source.whitePoint;
       float[] sourceToXyz;
-      if (ColorMath.sameWhitePoint(sourceWhite, SupportDialogs.D50)) {
+      if (ColorMath.sameWhitePoint(sourceWhite, SupportCard.D50)) {
         sourceToXyz = source.transform;
       } else {
         // The adaptation matrix is multiplied after source.i, so source values pass through
@@ -40,7 +40,7 @@ public final class ChromaticAdaptationTransform extends ColorTransform {
       }
 
       float[] xyzToDestination;
-      if (ColorMath.sameWhitePoint(destination.whitePoint, SupportDialogs.D50)) {
+      if (ColorMath.sameWhitePoint(destination.whitePoint, SupportCard.D50)) {
          xyzToDestination = destination.inverseTransform;
       } else {
          // Inverting is needed because destination.i goes toward the shared space. Its inverse,

@@ -13,12 +13,12 @@ public class ClickableAndScrollHelpers {
 
     /** clickable(interactionSource, indication, enabled, role, onClick); bit 2 of the mask defaults enabled. */
     public static Modifier clickableWithSource(Modifier modifier, MutableInteractionSource source, IndicationBase indication, boolean enabled, Role role, Function0 onClick, int defaults) {
-        return modifier.then(new Click(source, (defaults & 4) != 0 || enabled, onClick));
+        return modifier.then(new ClickableElement(source, (defaults & 4) != 0 || enabled, onClick));
     }
 
     /** clickable(enabled, onClickLabel, role, onClick); bit 0 of the mask defaults enabled. */
     public static Modifier clickable(Modifier modifier, boolean enabled, String label, Role role, Function0 onClick, int defaults) {
-        return modifier.then(new Click(null, (defaults & 1) != 0 || enabled, onClick));
+        return modifier.then(new ClickableElement(null, (defaults & 1) != 0 || enabled, onClick));
     }
 
     /** rememberScrollState */

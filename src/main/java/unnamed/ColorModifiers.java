@@ -10,19 +10,19 @@ package unnamed;
  */
 public abstract class ColorModifiers {
 
-  public static final LazyProvider defaultSpec = new LazyProvider(new DefaultValueFactory(3), 0);
+  public static final LocalKey defaultSpec = new LocalKey(new DefaultValueFactory(3), 0);
 
-  public static final ChainableFilter withBackgroundAlpha(
-      float elevation, long color, ChainableFilter chainableFilter, SurfaceShape brush) {
+  public static final ComposeModifier withBackgroundAlpha(
+      float elevation, long color, ComposeModifier chainableFilter, Shape brush) {
     EmptyModifierCompanion modifier = EmptyModifierCompanion.EMPTY;
-    ChainableFilter andThen;
+    ComposeModifier andThen;
     if (elevation > 0.0f) {
-      ChainableFilter modifierContainer =
-          Tweens.withGraphicsLayer(
+      ComposeModifier modifierContainer =
+          GraphicsLayerModifierKt.withGraphicsLayer(
               modifier,
               1.0f,
               elevation,
-              LayerDefaults.defaultDuration,
+              TransformOrigin.Center,
               brush,
               false,
               ShadowDefaults.color,
@@ -34,7 +34,7 @@ public abstract class ColorModifiers {
     // The caller's filter runs first, then the optional layer, then the base modifier. After that
     // come the color fill and a final clip with the same brush.
     return ClipModifiers.clip(
-        ModifierFactory.clipToShape(chainableFilter.andThen(andThen).andThen(modifier), color, brush),
+        ModifierFactory.background(chainableFilter.andThen(andThen).andThen(modifier), color, brush),
         brush);
   }
 
@@ -47,7 +47,7 @@ public abstract class ColorModifiers {
     long base = colorTheme.base;
     // Only the theme's base color is tinted, and only when the flag is set
     return (ColorEquality.sameColor(color, base) && darkMode)
-        ? Dimensions.equal(elevation, 0.0f)
+        ? Dp.equalsValue(elevation, 0.0f)
             ? base
             : ColorUtils.withAlpha(
                 Color2.scaleAlpha(

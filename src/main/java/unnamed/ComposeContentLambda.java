@@ -1,9 +1,9 @@
 /*
  * One three-argument function class that serves eleven different UI content blocks, chosen by an
  * int variant, each with its own two captured values in first and second. Most variants are
- * composable bodies: the first two call arguments are a scope and a ComposeRecorder, and the third
+ * composable bodies: the first two call arguments are a scope and a ComposerImpl, and the third
  * is a flags int that decides whether to draw or skip. Variants 7 and 9 take a modifier and the
- * recorder, and return a new UiModifier. Variant 8 is not composable: it receives a font span
+ * recorder, and return a new Modifier. Variant 8 is not composable: it receives a font span
  * style and a start and end index, and sets a typeface span on a Spannable. Remembered objects
  * live in the recorder's slots, read with nextSlot and written with updateSlot.
  */
@@ -57,8 +57,8 @@ public final class ComposeContentLambda implements Function3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int variant = this.variant;
-        EmptyModifier empty = EmptyModifier.INSTANCE;
-        SlotMarker emptySlot = SlotDefaults.EMPTY;
+        EmptyModifierCompanion empty = EmptyModifierCompanion.EMPTY;
+        ComposeSingletons emptySlot = ComposerCompanion.Empty;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
@@ -68,19 +68,19 @@ public final class ComposeContentLambda implements Function3 {
         switch (variant) {
             case 0: {
                 Function1 content = (Function1) first;
-                CollectorOwner owner = (CollectorOwner) second;
-                ContentScope scope = (ContentScope) arg1;
-                ComposeRecorder composer = (ComposeRecorder) arg2;
+                LazyListState owner = (LazyListState) second;
+                ColumnScope scope = (ColumnScope) arg1;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int flags = (Integer) arg3;
                 // The second argument is false only when bits 0x11 of flags equal 16. For example,
                 // flags 16 gives false and flags 17 gives true.
-                if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // An empty slot means this is the first pass, so a new collector is created
                     // and stored. Later passes reuse the same instance.
-                    Object remembered = composer.nextSlot();
+                    Object remembered = composer.rememberedValue();
                     if (remembered == emptySlot) {
                         remembered = new ItemCollector();
-                        composer.updateSlot(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ItemCollector collector = (ItemCollector) remembered;
                     // The collector is cleared before content runs, so items from the previous
@@ -91,25 +91,25 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     // When composing is not needed, the children recorded last time are kept as
                     // they were.
-                    composer.skipChildren();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 ProfileUiState profile = (ProfileUiState) first;
                 RunningState stats = (RunningState) second;
-                ContentScope scope = (ContentScope) arg1;
-                ComposeRecorder composer = (ComposeRecorder) arg2;
+                ColumnScope scope = (ColumnScope) arg1;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int flags = (Integer) arg3;
-                if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16 ? true : i != 0)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : i != 0)) {
                     // With a positive weight the tile shows the rounded calories. Otherwise it
                     // shows a dash and asks the user to enter their weight.
                     WeekdayComposables.LabeledValue(profile.weight > 0.0F ? String.valueOf(MathKt.roundToInt(stats.kcal)) : "\u2014",
                             profile.weight > 0.0F ? "calor\u00edas" : "pon tu peso en \u00abT\u00fa\u00bb", null, 0L, 0L,
-                            TextStyleSpec.copyWith(AppTextStyles.display, 0L, TextUnits.sp(28), null, null, 0L, 0L, null, null, 16777213),
+                            TextStyle.copyWithDefaults(AppTextStyles.display, 0L, TextUnits.sp(28), null, null, 0L, 0L, null, null, 16777213),
                             composer, 0, 28);
                 } else {
-                    composer.skipChildren();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -117,48 +117,48 @@ public final class ComposeContentLambda implements Function3 {
                 TrackingState item = (TrackingState) first;
                 String text = (String) second;
                 ItemScope scope = (ItemScope) arg1;
-                ComposeRecorder composer = (ComposeRecorder) arg2;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int flags = (Integer) arg3;
                 // Builds a row node by hand: 14 of top padding, children centred vertically, an
                 // 18-size icon, an 8-wide spacer, then the text.
-                if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16 ? true : i != 0)) {
-                    EmptyModifier base = EmptyModifier.INSTANCE;
-                    UiModifier padded = Spacing.paddingDefaults(base, 0.0F, 14.0F, 0.0F, 0.0F, 13);
-                    VerticalAlign centerVertically = Alignments.CENTER_VERTICAL;
-                    RowPolicy policy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : i != 0)) {
+                    EmptyModifierCompanion base = EmptyModifierCompanion.EMPTY;
+                    Modifier padded = ModifierHelpers.paddingSidesWithDefaults(base, 0.0F, 14.0F, 0.0F, 0.0F, 13);
+                    VerticalBiasAlignment centerVertically = Alignments.CENTER_VERTICAL;
+                    RowLayoutPolicy policy = RowLayouts.measurePolicy(ArrangementAndProfileTranscoder.Start, centerVertically, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKey);
-                    LocalMap locals = composer.currentLocals();
-                    UiModifier resolved = Spacing.resolveModifier(composer, padded);
-                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                    LocalMap locals = composer.currentCompositionLocalMap();
+                    Modifier resolved = ModifierHelpers.materialize(composer, padded);
+                    NodeFactory factory = ComposeUiNodeCompanion.Constructor;
                     // After startNode, a node is created only while inserting. Otherwise the
                     // existing node is reused, and the setters below update it.
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
                     // The measure policy, locals, composite key and modifier are applied in this
                     // order, and the key is set and then applied before the modifier.
-                    NodeUpdates.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-                    NodeUpdates.set(NodeSetters.SET_LOCALS, composer, locals);
+                    NodeUpdates.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, policy);
+                    NodeUpdates.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, locals);
                     Integer integer = hashCode;
-                    NodeUpdates.set(NodeSetters.SET_COMPOSITE_KEY, composer, integer);
-                    NodeUpdates.applyKey(composer, NodeSetters.APPLY_COMPOSITE_KEY);
-                    NodeUpdates.set(NodeSetters.SET_MODIFIER, composer, resolved);
+                    NodeUpdates.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, integer);
+                    NodeUpdates.applyKey(composer, ComposeUiNodeCompanion.ApplyAfterCompositeKeyHash);
+                    NodeUpdates.set(ComposeUiNodeCompanion.SetModifier, composer, resolved);
                     // The icon follows item.active: the active icon when true and the inactive one
                     // when false.
                     ImageVector icon = item.running ? (ImageVector) AppIcons.checkCircle.getValue() : (ImageVector) AppIcons.pause.getValue();
                     long accent = AppColors.accent;
-                    MaterialIcon.Icon(icon, Sizing.size(base, 18.0F), accent, composer, 432);
-                    Spacers.spacer(composer, Sizing.width(base, 8.0F));
-                    TextStyleSpec bodyStyle = AppTextStyles.body;
-                    TextLabel.render(text, null, AppColors.text, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                    MaterialIcon.Icon(icon, LayoutSizeModifiers.size(base, 18.0F), accent, composer, 432);
+                    Spacers.spacer(composer, LayoutSizeModifiers.width(base, 8.0F));
+                    TextStyle bodyStyle = AppTextStyles.body;
+                    MaterialText.Text(text, null, AppColors.text, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     // end(true) closes the node opened by startNode. The header row in case 4 does
                     // the same.
                     composer.end(true);
                 } else {
-                    composer.skipChildren();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -166,14 +166,14 @@ public final class ComposeContentLambda implements Function3 {
                 List list = (List) first;
                 TrackingState state = (TrackingState) second;
                 ItemScope scope = (ItemScope) arg1;
-                ComposeRecorder composer = (ComposeRecorder) arg2;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int flags = (Integer) arg3;
-                if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // All drawing is handed to LapScreens.lapList with the list and the state's
                     // settings.
                     StepsScreensKt.WeeklyChart(list, state.snapshot, composer, 0);
                 } else {
-                    composer.skipChildren();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -181,31 +181,31 @@ public final class ComposeContentLambda implements Function3 {
                 List list = (List) first;
                 HistoryNavigator viewModel = (HistoryNavigator) second;
                 ItemScope scope = (ItemScope) arg1;
-                ComposeRecorder composer = (ComposeRecorder) arg2;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int flags = (Integer) arg3;
-                if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // Header row across the full width with 28 of top and 4 of bottom padding,
                     // with the title and the optional link spaced apart.
-                    UiModifier padded = Spacing.paddingDefaults(Sizing.fillWidth(empty, 1.0F), 0.0F, 28.0F, 0.0F, 4.0F, 5);
-                    RowPolicy policy = RowLayouts.measurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICAL, composer, 54);
+                    Modifier padded = ModifierHelpers.paddingSidesWithDefaults(LayoutSizeModifiers.fillMaxWidth(empty, 1.0F), 0.0F, 28.0F, 0.0F, 4.0F, 5);
+                    RowLayoutPolicy policy = RowLayouts.measurePolicy(ArrangementAndProfileTranscoder.SpaceBetween, Alignments.CENTER_VERTICAL, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundKey);
-                    LocalMap locals = composer.currentLocals();
-                    UiModifier resolved = Spacing.resolveModifier(composer, padded);
-                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                    LocalMap locals = composer.currentCompositionLocalMap();
+                    Modifier resolved = ModifierHelpers.materialize(composer, padded);
+                    NodeFactory factory = ComposeUiNodeCompanion.Constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
-                    NodeUpdates.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-                    NodeUpdates.set(NodeSetters.SET_LOCALS, composer, locals);
+                    NodeUpdates.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, policy);
+                    NodeUpdates.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, locals);
                     Integer integer = hashCode;
-                    NodeUpdates.set(NodeSetters.SET_COMPOSITE_KEY, composer, integer);
-                    NodeUpdates.applyKey(composer, NodeSetters.APPLY_COMPOSITE_KEY);
-                    NodeUpdates.set(NodeSetters.SET_MODIFIER, composer, resolved);
-                    TextStyleSpec titleStyle = TextStyleSpec.copyWith(AppTextStyles.sectionTitle, 0L, TextUnits.sp(22), null, null, 0L, 0L, null, null, 16777213);
-                    TextLabel.render("Tus vueltas", null, AppColors.text, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
+                    NodeUpdates.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, integer);
+                    NodeUpdates.applyKey(composer, ComposeUiNodeCompanion.ApplyAfterCompositeKeyHash);
+                    NodeUpdates.set(ComposeUiNodeCompanion.SetModifier, composer, resolved);
+                    TextStyle titleStyle = TextStyle.copyWithDefaults(AppTextStyles.sectionTitle, 0L, TextUnits.sp(22), null, null, 0L, 0L, null, null, 16777213);
+                    MaterialText.Text("Tus vueltas", null, AppColors.text, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
                     // The "Ver todas" link appears only when there are more than four laps. For
                     // example, 5 laps show it and 4 do not.
                     if (list.size() > 4) {
@@ -213,20 +213,20 @@ public final class ComposeContentLambda implements Function3 {
                         // between showing and hiding the link replaces one group with the other
                         // instead of mixing their slots.
                         composer.startGroup(1424771312);
-                        TextStyleSpec linkStyle = TextStyleSpec.copyWith(AppTextStyles.button, 0L, TextUnits.sp(15), null, null, 0L, 0L, null, null, 16777213);
+                        TextStyle linkStyle = TextStyle.copyWithDefaults(AppTextStyles.button, 0L, TextUnits.sp(15), null, null, 0L, 0L, null, null, 16777213);
                         long accent = AppColors.accent;
-                        UiModifier clipped = Clipping.clip(empty, RoundedShapes.of(8.0F));
-                        SemanticRole role = new SemanticRole(0);
+                        Modifier clipped = Clipping.clip(empty, RoundedCornerShapes.roundedCornerShape(8.0F));
+                        Role role = new Role(0);
                         // The click target is rebuilt when a different viewModel instance is
                         // passed, so it never calls the verTodas method of an old model.
-                        boolean changed = composer.hasInstanceChanged(viewModel);
-                        Object remembered = composer.nextSlot();
+                        boolean changed = composer.changedInstance(viewModel);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == emptySlot) {
                             NavigatorMethodReference showAll = new NavigatorMethodReference(0, viewModel, HistoryNavigator.class, "verTodas", "verTodas()V", 0, 17);
-                            composer.updateSlot(showAll);
+                            composer.updateRememberedValue(showAll);
                             remembered = showAll;
                         }
-                        TextLabel.render("Ver todas", Spacing.paddingXY(Interactions.clickable(clipped, false, null, role, (Function0) (FunctionReferenceImpl) remembered, 11), 4.0F, 12.0F), accent,
+                        MaterialText.Text("Ver todas", ModifierHelpers.paddingSymmetric(ClickableAndSettingRowHelpers.clickable(clipped, false, null, role, (Function0) (FunctionReferenceImpl) remembered, 11), 4.0F, 12.0F), accent,
                                 0L, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 131064);
                         composer.end(false);
                     } else {
@@ -237,7 +237,7 @@ public final class ComposeContentLambda implements Function3 {
                     // Closes the row node that startNode opened.
                     composer.end(true);
                 } else {
-                    composer.skipChildren();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -245,82 +245,82 @@ public final class ComposeContentLambda implements Function3 {
                 TrackingState state = (TrackingState) first;
                 HistoryNavigator viewModel = (HistoryNavigator) second;
                 ItemScope scope = (ItemScope) arg1;
-                ComposeRecorder composer = (ComposeRecorder) arg2;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int flags = (Integer) arg3;
-                if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // All drawing is handed to LapScreens.summary with the state and the view
                     // model.
                     StepsScreensKt.StepsSummary(state, viewModel, composer, 0);
                 } else {
-                    composer.skipChildren();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
                 String value = (String) first;
                 String caption = (String) second;
-                ContentScope scope = (ContentScope) arg1;
-                ComposeRecorder composer = (ComposeRecorder) arg2;
+                ColumnScope scope = (ColumnScope) arg1;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int flags = (Integer) arg3;
-                if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16 ? true : i != 0)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : i != 0)) {
                     // A statistic tile showing the captured value and caption, in the display
                     // style at 28 sp.
-                    WeekdayComposables.LabeledValue(value, caption, null, 0L, 0L, TextStyleSpec.copyWith(AppTextStyles.display, 0L, TextUnits.sp(28), null, null, 0L, 0L, null, null, 16777213),
+                    WeekdayComposables.LabeledValue(value, caption, null, 0L, 0L, TextStyle.copyWithDefaults(AppTextStyles.display, 0L, TextUnits.sp(28), null, null, 0L, 0L, null, null, 16777213),
                             composer, 0, 28);
                 } else {
-                    composer.skipChildren();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
                 Function0 source = (Function0) second;
                 Function1 transform = (Function1) first;
-                UiModifier modifier = (UiModifier) arg1;
-                ComposeRecorder composer = (ComposeRecorder) arg2;
+                Modifier modifier = (Modifier) arg1;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 // Everything from here to end(false) sits in one group. The slots below must be
                 // read in this same order on every pass.
                 composer.startGroup(759876635);
-                Object remembered = composer.nextSlot();
+                Object remembered = composer.rememberedValue();
                 if (remembered == emptySlot) {
                     // The derived state is built once from source and kept across passes.
                     remembered = StateFactories.derived(source);
-                    composer.updateSlot(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                ReadableState derived = (ReadableState) remembered;
-                Object rememberedAnimation = composer.nextSlot();
+                State derived = (State) remembered;
+                Object rememberedAnimation = composer.rememberedValue();
                 if (rememberedAnimation == emptySlot) {
                     // The animated value starts from the derived state's current value, and only
                     // on the first pass. Later changes reach it through the launched effect.
                     PackedOffset value = (PackedOffset) derived.getValue();
                     long packed = value.packed;
-                    ValueConverter converter = AnimationDefaults.CONVERTER;
+                    TwoWayConverter converter = AnimationDefaults.CONVERTER;
                     long threshold = AnimationDefaults.THRESHOLD;
                     PackedOffset visibility = new PackedOffset(threshold);
                     rememberedAnimation = new AnimatedValue(value, converter, visibility, 8);
-                    composer.updateSlot(rememberedAnimation);
+                    composer.updateRememberedValue(rememberedAnimation);
                 }
                 AnimatedValue animated = (AnimatedValue) rememberedAnimation;
                 // The launched effect is rebuilt only when a different AnimatedValue instance is
                 // remembered, so it is normally created once.
-                boolean animatedChanged = composer.hasInstanceChanged(animated);
-                Object rememberedEffect = composer.nextSlot();
+                boolean animatedChanged = composer.changedInstance(animated);
+                Object rememberedEffect = composer.rememberedValue();
                 if (animatedChanged || rememberedEffect == emptySlot) {
                     rememberedEffect = new LaunchedBlock(derived, animated, null, 13);
-                    composer.updateSlot(rememberedEffect);
+                    composer.updateRememberedValue(rememberedEffect);
                 }
                 // The effect is keyed on the unit constant, which never changes between passes.
                 Effects.launched((Function2) rememberedEffect, composer, unit);
                 AnimatedState animatedState = animated.state;
-                boolean stateChanged = composer.hasChanged(animatedState);
-                Object rememberedReader = composer.nextSlot();
+                boolean stateChanged = composer.changed(animatedState);
+                Object rememberedReader = composer.rememberedValue();
                 // A new reader is made only when the animated state object changes, so the
                 // transform receives the same reader from one pass to the next.
                 if (stateChanged || rememberedReader == emptySlot) {
                     rememberedReader = new StateReader(animatedState, 0);
-                    composer.updateSlot(rememberedReader);
+                    composer.updateRememberedValue(rememberedReader);
                 }
                 // The transform turns the reader into the modifier that this variant returns.
-                UiModifier result = (UiModifier) transform.invoke((Function0) rememberedReader);
+                Modifier result = (Modifier) transform.invoke((Function0) rememberedReader);
                 composer.end(false);
                 return result;
             }
@@ -362,95 +362,95 @@ public final class ComposeContentLambda implements Function3 {
             case 9: {
                 DragCallbacks callbacks = (DragCallbacks) first;
                 GestureKey key = (GestureKey) second;
-                UiModifier modifier = (UiModifier) arg1;
-                ComposeRecorder composer = (ComposeRecorder) arg2;
+                Modifier modifier = (Modifier) arg1;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 // Like case 7, the slot reads below must keep their order between passes.
                 composer.startGroup(-102778667);
-                Object rememberedScope = composer.nextSlot();
+                Object rememberedScope = composer.rememberedValue();
                 if (rememberedScope == emptySlot) {
                     // The task scope is remembered once, so the handler built below keeps the same
                     // scope.
                     rememberedScope = Effects.rememberScope(composer);
-                    composer.updateSlot(rememberedScope);
+                    composer.updateRememberedValue(rememberedScope);
                 }
-                TaskScope taskScope = (TaskScope) rememberedScope;
-                Object rememberedState = composer.nextSlot();
+                ContextScope taskScope = (ContextScope) rememberedScope;
+                Object rememberedState = composer.rememberedValue();
                 if (rememberedState == emptySlot) {
                     // Holds the currently active value. It starts as null and is shared by the
                     // disposer and the handler.
                     rememberedState = StateHolders.mutable(null);
-                    composer.updateSlot(rememberedState);
+                    composer.updateRememberedValue(rememberedState);
                 }
-                MutableValue activeState = (MutableValue) rememberedState;
+                MutableState activeState = (MutableState) rememberedState;
                 // Gives a holder that always has the latest callbacks, so the handler does not
                 // need to be rebuilt just because the callbacks changed.
-                MutableValue latestCallbacks = StateHolders.updated(callbacks, composer);
-                boolean keyChanged = composer.hasChanged(key);
-                Object rememberedDisposer = composer.nextSlot();
+                MutableState latestCallbacks = StateHolders.updated(callbacks, composer);
+                boolean keyChanged = composer.changed(key);
+                Object rememberedDisposer = composer.rememberedValue();
                 // A new disposer is made whenever the key changes, and the disposable effect keyed
                 // on that key uses it.
                 if (keyChanged || rememberedDisposer == emptySlot) {
                     rememberedDisposer = new KeyDisposer(activeState, key);
-                    composer.updateSlot(rememberedDisposer);
+                    composer.updateRememberedValue(rememberedDisposer);
                 }
                 Effects.disposable(key, (Function1) rememberedDisposer, composer);
                 // Non-short-circuit | makes every hasChanged call run, so each input is checked on
                 // every pass. The handler is rebuilt when the scope, the key or the callbacks
                 // holder changes.
-                boolean inputsChanged = composer.hasInstanceChanged(taskScope) | composer.hasChanged(key) | composer.hasChanged(latestCallbacks);
-                Object rememberedHandler = composer.nextSlot();
+                boolean inputsChanged = composer.changedInstance(taskScope) | composer.changed(key) | composer.changed(latestCallbacks);
+                Object rememberedHandler = composer.rememberedValue();
                 if (inputsChanged || rememberedHandler == emptySlot) {
                     DragHandler handler = new DragHandler(taskScope, activeState, key, latestCallbacks, 1);
-                    composer.updateSlot(handler);
+                    composer.updateRememberedValue(handler);
                     rememberedHandler = handler;
                 }
                 // The pointer handler is attached to a fresh empty modifier, keyed by key.
-                UiModifier result = PointerInputs.attach(empty, key, (PointerInputEventHandler) rememberedHandler);
+                Modifier result = PointerInputs.attach(empty, key, (PointerInputEventHandler) rememberedHandler);
                 composer.end(false);
                 return result;
             }
             default: {
                 ProfileUiState profile = (ProfileUiState) first;
-                MutableValue dialogState = (MutableValue) second;
-                ContentScope scope = (ContentScope) arg1;
-                ComposeRecorder composer = (ComposeRecorder) arg2;
+                MutableState dialogState = (MutableState) second;
+                ColumnScope scope = (ColumnScope) arg1;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int flags = (Integer) arg3;
-                if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16 ? true : i != 0)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : i != 0)) {
                     String name = profile.name;
                     // A blank name shows "Sin poner". The same rule applies below: a weight or
                     // height of zero or less shows a "Sin poner" message instead of a number.
                     String shownName = StringsKt.isBlank(name) ? "Sin poner" : name;
-                    Object rememberedName = composer.nextSlot();
+                    Object rememberedName = composer.rememberedValue();
                     // Each row's click target is remembered only when its slot is empty, so it
                     // keeps the dialogState it first captured, and the three distinct codes keep
                     // the rows apart.
                     if (rememberedName == emptySlot) {
                         rememberedName = new DialogOpener(dialogState, 15);
-                        composer.updateSlot(rememberedName);
+                        composer.updateRememberedValue(rememberedName);
                     }
-                    Interactions.settingRow("Tu nombre", shownName, false, (Function0) rememberedName, composer, 3078, 4);
+                    ClickableAndSettingRowHelpers.settingRow("Tu nombre", shownName, false, (Function0) rememberedName, composer, 3078, 4);
                     float weight = profile.weight;
                     // For example, a weight of 70 shows the formatter's text followed by " kg".
                     String shownWeight = weight > 0.0F ? WeightFormatter.format(weight) + " kg" : "Sin poner: sin peso no hay calor\u00edas";
-                    Object rememberedWeight = composer.nextSlot();
+                    Object rememberedWeight = composer.rememberedValue();
                     if (rememberedWeight == emptySlot) {
                         rememberedWeight = new DialogOpener(dialogState, 16);
-                        composer.updateSlot(rememberedWeight);
+                        composer.updateRememberedValue(rememberedWeight);
                     }
-                    Interactions.settingRow("Tu peso", shownWeight, false, (Function0) rememberedWeight, composer, 3078, 4);
+                    ClickableAndSettingRowHelpers.settingRow("Tu peso", shownWeight, false, (Function0) rememberedWeight, composer, 3078, 4);
                     int height = profile.height;
                     // For example, a height of 170 shows "170 cm".
                     String shownHeight = height > 0 ? height + " cm" : "Sin poner: la zancada es la de un adulto promedio";
-                    Object rememberedHeight = composer.nextSlot();
+                    Object rememberedHeight = composer.rememberedValue();
                     if (rememberedHeight == emptySlot) {
                         rememberedHeight = new DialogOpener(dialogState, 17);
-                        composer.updateSlot(rememberedHeight);
+                        composer.updateRememberedValue(rememberedHeight);
                     }
                     // Only this last row passes true as its third argument, and it uses different
                     // flag values from the two rows above.
-                    Interactions.settingRow("Tu estatura", shownHeight, true, (Function0) rememberedHeight, composer, 3462, 0);
+                    ClickableAndSettingRowHelpers.settingRow("Tu estatura", shownHeight, true, (Function0) rememberedHeight, composer, 3462, 0);
                 } else {
-                    composer.skipChildren();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

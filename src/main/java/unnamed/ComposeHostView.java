@@ -18,7 +18,7 @@ public final class ComposeHostView extends AbstractComposeView {
     /**
      * Read inside Content, so a later setContent replaces what is rendered.
      */
-    public final ContentState content = SnapshotStates.mutableStateOf(null);
+    public final MutableState content = MutableStates.mutableStateOf(null);
 
     public static void getShouldCreateCompositionOnAttachedToWindow$annotations() {
     }

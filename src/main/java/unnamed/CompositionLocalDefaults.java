@@ -20,7 +20,7 @@ public abstract class CompositionLocalDefaults {
       LocalSizeProvider = new DynamicLocal(factory, 0);
       factory = LocalFactories.shapeFactory;
       LocalShapeProvider = new DynamicLocal(factory, 1);
-      TextFactories textFactory = TextFactories.textFactory;
+      MissingLocalDefault textFactory = MissingLocalDefault.textFactory;
       LocalTextProvider = new StaticLocal(textFactory);
       factory = LocalFactories.colorFactory;
       LocalColorProvider = new DynamicLocal(factory, 1);

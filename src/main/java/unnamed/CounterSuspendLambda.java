@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
-public final class CounterSuspendLambda extends SuspendLambdaBase implements Function2 {
+public final class CounterSuspendLambda extends SuspendBlock implements Function2 {
     public int count;
 
     @Override

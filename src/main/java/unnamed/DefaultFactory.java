@@ -16,7 +16,7 @@ public final class DefaultFactory implements Function0 {
     @Override
     public Object invoke() {
         if (variant == 4) {
-            return ThemeDefaults.shapes;
+            return ThemeDefaults.accentColors;
         }
         throw new IllegalStateException("CompositionLocal not present");
     }

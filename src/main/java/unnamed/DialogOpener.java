@@ -8,10 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class DialogOpener implements Function0 {
-    public final MutableValue state;
+    public final MutableState state;
     public final int code;
 
-    public DialogOpener(MutableValue state, int code) {
+    public DialogOpener(MutableState state, int code) {
         this.state = state;
         this.code = code;
     }

@@ -7,13 +7,13 @@ package unnamed;
 
 public final class HistoryNavigator implements ScreenActions {
     public final ScreenActions recorder;
-    public final StateList history;
+    public final SnapshotStateList history;
     /**
      * Always the same object as recorder, because the constructor assigns both from one argument.
      */
     public final ScreenActions delegate;
 
-    public HistoryNavigator(ScreenActions recorder, StateList history) {
+    public HistoryNavigator(ScreenActions recorder, SnapshotStateList history) {
         this.recorder = recorder;
         this.history = history;
         this.delegate = recorder;
@@ -26,7 +26,7 @@ public final class HistoryNavigator implements ScreenActions {
 
     // Removes the newest entry while keeping at least one in the history.
     public final void dropLastEntry() {
-        StateList history = this.history;
+        SnapshotStateList history = this.history;
         // With one entry or none, nothing is removed, so the list is never emptied by this method;
         // with three entries, index 2 is removed.
         if (history.size() > 1) {

@@ -1,13 +1,13 @@
 /*
- * Holds one shared LazyProvider, created once when the class loads.
+ * Holds one shared LocalKey, created once when the class loads.
  */
 package unnamed;
 
 public abstract class ImageDefaults {
 
-   public static final LazyProvider defaultPainter;
+   public static final LocalKey defaultPainter;
 
    static {
-      defaultPainter = new LazyProvider(new InitialValueFactory(18), 1);
+      defaultPainter = new LocalKey(new InitialValueFactory(18), 1);
    }
 }

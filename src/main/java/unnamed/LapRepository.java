@@ -14,9 +14,9 @@ public final class LapRepository {
     public static final LapRepository INSTANCE = new LapRepository();
     /** Set once the service has loaded the lists. */
     public static volatile boolean loaded;
-    public static final StateHolder records = new StateHolder(Collections.emptyList());
-    public static final StateHolder entries = new StateHolder(Collections.emptyList());
-    public static final StateHolder notices = new StateHolder(null);
+    public static final StateFlowImpl records = new StateFlowImpl(Collections.emptyList());
+    public static final StateFlowImpl entries = new StateFlowImpl(Collections.emptyList());
+    public static final StateFlowImpl notices = new StateFlowImpl(null);
 
     private LapRepository() {
     }

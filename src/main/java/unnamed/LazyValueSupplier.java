@@ -1,5 +1,5 @@
 /*
- * A Function0 that reads a TransitionState: caseId 0 yields whether the transition is still in
+ * A Function0 that reads a Transition: caseId 0 yields whether the transition is still in
  * progress, and any other value yields computeTotal.
  */
 package unnamed;
@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyValueSupplier implements Function0 {
     public final int caseId;
-    public final TransitionState state;
+    public final Transition state;
 
-    public LazyValueSupplier(TransitionState state, int i) {
+    public LazyValueSupplier(Transition state, int i) {
         this.caseId = i;
         this.state = state;
     }

@@ -10,9 +10,9 @@ public final class LineIcons {
 
     public static ImageVector build(String name, float strokeWidth, String... parts) {
         VectorBuilder builder = new VectorBuilder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-        SolidFill stroke = new SolidFill(Palette.defaultColor);
+        SolidColor stroke = new SolidColor(Palette.defaultColor);
         for (String part : parts) {
-            builder.addPath(PathData.parse(part), null, stroke, strokeWidth, true);
+            builder.addPath(PathParser.parse(part), null, stroke, strokeWidth, true);
         }
         return builder.build();
     }

@@ -29,14 +29,14 @@ public final class ListItemLambda implements Function1, Function3 {
         ItemCollector list = (ItemCollector) scope;
         List routes = (List) this.first;
         HistoryNavigator navigator = (HistoryNavigator) this.second;
-        list.item(null, null, new IconSpec(-1503264177, new ButtonContentLambda(2), true));
-        list.item(null, null, new IconSpec(-1503262115, new SwitchLambda(4, routes), true));
+        list.item(null, null, new ComposableLambdaImpl(-1503264177, new ButtonContentLambda(2), true));
+        list.item(null, null, new ComposableLambdaImpl(-1503262115, new SwitchLambda(4, routes), true));
         for (int index = routes.size() - 1; index >= 0; index--) {
             RouteState route = (RouteState) routes.get(index);
-            list.item(route.id, null, new IconSpec(-1503259023, new ListItemLambda(4, route, navigator), true));
+            list.item(route.id, null, new ComposableLambdaImpl(-1503259023, new ListItemLambda(4, route, navigator), true));
         }
         if (routes.isEmpty()) {
-            list.item(null, null, new IconSpec(-1503255808, new ButtonContentLambda(1), true));
+            list.item(null, null, new ComposableLambdaImpl(-1503255808, new ButtonContentLambda(1), true));
         }
         return Unit.INSTANCE;
     }

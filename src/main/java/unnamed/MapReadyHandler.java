@@ -11,13 +11,13 @@ import org.maplibre.android.maps.MapLibreMap;
 
 public final class MapReadyHandler implements OnMapReadyCallback {
     public final boolean interactive;
-    public final MutableValue mapState;
+    public final MutableState mapState;
 
     /**
      * context, colors and routeState are what a MapLibre style with the route as a line layer
      * would be built from; the stand-in map draws no style, so the composable draws the route.
      */
-    public MapReadyHandler(boolean interactive, Context context, MutableValue mapState, AccentColors colors, MutableValue routeState) {
+    public MapReadyHandler(boolean interactive, Context context, MutableState mapState, AccentColors colors, MutableState routeState) {
         this.interactive = interactive;
         this.mapState = mapState;
     }

@@ -114,9 +114,9 @@ public final class MapSetupAction implements Function1 {
          default:
             org.maplibre.android.maps.MapView mapView = (org.maplibre.android.maps.MapView) target;
             Context context = (Context) holder;
-            MutableValue stateValue = (MutableValue) sharedState;
+            MutableState stateValue = (MutableState) sharedState;
             AccentColors accentColors = (AccentColors) binding;
-            MutableValue extraStateValue = (MutableValue) extra;
+            MutableState extraStateValue = (MutableState) extra;
             ((EffectScope) value).getClass();
             // Once this block sets t, later passes on the same view skip it.
             if (!mapView.started) {

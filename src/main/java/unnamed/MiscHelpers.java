@@ -87,7 +87,7 @@ public abstract class MiscHelpers {
 
     public static final ValidatingOffsetMapping ZERO_PAIR = new ValidatingOffsetMapping(0, 0);
 
-    public static final MergedLambdaGroup VARIANT_TEN = new MergedLambdaGroup(10);
+    public static final MergedLambdaSingleton VARIANT_TEN = new MergedLambdaSingleton(10);
 
     public static final MergedLambdaSingleton VARIANT_FOURTEEN = new MergedLambdaSingleton(14);
 
@@ -1136,7 +1136,7 @@ public abstract class MiscHelpers {
             // is dropped because that colour only reaches the background.
             MaterialText.Text(
                     str, null, labelColor, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyleBase.copyWithDefaults(AppTextStyles.button, 0L, SpUnitsAndLazyColumn.sp(14), null, null, SpUnitsAndLazyColumn.sp(0.5), 0L, null, null, 16777085),
+                    TextStyle.copyWithDefaults(AppTextStyles.button, 0L, SpUnitsAndLazyColumn.sp(14), null, null, SpUnitsAndLazyColumn.sp(0.5), 0L, null, null, 16777085),
                     composer, changed & 0x38e, 0, 131066);
             composer.end(true);
         } else {
@@ -1307,7 +1307,7 @@ public abstract class MiscHelpers {
                 // changed << 9 & 0xe000 moves textColor's slot from 0x70 to 0xe000. changed &
                 // 0x70000 keeps borderColor's slot where it is for the gl argument.
                 WeekdayComposables.SectionHeader("Terminar", (Function0) (FunctionReferenceImpl) remembered, RowScopeInstance.weightOfOne(), ComposeColor.TRANSPARENT, textColor, new ComposeColor(borderColor),
-                        60.0F, TextStyleBase.copyWithDefaults(AppTextStyles.button, 0L, SpUnitsAndLazyColumn.sp(18), null, null, 0L, 0L, null, null, 16777213), null, 0.0F,
+                        60.0F, TextStyle.copyWithDefaults(AppTextStyles.button, 0L, SpUnitsAndLazyColumn.sp(18), null, null, 0L, 0L, null, null, 16777213), null, 0.0F,
                         composer, changed << 9 & 0xe000 | 0x180c06 | changed & 0x70000, 768);
                 composer.end(false);
             } else {
@@ -1411,15 +1411,15 @@ public abstract class MiscHelpers {
                 KeyHashAndConcatHelpers.updateCompositeKeyHash(headerHashCode, composer, setKeyHash, composer, applyKeyHash);
                 NodeUpdaterHelpers.set(setModifier, composer, headerModifier);
                 MaterialText.Text("Descansando", null, accent, 0L, 0L, null, 0L, 0, false, 0, 0,
-                        TextStyleBase.copyWithDefaults(AppTextStyles.sectionTitle, 0L, SpUnitsAndLazyColumn.sp(16), null, null, 0L, 0L, null, null, 16777213), composer, 6, 0, 131066);
+                        TextStyle.copyWithDefaults(AppTextStyles.sectionTitle, 0L, SpUnitsAndLazyColumn.sp(16), null, null, 0L, 0L, null, null, 16777213), composer, 6, 0, 131066);
                 // FormatAndDividerHelpers.formatDuration turns both counts into text; the total is shown as "de " followed by that
                 // text.
                 String totalText = "de ".concat(FormatAndDividerHelpers.formatDuration(total));
-                TextStyleBase smallStyle = AppTextStyles.small;
+                TextStyle smallStyle = AppTextStyles.small;
                 MaterialText.Text(totalText, null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                 composer.end(true);
                 String remainingText = FormatAndDividerHelpers.formatDuration(remaining);
-                TextStyleBase largeStyle = TextStyleBase.copyWithDefaults(AppTextStyles.hugeNumber, 0L, SpUnitsAndLazyColumn.sp(64), null, null, 0L, SpUnitsAndLazyColumn.sp(66), null, null, 16646141);
+                TextStyle largeStyle = TextStyle.copyWithDefaults(AppTextStyles.hugeNumber, 0L, SpUnitsAndLazyColumn.sp(64), null, null, 0L, SpUnitsAndLazyColumn.sp(66), null, null, 16646141);
                 MaterialText.Text(remainingText, ModifierHelpers.paddingSidesWithDefaults(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), accent, 0L, 0L, null, 0L, 0, false, 0,
                         0, largeStyle, composer, 48, 0, 131064);
                 float progress = 0.0F;
@@ -1464,7 +1464,7 @@ public abstract class MiscHelpers {
                     remembered = reference;
                 }
                 WeekdayComposables.SectionHeader("Saltar el descanso", (Function0) (FunctionReferenceImpl) remembered, null, ComposeColor.TRANSPARENT, accent, new ComposeColor(accent),
-                        44.0F, TextStyleBase.copyWithDefaults(AppTextStyles.body, 0L, SpUnitsAndLazyColumn.sp(15), null, null, 0L, 0L, null, null, 16777213), null, 0.0F,
+                        44.0F, TextStyle.copyWithDefaults(AppTextStyles.body, 0L, SpUnitsAndLazyColumn.sp(15), null, null, 0L, 0L, null, null, 16777213), null, 0.0F,
                         composer, 1575942, 772);
                 composer.end(true);
                 composer.end(false);
@@ -1584,12 +1584,12 @@ public abstract class MiscHelpers {
             ExerciseType currentType = runningState.exercise;
             // A custom name is only shown for the "other" type
             String title = currentType != ExerciseType.OTRO || StringsKt.isBlank(customName) ? currentType.label : customName;
-            TextStyleBase titleStyle = TextStyleBase.copyWithDefaults(AppTextStyles.sectionTitle, 0L, SpUnitsAndLazyColumn.sp(18), null, null, 0L, 0L, null, null, 16777213);
+            TextStyle titleStyle = TextStyle.copyWithDefaults(AppTextStyles.sectionTitle, 0L, SpUnitsAndLazyColumn.sp(18), null, null, 0L, 0L, null, null, 16777213);
             long ink = AppColors.text;
             MaterialText.Text(title, null, ink, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             composer.end(true);
             String status = paused ? "en pausa" : "en marcha";
-            TextStyleBase smallStyle = AppTextStyles.small;
+            TextStyle smallStyle = AppTextStyles.small;
             long muted = AppColors.mutedText;
             MaterialText.Text(status, null, muted, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
             composer.end(true);
@@ -1612,7 +1612,7 @@ public abstract class MiscHelpers {
             // composer.startGroup with their own key and then composer.end(false).
             if (!StringsKt.isBlank(note)) {
                 composer.startGroup(-604843071);
-                TextStyleBase noteStyle = AppTextStyles.note;
+                TextStyle noteStyle = AppTextStyles.note;
                 MaterialText.Text(note, ModifierHelpers.paddingSidesWithDefaults(base, 0.0F, 18.0F, 0.0F, 0.0F, 13), ink, 0L, 0L, null, 0L, 0, false, 0, 0,
                         noteStyle, composer, 48, 0, 131064);
                 composer.end(false);
@@ -1620,13 +1620,13 @@ public abstract class MiscHelpers {
                 composer.startGroup(-604633139);
                 composer.end(false);
             }
-            TextStyleBase labelStyle = TextStyleBase.copyWithDefaults(AppTextStyles.body, 0L, SpUnitsAndLazyColumn.sp(15), null, null, 0L, 0L, null, null, 16777213);
+            TextStyle labelStyle = TextStyle.copyWithDefaults(AppTextStyles.body, 0L, SpUnitsAndLazyColumn.sp(15), null, null, 0L, 0L, null, null, 16777213);
             MaterialText.Text("Tiempo", ModifierHelpers.paddingSidesWithDefaults(base, 0.0F, 22.0F, 0.0F, 0.0F, 13), muted, 0L, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 54, 0, 131064);
             // Elapsed time comes from runningState.e, drawn in the muted colour while paused and
             // in AppColors.accent while running.
             StepsScreensKt.StyledText(FormatAndDividerHelpers.formatDuration(runningState.seconds),
-                    TextStyleBase.copyWithDefaults(AppTextStyles.display, 0L, SpUnitsAndLazyColumn.sp(88), null, null, 0L, SpUnitsAndLazyColumn.sp(90), null, null, 16646141),
+                    TextStyle.copyWithDefaults(AppTextStyles.display, 0L, SpUnitsAndLazyColumn.sp(88), null, null, 0L, SpUnitsAndLazyColumn.sp(90), null, null, 16646141),
                     paused ? muted : AppColors.accent, null, composer, 0, 8);
             Modifier statsModifier = ModifierHelpers.paddingSidesWithDefaults(LayoutSizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 18.0F, 0.0F, 0.0F, 13);
             RowLayoutPolicy statsPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedAligned(12.0F, new AlignmentAndErrorHelpers(0)), AlignmentCompanion.Top, composer, 6);
@@ -1883,7 +1883,7 @@ public abstract class MiscHelpers {
             // displayText's slot (0x1c00 >> 6) lands on 0x70. valueColor's slot is copied to both
             // 0xe000 and 0x70000, one for each of the two colour arguments.
             WeekdayComposables.SectionHeader(value, displayText, null, ComposeColor.TRANSPARENT, valueColor, new ComposeColor(valueColor),
-                    44.0F, TextStyleBase.copyWithDefaults(
+                    44.0F, TextStyle.copyWithDefaults(
                             AppTextStyles.body, 0L, SpUnitsAndLazyColumn.sp(15), null, null, 0L, 0L, null,
                             null, 16777213),
                     null, 0.0F, composer, changed >> 6 & 0x70 | 0x180c06 | 0xe000 & changed << 6

@@ -11,16 +11,16 @@ public class ModifierHelpers {
 
     /** Modifier materialization: each composed element is replaced by the modifier its factory gives. */
     public static Modifier materialize(ComposerImpl composer, Modifier modifier) {
-        if (!modifier.matches(element -> element instanceof Composed)) {
+        if (!modifier.matches(element -> element instanceof ComposedModifier)) {
             return modifier;
         }
-        return (Modifier) modifier.apply((Function2) (result, element) -> ((Modifier) result).then(element instanceof Composed
-                ? materialize(composer, (Modifier) ((Composed) element).factory.invoke(EmptyModifierCompanion.EMPTY, composer, 0)) : (Modifier) element), EmptyModifierCompanion.EMPTY);
+        return (Modifier) modifier.apply((Function2) (result, element) -> ((Modifier) result).then(element instanceof ComposedModifier
+                ? materialize(composer, (Modifier) ((ComposedModifier) element).factory.invoke(EmptyModifierCompanion.EMPTY, composer, 0)) : (Modifier) element), EmptyModifierCompanion.EMPTY);
     }
 
     /** Modifier.composed(factory) */
     public static Modifier composed(Modifier modifier, Object factory) {
-        return modifier.then(new Composed((kotlin.jvm.functions.Function3) factory));
+        return modifier.then(new ComposedModifier((kotlin.jvm.functions.Function3) factory));
     }
 
     /** padding(PaddingValues) */

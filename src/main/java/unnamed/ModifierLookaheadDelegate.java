@@ -1,16 +1,16 @@
 /*
- * A node that hands every size query and measurement to its MeasuredWrapper coordinator's modifier, passing this
+ * A node that hands every size query and measurement to its LayoutModifierNodeCoordinator's modifier, passing this
  * node, coordinator.t.P0() and the given argument.
  */
 package unnamed;
 
 public final class ModifierLookaheadDelegate extends LookaheadDelegate {
-    public final MeasuredWrapper measuredWrapper;
+    public final LayoutModifierNodeCoordinator measuredWrapper;
 
     /**
      * The coordinator is passed to the superclass and also kept in y for the delegating calls.
      */
-    public ModifierLookaheadDelegate(MeasuredWrapper coordinator) {
+    public ModifierLookaheadDelegate(LayoutModifierNodeCoordinator coordinator) {
         super(coordinator);
         this.measuredWrapper = coordinator;
     }
@@ -25,25 +25,25 @@ public final class ModifierLookaheadDelegate extends LookaheadDelegate {
 
     @Override
     public final int minIntrinsicHeight(int size) {
-        MeasuredWrapper coordinator = this.measuredWrapper;
+        LayoutModifierNodeCoordinator coordinator = this.measuredWrapper;
         return coordinator.modifier.minIntrinsicHeight(this, coordinator.wrapped.getLookaheadDelegate(), size);
     }
 
     @Override
     public final int minIntrinsicWidth(int size) {
-        MeasuredWrapper coordinator = this.measuredWrapper;
+        LayoutModifierNodeCoordinator coordinator = this.measuredWrapper;
         return coordinator.modifier.minIntrinsicWidth(this, coordinator.wrapped.getLookaheadDelegate(), size);
     }
 
     @Override
     public final int maxIntrinsicWidth(int size) {
-        MeasuredWrapper coordinator = this.measuredWrapper;
+        LayoutModifierNodeCoordinator coordinator = this.measuredWrapper;
         return coordinator.modifier.maxIntrinsicWidth(this, coordinator.wrapped.getLookaheadDelegate(), size);
     }
 
     @Override
     public final int maxIntrinsicHeight(int size) {
-        MeasuredWrapper coordinator = this.measuredWrapper;
+        LayoutModifierNodeCoordinator coordinator = this.measuredWrapper;
         return coordinator.modifier.maxIntrinsicHeight(this, coordinator.wrapped.getLookaheadDelegate(), size);
     }
 
@@ -53,7 +53,7 @@ public final class ModifierLookaheadDelegate extends LookaheadDelegate {
         // returns itself.
         setMeasurementConstraints(constraints);
         new Constraints(constraints);
-        MeasuredWrapper coordinator = this.measuredWrapper;
+        LayoutModifierNodeCoordinator coordinator = this.measuredWrapper;
         setMeasureResult(coordinator.modifier.measure(this, coordinator.wrapped.getLookaheadDelegate(), constraints));
         return this;
     }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class OfflineZone {
-    public static final StateHolder state = new StateHolder(new OfflineZoneState(15));
+    public static final StateFlowImpl state = new StateFlowImpl(new OfflineZoneState(15));
 
     private OfflineZone() {
     }

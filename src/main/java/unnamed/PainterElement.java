@@ -19,12 +19,12 @@ final class PainterElement extends NodeElement {
 
    @Override
    public final NodeBase create() {
-      AlignmentValue alignment = Alignments.defaultAlignment;
+      BiasAlignment alignment = Alignments.defaultAlignment;
       PainterNode node = new PainterNode();
       node.painter = this.painter;
       node.sizeToIntrinsics = true;
       node.alignment = alignment;
-      node.contentScale = ContentScales.defaultScale;
+      node.contentScale = ContentScale.defaultScale;
       node.alpha = 1.0F;
       node.colorFilter = this.colorFilter;
       return node;
@@ -63,7 +63,7 @@ final class PainterElement extends NodeElement {
       node.painter = this.painter;
       node.sizeToIntrinsics = true;
       node.alignment = Alignments.defaultAlignment;
-      node.contentScale = ContentScales.defaultScale;
+      node.contentScale = ContentScale.defaultScale;
       node.alpha = 1.0F;
       node.colorFilter = this.colorFilter;
       // Measurement is invalidated only when the node was not sizing to intrinsics or the
@@ -80,7 +80,7 @@ final class PainterElement extends NodeElement {
    public final int hashCode() {
       // Mixes constant terms with the painter hash and adds the filter hash, or 0 for a null
       // filter, so equal elements always hash alike.
-      return HashMixer.hashFloat(1.0F, (ContentScales.defaultScale.hashCode() + (Float.hashCode(0.0F) + Float.hashCode(0.0F) * 31 + HashMixer.hashBoolean(this.painter.hashCode() * 31, 31, true)) * 31) * 31, 31) + (this.colorFilter == null?0:this.colorFilter.hashCode());
+      return HashMixer.hashFloat(1.0F, (ContentScale.defaultScale.hashCode() + (Float.hashCode(0.0F) + Float.hashCode(0.0F) * 31 + HashMixer.hashBoolean(this.painter.hashCode() * 31, 31, true)) * 31) * 31, 31) + (this.colorFilter == null?0:this.colorFilter.hashCode());
    }
 
    @Override
@@ -92,7 +92,7 @@ final class PainterElement extends NodeElement {
       builder.append(", alignment=");
       builder.append(Alignments.defaultAlignment);
       builder.append(", contentScale=");
-      builder.append(ContentScales.defaultScale);
+      builder.append(ContentScale.defaultScale);
       builder.append(", alpha=");
       builder.append(1.0F);
       builder.append(", colorFilter=");

@@ -376,7 +376,7 @@ open class PreferenceStore :
 
     /** Estado de carga de la fuente de emojis; se actualiza por callback mientras no haya terminado. */
     fun fontLoadState(): ObservableState {
-        val emoji = EmojiLoader.get()
+        val emoji = EmojiCompat.get()
         // When currentLoadState() is 1 the result is a constant true state and no callback is
         // registered.
         if (emoji.currentLoadState() == 1) {
@@ -384,7 +384,7 @@ open class PreferenceStore :
         }
         // Otherwise the caller gets a mutable state that starts false, and FontLoadCallback holds
         // that state.
-        val state = StateFactory.createMutableState(false)
+        val state = MutableStates.mutableStateOf(false)
         val callback = FontLoadCallback(state, this)
         (emoji.initLock as ReadWriteLock).writeLock().lock()
         try {
@@ -448,7 +448,7 @@ open class PreferenceStore :
     override fun calculatePosition(
         anchorBounds: PixelRect,
         windowSize: Long,
-        layoutDirection: LayoutDir,
+        layoutDirection: LayoutDirection,
         popupContentSize: Long,
     ): Long {
         // store is a function that is called on every positioning, so the offset can change
@@ -459,7 +459,7 @@ open class PreferenceStore :
             anchorBounds.left + (offset shr 32).toInt(),
             (popupContentSize shr 32).toInt(),
             (windowSize shr 32).toInt(),
-            layoutDirection == LayoutDir.Ltr,
+            layoutDirection == LayoutDirection.Ltr,
         )
         val y = PopupMath.alignOffset(
             anchorBounds.top + (offset and 0xffffffffL).toInt(),

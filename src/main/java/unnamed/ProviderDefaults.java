@@ -25,18 +25,18 @@ public final class ProviderDefaults implements Function0 {
             // value from 65536 up to exactly Integer.MAX_VALUE and never a small number.
             return 65536 + RandomDefaults.shared.generator().nextInt(Integer.MAX_VALUE - '\uffff');
          case 1: {
-            LocalEntry entry = LocalDefaults.entry;
+            LocalKey entry = LocalDefaults.entry;
             return Unit.INSTANCE;
          }
          case 2:
-            return new SolidFill(ColorFactory.fromArgb(1308617531));
+            return new SolidColor(Color2.fromArgb(1308617531));
          case 3:
             return null;
          case 4:
-            // The argument order must match the ColorSet constructor's parameter order position by
+            // The argument order must match the ColorScheme constructor's parameter order position by
             // position, because every argument has the same type and a reordering would still
             // compile.
-            return new ColorSet(LightColorTokens.primary, LightColorTokens.onPrimary, LightColorTokens.primaryContainer, LightColorTokens.onPrimaryContainer, LightColorTokens.inversePrimary, LightColorTokens.secondary, LightColorTokens.onSecondary, LightColorTokens.secondaryContainer, LightColorTokens.onSecondaryContainer, LightColorTokens.tertiary, LightColorTokens.onTertiary, LightColorTokens.tertiaryContainer, LightColorTokens.onTertiaryContainer, LightColorTokens.background, LightColorTokens.onBackground, LightColorTokens.surface, LightColorTokens.onSurface, LightColorTokens.surfaceVariant, LightColorTokens.onSurfaceVariant, LightColorTokens.primary, LightColorTokens.inverseSurface, LightColorTokens.inverseOnSurface, LightColorTokens.error, LightColorTokens.onError, LightColorTokens.errorContainer, LightColorTokens.onErrorContainer, LightColorTokens.outline, LightColorTokens.outlineVariant, LightColorTokens.scrim, LightColorTokens.surfaceBright, LightColorTokens.surfaceDim, LightColorTokens.surfaceContainer, LightColorTokens.surfaceContainerHigh, LightColorTokens.surfaceContainerHighest, LightColorTokens.surfaceContainerLow, LightColorTokens.surfaceContainerLowest, LightColorTokens.primaryFixed, LightColorTokens.primaryFixedDim, LightColorTokens.onPrimaryFixed, LightColorTokens.onPrimaryFixedVariant, LightColorTokens.secondaryFixed, LightColorTokens.secondaryFixedDim, LightColorTokens.onSecondaryFixed, LightColorTokens.onSecondaryFixedVariant, LightColorTokens.tertiaryFixed, LightColorTokens.tertiaryFixedDim, LightColorTokens.onTertiaryFixed, LightColorTokens.onTertiaryFixedVariant);
+            return new ColorScheme(LightColorTokens.primary, LightColorTokens.onPrimary, LightColorTokens.primaryContainer, LightColorTokens.onPrimaryContainer, LightColorTokens.inversePrimary, LightColorTokens.secondary, LightColorTokens.onSecondary, LightColorTokens.secondaryContainer, LightColorTokens.onSecondaryContainer, LightColorTokens.tertiary, LightColorTokens.onTertiary, LightColorTokens.tertiaryContainer, LightColorTokens.onTertiaryContainer, LightColorTokens.background, LightColorTokens.onBackground, LightColorTokens.surface, LightColorTokens.onSurface, LightColorTokens.surfaceVariant, LightColorTokens.onSurfaceVariant, LightColorTokens.primary, LightColorTokens.inverseSurface, LightColorTokens.inverseOnSurface, LightColorTokens.error, LightColorTokens.onError, LightColorTokens.errorContainer, LightColorTokens.onErrorContainer, LightColorTokens.outline, LightColorTokens.outlineVariant, LightColorTokens.scrim, LightColorTokens.surfaceBright, LightColorTokens.surfaceDim, LightColorTokens.surfaceContainer, LightColorTokens.surfaceContainerHigh, LightColorTokens.surfaceContainerHighest, LightColorTokens.surfaceContainerLow, LightColorTokens.surfaceContainerLowest, LightColorTokens.primaryFixed, LightColorTokens.primaryFixedDim, LightColorTokens.onPrimaryFixed, LightColorTokens.onPrimaryFixedVariant, LightColorTokens.secondaryFixed, LightColorTokens.secondaryFixedDim, LightColorTokens.onSecondaryFixed, LightColorTokens.onSecondaryFixedVariant, LightColorTokens.tertiaryFixed, LightColorTokens.tertiaryFixedDim, LightColorTokens.onTertiaryFixed, LightColorTokens.onTertiaryFixedVariant);
          case 5:
             return Unit.INSTANCE;
          case 6:
@@ -57,7 +57,7 @@ public final class ProviderDefaults implements Function0 {
             // build so that the path lies inside it.
             VectorBuilder builder = new VectorBuilder("vuelta", 24.0F, 24.0F, 50.0F, 50.0F, 0L, 0, false, 224);
             VectorBuilder.addGroup(builder, -29.0F, -29.0F, 319);
-            VectorBuilder.addPath(builder, PathData.parse("M34.21,70.8C37.23,70.8 40.25,70.36 43.11,69.52C45.97,68.68 48.66,67.43 51.04,65.88C53.42,64.32 55.48,62.46 57.15,60.43C58.82,58.4 60.08,56.2 60.9,54C61.73,51.8 62.12,49.6 62.1,47.57C62.08,45.54 61.66,43.68 60.93,42.12C60.2,40.57 59.16,39.32 57.96,38.48C56.75,37.64 55.37,37.2 54,37.2C52.63,37.2 51.25,37.64 50.04,38.48C48.84,39.32 47.8,40.57 47.07,42.12C46.34,43.68 45.92,45.54 45.9,47.57C45.88,49.6 46.27,51.8 47.1,54C47.92,56.2 49.18,58.4 50.85,60.43C52.52,62.46 54.58,64.32 56.96,65.88C59.34,67.43 62.03,68.68 64.89,69.52C67.75,70.36 70.77,70.8 73.79,70.8"), null, new SolidFill(Palette.defaultColor), 9.0F, 15454);
+            VectorBuilder.addPath(builder, PathParser.parse("M34.21,70.8C37.23,70.8 40.25,70.36 43.11,69.52C45.97,68.68 48.66,67.43 51.04,65.88C53.42,64.32 55.48,62.46 57.15,60.43C58.82,58.4 60.08,56.2 60.9,54C61.73,51.8 62.12,49.6 62.1,47.57C62.08,45.54 61.66,43.68 60.93,42.12C60.2,40.57 59.16,39.32 57.96,38.48C56.75,37.64 55.37,37.2 54,37.2C52.63,37.2 51.25,37.64 50.04,38.48C48.84,39.32 47.8,40.57 47.07,42.12C46.34,43.68 45.92,45.54 45.9,47.57C45.88,49.6 46.27,51.8 47.1,54C47.92,56.2 49.18,58.4 50.85,60.43C52.52,62.46 54.58,64.32 56.96,65.88C59.34,67.43 62.03,68.68 64.89,69.52C67.75,70.36 70.77,70.8 73.79,70.8"), null, new SolidColor(Palette.defaultColor), 9.0F, 15454);
             builder.closeGroup();
             return builder.build();
          }
@@ -77,7 +77,7 @@ public final class ProviderDefaults implements Function0 {
             VectorBuilder builder = new VectorBuilder("jugar", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
             // Unlike the stroked icons, this path is filled and has no stroke, with a stroke width
             // of zero.
-            VectorBuilder.addPath(builder, PathData.parse("M8 5.5v13l10.5-6.5z"), new SolidFill(Palette.defaultColor), null, 0.0F, 16374);
+            VectorBuilder.addPath(builder, PathParser.parse("M8 5.5v13l10.5-6.5z"), new SolidColor(Palette.defaultColor), null, 0.0F, 16374);
             return builder.build();
          }
          case 17:

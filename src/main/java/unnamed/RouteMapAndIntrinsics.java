@@ -39,7 +39,7 @@ public class RouteMapAndIntrinsics {
      */
     public static void RouteMap(List points, Modifier modifier, boolean live, boolean interactive, Object style, ComposerImpl composer, int changed, int defaults) {
         composer.startGroup(-1141785727);
-        AccentColors colors = (AccentColors) composer.consume(ThemeDefaults.ripple);
+        AccentColors colors = (AccentColors) composer.consume(ThemeDefaults.LocalAccentColors);
         Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerCompanion.Empty) {
@@ -52,7 +52,7 @@ public class RouteMapAndIntrinsics {
             mapRemembered = new SnapshotMutableStateImpl(null, AlignmentCompanion.structuralEqualityPolicy);
             composer.updateRememberedValue(mapRemembered);
         }
-        MutableValue mapState = (MutableValue) mapRemembered;
+        MutableState mapState = (MutableState) mapRemembered;
         ComposeRuntimeHelpers.disposableEffect(mapView, new MapSetupAction(mapView, interactive, context, mapState, colors, null, 1), composer);
         Function1 draw = scope -> {
             DrawScope canvas = (DrawScope) scope;

@@ -161,7 +161,7 @@ public final class RunExecBody implements Function3 {
                 long bannerTint = AppColors.accent;
                 MaterialIcon.Icon(bannerIcon, LayoutSizeModifiers.size(baseModifier, 18.0F), bannerTint, composer, 432);
                 SpacerComposable.Spacer(composer, LayoutSizeModifiers.width(baseModifier, 8.0F));
-                TextStyleBase bannerStyle = AppTextStyles.caption;
+                TextStyle bannerStyle = AppTextStyles.caption;
                 MaterialText.Text(banner, null, AppColors.text, 0L, 0L, null, 0L, 0, false, 2, 0, bannerStyle, composer, 0, 24576, 114682);
                 // p(true) ends the banner row node first, then p(false) ends the group opened by
                 // a0.
@@ -287,8 +287,8 @@ public final class RunExecBody implements Function3 {
             String customActivityName = state.ownExercise;
             // A custom name is only shown for "other" activities.
             String activityName = activity != ExerciseType.OTRO || StringsKt.isBlank(customActivityName) ? activity.label : customActivityName;
-            TextStyleBase bodyStyle = AppTextStyles.body;
-            TextStyleBase activityStyle = TextStyleBase.copyWithDefaults(bodyStyle, 0L, SpUnitsAndLazyColumn.sp(15), null, null, 0L, 0L, null, null, 16777213);
+            TextStyle bodyStyle = AppTextStyles.body;
+            TextStyle activityStyle = TextStyle.copyWithDefaults(bodyStyle, 0L, SpUnitsAndLazyColumn.sp(15), null, null, 0L, 0L, null, null, 16777213);
             MaterialText.Text(activityName, null, ((ComposeColor) contentColor.getValue()).packedValue, 0L, 0L, null, 0L, 0, false, 0, 0, activityStyle, composer, 0, 0, 131066);
             // Closes the activity row, then the status row.
             composer.end(true);
@@ -314,7 +314,7 @@ public final class RunExecBody implements Function3 {
             // either branch opens and closes its own group.
             if (!StringsKt.isBlank(message)) {
                 composer.startGroup(-806586397);
-                TextStyleBase messageStyle = TextStyleBase.copyWithDefaults(bodyStyle, 0L, SpUnitsAndLazyColumn.sp(17), null, null, 0L, SpUnitsAndLazyColumn.sp(23), null, null, 16646141);
+                TextStyle messageStyle = TextStyle.copyWithDefaults(bodyStyle, 0L, SpUnitsAndLazyColumn.sp(17), null, null, 0L, SpUnitsAndLazyColumn.sp(23), null, null, 16646141);
                 long messageColor = ((ComposeColor) contentColor.getValue()).packedValue;
                 MaterialText.Text(message, ModifierHelpers.paddingSidesWithDefaults(baseModifier, 0.0F, 14.0F, 0.0F, 0.0F, 13), messageColor, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 48, 0,
                         131064);
@@ -358,7 +358,7 @@ public final class RunExecBody implements Function3 {
                 composer.startGroup(-805663961);
                 composer.end(false);
             }
-            TextStyleBase labelStyle = TextStyleBase.copyWithDefaults(bodyStyle, 0L, SpUnitsAndLazyColumn.sp(15), null, null, 0L, 0L, null, null, 16777213);
+            TextStyle labelStyle = TextStyle.copyWithDefaults(bodyStyle, 0L, SpUnitsAndLazyColumn.sp(15), null, null, 0L, 0L, null, null, 16777213);
             long labelColor = ((ComposeColor) contentColor.getValue()).packedValue;
             // Distance always shows: a label with 12-unit top padding, then FormatAndDividerHelpers.P(distanceMeters)
             // in style AppTextStyles.display.

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public final class ScreenBinding extends BaseNode implements NodeCapability {
+public final class ScreenBinding extends Node implements NodeCapability {
     public NavHandle navigator;
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 public final class SectionHeaderBlock implements Function2 {
     private final String title;
     private final Function0 content;
-    private final ChainableFilter modifier;
+    private final ComposeModifier modifier;
     private final long background;
     private final long contentColor;
     private final Color2 border;
@@ -21,7 +21,7 @@ public final class SectionHeaderBlock implements Function2 {
     private final int changed;
     private final int defaults;
 
-    public SectionHeaderBlock(String title, Function0 content, ChainableFilter modifier, long background, long contentColor, Color2 border,
+    public SectionHeaderBlock(String title, Function0 content, ComposeModifier modifier, long background, long contentColor, Color2 border,
             float height, TextStyle style, ImageVector icon, float horizontalPadding, int changed, int defaults) {
         this.title = title;
         this.content = content;

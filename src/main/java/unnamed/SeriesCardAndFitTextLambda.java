@@ -45,7 +45,7 @@ public final class SeriesCardAndFitTextLambda implements Function3 {
         }
         BoxWithConstraintsScope box = (BoxWithConstraintsScope) scope;
         String text = (String) this.first;
-        TextStyleBase style = (TextStyleBase) this.second;
+        TextStyle style = (TextStyle) this.second;
         // The size is scaled down by the share of the width the text would overflow.
         int maxWidth = Constraints.maxW(box.constraints);
         float desired = Layout.getDesiredWidth(text, new TextElement(text, this.color, style, 1, false, 1).paint(box.density));

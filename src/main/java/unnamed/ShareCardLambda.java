@@ -173,7 +173,7 @@ public final class ShareCardLambda extends SuspendLambda implements Function2 {
                         localStore.saveRecord(record);
                     }
                 }
-                StateHolder records = LapRepository.records;
+                StateFlowImpl records = LapRepository.records;
                 // Every record is reloaded from disk and the whole list is passed to updateState,
                 // not just the renamed entry.
                 List allRecords = localStore.loadAllRecords();

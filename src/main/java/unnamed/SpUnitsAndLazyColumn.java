@@ -26,10 +26,10 @@ public class SpUnitsAndLazyColumn {
         composer.startGroup(-1458219416);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerCompanion.Empty) {
-            remembered = new CollectorOwner(state instanceof ScrollState ? (ScrollState) state : new ScrollState());
+            remembered = new LazyListState(state instanceof ScrollState ? (ScrollState) state : new ScrollState());
             composer.updateRememberedValue(remembered);
         }
-        CollectorOwner owner = (CollectorOwner) remembered;
+        LazyListState owner = (LazyListState) remembered;
         Modifier scrolled = ClickableAndScrollHelpers.verticalScroll(modifier, owner.scroll);
         Modifier listModifier = padding == null ? scrolled : ModifierHelpers.padding(scrolled, padding);
         RuntimeChecks.open(composer, ColumnMeasurePolicies.columnMeasurePolicy(ArrangementAndProfileTranscoder.Top, AlignmentCompanion.Start, composer, 0), listModifier);
@@ -38,7 +38,7 @@ public class SpUnitsAndLazyColumn {
             public Object invoke(Object scope) {
                 return content.invoke(scope);
             }
-        }, owner).invoke(ContentScope.INSTANCE, composer, 0);
+        }, owner).invoke(ColumnScope.INSTANCE, composer, 0);
         composer.end(true);
         composer.end(false);
     }

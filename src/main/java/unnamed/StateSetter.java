@@ -9,9 +9,9 @@ import kotlin.Unit;
 
 public final class StateSetter implements ValueCollector {
    public final int variant;
-   public final MutableValue state;
+   public final MutableState state;
 
-   public StateSetter(MutableValue state, int variant) {
+   public StateSetter(MutableState state, int variant) {
       super();
       this.variant = variant;
       this.state = state;

@@ -9,5 +9,5 @@ public final class StepTracker {
     private StepTracker() {
     }
 
-    public static final StateHolder state = new StateHolder(new TrackingState(new StepSnapshot(""), 0f, 0, 64764));
+    public static final StateFlowImpl state = new StateFlowImpl(new TrackingState(new StepSnapshot(""), 0f, 0, 64764));
 }

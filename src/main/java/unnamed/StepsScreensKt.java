@@ -161,7 +161,7 @@ public abstract class StepsScreensKt {
             NodeUpdaterHelpers.set(setLocals, composer, headerLocals);
             KeyHashAndConcatHelpers.updateCompositeKeyHash(headerHash, composer, setHash, composer, updateHash);
             NodeUpdaterHelpers.set(setModifier, composer, headerMaterialized);
-            TextStyleBase labelStyle = AppTextStyles.body;
+            TextStyle labelStyle = AppTextStyles.body;
             MaterialText.Text("Hoy llevas", null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
             // The motion row appears only while motion is not QUIETO, and its text is chosen by
             // enum ordinal: 2 gives "Trotando ahora", 3 gives "Corriendo ahora", and any other
@@ -205,7 +205,7 @@ public abstract class StepsScreensKt {
             // which fills both modifier bits, so StyledText does not compute that slot itself.
             StyledText(FormatAndDividerHelpers.formatSteps(snapshot.pasos), AppTextStyles.hugeNumber, textColor, ModifierHelpers.paddingSidesWithDefaults(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), composer, 3072, 0);
             MaterialText.Text("pasos", null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyleBase.copyWithDefaults(labelStyle, 0L, SpUnitsAndLazyColumn.sp(18), null, null, 0L, 0L, null, null, 16777213), composer, 6, 0, 131066);
+                    TextStyle.copyWithDefaults(labelStyle, 0L, SpUnitsAndLazyColumn.sp(18), null, null, 0L, 0L, null, null, 16777213), composer, 6, 0, 131066);
             // A 2-tall full-width divider with 16 above and 14 below, colored with ComposeColor.copyWithAlpha(0.16F,
             // textColor).
             BoxComposables.Box(ModifierHelpers.background(LayoutSizeModifiers.height(LayoutSizeModifiers.fillMaxWidth(ModifierHelpers.paddingSidesWithDefaults(modifier, 0.0F, 16.0F, 0.0F, 14.0F, 5), 1.0F), 2.0F), ComposeColor.copyWithAlpha(0.16F, textColor), shape),
@@ -229,20 +229,20 @@ public abstract class StepsScreensKt {
             // one decimal via FormatAndDividerHelpers.formatDecimal. For example, 3250 becomes 3.25 before formatting.
             String distanceKm = FormatAndDividerHelpers.formatDecimal(NumberAndEstimateHelpers.estimateDistanceMeters(snapshot, stats.heightCm) / 1000.0, 1);
             Modifier cellModifier = RowScopeInstance.weightOfOne();
-            TextStyleBase valueStyle = AppTextStyles.statValue;
+            TextStyle valueStyle = AppTextStyles.statValue;
             WeekdayComposables.LabeledValue(distanceKm, "km", cellModifier, textColor, textColor,
-                    TextStyleBase.copyWithDefaults(valueStyle, 0L, SpUnitsAndLazyColumn.sp(24), null, null, 0L, 0L, null, null, 16777213), composer, 48, 0);
+                    TextStyle.copyWithDefaults(valueStyle, 0L, SpUnitsAndLazyColumn.sp(24), null, null, 0L, 0L, null, null, 16777213), composer, 48, 0);
             // Calories appear only when weight is positive. With a weight of 0 or less, the value
             // is an em dash and the unit text asks for a weight, so NumberAndEstimateHelpers.estimateCalories is never called with
             // that weight. The minutes cell below adds 30 before dividing by 60, so 89 seconds
             // shows 1 and 29 seconds shows 0.
             WeekdayComposables.LabeledValue(weight > 0.0F ? String.valueOf(NumberAndEstimateHelpers.roundToInt(NumberAndEstimateHelpers.estimateCalories(snapshot, weight))) : "\u2014", weight > 0.0F ? "kcal" : "pon tu peso",
-                    RowScopeInstance.weightOfOne(), textColor, textColor, TextStyleBase.copyWithDefaults(valueStyle, 0L, SpUnitsAndLazyColumn.sp(24), null, null, 0L, 0L, null, null, 16777213),
+                    RowScopeInstance.weightOfOne(), textColor, textColor, TextStyle.copyWithDefaults(valueStyle, 0L, SpUnitsAndLazyColumn.sp(24), null, null, 0L, 0L, null, null, 16777213),
                     composer, 0, 0);
             // seconds spent moving, rounded to whole minutes
             WeekdayComposables.LabeledValue(String.valueOf((snapshot.segCaminando + snapshot.segTrotando + snapshot.segCorriendo + 30) / 60),
                     "min moviéndote", RowScopeInstance.weightOfOne(), textColor, textColor,
-                    TextStyleBase.copyWithDefaults(valueStyle, 0L, SpUnitsAndLazyColumn.sp(24), null, null, 0L, 0L, null, null, 16777213), composer, 48, 0);
+                    TextStyle.copyWithDefaults(valueStyle, 0L, SpUnitsAndLazyColumn.sp(24), null, null, 0L, 0L, null, null, 16777213), composer, 48, 0);
             // These two closes end the stats row and then the card column, in that order.
             composer.end(true);
             composer.end(true);
@@ -269,12 +269,12 @@ public abstract class StepsScreensKt {
             // A fresh MutableInteractionSource is built only when composer.rememberedValue returns the ComposerCompanion.Empty marker. Later passes
             // reuse the stored one.
             if (remembered == ComposerCompanion.Empty) {
-                remembered = new InteractionSource();
+                remembered = new MutableInteractionSource();
                 composer.updateRememberedValue(remembered);
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
             EmptyModifierCompanion modifier = EmptyModifierCompanion.EMPTY;
-            Modifier pressable = (Modifier) ThemeDefaults.pressedScale(LayoutSizeModifiers.height(LayoutSizeModifiers.fillMaxWidth(modifier, 1.0F), 64.0F), (InteractionSource) interactionSource, composer, 54);
+            Modifier pressable = (Modifier) ThemeDefaults.pressedScale(LayoutSizeModifiers.height(LayoutSizeModifiers.fillMaxWidth(modifier, 1.0F), 64.0F), (MutableInteractionSource) interactionSource, composer, 54);
             PercentCornerSize corner = new PercentCornerSize(50.0F);
             Modifier clipped = DrawModifierHelpers.clip(pressable, new RoundedCornerShape(corner, corner, corner, corner));
             long accent = AppColors.accent;
@@ -328,7 +328,7 @@ public abstract class StepsScreensKt {
             composer.end(true);
             SpacerComposable.Spacer(composer, LayoutSizeModifiers.width(modifier, 14.0F));
             MaterialText.Text("Empezar", null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyleBase.copyWithDefaults(AppTextStyles.button, 0L, SpUnitsAndLazyColumn.sp(22), null, null, 0L, 0L, null, null, 16777213), composer, 6, 0, 131066);
+                    TextStyle.copyWithDefaults(AppTextStyles.button, 0L, SpUnitsAndLazyColumn.sp(22), null, null, 0L, 0L, null, null, 16777213), composer, 6, 0, 131066);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -378,7 +378,7 @@ public abstract class StepsScreensKt {
             long accent = AppColors.accent;
             MaterialIcon.Icon(logo, LayoutSizeModifiers.size(modifier, 34.0F), accent, composer, 432);
             SpacerComposable.Spacer(composer, LayoutSizeModifiers.width(modifier, 10.0F));
-            TextStyleBase titleStyle = AppTextStyles.brand;
+            TextStyle titleStyle = AppTextStyles.brand;
             long textColor = AppColors.text;
             MaterialText.Text("Vuelta", null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
             SpacerComposable.Spacer(composer, new LayoutWeightElement(1.0F, true));
@@ -392,11 +392,11 @@ public abstract class StepsScreensKt {
                 composer.startGroup(-2029646264);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new InteractionSource();
+                    remembered = new MutableInteractionSource();
                     composer.updateRememberedValue(remembered);
                 }
                 MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
-                Modifier pressable = (Modifier) ThemeDefaults.pressedScale(LayoutSizeModifiers.size(modifier, 44.0F), (InteractionSource) interactionSource, composer, 54);
+                Modifier pressable = (Modifier) ThemeDefaults.pressedScale(LayoutSizeModifiers.size(modifier, 44.0F), (MutableInteractionSource) interactionSource, composer, 54);
                 RoundedCornerShape circleShape = RoundedCornerShapes.CircleShape;
                 Modifier filled = ModifierHelpers.background(DrawModifierHelpers.clip(pressable, circleShape), AppColors.cardSurface, RouteMapAndIntrinsics.RectangleShape);
                 // The avatar is a 44 circle filled with AppColors.cardSurface, then given a 1-wide AppColors.border border in
@@ -438,7 +438,7 @@ public abstract class StepsScreensKt {
                 KeyHashAndConcatHelpers.updateCompositeKeyHash(boxHash, composer, setHash, composer, updateHash);
                 NodeUpdaterHelpers.set(setModifier, composer, boxMaterialized);
                 MaterialText.Text(String.valueOf(initial.charValue()), null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0,
-                        TextStyleBase.copyWithDefaults(AppTextStyles.body, 0L, SpUnitsAndLazyColumn.sp(17), null, null, 0L, 0L, null, null, 16777213), composer, 0, 0, 131066);
+                        TextStyle.copyWithDefaults(AppTextStyles.body, 0L, SpUnitsAndLazyColumn.sp(17), null, null, 0L, 0L, null, null, 16777213), composer, 0, 0, 131066);
                 composer.end(true);
                 composer.end(false);
             } else {
@@ -543,7 +543,7 @@ public abstract class StepsScreensKt {
             KeyHashAndConcatHelpers.updateCompositeKeyHash(textHash, composer, setHash, composer, updateHash);
             NodeUpdaterHelpers.set(setModifier, composer, textMaterialized);
             String title = route.title();
-            TextStyleBase titleStyle = AppTextStyles.body;
+            TextStyle titleStyle = AppTextStyles.body;
             MaterialText.Text(title, null, AppColors.text, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110586);
             SpacerComposable.Spacer(composer, LayoutSizeModifiers.height(modifier, 3.0F));
             int duration = route.durationSeconds;
@@ -596,7 +596,7 @@ public abstract class StepsScreensKt {
             // line of three parts. An empty part list is not possible, since every path adds at
             // least one entry.
             String summary = CollectionsKt.joinToString(details, " · ", "", "", -1, "...", null);
-            TextStyleBase detailStyle = AppTextStyles.small;
+            TextStyle detailStyle = AppTextStyles.small;
             long muted = AppColors.mutedText;
             MaterialText.Text(summary, null, muted, 0L, 0L, null, 0L, 2, false, 1, 0, detailStyle, composer, 0, 24960, 110586);
             composer.end(true);
@@ -756,7 +756,7 @@ public abstract class StepsScreensKt {
      * Draws text full width by wrapping modifier with LayoutSizeModifiers.fillMaxWidth(..., 1.0F) and delegating to
      * StyledTextBox. Bit 8 of defaults marks modifier as omitted, and EmptyModifierCompanion.EMPTY is used in its place.
      */
-    public static final void StyledText(String text, TextStyleBase style, long color, Modifier modifier, ComposerImpl composer, int changed, int defaults) {
+    public static final void StyledText(String text, TextStyle style, long color, Modifier modifier, ComposerImpl composer, int changed, int defaults) {
         text.getClass();
         style.getClass();
         composer.startGroup(1088529150);
@@ -931,10 +931,10 @@ public abstract class StepsScreensKt {
             NodeUpdaterHelpers.set(setLocals, composer, headerLocals);
             KeyHashAndConcatHelpers.updateCompositeKeyHash(headerHash, composer, setHash, composer, updateHash);
             NodeUpdaterHelpers.set(setModifier, composer, headerMaterialized);
-            TextStyleBase titleStyle = AppTextStyles.sectionTitle;
+            TextStyle titleStyle = AppTextStyles.sectionTitle;
             MaterialText.Text("Esta semana", null, AppColors.text, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
             String totalText = FormatAndDividerHelpers.formatSteps(total).concat(" pasos");
-            TextStyleBase detailStyle = AppTextStyles.small;
+            TextStyle detailStyle = AppTextStyles.small;
             MaterialText.Text(totalText, null, AppColors.mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131066);
             composer.end(true);
             Modifier barsModifier = ModifierHelpers.paddingSidesWithDefaults(LayoutSizeModifiers.height(LayoutSizeModifiers.fillMaxWidth(modifier, 1.0F), 140.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13);
@@ -995,7 +995,7 @@ public abstract class StepsScreensKt {
                 // Only today's column gets the "hoy" label and a 4 spacer above its bar.
                 if (isToday) {
                     composer.startGroup(1860344596);
-                    TextStyleBase smallStyle = AppTextStyles.caption;
+                    TextStyle smallStyle = AppTextStyles.caption;
                     MaterialText.Text("hoy", null, AppColors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 6, 0, 131066);
                     SpacerComposable.Spacer(composer, LayoutSizeModifiers.height(modifier, 4.0F));
                     composer.end(false);
@@ -1013,7 +1013,7 @@ public abstract class StepsScreensKt {
                 // dayIndex advances in step with the week list, so each initial comes from the
                 // same position as its date.
                 String initial = (String) DAY_INITIALS.get(dayIndex);
-                TextStyleBase smallStyle = AppTextStyles.caption;
+                TextStyle smallStyle = AppTextStyles.caption;
                 MaterialText.Text(initial, null, isToday ? AppColors.accent : AppColors.mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0,
                         131066);
                 composer.end(true);
@@ -1041,7 +1041,7 @@ public abstract class StepsScreensKt {
                         String stepsText = FormatAndDividerHelpers.formatSteps(bestSteps.intValue());
                         message = "Tu mejor día fue el " + dayName + ": " + stepsText + " pasos.";
                     }
-                    TextStyleBase messageStyle = AppTextStyles.small;
+                    TextStyle messageStyle = AppTextStyles.small;
                     long muted = AppColors.mutedText;
                     MaterialText.Text(message, ModifierHelpers.paddingSidesWithDefaults(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), muted, 0L, 0L, null, 0L, 0, false, 0, 0,
                             messageStyle, composer, 48, 0, 131064);
@@ -1102,7 +1102,7 @@ public abstract class StepsScreensKt {
      * Wraps text, style and color into SeriesCardAndFitTextLambda content placed by ComposeRuntimeHelpers.boxWithConstraints. Unlike StyledText, any slot
      * already filled in changed is kept, and only empty slots are computed here.
      */
-    public static final void StyledTextBox(String text, TextStyleBase style, long color, Modifier modifier, ComposerImpl composer, int changed, int defaults) {
+    public static final void StyledTextBox(String text, TextStyle style, long color, Modifier modifier, ComposerImpl composer, int changed, int defaults) {
         text.getClass();
         style.getClass();
         composer.startGroup(1458546452);

@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
 
 public final class StyledTextBlock implements Function2 {
     public final String text;
-    public final TextStyleBase style;
+    public final TextStyle style;
     public final long color;
     public final Modifier modifier;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public StyledTextBlock(String text, TextStyleBase style, long color, Modifier modifier, int changed, int defaults, int kind) {
+    public StyledTextBlock(String text, TextStyle style, long color, Modifier modifier, int changed, int defaults, int kind) {
         this.text = text;
         this.style = style;
         this.color = color;

@@ -52,10 +52,10 @@ public final class SwitchLambda implements Function3 {
                 int sourceOffset = (int) arg2;
                 boolean isImprecise = (boolean) arg3;
                 if (!isImprecise) {
-                    targetOffset = managedCursorController.offsetMapping.g(targetOffset);
+                    targetOffset = managedCursorController.offsetMapping.transformedToOriginal(targetOffset);
                 }
                 if (!isImprecise) {
-                    sourceOffset = managedCursorController.offsetMapping.g(sourceOffset);
+                    sourceOffset = managedCursorController.offsetMapping.transformedToOriginal(sourceOffset);
                 }
                 // Nothing happens unless x is set; the current selection is packed in v.b, for
                 // example (3L << 32) | 7 unpacks to 3 and 7.
@@ -67,7 +67,7 @@ public final class SwitchLambda implements Function3 {
                     // current ones.
                     if (targetOffset != managedCursor || sourceOffset != state) {
                         int checkState = Math.min(targetOffset, sourceOffset);
-                        TextFieldHandleState fixedCursorAnimationSpec = TextFieldHandleState.None;
+                        HandleState fixedCursorAnimationSpec = HandleState.None;
                         // The range must lie within 0 and the text length; otherwise the text
                         // state is reset and false is returned.
                         if (checkState >= 0 && Math.max(targetOffset, sourceOffset) <= managedCursorController.value.annotatedString.text.length()) {
@@ -119,7 +119,7 @@ public final class SwitchLambda implements Function3 {
                         // Only exactly 1 takes the singular label; 0 and 2 both read "series".
                         String label = series == 1 ? "serie" : "series";
                         WeekdayComposables.LabeledValue(count, label, null, 0L, 0L,
-                                TextStyleBase.copyWithDefaults(AppTextStyles.statValue, 0L, SpUnitsAndLazyColumn.sp(28), null, null, 0L, 0L, null, null, 16777213), composer, 0, 28);
+                                TextStyle.copyWithDefaults(AppTextStyles.statValue, 0L, SpUnitsAndLazyColumn.sp(28), null, null, 0L, 0L, null, null, 16777213), composer, 0, 28);
                         composer.end(false);
                     } else if (summary.exercise == ExerciseType.CAMINADORA) {
                         composer.startGroup(-1424441615);
@@ -133,12 +133,12 @@ public final class SwitchLambda implements Function3 {
                         String distance = String.format(Locale.US, KeyHashAndConcatHelpers.wrapNumber(decimals, "%.", "f"),
                                 Arrays.copyOf(new Object[]{Double.valueOf(km)}, 1)).replace('.', ',');
                         WeekdayComposables.LabeledValue(distance, "km por pasos", null, 0L, 0L,
-                                TextStyleBase.copyWithDefaults(AppTextStyles.statValue, 0L, SpUnitsAndLazyColumn.sp(28), null, null, 0L, 0L, null, null, 16777213), composer, 48, 28);
+                                TextStyle.copyWithDefaults(AppTextStyles.statValue, 0L, SpUnitsAndLazyColumn.sp(28), null, null, 0L, 0L, null, null, 16777213), composer, 48, 28);
                         composer.end(false);
                     } else {
                         composer.startGroup(-1424434000);
                         WeekdayComposables.LabeledValue(UiHelpers.formatThousands(summary.steps), "pasos", null, 0L, 0L,
-                                TextStyleBase.copyWithDefaults(AppTextStyles.statValue, 0L, SpUnitsAndLazyColumn.sp(28), null, null, 0L, 0L, null, null, 16777213), composer, 48, 28);
+                                TextStyle.copyWithDefaults(AppTextStyles.statValue, 0L, SpUnitsAndLazyColumn.sp(28), null, null, 0L, 0L, null, null, 16777213), composer, 48, 28);
                         composer.end(false);
                     }
                 } else {
@@ -162,7 +162,7 @@ public final class SwitchLambda implements Function3 {
                     // afuera".
                     String km = String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{totalMeters / 1000.0}, 1)).replace('.', ',');
                     String text = size + " en total \u00b7 " + km + " km afuera";
-                    TextStyleBase style = AppTextStyles.body;
+                    TextStyle style = AppTextStyles.body;
                     long color = AppColors.mutedText;
                     MaterialText.Text(text, ModifierHelpers.paddingSidesWithDefaults(EmptyModifierCompanion.EMPTY, 0.0F, 0.0F, 0.0F, 12.0F, 7), color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer,
                             48, 0, 131064);
@@ -183,7 +183,7 @@ public final class SwitchLambda implements Function3 {
                     String greeting = (5 <= hour && hour < 12 ? "Buenos d\u00edas"
                             : 12 <= hour && hour < 19 ? "Buenas tardes" : "Buenas noches")
                             .concat(!StringsKt.isBlank(profile.name) ? KeyHashAndConcatHelpers.concat(", ", profile.name, ".") : ".");
-                    TextStyleBase style = TextStyleBase.copyWithDefaults(AppTextStyles.sectionTitle, 0L, SpUnitsAndLazyColumn.sp(17), null, null, 0L, 0L, null, null, 16777213);
+                    TextStyle style = TextStyle.copyWithDefaults(AppTextStyles.sectionTitle, 0L, SpUnitsAndLazyColumn.sp(17), null, null, 0L, 0L, null, null, 16777213);
                     long color = AppColors.mutedText;
                     MaterialText.Text(greeting, ModifierHelpers.paddingSidesWithDefaults(EmptyModifierCompanion.EMPTY, 0.0F, 20.0F, 0.0F, 12.0F, 5), color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer,
                             48, 0, 131064);
@@ -209,8 +209,8 @@ public final class SwitchLambda implements Function3 {
                 Constraints constraints = (Constraints) arg3;
                 float width = ((Dp) widthProvider.invoke()).value;
                 // A NaN width maps to 0; otherwise the width is converted with scope.T and passed
-                // through ConstraintsKt.constrainWidth against constraints.a.
-                int constrained = ConstraintsKt.constrainWidth(constraints.value, !Dp.equalsValue(width, Float.NaN) ? scope.roundToPx(width) : 0);
+                // through Constraints.coerceW against constraints.a.
+                int constrained = Constraints.coerceW(constraints.value, !Dp.equalsValue(width, Float.NaN) ? scope.roundToPx(width) : 0);
                 Placeable placeable = measurable.measure(Constraints.copy(constraints.value, 0, 0, constrained, 0, 11));
                 int placeableWidth = placeable.width;
                 int placeableHeight = placeable.height;

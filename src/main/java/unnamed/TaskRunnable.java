@@ -1,7 +1,7 @@
 /*
  * Single Runnable whose kind picks one job on target. The jobs are: replaying the last hover or
  * move event of a ComposeHostView, deleting a file by path, running a DeferredTask, the
- * once-a-second tick of the step service, or draining a TaskScheduler. The step tick is by far the
+ * once-a-second tick of the step service, or draining a TaskRunner. The step tick is by far the
  * largest. It updates motion detection and sensor health, then per-activity time totals, then
  * either the open workout session or automatic workout detection, then the daily step history and
  * the event rate. Finally it publishes state and reposts itself on the service handler one second
@@ -190,7 +190,7 @@ public final class TaskRunnable implements Runnable {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
-                                    RunColors.failNoBranch();
+                                    VisualTransformation.failNoBranch();
                                     return;
                                 }
                                 session.runningSeconds++;
@@ -468,7 +468,7 @@ public final class TaskRunnable implements Runnable {
                                     List updated = CollectionsKt.plus(workouts, workout);
                                     final List stored = CollectionsKt.takeLast(updated, 5);
                                     store3.saveNotes(stored);
-                                    StateHolder flow = LapRepository.entries;
+                                    StateFlowImpl flow = LapRepository.entries;
                                     flow.updateState(null, stored);
                                 }
                             }
@@ -557,7 +557,7 @@ public final class TaskRunnable implements Runnable {
             // Drains the scheduler: each task is taken under the scheduler's lock and run outside
             // it, until nextTask returns null.
             while (true) {
-                TaskScheduler dispatcher = (TaskScheduler) this.target;
+                TaskRunner dispatcher = (TaskRunner) this.target;
                 ScheduledTask nextTask;
                 synchronized (dispatcher) {
                     nextTask = dispatcher.nextTask();
@@ -569,7 +569,7 @@ public final class TaskRunnable implements Runnable {
                 Objects.requireNonNull(queue);
                 // Timing is measured only when FINE logging is on, and -1 marks that no start time
                 // was taken.
-                boolean log = TaskScheduler.logger.isLoggable(Level.FINE);
+                boolean log = TaskRunner.logger.isLoggable(Level.FINE);
                 long start;
                 if (log) {
                     start = System.nanoTime();

@@ -9,15 +9,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ThemeContentLambda implements Function2 {
-    private final IconSpec content;
+    private final ComposableLambdaImpl content;
     private final int changed;
     private final int kind;
 
-    public ThemeContentLambda(IconSpec content) {
+    public ThemeContentLambda(ComposableLambdaImpl content) {
         this(content, 0, 0);
     }
 
-    public ThemeContentLambda(IconSpec content, int changed, int kind) {
+    public ThemeContentLambda(ComposableLambdaImpl content, int changed, int kind) {
         this.content = content;
         this.changed = changed;
         this.kind = kind;
@@ -29,8 +29,8 @@ public final class ThemeContentLambda implements Function2 {
         if (kind == 3) {
             ThemeDefaults.ApplyTheme(content, c, changed | 1);
         } else {
-            c.provide(new ProvidedValue[]{ThemeLocals.LocalTheme.provides(ThemeDefaults.typography),
-                    ThemeLocals.LocalShapes.provides(ThemeDefaults.sizes), ThemeLocals.LocalTypography.provides(ThemeDefaults.materialTheme)},
+            c.provide(new ProvidedValue[]{ThemeLocals.LocalTheme.provides(ThemeDefaults.colorPalette),
+                    ThemeLocals.LocalShapes.provides(ThemeDefaults.cornerShapes), ThemeLocals.LocalTypography.provides(ThemeDefaults.typeScale)},
                     content, 0);
         }
         return Unit.INSTANCE;

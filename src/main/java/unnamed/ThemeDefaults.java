@@ -1,8 +1,8 @@
 /*
- * Builds the theme values once, in the static initializer: a ColorPalette from the palette token
- * tables, an AccentColors subset, rounded corner sizes, two variable-font families and a TypeScale
+ * Builds the theme values once, in the static initializer: a ColorScheme from the palette token
+ * tables, an AccentColors subset, rounded corner sizes, two variable-font families and a Typography
  * whose fifteen styles all use the regular family. ApplyTheme binds the AccentColors to the ripple
- * key around its content. pressedScale shrinks a modifier slightly while its InteractionSource
+ * key around its content. pressedScale shrinks a modifier slightly while its MutableInteractionSource
  * reports a press. fontWithWeight validates and assembles the font entries used during
  * initialization. Every field is static final and set in the initializer, so each value exists
  * once and is shared by all callers.
@@ -20,21 +20,21 @@ public abstract class ThemeDefaults {
     */
    public static final ThemeConfig colorScheme;
    /**
-    * Holds the ColorPalette of color tokens; the text styles are kept in materialTheme.
+    * Holds the ColorScheme of color tokens; the text styles are kept in materialTheme.
     */
-   public static final ColorPalette typography;
+   public static final ColorScheme colorPalette;
    /**
     * The key that ApplyTheme binds to shapes for everything composed inside it.
     */
-   public static final LocalKey ripple;
+   public static final LocalKey LocalAccentColors;
    /**
     * AccentColors built from eight palette tokens, from onSurfaceVariant to tertiaryContainer.
     */
-   public static final AccentColors shapes;
+   public static final AccentColors accentColors;
    /**
-    * Four shapes from CornerShapes.rounded at 8, 16, 24 and 28.
+    * Four shapes from RoundedCornerShapes.roundedCornerShape at 8, 16, 24 and 28.
     */
-   public static final CornerSizes sizes;
+   public static final ThemeShapes cornerShapes;
    /**
     * Five entries at width 100 with weights 400 through 800 in steps of 100; every style in
     * materialTheme uses this list.
@@ -47,7 +47,7 @@ public abstract class ThemeDefaults {
    /**
     * Fifteen styles, each passed twice, so the second group of fifteen slots repeats the first.
     */
-   public static final TypeScale materialTheme;
+   public static final Typography typeScale;
 
    static {
       long primary = PaletteTokens.primary;
@@ -98,12 +98,12 @@ public abstract class ThemeDefaults {
       long onTertiaryFixedVariant = ExtendedPaletteTokens.onTertiaryFixedVariant;
       // Several slots share one token, so changing a token moves all of its slots: primary fills
       // three positions, and onBackground, outline and surfaceVariant fill two each.
-      typography = new ColorPalette(primary, onPrimary, primaryContainer, primary, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onBackground, surfaceVariant, onSurfaceVariant, primary, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline,
+      colorPalette = new ColorScheme(primary, onPrimary, primaryContainer, primary, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onBackground, surfaceVariant, onSurfaceVariant, primary, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline,
             outline, scrim, surfaceBright, surfaceContainerLowest, surfaceContainer, surfaceVariant, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, primaryFixed, primaryFixedDim, onPrimaryFixed, onPrimaryFixedVariant, secondaryFixed, secondaryFixedDim, onSecondaryFixed, onSecondaryFixedVariant, tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant);
-      shapes = new AccentColors(onSurfaceVariant, surfaceVariant, primary, primaryContainer, secondary, secondaryContainer, tertiary, tertiaryContainer);
+      accentColors = new AccentColors(onSurfaceVariant, surfaceVariant, primary, primaryContainer, secondary, secondaryContainer, tertiary, tertiaryContainer);
       DefaultFactory defaultFactory = new DefaultFactory(4);
-      ripple = new LocalKey(defaultFactory, 1);
-      sizes = new CornerSizes(CornerShapes.rounded(8.0F), CornerShapes.rounded(16.0F), CornerShapes.rounded(24.0F), CornerShapes.rounded(28.0F), 1);
+      LocalAccentColors = new LocalKey(defaultFactory, 1);
+      cornerShapes = new ThemeShapes(RoundedCornerShapes.roundedCornerShape(8.0F), RoundedCornerShapes.roundedCornerShape(16.0F), RoundedCornerShapes.roundedCornerShape(24.0F), RoundedCornerShapes.roundedCornerShape(28.0F), 1);
       // Each pair goes through fontWithWeight's checks, so an out-of-range weight here would be
       // reported while the class initializes.
       FontEntry[] regularFonts = {fontWithWeight(100.0F, 400), fontWithWeight(100.0F, 500), fontWithWeight(100.0F, 600), fontWithWeight(100.0F, 700), fontWithWeight(100.0F, 800)};
@@ -127,22 +127,22 @@ public abstract class ThemeDefaults {
       TextStyle baseLabelMedium = BaseTextStyles.labelMedium;
       TextStyle baseLabelSmall = BaseTextStyles.labelSmall;
       // every base style is copied with the regular font family
-      TextStyle displayLarge = TextStyle.copy(baseDisplayLarge, 0L, 0L, null, weightsRegular, 0L, 0L, null, null, 16777183);
-      TextStyle displayMedium = TextStyle.copy(baseDisplayMedium, 0L, 0L, null, weightsRegular, 0L, 0L, null, null, 16777183);
-      TextStyle displaySmall = TextStyle.copy(baseDisplaySmall, 0L, 0L, null, weightsRegular, 0L, 0L, null, null, 16777183);
-      TextStyle headlineLarge = TextStyle.copy(baseHeadlineLarge, 0L, 0L, null, weightsRegular, 0L, 0L, null, null, 16777183);
-      TextStyle headlineMedium = TextStyle.copy(baseHeadlineMedium, 0L, 0L, null, weightsRegular, 0L, 0L, null, null, 16777183);
-      TextStyle headlineSmall = TextStyle.copy(baseHeadlineSmall, 0L, 0L, null, weightsRegular, 0L, 0L, null, null, 16777183);
-      TextStyle titleLarge = TextStyle.copy(baseTitleLarge, 0L, 0L, null, weightsRegular, 0L, 0L, null, null, 16777183);
-      TextStyle titleMedium = TextStyle.copy(baseTitleMedium, 0L, 0L, null, weightsRegular, 0L, 0L, null, null, 16777183);
-      TextStyle titleSmall = TextStyle.copy(baseTitleSmall, 0L, 0L, null, weightsRegular, 0L, 0L, null, null, 16777183);
-      TextStyle bodyLarge = TextStyle.copy(baseBodyLarge, 0L, 0L, null, weightsRegular, 0L, 0L, null, null, 16777183);
-      TextStyle bodyMedium = TextStyle.copy(baseBodyMedium, 0L, 0L, null, weightsRegular, 0L, 0L, null, null, 16777183);
-      TextStyle bodySmall = TextStyle.copy(baseBodySmall, 0L, 0L, null, weightsRegular, 0L, 0L, null, null, 16777183);
-      TextStyle labelLarge = TextStyle.copy(baseLabelLarge, 0L, 0L, null, weightsRegular, 0L, 0L, null, null, 16777183);
-      TextStyle labelMedium = TextStyle.copy(baseLabelMedium, 0L, 0L, null, weightsRegular, 0L, 0L, null, null, 16777183);
-      TextStyle labelSmall = TextStyle.copy(baseLabelSmall, 0L, 0L, null, weightsRegular, 0L, 0L, null, null, 16777183);
-      materialTheme = new TypeScale(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall,
+      TextStyle displayLarge = TextStyle.copyWithDefaults(baseDisplayLarge, 0L, 0L, null, weightsRegular, 0L, 0L, null, null, 16777183);
+      TextStyle displayMedium = TextStyle.copyWithDefaults(baseDisplayMedium, 0L, 0L, null, weightsRegular, 0L, 0L, null, null, 16777183);
+      TextStyle displaySmall = TextStyle.copyWithDefaults(baseDisplaySmall, 0L, 0L, null, weightsRegular, 0L, 0L, null, null, 16777183);
+      TextStyle headlineLarge = TextStyle.copyWithDefaults(baseHeadlineLarge, 0L, 0L, null, weightsRegular, 0L, 0L, null, null, 16777183);
+      TextStyle headlineMedium = TextStyle.copyWithDefaults(baseHeadlineMedium, 0L, 0L, null, weightsRegular, 0L, 0L, null, null, 16777183);
+      TextStyle headlineSmall = TextStyle.copyWithDefaults(baseHeadlineSmall, 0L, 0L, null, weightsRegular, 0L, 0L, null, null, 16777183);
+      TextStyle titleLarge = TextStyle.copyWithDefaults(baseTitleLarge, 0L, 0L, null, weightsRegular, 0L, 0L, null, null, 16777183);
+      TextStyle titleMedium = TextStyle.copyWithDefaults(baseTitleMedium, 0L, 0L, null, weightsRegular, 0L, 0L, null, null, 16777183);
+      TextStyle titleSmall = TextStyle.copyWithDefaults(baseTitleSmall, 0L, 0L, null, weightsRegular, 0L, 0L, null, null, 16777183);
+      TextStyle bodyLarge = TextStyle.copyWithDefaults(baseBodyLarge, 0L, 0L, null, weightsRegular, 0L, 0L, null, null, 16777183);
+      TextStyle bodyMedium = TextStyle.copyWithDefaults(baseBodyMedium, 0L, 0L, null, weightsRegular, 0L, 0L, null, null, 16777183);
+      TextStyle bodySmall = TextStyle.copyWithDefaults(baseBodySmall, 0L, 0L, null, weightsRegular, 0L, 0L, null, null, 16777183);
+      TextStyle labelLarge = TextStyle.copyWithDefaults(baseLabelLarge, 0L, 0L, null, weightsRegular, 0L, 0L, null, null, 16777183);
+      TextStyle labelMedium = TextStyle.copyWithDefaults(baseLabelMedium, 0L, 0L, null, weightsRegular, 0L, 0L, null, null, 16777183);
+      TextStyle labelSmall = TextStyle.copyWithDefaults(baseLabelSmall, 0L, 0L, null, weightsRegular, 0L, 0L, null, null, 16777183);
+      typeScale = new Typography(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall,
             displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
    }
 
@@ -151,10 +151,10 @@ public abstract class ThemeDefaults {
     * under ripple and composes ThemeContentLambda(spacing), remembered under a fixed key. On
     * restart, a ThemeContentLambda carrying spacing and the original tag replays the call.
     */
-   public static final void ApplyTheme(IconSpec spacing, Composer skill, int tag) {
+   public static final void ApplyTheme(ComposableLambdaImpl spacing, Composer skill, int tag) {
       skill.startRestartGroup(-79055954);
       if (skill.shouldExecute(tag & 1, (tag & 3) != 2)) {
-         LocalProvider.provide(ripple.provides(shapes), ComposableLambdas.remember(130209518, new ThemeContentLambda(spacing), skill), skill, 56);
+         LocalProvider.provide(LocalAccentColors.provides(accentColors), ComposableLambdas.remember(130209518, new ThemeContentLambda(spacing), skill), skill, 56);
       } else {
          skill.skipToGroupEnd();
       }
@@ -168,31 +168,31 @@ public abstract class ThemeDefaults {
 
    /**
     * Returns the receiver with a graphics layer whose scale animates between 1.0 and 0.975. A
-    * remembered Boolean state is handed to a PressCollector launched as an effect on source, that
+    * remembered Boolean state is handed to an IsPressedEffect launched as an effect on source, that
     * state picks the target, and animateValue moves the scale toward it. Example: while pressed
     * reads true the target is 0.975 and the layer shrinks; when it reads false again the target
     * returns to 1.0.
     */
-   public static final ChainableFilter pressedScale(ChainableFilter $this$pressedScale, InteractionSource source, Composer skill, int tag) {
+   public static final ComposeModifier pressedScale(ComposeModifier $this$pressedScale, MutableInteractionSource source, Composer skill, int tag) {
       // Calling getClass makes a null receiver or source fail at once with a NullPointerException.
       $this$pressedScale.getClass();
       source.getClass();
       int shiftedTag = tag >> 3;
       Object remembered = skill.rememberedValue();
-      EmptyMarker empty = ComposerSentinels.empty;
+      ComposeSingletons empty = ComposerCompanion.Empty;
       if (remembered == empty) {
-         remembered = StateFactory.mutableStateOf(Boolean.FALSE);
+         remembered = MutableStates.mutableStateOf(Boolean.FALSE);
          skill.updateRememberedValue(remembered);
       }
 
-      MutableValue pressed = (MutableValue) remembered;
+      MutableState pressed = (MutableState) remembered;
       // Bits from 3 up in tag describe source: when its slot is 0 the composer compares source,
       // when the slot's low bits read 4 the caller already reports a change, and 2 reads as
       // unchanged; a change rebuilds the collector.
       boolean sourceChanged = ((shiftedTag & 14) ^ 6) > 4 && skill.changedInstance(source) || (shiftedTag & 6) == 4;
       Object collector = skill.rememberedValue();
       if (sourceChanged || collector == empty) {
-         collector = new PressCollector(source, pressed, null, 1);
+         collector = new IsPressedEffect(source, pressed, null, 1);
          skill.updateRememberedValue(collector);
       }
 
@@ -200,8 +200,8 @@ public abstract class ThemeDefaults {
       // arrives.
       ComposableLambdas.launchEffect((Function2) collector, skill, source);
       float targetScale = ((Boolean) pressed.getValue()).booleanValue() ? 0.975F : 1.0F;
-      Easing defaultEasing = EasingCurves.defaultEasing;
-      AnimSpec spec = ComposeHelpers.tween(90, 2, EasingCurves.pressEasing);
+      EasingFunction defaultEasing = EasingConstants.FastOutSlowInEasing;
+      AnimationSpec spec = ComposeHelpers.tween(90, 2, EasingConstants.LinearEasing);
       // The spring branch runs only if tween hands back Animations.defaultSpec; in that case a
       // spring with threshold 0.01 is remembered. Each branch opens a replace group with its own
       // key, so the slot layout stays consistent when the branch flips.
@@ -234,13 +234,13 @@ public abstract class ThemeDefaults {
    }
 
    /**
-    * Builds a FontEntry from a WeightSetting and three axis settings: a WeightAxis for wght, wdth
+    * Builds a FontEntry from a FontWeightValue and three axis settings: a WeightAxis for wght, wdth
     * set to width, and ROND fixed at 0. wght must lie in 1..1000 and width must be strictly
     * positive, and NaN fails too because !(NaN > 0) is true. For example (100, 400) yields weight
     * 400, wdth 100 and ROND 0.
     */
    public static final FontEntry fontWithWeight(float width, int wght) {
-      WeightSetting weight = new WeightSetting(wght);
+      FontWeightValue weight = new FontWeightValue(wght);
       // The test rejects 0 and 1001 but accepts 1 and 1000.
       if (1 > wght || wght >= 1001) {
          Errors.illegalArgument("'wght' value must be in [1, 1000]. Actual: " + wght);

@@ -9,11 +9,11 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 final class ThumbElement extends NodeElement {
-    public final InteractionHub interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final boolean checked;
     public final MotionSpec animationSpec;
 
-    public ThumbElement(InteractionHub interactionSource, boolean checked, MotionSpec animationSpec) {
+    public ThumbElement(MutableInteractionSource interactionSource, boolean checked, MotionSpec animationSpec) {
         this.interactionSource = interactionSource;
         this.checked = checked;
         this.animationSpec = animationSpec;
@@ -59,12 +59,12 @@ final class ThumbElement extends NodeElement {
         thumbNode.animationSpec = this.animationSpec;
         // Animations are created lazily once their initial values are known.
         if (thumbNode.secondaryAnimation == null && !Float.isNaN(thumbNode.secondaryInitialValue)) {
-            thumbNode.secondaryAnimation = AnimatedFloats.of(thumbNode.secondaryInitialValue);
+            thumbNode.secondaryAnimation = AnimatableKt.of(thumbNode.secondaryInitialValue);
         }
         // Once an animation exists it is kept, and later changes to the initial value do not
         // rebuild it.
         if (thumbNode.primaryAnimation == null && !Float.isNaN(thumbNode.primaryInitialValue)) {
-            thumbNode.primaryAnimation = AnimatedFloats.of(thumbNode.primaryInitialValue);
+            thumbNode.primaryAnimation = AnimatableKt.of(thumbNode.primaryInitialValue);
         }
     }
 
@@ -72,7 +72,7 @@ final class ThumbElement extends NodeElement {
     public int hashCode() {
         // The hash uses the same three fields that equals compares, so equal elements produce
         // equal hashes.
-        return this.animationSpec.hashCode() + HashUtils.mixBoolean(this.interactionSource.hashCode() * 31, 31, this.checked);
+        return this.animationSpec.hashCode() + HashMixer.hashBoolean(this.interactionSource.hashCode() * 31, 31, this.checked);
     }
 
     @Override

@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Ref;
 public final class TimedCallbackInvoker implements Function1 {
     public final Ref.ObjectRef source;
     public final float radius;
-    public final FillStyle paint;
+    public final Animation paint;
     public final AnimatedState brush;
     public final Function1 callback;
 
-    public TimedCallbackInvoker(Ref.ObjectRef source, float radius, FillStyle paint, AnimatedState brush, Function1 callback) {
+    public TimedCallbackInvoker(Ref.ObjectRef source, float radius, Animation paint, AnimatedState brush, Function1 callback) {
         this.source = source;
         this.radius = radius;
         this.paint = paint;
@@ -30,7 +30,7 @@ public final class TimedCallbackInvoker implements Function1 {
         // The target is read on each call, not at construction, so changes to source.value between
         // calls are picked up.
         Object target = this.source.element;
-        OutlineDrawing.drawOutline((DrawTarget) target, longValue, this.radius, this.paint, this.brush, this.callback);
+        SuspendAnimationKt.doAnimationFrameWithScale((AnimationScope) target, longValue, this.radius, this.paint, this.brush, this.callback);
         return Unit.INSTANCE;
     }
 }

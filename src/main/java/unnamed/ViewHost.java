@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public interface ViewHost extends NodeOwner {
+public interface ViewHost extends OwnerScope {
    int getChildCount();
 
    void clearChildren();
@@ -13,7 +13,7 @@ public interface ViewHost extends NodeOwner {
 
    void attachListener(HostListener listener);
 
-   MeasureRules getMeasurePolicy();
+   MeasurePolicy getMeasurePolicy();
 
    ViewHost getParentHost();
 

@@ -39,12 +39,12 @@ public final class ViewProviders extends Lambda implements Function0 {
             // An empty configured locale list falls back to the system default list, so the result
             // always has at least the default entries.
             if(!locales.isEmpty()) {
-               localeList = new LocaleListBox(new LocaleListHelper(locales));
+               localeList = new LocaleListBox(new AndroidLocaleList(locales));
             } else {
-               localeList = new LocaleListBox(new LocaleListHelper(LocaleList.getDefault()));
+               localeList = new LocaleListBox(new AndroidLocaleList(LocaleList.getDefault()));
             }
 
-            LocaleListHelper helper = localeList.helper;
+            AndroidLocaleList helper = localeList.helper;
             ArrayList result = new ArrayList(helper.locales.size());
             int count = helper.locales.size();
 

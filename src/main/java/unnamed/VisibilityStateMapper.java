@@ -22,9 +22,9 @@ public final class VisibilityStateMapper extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object segment) {
       int variant = this.variant;
-      VisibilityPhase postExit = VisibilityPhase.PostExit;
-      VisibilityPhase visible = VisibilityPhase.Visible;
-      VisibilityPhase preEnter = VisibilityPhase.PreEnter;
+      EnterExitState postExit = EnterExitState.PostExit;
+      EnterExitState visible = EnterExitState.Visible;
+      EnterExitState preEnter = EnterExitState.PreEnter;
       EnterExitNode node = this.node;
       switch (variant) {
          case 0: {
@@ -69,14 +69,14 @@ public final class VisibilityStateMapper extends Lambda implements Function1 {
             // Unlike the size branch, a configured slide's spec is returned as it is, even if it
             // is null; the default spec is used only when no slide is set.
             if(current.isTransitioning(preEnter, visible)) {
-               SlideChange enterSlide = node.enter.data.slide;
+               Slide enterSlide = node.enter.data.slide;
                if(enterSlide != null) {
                   spec = enterSlide.animationSpec;
                } else {
                   spec = TransitionDefaults.offsetSpec;
                }
             } else if(current.isTransitioning(visible, postExit)) {
-               SlideChange exitSlide = node.exit.data.slide;
+               Slide exitSlide = node.exit.data.slide;
                if(exitSlide != null) {
                   spec = exitSlide.animationSpec;
                } else {

@@ -28,12 +28,12 @@ public abstract class WeekdayComposables {
     /**
      * Draws a clipped, optionally bordered, clickable box of a given size holding a centered icon,
      * with message used as its semantics. content is the click handler. The visual modifier is
-     * chainableFilter1, and modifier is handed to Icons.Icon as the icon itself. Defaults,
+     * chainableFilter1, and modifier is handed to IconKt.Icon as the icon itself. Defaults,
      * selected by bits in defaults: chainableFilter1 becomes the empty modifier, size 44, iconSize
      * 20, background SURFACE, tint TEXT_PRIMARY, and border color BORDER. A caller that clears the
      * 0x100 bit and passes a null color2 gets no border.
      */
-    public static final void MessageCard(ImageVector modifier, String message, Function0 content, ChainableFilter chainableFilter1, float size, float iconSize, long background, long tint, Color2 color2, Composer composer, int changed, int defaults) {
+    public static final void MessageCard(ImageVector modifier, String message, Function0 content, ComposeModifier chainableFilter1, float size, float iconSize, long background, long tint, Color2 color2, Composer composer, int changed, int defaults) {
         composer.startGroup(-1294811819);
         int dirty;
         // Slot k of dirty occupies bits 3k+1 to 3k+3. A value of 2 in the slot means compared and
@@ -54,7 +54,7 @@ public abstract class WeekdayComposables {
         // bits (here 0xc00, i.e. 1024 | 2048) without any comparison, because the real value is
         // only substituted later, inside the defaults block.
         int modifierDefault = defaults & 8;
-        ChainableFilter chainableFilter2;
+        ComposeModifier chainableFilter2;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             chainableFilter2 = chainableFilter1;
@@ -106,7 +106,7 @@ public abstract class WeekdayComposables {
         // slot holds 4 (changed), the masked value differs and the body runs.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             composer.startDefaults();
-            ModifierCompanion empty = ModifierCompanion.Empty;
+            EmptyModifierCompanion empty = EmptyModifierCompanion.EMPTY;
             // On this path the incoming values are kept as passed and no defaults are recomputed.
             // Only the slot bits of defaulted colors are cleared (~0x380000 for background,
             // 0xfe3fffff for tint, 0xf1ffffff for color2), so those slots no longer claim a known
@@ -153,39 +153,39 @@ public abstract class WeekdayComposables {
                 }
             }
             composer.endDefaults();
-            // The InteractionSource is created once, on the first pass when the slot holds the
+            // The MutableInteractionSource is created once, on the first pass when the slot holds the
             // Empty sentinel, and reused afterwards. The same instance feeds both the press effect
             // and the clickable, so the press visual tracks the click interactions.
             Object rememberedValue = composer.rememberedValue();
-            ComposerEmpty emptyValue = ComposerSentinels.Empty;
+            ComposeSingletons emptyValue = ComposerCompanion.Empty;
             if (rememberedValue == emptyValue) {
-                rememberedValue = new InteractionSource();
+                rememberedValue = new MutableInteractionSource();
                 composer.updateRememberedValue(rememberedValue);
             }
-            InteractionSource interactionSource = (InteractionSource) rememberedValue;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedValue;
             // The order of the modifier chain matters. Sizing comes first, then the press effect,
             // then clipping to ShapeDefaults.Default, so that the background painted after the
             // clip takes the clipped shape. The border and the clickable come after the
             // background.
-            ChainableFilter pressed = ThemeDefaults.pressedScale(Sizes.sized(chainableFilter2, size), interactionSource, composer, 48);
-            CornerRadii circle = ShapeDefaults.Default;
-            ChainableFilter clickable = Clickables.clickable(Backgrounds.background(ShapeModifiers.clip(pressed, circle), background, Shapes.rectangle).andThen(color2Final != null ? ShapeModifiers.border(1.0F, color2Final.value, empty, circle) : empty), interactionSource,
-                    (Indication) composer.consume(CompositionLocals.LocalIndication), false, new ClickRole(0), content, 12);
+            ComposeModifier pressed = ThemeDefaults.pressedScale(Sizes.sized(chainableFilter2, size), interactionSource, composer, 48);
+            RoundedCornerShapeValue circle = ShapeDefaults.Default;
+            ComposeModifier clickable = Clickables.clickable(Backgrounds.background(ShapeModifiers.clip(pressed, circle), background, RouteMapAndIntrinsics.RectangleShape).andThen(color2Final != null ? ShapeModifiers.border(1.0F, color2Final.value, empty, circle) : empty), interactionSource,
+                    (IndicationBase) composer.consume(IndicationLocals.LocalIndication), false, new ClickRole(0), content, 12);
             // True only when message's slot holds exactly the changed marker, 32. The semantics
             // object is rebuilt then or on the first pass; otherwise the stored instance is
             // reused.
             boolean messageChanged = (dirty & 0x70) == 32;
             Object rememberedValue2 = composer.rememberedValue();
             if (messageChanged || rememberedValue2 == emptyValue) {
-                rememberedValue2 = new ActuatorPlant(0, message);
+                rememberedValue2 = new ContentDescriptionSemantics(0, message);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ChainableFilter semantics = Semantics.semantics(clickable, (Function1) rememberedValue2);
-            MeasurePolicy boxMeasure = Boxes.boxMeasure(Alignments.Center, false);
+            ComposeModifier semantics = Semantics.semantics(clickable, (Function1) rememberedValue2);
+            MeasurePolicy boxMeasure = BoxComposables.boxMeasurePolicy(Alignments.Center, false);
             int hashCode = Long.hashCode(composer.compoundKey);
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ChainableFilter materialize = Backgrounds.materialize(composer, semantics);
-            NodeConstructor nodeConstructor = ComposeNodes.Constructor;
+            PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            ComposeModifier materialize = Backgrounds.materialize(composer, semantics);
+            ComposeUiNodeConstructor nodeConstructor = ComposeUiNodeCompanion.Constructor;
             // Opens a reusable node and creates it only while inserting; on later passes the
             // existing node is reused. The setters then push the measure policy, local map,
             // composite id, init block and modifier before the child is emitted, and end(true)
@@ -196,16 +196,16 @@ public abstract class WeekdayComposables {
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeNodes.SetMeasurePolicy, composer, boxMeasure);
-            Updater.set(ComposeNodes.SetLocalMap, composer, currentCompositionLocalMap);
+            Updater.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, boxMeasure);
+            Updater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
             Integer valueOf = Integer.valueOf(hashCode);
-            Updater.set(ComposeNodes.SetCompositeId, composer, valueOf);
-            Updater.setBlock(composer, ComposeNodes.InitNode);
-            Updater.set(ComposeNodes.SetModifier, composer, materialize);
+            Updater.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, valueOf);
+            Updater.setBlock(composer, ComposeUiNodeCompanion.ApplyAfterCompositeKeyHash);
+            Updater.set(ComposeUiNodeCompanion.SetModifier, composer, materialize);
             // Forwards flags to Icon. dirty & 0xe passes modifier's slot as slot 0, 0x30 marks the
             // sized modifier's slot with both bits, and dirty >> 12 & 0x1c00 moves tint's slot
             // (bits 22–24) into bits 10–12.
-            Icons.Icon(modifier, Sizes.sized(empty, iconSize), tint, composer, dirty & 0xe | 0x30 | dirty >> 12 & 0x1c00);
+            IconKt.Icon(modifier, Sizes.sized(empty, iconSize), tint, composer, dirty & 0xe | 0x30 | dirty >> 12 & 0x1c00);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -246,12 +246,12 @@ public abstract class WeekdayComposables {
                 int ordinal = (runSeconds > trotSeconds && runSeconds > walkSeconds ? MotionState.CORRIENDO : trotSeconds > walkSeconds ? MotionState.TROTANDO : MotionState.CAMINANDO).ordinal();
                 long color;
                 // The mode's ordinal picks the ring color: 0 gives TEXT_SECONDARY, 1 ACCENT, 2
-                // SECONDARY and 3 TERTIARY. Any other ordinal reaches WhenErrors.noBranchMatched.
+                // SECONDARY and 3 TERTIARY. Any other ordinal reaches ThrowHelpers.throwNoWhenBranchMatched.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
-                                WhenErrors.noBranchMatched();
+                                ThrowHelpers.throwNoWhenBranchMatched();
                                 return;
                             }
                             color = AppColors.tertiaryAccent;
@@ -264,17 +264,17 @@ public abstract class WeekdayComposables {
                 } else {
                     color = AppColors.mutedText;
                 }
-                ChainableFilter background = Backgrounds.background(ShapeModifiers.clip(Sizes.sized(ModifierCompanion.Empty, 52.0F), ShapeDefaults.Default), AppColors.chipSurface, Shapes.rectangle);
+                ComposeModifier background = Backgrounds.background(ShapeModifiers.clip(Sizes.sized(EmptyModifierCompanion.EMPTY, 52.0F), ShapeDefaults.Default), AppColors.chipSurface, RouteMapAndIntrinsics.RectangleShape);
                 // The non-short-circuit | makes both comparisons run on every pass. The DrawBlock
                 // is rebuilt when the segments instance or the color changes, or when nothing has
                 // been stored yet.
                 boolean changedInputs = composer.changedInstance(segments) | composer.changedLong(color);
                 Object rememberedValue = composer.rememberedValue();
-                if (changedInputs || rememberedValue == ComposerSentinels.Empty) {
+                if (changedInputs || rememberedValue == ComposerCompanion.Empty) {
                     rememberedValue = new DrawBlock(segments, color);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ProgressRing.draw(0, (Function1) rememberedValue, composer, background);
+                CanvasKt.draw(0, (Function1) rememberedValue, composer, background);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(815730869);
@@ -302,7 +302,7 @@ public abstract class WeekdayComposables {
      * modifier becomes empty, color1 TEXT_PRIMARY, valueColor TEXT_SECONDARY and the label style
      * Typography.caption. The value text always uses Typography.label.
      */
-    public static final void LabeledValue(String label, String value, ChainableFilter chainableFilter, long color1, long valueColor, TextStyle textStyle, Composer composer, int changed, int defaults) {
+    public static final void LabeledValue(String label, String value, ComposeModifier chainableFilter, long color1, long valueColor, TextStyle textStyle, Composer composer, int changed, int defaults) {
         composer.startGroup(96674996);
         // label is always compared afresh, and the result is ORed with whatever the caller set.
         // Unlike the other slots, the caller's bits for label never bypass the comparison.
@@ -311,7 +311,7 @@ public abstract class WeekdayComposables {
             dirty |= composer.changed(value) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        ChainableFilter chainableFilter2;
+        ComposeModifier chainableFilter2;
         if (modifierDefault != 0) {
             dirty = dirty | 0x180;
             chainableFilter2 = chainableFilter;
@@ -340,7 +340,7 @@ public abstract class WeekdayComposables {
         // 74898 is 0x12492, all unchanged.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             composer.startDefaults();
-            ModifierCompanion empty = ModifierCompanion.Empty;
+            EmptyModifierCompanion empty = EmptyModifierCompanion.EMPTY;
             if ((changed & 1) != 0 && !composer.skipping()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
@@ -370,24 +370,24 @@ public abstract class WeekdayComposables {
                 }
             }
             composer.endDefaults();
-            ColumnMeasurePolicy column = Layouts.column(Arrangements.Top, Alignments.CenterHorizontally, composer, 0);
+            ColumnLayoutPolicy column = Layouts.column(ArrangementAndProfileTranscoder.Top, Alignments.CenterHorizontally, composer, 0);
             int shiftedBy6 = dirty >> 6;
             int hashCode = Long.hashCode(composer.compoundKey);
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ChainableFilter materialize = Backgrounds.materialize(composer, chainableFilter2);
-            NodeConstructor nodeConstructor = ComposeNodes.Constructor;
+            PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            ComposeModifier materialize = Backgrounds.materialize(composer, chainableFilter2);
+            ComposeUiNodeConstructor nodeConstructor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeNodes.SetMeasurePolicy, composer, column);
-            Updater.set(ComposeNodes.SetLocalMap, composer, currentCompositionLocalMap);
+            Updater.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, column);
+            Updater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
             Integer valueOf = Integer.valueOf(hashCode);
-            Updater.set(ComposeNodes.SetCompositeId, composer, valueOf);
-            Updater.setBlock(composer, ComposeNodes.InitNode);
-            Updater.set(ComposeNodes.SetModifier, composer, materialize);
+            Updater.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, valueOf);
+            Updater.setBlock(composer, ComposeUiNodeCompanion.ApplyAfterCompositeKeyHash);
+            Updater.set(ComposeUiNodeCompanion.SetModifier, composer, materialize);
             int shiftedBy3 = dirty >> 3;
             // Forwards flags to StyledTextBox. label's slot stays in bits 1–3, textStyle's slot
             // (bits 16–18) shifts to 4–6, and color1's slot (bits 10–12) shifts to 7–9, matching
@@ -466,30 +466,30 @@ public abstract class WeekdayComposables {
                 }
             }
             composer.endDefaults();
-            ModifierCompanion empty = ModifierCompanion.Empty;
+            EmptyModifierCompanion empty = EmptyModifierCompanion.EMPTY;
             // The box takes its size from width alone and ignores any caller modifier, so its
             // footprint is fully set by the arguments.
-            ChainableFilter background = Backgrounds.background(ShapeModifiers.clip(Sizes.sized(empty, width), ShapeDefaults.Default), color1, Shapes.rectangle);
-            MeasurePolicy boxMeasure = Boxes.boxMeasure(Alignments.Center, false);
+            ComposeModifier background = Backgrounds.background(ShapeModifiers.clip(Sizes.sized(empty, width), ShapeDefaults.Default), color1, RouteMapAndIntrinsics.RectangleShape);
+            MeasurePolicy boxMeasure = BoxComposables.boxMeasurePolicy(Alignments.Center, false);
             int hashCode = Long.hashCode(composer.compoundKey);
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ChainableFilter materialize = Backgrounds.materialize(composer, background);
-            NodeConstructor nodeConstructor = ComposeNodes.Constructor;
+            PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            ComposeModifier materialize = Backgrounds.materialize(composer, background);
+            ComposeUiNodeConstructor nodeConstructor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeNodes.SetMeasurePolicy, composer, boxMeasure);
-            Updater.set(ComposeNodes.SetLocalMap, composer, currentCompositionLocalMap);
+            Updater.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, boxMeasure);
+            Updater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
             Integer valueOf = Integer.valueOf(hashCode);
-            Updater.set(ComposeNodes.SetCompositeId, composer, valueOf);
-            Updater.setBlock(composer, ComposeNodes.InitNode);
-            Updater.set(ComposeNodes.SetModifier, composer, materialize);
+            Updater.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, valueOf);
+            Updater.setBlock(composer, ComposeUiNodeCompanion.ApplyAfterCompositeKeyHash);
+            Updater.set(ComposeUiNodeCompanion.SetModifier, composer, materialize);
             // modifier's slot passes through as slot 0 and tint's slot already sits in bits 10–12,
             // so it is forwarded unshifted. 0x30 marks the sized modifier's slot.
-            Icons.Icon(modifier, Sizes.sized(empty, textStyle), tint, composer, dirty & 0xe | 0x30 | dirty & 0x1c00);
+            IconKt.Icon(modifier, Sizes.sized(empty, textStyle), tint, composer, dirty & 0xe | 0x30 | dirty & 0x1c00);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -506,7 +506,7 @@ public abstract class WeekdayComposables {
      * border, height 60, style Typography.buttonText, no icon, horizontalPadding 22. A border of
      * width 2 appears only when color2 ends up non-null.
      */
-    public static final void SectionHeader(String title, Function0 content, ChainableFilter chainableFilter1, long background, long contentColor, Color2 color2, float height, TextStyle textStyle, ImageVector modifier1, float horizontalPadding, Composer composer, int changed, int defaults) {
+    public static final void SectionHeader(String title, Function0 content, ComposeModifier chainableFilter1, long background, long contentColor, Color2 color2, float height, TextStyle textStyle, ImageVector modifier1, float horizontalPadding, Composer composer, int changed, int defaults) {
         composer.startGroup(1913683771);
         int dirty;
         if ((changed & 6) == 0) {
@@ -518,7 +518,7 @@ public abstract class WeekdayComposables {
             dirty |= composer.changedInstance(content) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        ChainableFilter chainableFilter2;
+        ComposeModifier chainableFilter2;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             chainableFilter2 = chainableFilter1;
@@ -584,7 +584,7 @@ public abstract class WeekdayComposables {
         // sets bit 2 instead of bit 1, which makes the test true.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             composer.startDefaults();
-            ModifierCompanion empty = ModifierCompanion.Empty;
+            EmptyModifierCompanion empty = EmptyModifierCompanion.EMPTY;
             if ((changed & 1) != 0 && !composer.skipping()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
@@ -630,51 +630,51 @@ public abstract class WeekdayComposables {
             }
             composer.endDefaults();
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == ComposerSentinels.Empty) {
-                rememberedValue = new InteractionSource();
+            if (rememberedValue == ComposerCompanion.Empty) {
+                rememberedValue = new MutableInteractionSource();
                 composer.updateRememberedValue(rememberedValue);
             }
-            InteractionSource interactionSource = (InteractionSource) rememberedValue;
-            CornerRadii circle = ShapeDefaults.Default;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedValue;
+            RoundedCornerShapeValue circle = ShapeDefaults.Default;
             // Corners of 50 percent on all four sides make the ends fully round at any height.
             PercentCornerSize percentCornerSize = new PercentCornerSize(50.0F);
-            CornerRadii cornerRadii = new CornerRadii(percentCornerSize, percentCornerSize, percentCornerSize, percentCornerSize);
+            RoundedCornerShapeValue cornerRadii = new RoundedCornerShapeValue(percentCornerSize, percentCornerSize, percentCornerSize, percentCornerSize);
             // The chain runs: height applied to the caller's modifier, then the press effect, then
             // the pill clip, then the background. The optional border and the clickable follow,
-            // and the shared InteractionSource links the press effect and the clickable.
-            ChainableFilter backgrounded = Backgrounds.background(ShapeModifiers.clip(ThemeDefaults.pressedScale(Sizes.heightOf(chainableFilter2, height), interactionSource, composer, 48), cornerRadii), background, Shapes.rectangle);
-            ChainableFilter border;
+            // and the shared MutableInteractionSource links the press effect and the clickable.
+            ComposeModifier backgrounded = Backgrounds.background(ShapeModifiers.clip(ThemeDefaults.pressedScale(Sizes.heightOf(chainableFilter2, height), interactionSource, composer, 48), cornerRadii), background, RouteMapAndIntrinsics.RectangleShape);
+            ComposeModifier border;
             if (color2Final != null) {
                 border = ShapeModifiers.border(2.0F, color2Final.value, empty, cornerRadii);
             } else {
                 border = empty;
             }
-            ChainableFilter paddingTop = Backgrounds.paddingTop(Clickables.clickable(backgrounded.andThen(border), interactionSource, (Indication) composer.consume(CompositionLocals.LocalIndication), false, new ClickRole(0), content, 12), horizontalPadding, 0.0F, 2);
+            ComposeModifier paddingTop = Backgrounds.paddingTop(Clickables.clickable(backgrounded.andThen(border), interactionSource, (IndicationBase) composer.consume(IndicationLocals.LocalIndication), false, new ClickRole(0), content, 12), horizontalPadding, 0.0F, 2);
             // The children are laid out start-aligned and vertically centered; the icon and spacer
             // come before the title.
-            RowMeasurePolicy row = Rows.row(Arrangements.Start, Alignments.CenterVertically, composer, 54);
+            RowLayoutPolicy row = RowLayouts.measurePolicy(ArrangementAndProfileTranscoder.Start, Alignments.CenterVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKey);
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ChainableFilter materialize = Backgrounds.materialize(composer, paddingTop);
-            NodeConstructor nodeConstructor = ComposeNodes.Constructor;
+            PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            ComposeModifier materialize = Backgrounds.materialize(composer, paddingTop);
+            ComposeUiNodeConstructor nodeConstructor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeNodes.SetMeasurePolicy, composer, row);
-            Updater.set(ComposeNodes.SetLocalMap, composer, currentCompositionLocalMap);
+            Updater.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, row);
+            Updater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
             Integer valueOf = Integer.valueOf(hashCode);
-            Updater.set(ComposeNodes.SetCompositeId, composer, valueOf);
-            Updater.setBlock(composer, ComposeNodes.InitNode);
-            Updater.set(ComposeNodes.SetModifier, composer, materialize);
+            Updater.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, valueOf);
+            Updater.setBlock(composer, ComposeUiNodeCompanion.ApplyAfterCompositeKeyHash);
+            Updater.set(ComposeUiNodeCompanion.SetModifier, composer, materialize);
             if (modifierFinal != null) {
                 composer.startReplaceableGroup(363184372);
                 // modifier1's slot (bits 25–27) is moved to 1–3 and contentColor's slot (bits
                 // 13–15) to 10–12. 0x1b0 fills the two middle slots for the fixed size-22
                 // modifier.
-                Icons.Icon(modifierFinal, Sizes.sized(empty, 22.0F), contentColor, composer, dirty >> 24 & 0xe | 0x1b0 | dirty >> 3 & 0x1c00);
+                IconKt.Icon(modifierFinal, Sizes.sized(empty, 22.0F), contentColor, composer, dirty >> 24 & 0xe | 0x1b0 | dirty >> 3 & 0x1c00);
                 Spacers.Spacer(composer, Sizes.widthOf(empty, 10.0F));
                 composer.end(false);
             } else {
@@ -705,7 +705,7 @@ public abstract class WeekdayComposables {
      * by height. Defaults: color1 CARD_BACKGROUND, border color BORDER, cornerRadius 24, height
      * 18.
      */
-    public static final void ActivityIcon(ChainableFilter modifier1, long color1, Color2 color2, float cornerRadius, float height, IconSpec icon, Composer composer, int changed, int defaults) {
+    public static final void ActivityIcon(ComposeModifier modifier1, long color1, Color2 color2, float cornerRadius, float height, ComposableLambdaImpl icon, Composer composer, int changed, int defaults) {
         composer.startGroup(-1360061371);
         int dirty;
         if ((changed & 6) == 0) {
@@ -755,7 +755,7 @@ public abstract class WeekdayComposables {
             dirty |= composer.changedFloat(height) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            // icon is compared by instance, so passing an equal but distinct IconSpec still counts
+            // icon is compared by instance, so passing an equal but distinct ComposableLambdaImpl still counts
             // as a change.
             dirty |= composer.changedInstance(icon) ? 131072 : 65536;
         }
@@ -787,34 +787,34 @@ public abstract class WeekdayComposables {
                 }
             }
             composer.endDefaults();
-            CornerRadii shape = ShapeDefaults.shape(cornerRadius);
-            ChainableFilter background = Backgrounds.background(ShapeModifiers.clip(modifier1, shape), color1, Shapes.rectangle);
-            ChainableFilter empty = ModifierCompanion.Empty;
+            RoundedCornerShapeValue shape = ShapeDefaults.shape(cornerRadius);
+            ComposeModifier background = Backgrounds.background(ShapeModifiers.clip(modifier1, shape), color1, RouteMapAndIntrinsics.RectangleShape);
+            ComposeModifier empty = EmptyModifierCompanion.EMPTY;
             // The padding is applied after the background and border, so it insets the icon inside
             // the painted area instead of growing the outside.
-            ChainableFilter padded = Backgrounds.padding(background.andThen(color2Final != null ? ShapeModifiers.border(1.0F, color2Final.value, empty, shape) : empty), height);
+            ComposeModifier padded = Backgrounds.padding(background.andThen(color2Final != null ? ShapeModifiers.border(1.0F, color2Final.value, empty, shape) : empty), height);
             int iconFlags = dirty >> 6 & 0x1c00;
-            ColumnMeasurePolicy column = Layouts.column(Arrangements.Top, Alignments.CenterHorizontally, composer, 0);
+            ColumnLayoutPolicy column = Layouts.column(ArrangementAndProfileTranscoder.Top, Alignments.CenterHorizontally, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKey);
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ChainableFilter materialize = Backgrounds.materialize(composer, padded);
-            NodeConstructor nodeConstructor = ComposeNodes.Constructor;
+            PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            ComposeModifier materialize = Backgrounds.materialize(composer, padded);
+            ComposeUiNodeConstructor nodeConstructor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeNodes.SetMeasurePolicy, composer, column);
-            Updater.set(ComposeNodes.SetLocalMap, composer, currentCompositionLocalMap);
+            Updater.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, column);
+            Updater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
             Integer valueOf = Integer.valueOf(hashCode);
-            Updater.set(ComposeNodes.SetCompositeId, composer, valueOf);
-            Updater.setBlock(composer, ComposeNodes.InitNode);
-            Updater.set(ComposeNodes.SetModifier, composer, materialize);
+            Updater.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, valueOf);
+            Updater.setBlock(composer, ComposeUiNodeCompanion.ApplyAfterCompositeKeyHash);
+            Updater.set(ComposeUiNodeCompanion.SetModifier, composer, materialize);
             // Two shifts move icon's slot (bits 16–18) down to bits 4–6, and the 6 fills slot 0
-            // for the IconPainters.Default argument.
+            // for the ContentScope.INSTANCE argument.
             Integer iconChanged = iconFlags >> 6 & 0x70 | 6;
-            icon.draw(IconPainters.Default, composer, iconChanged);
+            icon.draw(ColumnScope.INSTANCE, composer, iconChanged);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -40,10 +40,10 @@ public final class WorkoutSaveTask extends SuspendBlock implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseId) {
             case 0:
-                ((WorkoutSaveTask) create((Continuation) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
+                ((WorkoutSaveTask) create((Continuation) obj2, (ContextScope) obj)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                ((WorkoutSaveTask) create((Continuation) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
+                ((WorkoutSaveTask) create((Continuation) obj2, (ContextScope) obj)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
     }
@@ -94,7 +94,7 @@ public final class WorkoutSaveTask extends SuspendBlock implements Function2 {
                 FilesKt.appendText(localStore.csvFile(fileName), RecordFormatter.header(startTime, activityType, routeState.points).concat(RecordFormatter.body(routeState)), Charsets.UTF_8);
                 localStore.saveRecord(routeState);
                 sessionHub.update(context, session);
-                StateHolder records = LapRepository.records;
+                StateFlowImpl records = LapRepository.records;
                 // The list is reloaded after saveRecord, so the published list includes the new
                 // record.
                 List loadAllRecords = localStore.loadAllRecords();

@@ -32,7 +32,7 @@ public final class ZoneDownloadCallback implements OfflineManager.CreateOfflineR
 
     @Override
     public void onStatusChanged(OfflineRegionStatus status) {
-        StateHolder state = OfflineZone.state;
+        StateFlowImpl state = OfflineZone.state;
         float progress = status.requiredResourceCount > 0 ? (float) status.completedResourceCount / status.requiredResourceCount : 0.0F;
         if (!status.isComplete()) {
             state.updateState(null, OfflineZoneState.copy((OfflineZoneState) state.getValue(), false, progress, false, 5));

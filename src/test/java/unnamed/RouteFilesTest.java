@@ -62,7 +62,7 @@ public class RouteFilesTest {
         saveRoute("r1", 1000000L);
         saveRoute("r2", 5000000L);
 
-        new TextTask(context, "r1", null, 2).invokeSuspend(Unit.INSTANCE);
+        new RouteDeleteTask(context, "r1", null, 2).invokeSuspend(Unit.INSTANCE);
 
         assertFalse(store.csvFile("r1").exists());
         List<?> routes = (List<?>) LapRepository.records.getValue();

@@ -36,15 +36,14 @@ import org.maplibre.android.offline.OfflineTilePyramidRegionDefinition;
 
 import unnamed.AppDispatchers;
 import unnamed.AppHelpers;
-import unnamed.BarStyle;
+import unnamed.SystemBarStyle;
 import unnamed.BarStyleCheck;
 import unnamed.BaseComponentActivity;
 import unnamed.BoundAction;
 import unnamed.BoundsChecks;
-import unnamed.BuilderList;
+import unnamed.ListBuilder;
 import unnamed.ComposeDefaults;
 import unnamed.ComposeHostView;
-import unnamed.ContentState;
 import unnamed.Coroutines;
 import unnamed.EdgeToEdge;
 import unnamed.EdgeToEdgeApi28;
@@ -59,7 +58,7 @@ import unnamed.ExerciseType;
 import unnamed.ExerciseTypeParser;
 import unnamed.GeneratorSequence;
 import unnamed.GeneratorStep;
-import unnamed.IconSpec;
+import unnamed.ComposableLambdaImpl;
 import unnamed.LifecycleContainer;
 import unnamed.LifecycleOwnerLookup;
 import unnamed.LifecycleState;
@@ -69,7 +68,6 @@ import unnamed.LocationHelper;
 import unnamed.OfflineZone;
 import unnamed.OfflineZoneState;
 import unnamed.PendingAction;
-import unnamed.PermissionUtils;
 import unnamed.PermissionsCallback;
 import unnamed.ProfileUiState;
 import unnamed.ProviderDefaults;
@@ -85,13 +83,12 @@ import unnamed.ScreenActions;
 import unnamed.ScreenContent;
 import unnamed.SequenceIterable;
 import unnamed.ShareCardLambda;
-import unnamed.Spec;
-import unnamed.StateFactory;
-import unnamed.StateHolder;
+import unnamed.LifecycleRegistry;
+import unnamed.StateFlowImpl;
 import unnamed.StepSnapshot;
 import unnamed.StepTracker;
 import unnamed.Session;
-import unnamed.TextTask;
+import unnamed.RouteDeleteTask;
 import unnamed.LapRepository;
 import unnamed.TrackingState;
 import unnamed.ViewModelOwnerLookup;
@@ -103,6 +100,9 @@ import kotlin.Triple;
 import kotlin.text.Charsets;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import unnamed.MutableState;
+import unnamed.MutableStates;
+import unnamed.PermissionChecks;
 
 public final class MainActivity extends BaseComponentActivity implements ScreenActions {
 
@@ -120,12 +120,12 @@ public final class MainActivity extends BaseComponentActivity implements ScreenA
     /**
      * This initial value is replaced by the loadState call in onCreate.
      */
-    public final ContentState perfilEstado = StateFactory.mutableStateOf(new ProfileUiState("", 0.0F, 0, true, 90, true, null, "")); // Perfil local y preferencias
-    public final ContentState bateriaIgnorada = StateFactory.mutableStateOf(Boolean.TRUE); // Si la app está exenta de la optimización de batería
+    public final MutableState perfilEstado = MutableStates.mutableStateOf(new ProfileUiState("", 0.0F, 0, true, 90, true, null, "")); // Perfil local y preferencias
+    public final MutableState bateriaIgnorada = MutableStates.mutableStateOf(Boolean.TRUE); // Si la app está exenta de la optimización de batería
     /**
      * Only onResume sets this, so it stays an empty list until the first resume.
      */
-    public final ContentState historialEstado = StateFactory.mutableStateOf(CollectionsKt.emptyList()); // Historial leído de las preferencias, en orden inverso
+    public final MutableState historialEstado = MutableStates.mutableStateOf(CollectionsKt.emptyList()); // Historial leído de las preferencias, en orden inverso
 
     static {
         NO_FLAGS = 0;
@@ -147,7 +147,7 @@ public final class MainActivity extends BaseComponentActivity implements ScreenA
         // Each construction takes the next counter value, so two registrations never share a key.
         String clave = "activity_rq#" + nextRequestCode.getAndIncrement();
         LinkedHashMap contenedores = registro.keyToContainer;
-        Spec ciclo = this.lifecycleRegistry;
+        LifecycleRegistry ciclo = this.lifecycleRegistry;
         // compareTo >= 0 matches STARTED and every later state, such as RESUMED, so only states
         // before STARTED pass.
         if (ciclo.state.compareTo(LifecycleState.STARTED) >= 0) {
@@ -194,12 +194,12 @@ public final class MainActivity extends BaseComponentActivity implements ScreenA
     }
 
     /**
-     * The same BarStyle object is passed for both bars, chosen only by the dark flag. The
+     * The same SystemBarStyle object is passed for both bars, chosen only by the dark flag. The
      * SDK-specific implementation is picked once and cached in the shared static EdgeToEdge.impl.
      * For example, on SDK 31 the first call stores an EdgeToEdgeApi30 and later calls reuse it.
      */
     public final void applyEdgeToEdge(boolean dark) {
-        BarStyle estilo = dark ? new BarStyle(1, new BarStyleCheck(27)) : new BarStyle(2, new BarStyleCheck(28));
+        SystemBarStyle estilo = dark ? new SystemBarStyle(1, new BarStyleCheck(27)) : new SystemBarStyle(2, new BarStyleCheck(28));
         View decorView = getWindow().getDecorView();
         EdgeToEdgeBase impl = EdgeToEdge.impl;
         if (impl == null) {
@@ -263,7 +263,7 @@ public final class MainActivity extends BaseComponentActivity implements ScreenA
 
         // Interfaz en Compose dentro del contenedor raíz de la ventana
         ScreenContent pantalla = new ScreenContent(this, 0);
-        IconSpec contenido = new IconSpec(699023208, pantalla, true);
+        ComposableLambdaImpl contenido = new ComposableLambdaImpl(699023208, pantalla, true);
 
         // If the first child of the content frame is already a ComposeHostView, only its content
         // is replaced and the method returns early, skipping the owner tags and setContentView.
@@ -358,7 +358,7 @@ public final class MainActivity extends BaseComponentActivity implements ScreenA
         // The task runs on the io dispatcher, so launching it does not block this method.
         Coroutines.launch(AppHelpers.lifecycleScope(this), AppDispatchers.io, new ResumeTask(this, null, 1), 2);
 
-        StateHolder flujoPasos = StepTracker.state;
+        StateFlowImpl flujoPasos = StepTracker.state;
         TrackingState stateP1 = (TrackingState) flujoPasos.getValue();
 
         // An empty snapshot date marks the tracker state as not yet filled, so it is seeded from
@@ -414,7 +414,7 @@ public final class MainActivity extends BaseComponentActivity implements ScreenA
             }
         }
 
-        StateHolder nyfe = OfflineZone.state;
+        StateFlowImpl nyfe = OfflineZone.state;
         // While a download is running, the whole block is skipped. Otherwise the state is reset to
         // not downloading with progress 0, and the flag passed as lrp != null records whether a
         // saved zone exists.
@@ -427,8 +427,8 @@ public final class MainActivity extends BaseComponentActivity implements ScreenA
                 // Solo se descarga con red sin límite de datos y con permiso de ubicación
                 if (uuj != null && uuj.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
                         && uuj.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED)
-                        && (PermissionUtils.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0
-                        || PermissionUtils.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") == 0)) {
+                        && (PermissionChecks.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0
+                        || PermissionChecks.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") == 0)) {
                     // With no last known location, nothing is downloaded.
                     Pair ondg = LocationHelper.lastKnownLocation(this);
                     if (ondg != null) {
@@ -525,7 +525,7 @@ public final class MainActivity extends BaseComponentActivity implements ScreenA
     public final void startExercise(ExerciseType m) {
         BoundAction onPermisoConcedido = new BoundAction(13, this, m);
         // Los ejercicios con GPS piden primero el permiso de ubicación
-        if (m.usesGps && PermissionUtils.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+        if (m.usesGps && PermissionChecks.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != 0) {
             permisoLuegoDe = onPermisoConcedido;
             String[] permisosGPS = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
             lanzadorPermisos.launch(permisosGPS);
@@ -546,12 +546,12 @@ public final class MainActivity extends BaseComponentActivity implements ScreenA
      * launch overwrites any earlier pending action, so only the latest one is kept.
      */
     public final void ensurePermissions(Function0 function0) {
-        BuilderList lista = ListBuilders.create();
+        ListBuilder lista = ListBuilders.create();
         int sdk = Build.VERSION.SDK_INT;
-        if (sdk >= 33 && PermissionUtils.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) lista.add("android.permission.POST_NOTIFICATIONS");
-        if (sdk >= 29 && PermissionUtils.checkSelfPermission(this, "android.permission.ACTIVITY_RECOGNITION") != 0) lista.add("android.permission.ACTIVITY_RECOGNITION");
+        if (sdk >= 33 && PermissionChecks.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) lista.add("android.permission.POST_NOTIFICATIONS");
+        if (sdk >= 29 && PermissionChecks.checkSelfPermission(this, "android.permission.ACTIVITY_RECOGNITION") != 0) lista.add("android.permission.ACTIVITY_RECOGNITION");
 
-        BuilderList missing = ListBuilders.build(lista);
+        ListBuilder missing = ListBuilders.build(lista);
         if (missing.isEmpty()) {
             function0.invoke();
         } else {
@@ -585,7 +585,7 @@ public final class MainActivity extends BaseComponentActivity implements ScreenA
         SharedPreferences saltm = inita.getSharedPreferences("galdarel", Context.MODE_PRIVATE);
         saltm.edit().putString("zona", null).apply();
         
-        StateHolder nyfe = OfflineZone.state;
+        StateFlowImpl nyfe = OfflineZone.state;
         nyfe.updateState(null, new OfflineZoneState(15));
     }
 
@@ -617,7 +617,7 @@ public final class MainActivity extends BaseComponentActivity implements ScreenA
         ((SharedPreferences) almacen.store).edit().putFloat("peso_kg", f).apply();
         ((SharedPreferences) almacen.store).edit().putInt("altura_cm", i).apply();
         loadState();
-        StateHolder flujoPasos = StepTracker.state;
+        StateFlowImpl flujoPasos = StepTracker.state;
         TrackingState currentTracking = (TrackingState) flujoPasos.getValue();
         // Mismo estado con el nuevo peso y altura
         TrackingState actualizado = new TrackingState(currentTracking.running, currentTracking.snapshot,
@@ -643,7 +643,7 @@ public final class MainActivity extends BaseComponentActivity implements ScreenA
     @Override
     public final void updateName(String str) {
         // The task runs on the io dispatcher, so this returns at once.
-        Coroutines.launch(AppHelpers.lifecycleScope(this), AppDispatchers.io, new TextTask(this, str, null, 2), 2);
+        Coroutines.launch(AppHelpers.lifecycleScope(this), AppDispatchers.io, new RouteDeleteTask(this, str, null, 2), 2);
     }
 
     @Override

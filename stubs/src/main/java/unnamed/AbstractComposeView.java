@@ -29,7 +29,7 @@ public abstract class AbstractComposeView extends ViewGroup {
     public long previousMotionTime;
     public final Runnable resendMotionRunnable = new TaskRunnable(0, this);
 
-    private UiComposer composer;
+    private ComposerImpl composer;
     private LayoutNode root;
     private final ArrayList<LayoutNode.Hit> hits = new ArrayList<>();
     private LayoutNode.Hit active;
@@ -72,7 +72,7 @@ public abstract class AbstractComposeView extends ViewGroup {
         if (composer == null) {
             Density density = new Density(getResources().getDisplayMetrics().density, getConfiguration().fontScale);
             root = new LayoutNode(density);
-            composer = new UiComposer(root, LocalMap.of());
+            composer = new ComposerImpl(root, LocalMap.of());
             Recomposer.register(this);
         }
         recompose();
@@ -133,8 +133,8 @@ public abstract class AbstractComposeView extends ViewGroup {
     @Override
     public WindowInsets onApplyWindowInsets(WindowInsets insets) {
         InsetsWrapper compat = InsetsWrapper.wrap(insets, this);
-        Insets.statusBarPx = compat.getInsets(WindowInsets.Type.statusBars()).top;
-        Insets.navigationBarPx = compat.getInsets(WindowInsets.Type.navigationBars()).bottom;
+        InsetsPaddingModifier.statusBarPx = compat.getInsets(WindowInsets.Type.statusBars()).top;
+        InsetsPaddingModifier.navigationBarPx = compat.getInsets(WindowInsets.Type.navigationBars()).bottom;
         requestLayout();
         return insets;
     }

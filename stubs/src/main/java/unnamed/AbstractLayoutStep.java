@@ -6,7 +6,7 @@ public abstract class AbstractLayoutStep extends Operation {
         super(ints, objects, mask);
     }
 
-    public abstract void execute(StepArgs args, StepTarget target, SlotEditor slots, RememberTracker remembered, StepErrorContext context);
+    public abstract void execute(OperationArgContainer args, Applier target, SlotWriter slots, RememberManager remembered, OperationErrorContext context);
 
     @Override
     public final void perform(OperationArgContainer arguments, Applier applier, SlotWriter slots, RememberEventDispatcher remembered, OperationErrorContext context) {

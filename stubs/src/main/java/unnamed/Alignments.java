@@ -4,11 +4,11 @@ package unnamed;
 
 public class Alignments {
     /** Center, the default alignment of Modifier.paint */
-    public static final AlignmentValue defaultAlignment = new AlignmentValue(0.0F, 0.0F);
+    public static final BiasAlignment defaultAlignment = new BiasAlignment(0.0F, 0.0F);
     public static final BiasAlignment Center = AlignmentCompanion.Center;
     public static final HorizontalBiasAlignment CenterHorizontally = AlignmentCompanion.CenterHorizontally;
     public static final VerticalBiasAlignment CenterVertically = AlignmentCompanion.CenterVertically;
-    public static final VerticalAlign CENTER_VERTICAL = new VerticalAlign(0.0F);
+    public static final VerticalBiasAlignment CENTER_VERTICAL = new VerticalBiasAlignment(0.0F);
     /** The Switch's track content alignment (TopStart), its thumb's (CenterStart) and the thumb content's. */
     public static final BiasAlignment boxAlignment = AlignmentCompanion.TopStart;
     public static final BiasAlignment thumbAlignment = new BiasAlignment(-1.0F, 0.0F);

@@ -4,7 +4,7 @@ package unnamed;
 public final class AnimatedValue {
     public final AnimatedState state;
 
-    public AnimatedValue(Object initial, ValueConverter converter, Object visibilityThreshold, int defaults) {
+    public AnimatedValue(Object initial, TwoWayConverter converter, Object visibilityThreshold, int defaults) {
         this.state = new AnimatedState(initial);
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class AnimationDefaults {
-    public static final ValueConverter CONVERTER = new ValueConverter("IntOffset");
+    public static final TwoWayConverter CONVERTER = new TwoWayConverter("IntOffset");
     public static final long THRESHOLD = 1L << 32 | 1L;
 
     private AnimationDefaults() {

@@ -3,12 +3,12 @@
 package unnamed;
 
 public final class Animations {
-    public static final AnimSpec defaultSpec = new SpringSpec(1.0F, 1500.0F, Float.NaN);
+    public static final AnimationSpec defaultSpec = new SpringSpec(1.0F, 1500.0F, Float.NaN);
 
     private Animations() {
     }
 
-    public static AnimatedState animateValue(Object target, Object converter, AnimSpec spec, Object visibilityThreshold, String label,
+    public static AnimatedState animateValue(Object target, Object converter, AnimationSpec spec, Object visibilityThreshold, String label,
             Composer composer, int changed, int defaults) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerCompanion.Empty) {

@@ -1,5 +1,5 @@
-// Stands in for Compose's Applier (see StepTarget).
+// Stands in for Compose's Applier: what applies changes to the node tree.
 package unnamed;
 
-public interface Applier extends StepTarget {
+public interface Applier {
 }

@@ -10,21 +10,21 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
-public class BaseComponentActivity extends Activity implements SpecProvider {
-    public final Spec lifecycleRegistry = new Spec();
+public class BaseComponentActivity extends Activity implements LifecycleOwner {
+    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry();
     public final ResultRegistry resultRegistry = new ResultRegistry(this);
     public final AtomicInteger nextRequestCode = new AtomicInteger();
-    private TaskScope lifecycleScope;
+    private ContextScope lifecycleScope;
 
     @Override
-    public Spec getSpec() {
+    public LifecycleRegistry getLifecycle() {
         return lifecycleRegistry;
     }
 
     /** Tasks launched here run until the activity is destroyed; by default on the main thread. */
-    public TaskScope getLifecycleScope() {
+    public ContextScope getLifecycleScope() {
         if (lifecycleScope == null) {
-            lifecycleScope = new TaskScope(SupervisorKt.SupervisorJob(null).plus(AppDispatchers.main.getImmediate()));
+            lifecycleScope = new ContextScope(SupervisorKt.SupervisorJob(null).plus(AppDispatchers.main.getImmediate()));
         }
         return lifecycleScope;
     }

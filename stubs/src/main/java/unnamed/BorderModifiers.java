@@ -5,7 +5,7 @@ public final class BorderModifiers {
     private BorderModifiers() {
     }
 
-    public static Modifier border(float width, long color, ChainableFilter modifier, Shape shape) {
+    public static Modifier border(float width, long color, ComposeModifier modifier, Shape shape) {
         return DrawModifierHelpers.border(width, color, (Modifier) modifier, shape);
     }
 }

@@ -5,7 +5,7 @@ public final class BoxLayout {
     private BoxLayout() {
     }
 
-    public static LayoutPolicy measurePolicy(BiasAlignment alignment, boolean propagateMinConstraints) {
-        return new LayoutPolicy(alignment, propagateMinConstraints);
+    public static BoxMeasurePolicy measurePolicy(BiasAlignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -17,7 +17,7 @@ public final class CallbackDispatcher implements Runnable {
     @Override
     public void run() {
         for (Object callback : callbacks) {
-            if (loadState == EmojiLoader.LOAD_STATE_SUCCEEDED) {
+            if (loadState == EmojiCompat.LOAD_STATE_SUCCEEDED) {
                 ((FontLoadCallback) callback).onInitialized();
             } else {
                 ((FontLoadCallback) callback).onFailed(error);

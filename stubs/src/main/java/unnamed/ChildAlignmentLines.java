@@ -14,7 +14,7 @@ public final class ChildAlignmentLines {
         return throughChild(delegate.coordinator.wrapped.getLookaheadDelegate(), line);
     }
 
-    private static int throughChild(MeasureNode child, AlignmentLine line) {
+    private static int throughChild(LookaheadCapablePlaceable child, AlignmentLine line) {
         int position = child.calculateAlignmentLine(line);
         if (position == Integer.MIN_VALUE) {
             return position;

@@ -5,7 +5,7 @@ public final class ClipModifiers {
     private ClipModifiers() {
     }
 
-    public static Modifier clip(ChainableFilter modifier, Shape shape) {
+    public static Modifier clip(ComposeModifier modifier, Shape shape) {
         return DrawModifierHelpers.clip((Modifier) modifier, shape);
     }
 }

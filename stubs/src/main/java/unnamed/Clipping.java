@@ -5,7 +5,7 @@ public final class Clipping {
     private Clipping() {
     }
 
-    public static UiModifier clip(Modifier modifier, Shape shape) {
-        return (UiModifier) DrawModifierHelpers.clip(modifier, shape);
+    public static Modifier clip(Modifier modifier, Shape shape) {
+        return (Modifier) DrawModifierHelpers.clip(modifier, shape);
     }
 }

@@ -5,8 +5,8 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static IconSpec remember(int key, Object block, Composer composer) {
-        return IconSpec.remember(key, block, composer);
+    public static ComposableLambdaImpl remember(int key, Object block, Composer composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
     }
 
     public static void launchEffect(Object block, Composer composer, Object key) {

@@ -7,7 +7,7 @@ public final class ComposeRuntime {
     private ComposeRuntime() {
     }
 
-    public static Modifier graphicsLayer(ChainableFilter modifier, Function1 block) {
+    public static Modifier graphicsLayer(ComposeModifier modifier, Function1 block) {
         return ((Modifier) modifier).then(new GraphicsLayer(block));
     }
 

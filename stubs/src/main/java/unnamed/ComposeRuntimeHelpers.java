@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public class ComposeRuntimeHelpers {
-    public static IconSpec rememberComposableLambda(int key, Object block, ComposerImpl composer) {
-        return IconSpec.remember(key, block, composer);
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, ComposerImpl composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
     }
 
     /** LaunchedEffect(key, block): block runs as a coroutine after the pass, again when key changes. */

@@ -3,7 +3,7 @@
 // ArrangementAndProfileTranscoder.SpaceBetween); MAIN_PASS (kind 2) is the main pointer event pass.
 package unnamed;
 
-public class ComposeSingletons implements Arrangement, ComposerEmpty, EmptyMarker, SlotMarker {
+public class ComposeSingletons implements Arrangement {
     public static final ComposeSingletons MAIN_PASS = new ComposeSingletons(2);
 
     public final int kind;

@@ -1,5 +1,5 @@
-// Stands in for the Compose UI node constructor (ComposeUiNode.Constructor); NodeConstructor and
-// NodeFactory are its other spellings and the concrete class.
+// Stands in for the Compose UI node constructor (ComposeUiNode.Constructor); NodeFactory is the
+// concrete class.
 package unnamed;
 
 public class ComposeUiNodeConstructor {

@@ -1,6 +1,6 @@
-// Stands in for the Compose runtime's Composer: runs composable code, keeps groups by (key, position)
-// with positional slots for remembered values, and emits LayoutNodes. One UiComposer object serves
-// the four spellings (Composer, ComposerImpl, ComposeRecorder, UiComposer).
+// Stands in for the Compose runtime's Composer: runs composable code, keeps groups by (key,
+// position) with positional slots for remembered values, and emits LayoutNodes. One ComposerImpl
+// object serves Composer and ComposerImpl.
 package unnamed;
 
 import java.util.ArrayList;

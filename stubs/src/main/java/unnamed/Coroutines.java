@@ -6,7 +6,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class Coroutines {
@@ -15,13 +14,13 @@ public final class Coroutines {
 
     /**
      * Starts block in scope; bit 1 of mask means the default (empty) context. The block's receiver
-     * is the new coroutine's own scope, as a TaskScope.
+     * is the new coroutine's own scope, as a ContextScope.
      */
     public static Job launch(CoroutineScope scope, CoroutineContext context, SuspendBlock block, int mask) {
         if ((mask & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
         }
         return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT,
-                (child, completion) -> block.invoke(new TaskScope(child.getCoroutineContext()), completion));
+                (child, completion) -> block.invoke(new ContextScope(child.getCoroutineContext()), completion));
     }
 }

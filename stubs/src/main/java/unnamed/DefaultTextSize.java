@@ -9,7 +9,7 @@ public final class DefaultTextSize {
     private DefaultTextSize() {
     }
 
-    public static long computeSizeForDefaultText(TextStyleBase style, Density density, FontFamilyResolver resolver) {
+    public static long computeSizeForDefaultText(TextStyle style, Density density, FontResolver resolver) {
         TextPaint paint = new TextElement("H", Color2.UNSPECIFIED, style, TextElement.OVERFLOW_CLIP, true, 1).paint(density);
         Paint.FontMetricsInt metrics = paint.getFontMetricsInt();
         int width = (int) Math.ceil(paint.measureText("H"));

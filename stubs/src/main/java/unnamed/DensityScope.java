@@ -1,4 +1,5 @@
-// Stands in for Compose's Density interface as corner sizes take it.
+// Stands in for Compose's Density interface: px per dp (getDensity) and the font scale
+// (getFontScale), as corner sizes and measuring nodes take it.
 package unnamed;
 
 public interface DensityScope {

@@ -8,13 +8,13 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class DragHandler implements PointerInputEventHandler {
-    public final MutableValue active;
+    public final MutableState active;
     public final GestureKey key;
-    public final MutableValue callbacks;
+    public final MutableState callbacks;
     private float lastX;
     private float lastY;
 
-    public DragHandler(CoroutineScope scope, MutableValue active, GestureKey key, MutableValue callbacks, int kind) {
+    public DragHandler(CoroutineScope scope, MutableState active, GestureKey key, MutableState callbacks, int kind) {
         this.active = active;
         this.key = key;
         this.callbacks = callbacks;

@@ -7,12 +7,12 @@ import android.view.View;
 
 public final class EdgeToEdgeSetup implements Runnable {
     public final EdgeToEdgeBase impl;
-    public final BarStyle statusBarStyle;
-    public final BarStyle navigationBarStyle;
+    public final SystemBarStyle statusBarStyle;
+    public final SystemBarStyle navigationBarStyle;
     public final Activity activity;
     public final View view;
 
-    public EdgeToEdgeSetup(EdgeToEdgeBase impl, BarStyle statusBarStyle, BarStyle navigationBarStyle, Activity activity, View view, int kind) {
+    public EdgeToEdgeSetup(EdgeToEdgeBase impl, SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Activity activity, View view, int kind) {
         this.impl = impl;
         this.statusBarStyle = statusBarStyle;
         this.navigationBarStyle = navigationBarStyle;

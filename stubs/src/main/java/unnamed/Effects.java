@@ -13,7 +13,7 @@ public final class Effects {
         ComposeRuntimeHelpers.disposableEffect(key, block, (ComposerImpl) composer);
     }
 
-    public static TaskScope rememberScope(Composer composer) {
-        return new TaskScope(ComposeRuntimeHelpers.createCompositionCoroutineScope((ComposerImpl) composer).getCoroutineContext());
+    public static ContextScope rememberScope(Composer composer) {
+        return new ContextScope(ComposeRuntimeHelpers.createCompositionCoroutineScope((ComposerImpl) composer).getCoroutineContext());
     }
 }

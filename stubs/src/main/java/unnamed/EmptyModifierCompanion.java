@@ -1,11 +1,10 @@
 // Stands in for Compose's Modifier companion (the empty modifier); the one instance is
-// EmptyModifierCompanion.EMPTY == EmptyModifier.INSTANCE == ModifierCompanion.Empty ==
-// NoFilter.INSTANCE.
+// EmptyModifierCompanion.EMPTY.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class EmptyModifierCompanion implements ScreenModifier, EmptyModifier, ModifierCompanion, NoFilter {
+public final class EmptyModifierCompanion implements Modifier {
     public static final EmptyModifierCompanion EMPTY = new EmptyModifierCompanion();
 
     private EmptyModifierCompanion() {
@@ -22,7 +21,7 @@ public final class EmptyModifierCompanion implements ScreenModifier, EmptyModifi
     }
 
     @Override
-    public ChainableFilter andThen(ChainableFilter other) {
+    public ComposeModifier andThen(ComposeModifier other) {
         return other;
     }
 

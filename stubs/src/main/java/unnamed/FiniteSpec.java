@@ -1,5 +1,5 @@
 // Stands in for Compose's FiniteAnimationSpec (here values jump to their target).
 package unnamed;
 
-public final class FiniteSpec implements AnimSpec {
+public final class FiniteSpec implements AnimationSpec {
 }

@@ -6,10 +6,10 @@ import android.graphics.Typeface;
 import android.text.TextPaint;
 
 public final class FontEntry {
-    public final WeightSetting weight;
+    public final FontWeightValue weight;
     public final AxisSettings settings;
 
-    public FontEntry(WeightSetting weight, AxisSettings settings) {
+    public FontEntry(FontWeightValue weight, AxisSettings settings) {
         this.weight = weight;
         this.settings = settings;
     }

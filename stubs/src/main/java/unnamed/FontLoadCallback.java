@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class FontLoadCallback {
-    public final MutableValue state;
+    public final MutableState state;
 
-    public FontLoadCallback(MutableValue state, Object owner) {
+    public FontLoadCallback(MutableState state, Object owner) {
         this.state = state;
     }
 

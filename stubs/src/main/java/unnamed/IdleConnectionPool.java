@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class IdleConnectionPool {
-    public IdleConnectionPool(TaskScheduler scheduler) {
+    public IdleConnectionPool(TaskRunner scheduler) {
     }
 }

@@ -6,7 +6,7 @@ public final class IndicationModifiers {
     private IndicationModifiers() {
     }
 
-    public static Modifier indication(ChainableFilter modifier, MutableInteractionSource source, Ripples ripple) {
+    public static Modifier indication(ComposeModifier modifier, MutableInteractionSource source, Ripples ripple) {
         return ((Modifier) modifier).then(new StateLayer(source, ripple.radius));
     }
 

@@ -7,10 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class KeyDisposer implements Function1 {
-    public final MutableValue active;
+    public final MutableState active;
     public final GestureKey key;
 
-    public KeyDisposer(MutableValue active, GestureKey key) {
+    public KeyDisposer(MutableState active, GestureKey key) {
         this.active = active;
         this.key = key;
     }

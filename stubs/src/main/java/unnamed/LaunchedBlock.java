@@ -11,10 +11,10 @@ import kotlinx.coroutines.JobKt;
 import kotlin.jvm.functions.Function2;
 
 public final class LaunchedBlock implements Function2 {
-    public final ReadableState source;
+    public final State source;
     public final AnimatedValue animated;
 
-    public LaunchedBlock(ReadableState source, AnimatedValue animated, Object continuation, int kind) {
+    public LaunchedBlock(State source, AnimatedValue animated, Object continuation, int kind) {
         this.source = source;
         this.animated = animated;
     }

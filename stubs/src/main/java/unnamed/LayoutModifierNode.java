@@ -4,13 +4,13 @@
 package unnamed;
 
 public interface LayoutModifierNode {
-    MeasureResult measure(MeasureNode scope, MeasureNode measurable, long constraints);
+    MeasureResult measure(LookaheadCapablePlaceable scope, LookaheadCapablePlaceable measurable, long constraints);
 
-    int minIntrinsicWidth(MeasureNode scope, MeasureNode measurable, int height);
+    int minIntrinsicWidth(LookaheadCapablePlaceable scope, LookaheadCapablePlaceable measurable, int height);
 
-    int maxIntrinsicWidth(MeasureNode scope, MeasureNode measurable, int height);
+    int maxIntrinsicWidth(LookaheadCapablePlaceable scope, LookaheadCapablePlaceable measurable, int height);
 
-    int minIntrinsicHeight(MeasureNode scope, MeasureNode measurable, int width);
+    int minIntrinsicHeight(LookaheadCapablePlaceable scope, LookaheadCapablePlaceable measurable, int width);
 
-    int maxIntrinsicHeight(MeasureNode scope, MeasureNode measurable, int width);
+    int maxIntrinsicHeight(LookaheadCapablePlaceable scope, LookaheadCapablePlaceable measurable, int width);
 }

@@ -5,7 +5,7 @@ public final class Layouts {
     private Layouts() {
     }
 
-    public static ColumnMeasurePolicy column(Arrangement arrangement, HorizontalBiasAlignment alignment, Composer composer, int changed) {
-        return new ColumnMeasurePolicy(arrangement, alignment);
+    public static ColumnLayoutPolicy column(Arrangement arrangement, HorizontalBiasAlignment alignment, Composer composer, int changed) {
+        return new ColumnLayoutPolicy(arrangement, alignment);
     }
 }

@@ -5,10 +5,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class LifecycleContainer {
-    public final Spec lifecycle;
+    public final LifecycleRegistry lifecycle;
     public final List<ResultLifecycleObserver> observers = new ArrayList<>();
 
-    public LifecycleContainer(Spec lifecycle) {
+    public LifecycleContainer(LifecycleRegistry lifecycle) {
         this.lifecycle = lifecycle;
     }
 

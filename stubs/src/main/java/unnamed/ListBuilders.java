@@ -5,11 +5,11 @@ public final class ListBuilders {
     private ListBuilders() {
     }
 
-    public static BuilderList create() {
-        return new BuilderList();
+    public static ListBuilder create() {
+        return new ListBuilder();
     }
 
-    public static BuilderList build(BuilderList builder) {
+    public static ListBuilder build(ListBuilder builder) {
         return builder;
     }
 }

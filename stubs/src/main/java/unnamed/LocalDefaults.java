@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LocalDefaults {
-    public static final LocalEntry entry = new LocalEntry(null, 1);
+    public static final LocalKey entry = new LocalKey(null, 1);
 
     private LocalDefaults() {
     }

@@ -1,8 +1,8 @@
 // Stands in for the default-value lambdas of composition locals that must be provided (see
-// TextFactories).
+// MissingLocalDefault).
 package unnamed;
 
-public final class LocalFactories extends TextFactories {
+public final class LocalFactories extends MissingLocalDefault {
     public static final LocalFactories sizeFactory = new LocalFactories("LocalSizeProvider");
     public static final LocalFactories shapeFactory = new LocalFactories("LocalShapeProvider");
     public static final LocalFactories colorFactory = new LocalFactories("LocalColorProvider");

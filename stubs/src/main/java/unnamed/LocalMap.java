@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class LocalMap extends CompositionLocalMap {
+public final class LocalMap extends PersistentCompositionLocalMap {
     LocalMap(HashMap<LocalKey, Object> values) {
         super(values);
     }

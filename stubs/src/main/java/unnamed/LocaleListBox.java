@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class LocaleListBox {
-    public final LocaleListHelper helper;
+    public final AndroidLocaleList helper;
 
-    public LocaleListBox(LocaleListHelper helper) {
+    public LocaleListBox(AndroidLocaleList helper) {
         this.helper = helper;
     }
 }

@@ -6,8 +6,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public class LocalsAndInsetsHelpers {
-    public static final int STATUS_BARS = Insets.STATUS_BARS;
-    public static final int NAVIGATION_BARS = Insets.NAVIGATION_BARS;
+    public static final int STATUS_BARS = InsetsPaddingModifier.STATUS_BARS;
+    public static final int NAVIGATION_BARS = InsetsPaddingModifier.NAVIGATION_BARS;
 
     public static void compositionLocalProvider(ProvidedValue value, Object content, ComposerImpl composer, int changed) {
         composer.startGroup(-1350970552);
@@ -17,7 +17,7 @@ public class LocalsAndInsetsHelpers {
 
     /** Modifier.windowInsetsPadding(insets) */
     public static Modifier windowInsetsPadding(Modifier modifier, int insets) {
-        return modifier.then(new Insets(insets));
+        return modifier.then(new InsetsPaddingModifier(insets));
     }
 
     /** ContextMenuArea(manager, content): this build shows no text context menu, only the content. */

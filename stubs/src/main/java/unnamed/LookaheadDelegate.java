@@ -2,7 +2,7 @@
 // cachedAlignmentLinesMap keeps the alignment lines it has read.
 package unnamed;
 
-public abstract class LookaheadDelegate extends MeasureNode {
+public abstract class LookaheadDelegate extends LookaheadCapablePlaceable {
     public final NodeCoordinator coordinator;
     public final MutableObjectIntMap cachedAlignmentLinesMap = new MutableObjectIntMap();
 

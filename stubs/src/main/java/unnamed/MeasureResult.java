@@ -1,11 +1,12 @@
-// Stands in for Compose's MeasureResult: the measured size (Constraints.size) and the step that places the children (b) (nothing here makes one).
+// Stands in for Compose's MeasureResult: the measured size (Constraints.size) and the step that
+// places the children (placeChildren) (nothing here makes one).
 package unnamed;
 
 public final class MeasureResult {
     public long size;
     public Runnable placeChildren;
 
-    public void b() {
+    public void placeChildren() {
         placeChildren.run();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public abstract class ModifierElement implements ScreenModifier {
+public abstract class ModifierElement implements Modifier {
     /** Measures the rest of the chain (inner) and returns this level's size, Constraints.size(w, h). */
     public long measure(Measurable inner, long constraints) {
         long size = inner.measure(constraints);

@@ -16,12 +16,12 @@ public final class ModifierFactory {
     }
 
     /** background(color, shape) */
-    public static Modifier clipToShape(Modifier modifier, long color, Shape shape) {
+    public static Modifier background(Modifier modifier, long color, Shape shape) {
         return ModifierHelpers.background(modifier, color, shape);
     }
 
     /** background(color, shape) of any modifier spelling */
-    public static Modifier clipToShape(ChainableFilter modifier, long color, Shape shape) {
+    public static Modifier background(ComposeModifier modifier, long color, Shape shape) {
         return ModifierHelpers.background((Modifier) modifier, color, shape);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for the animation spec a Material 3 motion scheme gives for a key (here values jump).
 package unnamed;
 
-public final class MotionSpec implements AnimSpec {
+public final class MotionSpec implements AnimationSpec {
     public final MotionToken token;
 
     public MotionSpec(MotionToken token) {

@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public abstract class NodeCoordinator extends MeasureNode {
+public abstract class NodeCoordinator extends LookaheadCapablePlaceable {
     public final LayoutNodeInfo layoutNode;
     public NodeCoordinator wrapped;
     public long measuredSize;

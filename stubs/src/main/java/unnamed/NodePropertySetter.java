@@ -1,5 +1,4 @@
-// Stands in for the Compose UI node property setters (SetModifier, SetMeasurePolicy, ...);
-// NodeSetter is the concrete class.
+// Stands in for the Compose UI node property setters (SetModifier, SetMeasurePolicy, ...).
 package unnamed;
 
 public class NodePropertySetter {

@@ -1,6 +1,7 @@
-// Stands in for Compose's OffsetMapping: maps an offset in the field's text to the shown text.
+// Stands in for Compose's OffsetMapping: transformedToOriginal maps an offset in the shown
+// (transformed) text back to the field's text.
 package unnamed;
 
 public interface OffsetMapping {
-    int g(int offset);
+    int transformedToOriginal(int offset);
 }

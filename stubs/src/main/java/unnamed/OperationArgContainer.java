@@ -1,7 +1,7 @@
 // Stands in for the Compose runtime's operation arguments: getObject(i) is object argument i.
 package unnamed;
 
-public final class OperationArgContainer extends StepArgs {
+public final class OperationArgContainer {
     private Object[] objects;
 
     public Object getObject(int index) {

@@ -1,5 +1,5 @@
-// Stands in for the Compose runtime's operation error context (see StepErrorContext).
+// Stands in for the Compose runtime's operation error context.
 package unnamed;
 
-public interface OperationErrorContext extends StepErrorContext {
+public interface OperationErrorContext {
 }

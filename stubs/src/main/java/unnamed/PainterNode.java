@@ -5,8 +5,8 @@ package unnamed;
 public final class PainterNode extends NodeBase {
     public PainterSource painter;
     public boolean sizeToIntrinsics;
-    public AlignmentValue alignment;
-    public ContentScales contentScale;
+    public BiasAlignment alignment;
+    public ContentScale contentScale;
     public float alpha;
     public ColorFilterValue colorFilter;
 

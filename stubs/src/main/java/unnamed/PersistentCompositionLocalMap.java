@@ -1,5 +1,5 @@
-// Stands in for Compose's CompositionLocalMap: an immutable map from locals to provided values.
-// CompositionLocalMap and LocalMap are its other spellings.
+// Stands in for Compose's CompositionLocalMap (PersistentCompositionLocalMap): an immutable map
+// from locals to provided values. LocalMap is the concrete class.
 package unnamed;
 
 import java.util.HashMap;

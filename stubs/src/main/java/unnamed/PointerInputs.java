@@ -7,7 +7,7 @@ public final class PointerInputs {
     private PointerInputs() {
     }
 
-    public static UiModifier attach(Modifier modifier, Object key, PointerInputEventHandler handler) {
-        return (UiModifier) PointerInputModifiers.pointerInput(modifier, key, handler);
+    public static Modifier attach(Modifier modifier, Object key, PointerInputEventHandler handler) {
+        return (Modifier) PointerInputModifiers.pointerInput(modifier, key, handler);
     }
 }

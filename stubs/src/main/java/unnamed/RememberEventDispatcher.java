@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class RememberEventDispatcher implements RememberTracker {
+public class RememberEventDispatcher implements RememberManager {
     public Object currentRememberingList;
     public MutableScatterMap pausedPlaceholders;
     public ArrayList nestedRememberLists;

@@ -5,7 +5,7 @@ package unnamed;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public class RoundedCornerShape implements Shape, UiState {
+public class RoundedCornerShape implements Shape {
     public final CornerSizeSpec topStart;
     public final CornerSizeSpec topEnd;
     public final CornerSizeSpec bottomEnd;

@@ -1,11 +1,12 @@
-// Stands in for Compose's rowMeasurePolicy under another spelling (see RowMeasurePolicies.rowMeasurePolicy).
+// Stands in for Compose's rowMeasurePolicy as code holding a Composer asks for it: a Row measure
+// policy for the arrangement and vertical alignment.
 package unnamed;
 
 public final class RowLayouts {
     private RowLayouts() {
     }
 
-    public static RowPolicy measurePolicy(Arrangement arrangement, VerticalBiasAlignment alignment, Composer composer, int changed) {
-        return new RowPolicy(arrangement, alignment);
+    public static RowLayoutPolicy measurePolicy(Arrangement arrangement, VerticalBiasAlignment alignment, Composer composer, int changed) {
+        return new RowLayoutPolicy(arrangement, alignment);
     }
 }

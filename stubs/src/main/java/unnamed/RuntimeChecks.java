@@ -30,9 +30,9 @@ public final class RuntimeChecks {
      * containerColor, iconContentColor, titleContentColor, textContentColor, properties): the title,
      * the text and a row of the dismiss and confirm buttons at the end, in a card of the shape.
      */
-    public static void composeScreen(Function0 onDismissRequest, IconSpec confirmButton, ChainableFilter modifier,
-            Function2 dismissButton, Function2 title, Function2 text, UiState shape, long containerColor,
-            long iconContentColor, long titleContentColor, long textContentColor, LayoutExtras properties, UiComposer composer,
+    public static void composeScreen(Function0 onDismissRequest, ComposableLambdaImpl confirmButton, ComposeModifier modifier,
+            Function2 dismissButton, Function2 title, Function2 text, Shape shape, long containerColor,
+            long iconContentColor, long titleContentColor, long textContentColor, DialogProperties properties, ComposerImpl composer,
             int changed) {
         composer.startRestartGroup(-2081346864);
         BackHandlers.register(composer, properties.dismissOnBackPress, onDismissRequest);
@@ -77,13 +77,13 @@ public final class RuntimeChecks {
         Overlays.show(composer, AlignmentCompanion.Center, scrim, (Function2) (c, ch) -> new ScreenContentLambda(2, new AlertDialogContent(modifier, card)).invoke(c, 0));
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RunScreenHost(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+            scope.block = new AlertDialogRestartBlock(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
                     iconContentColor, titleContentColor, textContentColor, properties, changed);
         }
     }
 
-    /** Opens a layout node with this policy and modifier (CardLayout.open does it); p(true) closes it. */
+    /** Opens a layout node with this policy and modifier (CommonDecorationBox.open does it); p(true) closes it. */
     static void open(ComposerImpl composer, MeasurePolicy policy, Modifier modifier) {
-        CardLayout.open(composer, policy, modifier);
+        CommonDecorationBox.open(composer, policy, modifier);
     }
 }

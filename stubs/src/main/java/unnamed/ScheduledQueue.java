@@ -1,4 +1,4 @@
-// Stands in for OkHttp's TaskQueue as TaskRunnable reads it: a named queue of a TaskScheduler.
+// Stands in for OkHttp's TaskQueue as TaskRunnable reads it: a named queue of a TaskRunner.
 package unnamed;
 
 public final class ScheduledQueue {

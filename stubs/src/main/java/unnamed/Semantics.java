@@ -7,7 +7,7 @@ public final class Semantics {
     private Semantics() {
     }
 
-    public static Modifier semantics(ChainableFilter modifier, Function1 properties) {
+    public static Modifier semantics(ComposeModifier modifier, Function1 properties) {
         return SemanticsModifiers.semantics((Modifier) modifier, properties);
     }
 }

@@ -2,16 +2,16 @@
 package unnamed;
 
 public final class ShapeDefaults {
-    public static final CornerRadii Default = all(new PercentCornerSize(50.0F));
+    public static final RoundedCornerShapeValue Default = all(new PercentCornerSize(50.0F));
 
     private ShapeDefaults() {
     }
 
-    public static CornerRadii shape(float radius) {
+    public static RoundedCornerShapeValue shape(float radius) {
         return all(new DpCornerSize(radius));
     }
 
-    private static CornerRadii all(CornerSizeSpec corner) {
-        return new CornerRadii(corner, corner, corner, corner);
+    private static RoundedCornerShapeValue all(CornerSizeSpec corner) {
+        return new RoundedCornerShapeValue(corner, corner, corner, corner);
     }
 }

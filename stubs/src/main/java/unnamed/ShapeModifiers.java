@@ -5,11 +5,11 @@ public final class ShapeModifiers {
     private ShapeModifiers() {
     }
 
-    public static Modifier clip(ChainableFilter modifier, Shape shape) {
+    public static Modifier clip(ComposeModifier modifier, Shape shape) {
         return DrawModifierHelpers.clip((Modifier) modifier, shape);
     }
 
-    public static Modifier border(float width, long color, ChainableFilter modifier, Shape shape) {
+    public static Modifier border(float width, long color, ComposeModifier modifier, Shape shape) {
         return DrawModifierHelpers.border(width, color, (Modifier) modifier, shape);
     }
 }

@@ -6,7 +6,7 @@ public final class ShapeResolver {
     private ShapeResolver() {
     }
 
-    public static ShapeValue resolve(Object key, Composer composer) {
+    public static Shape resolve(Object key, Composer composer) {
         return ShapeDefaults.Default;
     }
 }

@@ -9,15 +9,15 @@ public final class Sizes {
     private Sizes() {
     }
 
-    public static Modifier sized(ChainableFilter modifier, float size) {
+    public static Modifier sized(ComposeModifier modifier, float size) {
         return LayoutSizeModifiers.size((Modifier) modifier, size);
     }
 
-    public static Modifier heightOf(ChainableFilter modifier, float height) {
+    public static Modifier heightOf(ComposeModifier modifier, float height) {
         return LayoutSizeModifiers.height((Modifier) modifier, height);
     }
 
-    public static Modifier widthOf(ChainableFilter modifier, float width) {
+    public static Modifier widthOf(ComposeModifier modifier, float width) {
         return LayoutSizeModifiers.width((Modifier) modifier, width);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class SnapshotMutableStateImpl implements ContentState, MutableValue, ReadableState {
+public class SnapshotMutableStateImpl implements MutableState, State {
     private volatile Object value;
 
     public SnapshotMutableStateImpl(Object value, Object policy) {

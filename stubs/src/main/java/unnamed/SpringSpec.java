@@ -2,7 +2,7 @@
 // to their target here, so none is kept.
 package unnamed;
 
-public final class SpringSpec implements AnimSpec {
+public final class SpringSpec implements AnimationSpec {
     public SpringSpec(float dampingRatio, float stiffness, float visibilityThreshold) {
     }
 }

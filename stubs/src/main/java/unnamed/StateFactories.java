@@ -8,7 +8,7 @@ public final class StateFactories {
     private StateFactories() {
     }
 
-    public static ReadableState derived(Function0 calculation) {
+    public static State derived(Function0 calculation) {
         return calculation::invoke;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for OkHttp's task logging: FINE lines on TaskScheduler's logger.
+// Stands in for OkHttp's task logging: FINE lines on TaskRunner's logger.
 package unnamed;
 
 public final class TaskLogging {
@@ -6,7 +6,7 @@ public final class TaskLogging {
     }
 
     public static void log(ScheduledTask task, ScheduledQueue queue, String message) {
-        TaskScheduler.logger.fine(queue.name + " " + message + ": " + task.name);
+        TaskRunner.logger.fine(queue.name + " " + message + ": " + task.name);
     }
 
     /** Nanoseconds as a short text in the largest unit that fits: 1500000 gives "2 ms". */

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.concurrent.Executors;
 
 public final class TaskQueueRunner {
-    public static final TaskScheduler SHARED = new TaskScheduler(new TaskScheduler.Backend(Executors.newCachedThreadPool()));
+    public static final TaskRunner SHARED = new TaskRunner(new TaskRunner.Backend(Executors.newCachedThreadPool()));
 
     private TaskQueueRunner() {
     }

@@ -14,13 +14,13 @@ public final class TextElement extends ModifierElement {
 
     public final String text;
     public final long color;
-    public final TextStyleBase style;
+    public final TextStyle style;
     public final int overflow;
     public final boolean softWrap;
     public final int maxLines;
     private StaticLayout layout;
 
-    public TextElement(String text, long color, TextStyleBase style, int overflow, boolean softWrap, int maxLines) {
+    public TextElement(String text, long color, TextStyle style, int overflow, boolean softWrap, int maxLines) {
         this.text = text;
         this.color = color;
         this.style = style;

@@ -18,7 +18,7 @@ public class TextFieldSelectionManager extends SelectionManager {
     public void setCursorHandleShown(boolean shown) {
     }
 
-    public void setHandleState(TextFieldHandleState state) {
+    public void setHandleState(HandleState state) {
     }
 
     /** copy: the selected text goes to the clipboard; cancelSelection leaves the cursor at its end. */

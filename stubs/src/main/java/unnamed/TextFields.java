@@ -1,5 +1,5 @@
 // Stands in for Material 3's TextField over BasicTextField: the inner text field is an Android
-// EditText (typing, the cursor and the keyboard come from it), decorated by ActiveRunContent.
+// EditText (typing, the cursor and the keyboard come from it), decorated by TextFieldDecorationLambda.
 package unnamed;
 
 import android.content.Context;
@@ -46,8 +46,8 @@ public final class TextFields {
      * TextField(value, onValueChange, modifier, singleLine, keyboard input type, colors, shape): value
      * is shown and every edit is handed to onValueChange.
      */
-    public static void TextField(String value, Function1 onValueChange, Modifier modifier, boolean singleLine, int inputType, ShapeSpec colors,
-            UiState shape, ComposerImpl composer, int changed) {
+    public static void TextField(String value, Function1 onValueChange, Modifier modifier, boolean singleLine, int inputType, TextFieldColors colors,
+            Shape shape, ComposerImpl composer, int changed) {
         composer.startGroup(1412357127);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerCompanion.Empty) {
@@ -80,8 +80,8 @@ public final class TextFields {
             AndroidViews.emit((Composer) c, view, LayoutSizeModifiers.fillMaxWidth(EmptyModifierCompanion.EMPTY, 1.0F));
             return Unit.INSTANCE;
         };
-        IconSpec decoration = ComposeRuntimeHelpers.rememberComposableLambda(-1035634373, new ActiveRunContent(value, true, singleLine, RunColors.NONE, colors, EmptyModifierCompanion.EMPTY, shape), composer);
-        CardLayout.open(composer, BoxComposables.boxMeasurePolicy(AlignmentCompanion.TopStart, false), modifier);
+        ComposableLambdaImpl decoration = ComposeRuntimeHelpers.rememberComposableLambda(-1035634373, new TextFieldDecorationLambda(value, true, singleLine, VisualTransformation.NONE, colors, EmptyModifierCompanion.EMPTY, shape), composer);
+        CommonDecorationBox.open(composer, BoxComposables.boxMeasurePolicy(AlignmentCompanion.TopStart, false), modifier);
         decoration.invoke(innerTextField, composer, 0);
         composer.end(true);
         composer.end(false);

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ThumbNode extends Node {
-    public InteractionHub interactionSource;
+    public MutableInteractionSource interactionSource;
     public boolean checked;
     public MotionSpec animationSpec;
     public Animatable primaryAnimation;
@@ -14,10 +14,10 @@ public final class ThumbNode extends Node {
     @Override
     public long measure(Measurable inner, long constraints) {
         boolean pressed = interactionSource.isPressed();
-        float size = pressed ? 28.0F : checked ? UiConstants.spinnerStrokeWidth : UiConstants.spinnerMinSize;
-        float thumbPadding = (UiConstants.spinnerMaxSize - UiConstants.spinnerStrokeWidth) / 2.0F;
-        float offset = checked ? UiConstants.spinnerTrackSize - UiConstants.spinnerStrokeWidth - thumbPadding - (size - UiConstants.spinnerStrokeWidth) / 2.0F
-                : (UiConstants.spinnerMaxSize - size) / 2.0F;
+        float size = pressed ? 28.0F : checked ? UiConstants.switchThumbDiameter : UiConstants.switchUncheckedThumbDiameter;
+        float thumbPadding = (UiConstants.switchTrackHeight - UiConstants.switchThumbDiameter) / 2.0F;
+        float offset = checked ? UiConstants.switchTrackWidth - UiConstants.switchThumbDiameter - thumbPadding - (size - UiConstants.switchThumbDiameter) / 2.0F
+                : (UiConstants.switchTrackHeight - size) / 2.0F;
         primaryInitialValue = size;
         secondaryInitialValue = offset;
         int px = inner.px(size);

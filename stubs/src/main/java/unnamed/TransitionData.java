@@ -3,5 +3,5 @@ package unnamed;
 
 public final class TransitionData {
     public SizeChange sizeChange;
-    public SlideChange slide;
+    public Slide slide;
 }

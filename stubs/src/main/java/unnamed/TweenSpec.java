@@ -2,7 +2,7 @@
 // their target here, so none is kept.
 package unnamed;
 
-public final class TweenSpec implements AnimSpec {
+public final class TweenSpec implements AnimationSpec {
     public TweenSpec(int durationMillis, int delay, EasingFunction easing) {
     }
 }

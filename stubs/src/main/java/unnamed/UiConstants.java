@@ -6,15 +6,15 @@ public final class UiConstants {
     /** Float.VectorConverter: floats animate as themselves. */
     public static final Object floatConverter = new Object();
     /** Thumb diameter when unchecked. */
-    public static final float spinnerMinSize = 16.0F;
+    public static final float switchUncheckedThumbDiameter = 16.0F;
     /** Thumb diameter when checked. */
-    public static final float spinnerStrokeWidth = 24.0F;
+    public static final float switchThumbDiameter = 24.0F;
     /** Track width. */
-    public static final float spinnerTrackSize = 52.0F;
+    public static final float switchTrackWidth = 52.0F;
     /** Track height. */
-    public static final float spinnerMaxSize = 32.0F;
+    public static final float switchTrackHeight = 32.0F;
     /** Track outline width. */
-    public static final float spinnerBorderWidth = 2.0F;
+    public static final float switchTrackOutlineWidth = 2.0F;
     /** Diameter of the pressed state layer around the thumb. */
     public static final float indicationSize = 40.0F;
     /** Shape keys of the thumb and the track: both fully rounded. */

@@ -13,12 +13,12 @@ public final class VectorBuilder {
     /** One drawn path: its outline, fill and stroke brushes, stroke width, and round caps and joins. */
     public static final class VectorPath {
         public final Path path;
-        public final SolidFill fill;
-        public final SolidFill stroke;
+        public final SolidColor fill;
+        public final SolidColor stroke;
         public final float strokeWidth;
         public final boolean round;
 
-        VectorPath(Path path, SolidFill fill, SolidFill stroke, float strokeWidth, boolean round) {
+        VectorPath(Path path, SolidColor fill, SolidColor stroke, float strokeWidth, boolean round) {
             this.path = path;
             this.fill = fill;
             this.stroke = stroke;
@@ -64,12 +64,12 @@ public final class VectorBuilder {
      * addPath(pathData, fill, stroke, strokeLineWidth); bit 8 clear in the mask means a stroke cap
      * and join were given, which the icons here give as round.
      */
-    public static VectorBuilder addPath(VectorBuilder builder, Path pathData, SolidFill fill, SolidFill stroke, float strokeWidth, int defaults) {
+    public static VectorBuilder addPath(VectorBuilder builder, Path pathData, SolidColor fill, SolidColor stroke, float strokeWidth, int defaults) {
         builder.addPath(pathData, fill, stroke, strokeWidth, (defaults & 0x100) == 0);
         return builder;
     }
 
-    public VectorBuilder addPath(Path pathData, SolidFill fill, SolidFill stroke, float strokeWidth, boolean round) {
+    public VectorBuilder addPath(Path pathData, SolidColor fill, SolidColor stroke, float strokeWidth, boolean round) {
         Path path = new Path();
         path.addPath(pathData, groups.peek());
         paths.add(new VectorPath(path, fill, stroke, strokeWidth, round));

@@ -65,7 +65,7 @@ import unnamed.TaskRunnable;
 import unnamed.StepTracker;
 import unnamed.Api36Helpers;
 import unnamed.StepMath;
-import unnamed.WidgetRefresher;
+import unnamed.RouteListRefresher;
 import unnamed.SampleWindow;
 import unnamed.TrackingState;
 import unnamed.ErrorReporter;
@@ -76,9 +76,9 @@ import unnamed.StepSnapshot;
 import unnamed.MotionState;
 import unnamed.UiHelpers;
 import unnamed.ExerciseStartTask;
-import unnamed.PreSizedList;
+import unnamed.ArraySet;
 import unnamed.ExerciseTypeParser;
-import unnamed.StateHolder;
+import unnamed.StateFlowImpl;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.FilesKt;
@@ -877,7 +877,7 @@ public final class ServicioPasos extends Service implements SensorEventListener 
             if (iteradorPersonas.hasNext()) {
                 throw TextHelpers.unexpectedElement(iteradorPersonas);
             }
-            PreSizedList people2 = new PreSizedList(people.size() + personasActual.size());
+            ArraySet people2 = new ArraySet(people.size() + personasActual.size());
             people2.addAll(people);
             people2.addAll(personasActual);
             personasActual = new ArrayList<>(people2);
@@ -972,7 +972,7 @@ public final class ServicioPasos extends Service implements SensorEventListener 
      * whole minutes since the first start, so 125 s gives 2.
      */
     public final void publicarEstado(MotionState origen) {
-        StateHolder bus = StepTracker.state;
+        StateFlowImpl bus = StepTracker.state;
         boolean sensorActivo = activo;
         StepSnapshot pasosSnap = stepTotals;
         MotionState estadoSnap = clasificarMovimiento(origen);
@@ -1096,7 +1096,7 @@ public final class ServicioPasos extends Service implements SensorEventListener 
         }
         // After saving, the widget is refreshed and the foreground type is recomputed, which drops
         // location now that there is no session. Listeners are then told the session has ended.
-        WidgetRefresher.refresh(this);
+        RouteListRefresher.refresh(this);
         actualizarPrimerPlano();
         publicarEstado(detector.estadoActual);
     }

@@ -1,0 +1,26 @@
+/*
+ * Filters that can be joined into a chain with andThen.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public interface ComposeModifier {
+
+    Object apply(Function2 composeContent, Object obj);
+
+    boolean matches(Condition condition);
+
+    default ComposeModifier andThen(ComposeModifier other) {
+        // EmptyModifierCompanion adds nothing to a chain, so this filter is returned unchanged.
+        if (other == EmptyModifierCompanion.EMPTY) {
+            return this;
+        }
+        return new CombinedModifier(this, other);
+    }
+
+    /** Compose's name for andThen. */
+    default ComposeModifier then(ComposeModifier other) {
+        return andThen(other);
+    }
+}

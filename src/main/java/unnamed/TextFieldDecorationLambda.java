@@ -1,0 +1,66 @@
+/*
+ * Composable decoration of a text field. It takes the inner text field, the composer and the
+ * change flags, then either renders CommonDecorationBox with the stored value, enabled and
+ * single-line flags, visual transformation, colours, shape and modifier, or skips the group when
+ * the composer says no work is needed. The container is built as a separate composable lambda from
+ * TextFieldContainerLambda, which shares the enabled flag, colours, modifier and shape, so the
+ * container and the field show the same state.
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class TextFieldDecorationLambda implements Function3 {
+    public final String value;
+    public final boolean enabled;
+    public final boolean singleLine;
+    public final VisualTransformation visualTransformation;
+    public final TextFieldColors textFieldColors;
+    public final Modifier modifier;
+    public final Shape containerShape;
+
+    public TextFieldDecorationLambda(String label, boolean paused, boolean searching, VisualTransformation colors, TextFieldColors shape, Modifier modifier, Shape callbacks) {
+        this.value = label;
+        this.enabled = paused;
+        this.singleLine = searching;
+        this.visualTransformation = colors;
+        this.textFieldColors = shape;
+        this.modifier = modifier;
+        this.containerShape = callbacks;
+    }
+
+    @Override
+    public Object invoke(Object contentArg, Object composerArg, Object flagsArg) {
+        Function2 content = (Function2)contentArg;
+        ComposerImpl composer = (ComposerImpl)composerArg;
+        int i = ((Number)flagsArg).intValue();
+        // When the caller sent no change bits for content, the composer is asked directly and one
+        // of two bits is set to record its answer.
+        if ((i & 6) == 0) {
+            i |= composer.changed(content) ? 4 : 2;
+        }
+
+        boolean flag;
+        if ((i & 19) != 18) {
+            flag = true;
+        } else {
+            flag = false;
+        }
+        if (composer.shouldExecute(i & 1, flag)) {
+            CommonDecorationBox layout = CommonDecorationBox.INSTANCE;
+            Shape currentCallbacks = this.containerShape;
+            boolean isPaused = this.enabled;
+            TextFieldColors currentShape = this.textFieldColors;
+            Modifier currentModifier = this.modifier;
+            ComposableLambdaImpl controls = ComposableLambdaImpl.remember(-656940872, new TextFieldContainerLambda(isPaused, currentShape, currentModifier, currentCallbacks), composer);
+            // null fills the parameter between the modifier and the controls. The incoming flag
+            // bits are shifted left by three and masked before they are passed on.
+            layout.render(this.value, content, isPaused, this.singleLine, this.visualTransformation, currentShape, currentModifier, null, controls, composer, i << 3 & 112);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,7 +1,0 @@
-// Stands in for a text field decoration slot (the placeholder): a composable (composer, changed).
-package unnamed;
-
-import kotlin.jvm.functions.Function2;
-
-public interface AlignSpec extends Function2 {
-}

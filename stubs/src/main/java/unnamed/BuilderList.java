@@ -1,7 +1,0 @@
-// Stands in for Kotlin's ListBuilder (the list buildList fills).
-package unnamed;
-
-import java.util.ArrayList;
-
-public final class BuilderList extends ArrayList<Object> {
-}

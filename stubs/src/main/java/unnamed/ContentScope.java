@@ -1,9 +1,0 @@
-// Stands in for Compose's ColumnScope: the receiver of a column's (or card's) content.
-package unnamed;
-
-public interface ContentScope {
-    ContentScope INSTANCE = new Instance();
-
-    final class Instance implements ContentScope {
-    }
-}

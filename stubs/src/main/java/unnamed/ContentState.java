@@ -1,5 +1,0 @@
-// Stands in for Compose's MutableState under another spelling (see SnapshotMutableStateImpl).
-package unnamed;
-
-public interface ContentState extends MutableState {
-}

@@ -1,5 +1,0 @@
-// Stands in for Compose's Easing under another spelling (see ls).
-package unnamed;
-
-public interface Easing extends EasingFunction {
-}

@@ -1,5 +1,0 @@
-// Stands in for Compose's MutableInteractionSource under another spelling (see MutableInteractionSource).
-package unnamed;
-
-public class InteractionHub extends MutableInteractionSource {
-}

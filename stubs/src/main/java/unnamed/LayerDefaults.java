@@ -1,9 +1,0 @@
-// Stands in for Compose's TransformOrigin.Center (packed fractions 0.5, 0.5).
-package unnamed;
-
-public final class LayerDefaults {
-    public static final long defaultDuration = (long) Float.floatToRawIntBits(0.5F) << 32 | Float.floatToRawIntBits(0.5F) & 0xFFFFFFFFL;
-
-    private LayerDefaults() {
-    }
-}

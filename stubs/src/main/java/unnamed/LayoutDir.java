@@ -1,7 +1,0 @@
-// Stands in for Compose's LayoutDirection.
-package unnamed;
-
-public enum LayoutDir {
-    Ltr,
-    Rtl
-}

@@ -1,7 +1,0 @@
-// Stands in for the Compose UI node constructor under another spelling (see yo).
-package unnamed;
-
-public class NodeConstructor extends ComposeUiNodeConstructor {
-    NodeConstructor() {
-    }
-}

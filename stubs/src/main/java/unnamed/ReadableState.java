@@ -1,5 +1,0 @@
-// Stands in for Compose's State under another spelling.
-package unnamed;
-
-public interface ReadableState extends State {
-}

@@ -1,6 +1,0 @@
-// Stands in for Compose's Slide: how content slides as it enters or exits.
-package unnamed;
-
-public final class SlideChange {
-    public FiniteSpec animationSpec;
-}

@@ -1,5 +1,0 @@
-// Stands in for Material 3's SwitchDefaults object, created once with the Switch's file.
-package unnamed;
-
-public final class SpinnerSharedState {
-}
