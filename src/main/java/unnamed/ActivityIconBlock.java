@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
 public final class ActivityIconBlock implements Function2 {
     private final ComposeModifier modifier;
     private final long color;
-    private final Color2 border;
+    private final ComposeColor border;
     private final float cornerRadius;
     private final float padding;
     private final ComposableLambdaImpl content;
     private final int changed;
     private final int defaults;
 
-    public ActivityIconBlock(ComposeModifier modifier, long color, Color2 border, float cornerRadius, float padding, ComposableLambdaImpl content, int changed,
+    public ActivityIconBlock(ComposeModifier modifier, long color, ComposeColor border, float cornerRadius, float padding, ComposableLambdaImpl content, int changed,
             int defaults) {
         this.modifier = modifier;
         this.color = color;

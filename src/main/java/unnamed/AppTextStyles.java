@@ -26,6 +26,6 @@ public class AppTextStyles {
     public static final TextStyle caption = style(12, 600, 16);
 
     private static TextStyle style(int size, int weight, int lineHeight) {
-        return new TextStyle(Color2.UNSPECIFIED, SpUnitsAndLazyColumn.sp(size), new FontWeightValue(weight), null, 0L, SpUnitsAndLazyColumn.sp(lineHeight), 0);
+        return new TextStyle(ComposeColor.UNSPECIFIED, SpUnitsAndLazyColumn.sp(size), new FontWeightValue(weight), null, 0L, SpUnitsAndLazyColumn.sp(lineHeight), 0);
     }
 }

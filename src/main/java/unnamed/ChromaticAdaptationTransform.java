@@ -57,12 +57,12 @@ public final class ChromaticAdaptationTransform extends ColorTransform {
 
    @Override
    public final long transformColor(long color) {
-      float red = Color2.red(color);
-      float green = Color2.green(color);
-      float blue = Color2.blue(color);
+      float red = ComposeColor.red(color);
+      float green = ComposeColor.green(color);
+      float blue = ComposeColor.blue(color);
       // Alpha is read before the conversion and passed through unchanged; only the three color
       // channels are made linear.
-      float alpha = Color2.alpha(color);
+      float alpha = ComposeColor.alpha(color);
       ColorTransferFunction toLinear = this.source.eotf;
       red = (float)toLinear.apply((double)red);
       green = (float)toLinear.apply((double)green);

@@ -50,7 +50,7 @@ public abstract class ColorModifiers {
         ? Dp.equalsValue(elevation, 0.0f)
             ? base
             : ColorUtils.withAlpha(
-                Color2.scaleAlpha(
+                ComposeColor.copyWithAlpha(
                     ((float) Math.log(elevation + 1.0f) * 4.5f + 2.0f) / 100.0f,
                     colorTheme.lightness),
                 base)

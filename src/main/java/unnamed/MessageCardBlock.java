@@ -16,12 +16,12 @@ public final class MessageCardBlock implements Function2 {
     private final float iconSize;
     private final long background;
     private final long tint;
-    private final Color2 border;
+    private final ComposeColor border;
     private final int changed;
     private final int defaults;
 
     public MessageCardBlock(ImageVector icon, String message, Function0 content, ComposeModifier modifier, float size, float iconSize, long background,
-            long tint, Color2 border, int changed, int defaults) {
+            long tint, ComposeColor border, int changed, int defaults) {
         this.icon = icon;
         this.message = message;
         this.content = content;

@@ -1082,7 +1082,7 @@ public abstract class MiscHelpers {
 
     public static final long colorOf(State wl1) {
         // Reads the current value of State, casts it to gl, and returns its packed long field a.
-        return ((ComposeColor) wl1.getValue()).packedValue;
+        return ((ComposeColor) wl1.getValue()).value;
     }
 
     /**

@@ -13,7 +13,7 @@ public final class PaletteTokens {
     public static final long secondaryContainer = AppColors.secondaryContainer;
     public static final long tertiary = AppColors.tertiaryAccent;
     public static final long onTertiary = AppColors.onTertiaryAccent;
-    public static final long tertiaryContainer = Color2.fromArgb(0xFF3D1B13);
+    public static final long tertiaryContainer = ComposeColor.fromArgb(0xFF3D1B13);
     public static final long background = AppColors.screenBackground;
     public static final long onBackground = AppColors.text;
     public static final long surface = AppColors.cardSurface;

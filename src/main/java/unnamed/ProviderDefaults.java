@@ -29,7 +29,7 @@ public final class ProviderDefaults implements Function0 {
             return Unit.INSTANCE;
          }
          case 2:
-            return new SolidColor(Color2.fromArgb(1308617531));
+            return new SolidColor(ComposeColor.fromArgb(1308617531));
          case 3:
             return null;
          case 4:

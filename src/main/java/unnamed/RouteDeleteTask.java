@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class RouteDeleteTask extends SuspendBlock {
-    /** The shrunk lambda's case number; deleting is its only case. */
+    /** The lambda's case number; deleting is its only case. */
     public final int caseId;
     public final Context context;
     public final String id;

@@ -205,7 +205,7 @@ public final class RunExecBody implements Function3 {
             State panelColor = this.panelColor;
             // The background is the panel color's a field, then padding 24, 22, 24, 18 is applied
             // inside it.
-            Modifier panelContentModifier = ModifierHelpers.paddingSides(LocalsAndInsetsHelpers.windowInsetsPadding(ModifierHelpers.background(roundedPanel, ((ComposeColor) panelColor.getValue()).packedValue, shape), LocalsAndInsetsHelpers.NAVIGATION_BARS), 24.0F, 22.0F, 24.0F, 18.0F);
+            Modifier panelContentModifier = ModifierHelpers.paddingSides(LocalsAndInsetsHelpers.windowInsetsPadding(ModifierHelpers.background(roundedPanel, ((ComposeColor) panelColor.getValue()).value, shape), LocalsAndInsetsHelpers.NAVIGATION_BARS), 24.0F, 22.0F, 24.0F, 18.0F);
             VerticalArrangement columnArrangement = ArrangementAndProfileTranscoder.Top;
             HorizontalBiasAlignment columnAlignment = AlignmentCompanion.Start;
             ColumnLayoutPolicy panelPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
@@ -262,7 +262,7 @@ public final class RunExecBody implements Function3 {
             }
             State contentColor = this.contentColor;
             // The label gets yf.b(contentColor) and the panel color's a field.
-            MiscHelpers.renderLabeledText(statusLabel, MiscHelpers.colorOf(contentColor), ((ComposeColor) panelColor.getValue()).packedValue, composer, 0);
+            MiscHelpers.renderLabeledText(statusLabel, MiscHelpers.colorOf(contentColor), ((ComposeColor) panelColor.getValue()).value, composer, 0);
             RowLayoutPolicy activityRowPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
             int activityRowKeyHash = Long.hashCode(composer.compoundKey);
             PersistentCompositionLocalMap activityRowLocals = composer.currentCompositionLocalMap();
@@ -280,7 +280,7 @@ public final class RunExecBody implements Function3 {
             // The row shows a 20-unit icon from AppIcons.forExercise(activity), a 6-unit gap, then the activity
             // name.
             ImageVector activityIcon = AppIcons.forExercise(activity);
-            long activityIconColor = ((ComposeColor) contentColor.getValue()).packedValue;
+            long activityIconColor = ((ComposeColor) contentColor.getValue()).value;
             MaterialIcon.Icon(activityIcon, LayoutSizeModifiers.size(baseModifier, 20.0F), activityIconColor, composer, 432);
             SpacerComposable.Spacer(composer, LayoutSizeModifiers.width(baseModifier, 6.0F));
             // When StringsKt.isBlank(customActivityName) is true, even OTRO falls back to activity.label.
@@ -289,7 +289,7 @@ public final class RunExecBody implements Function3 {
             String activityName = activity != ExerciseType.OTRO || StringsKt.isBlank(customActivityName) ? activity.label : customActivityName;
             TextStyle bodyStyle = AppTextStyles.body;
             TextStyle activityStyle = TextStyle.copyWithDefaults(bodyStyle, 0L, SpUnitsAndLazyColumn.sp(15), null, null, 0L, 0L, null, null, 16777213);
-            MaterialText.Text(activityName, null, ((ComposeColor) contentColor.getValue()).packedValue, 0L, 0L, null, 0L, 0, false, 0, 0, activityStyle, composer, 0, 0, 131066);
+            MaterialText.Text(activityName, null, ((ComposeColor) contentColor.getValue()).value, 0L, 0L, null, 0L, 0, false, 0, 0, activityStyle, composer, 0, 0, 131066);
             // Closes the activity row, then the status row.
             composer.end(true);
             composer.end(true);
@@ -315,7 +315,7 @@ public final class RunExecBody implements Function3 {
             if (!StringsKt.isBlank(message)) {
                 composer.startGroup(-806586397);
                 TextStyle messageStyle = TextStyle.copyWithDefaults(bodyStyle, 0L, SpUnitsAndLazyColumn.sp(17), null, null, 0L, SpUnitsAndLazyColumn.sp(23), null, null, 16646141);
-                long messageColor = ((ComposeColor) contentColor.getValue()).packedValue;
+                long messageColor = ((ComposeColor) contentColor.getValue()).value;
                 MaterialText.Text(message, ModifierHelpers.paddingSidesWithDefaults(baseModifier, 0.0F, 14.0F, 0.0F, 0.0F, 13), messageColor, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 48, 0,
                         131064);
                 composer.end(false);
@@ -328,7 +328,7 @@ public final class RunExecBody implements Function3 {
             // time are still counted, and its button calls the view model's pedirUbicacion.
             if (!hasLocationPermission) {
                 composer.startGroup(-806272522);
-                long hintColor = ((ComposeColor) contentColor.getValue()).packedValue;
+                long hintColor = ((ComposeColor) contentColor.getValue()).value;
                 // The NavigatorMethodReference reference is remembered like the voice toggle: it is rebuilt only when
                 // viewModel changed or the slot holds ComposerCompanion.Empty.
                 boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -343,7 +343,7 @@ public final class RunExecBody implements Function3 {
                 composer.end(false);
             } else if (this.locationStatus.gpsOff) {
                 composer.startGroup(-805942651);
-                long hintColor = ((ComposeColor) contentColor.getValue()).packedValue;
+                long hintColor = ((ComposeColor) contentColor.getValue()).value;
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object openLocationSettings = composer.rememberedValue();
                 if (viewModelChanged || openLocationSettings == empty) {
@@ -359,12 +359,12 @@ public final class RunExecBody implements Function3 {
                 composer.end(false);
             }
             TextStyle labelStyle = TextStyle.copyWithDefaults(bodyStyle, 0L, SpUnitsAndLazyColumn.sp(15), null, null, 0L, 0L, null, null, 16777213);
-            long labelColor = ((ComposeColor) contentColor.getValue()).packedValue;
+            long labelColor = ((ComposeColor) contentColor.getValue()).value;
             // Distance always shows: a label with 12-unit top padding, then FormatAndDividerHelpers.P(distanceMeters)
             // in style AppTextStyles.display.
             MaterialText.Text("Kil\u00f3metros", ModifierHelpers.paddingSidesWithDefaults(baseModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, 54, 0, 131064);
-            StepsScreensKt.StyledText(UiHelpers.formatKilometers(distanceMeters), AppTextStyles.display, ((ComposeColor) contentColor.getValue()).packedValue, null, composer, 0, 8);
+            StepsScreensKt.StyledText(UiHelpers.formatKilometers(distanceMeters), AppTextStyles.display, ((ComposeColor) contentColor.getValue()).value, null, composer, 0, 8);
             // The metrics row is full width, has 12-unit top padding and is aligned by AlignmentCompanion.Top.
             Modifier metricsModifier = ModifierHelpers.paddingSidesWithDefaults(LayoutSizeModifiers.fillMaxWidth(baseModifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
             RowLayoutPolicy metricsPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, AlignmentCompanion.Top, composer, 0);
@@ -382,17 +382,17 @@ public final class RunExecBody implements Function3 {
             KeyHashAndConcatHelpers.updateCompositeKeyHash(metricsKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdaterHelpers.set(setModifier, composer, metricsMaterialized);
             // Elapsed time is always the first metric, formatted by FormatAndDividerHelpers.formatDuration.
-            WeekdayComposables.LabeledValue(FormatAndDividerHelpers.formatDuration(elapsedSeconds), "tiempo", RowScopeInstance.weightOfOne(), ((ComposeColor) contentColor.getValue()).packedValue, ((ComposeColor) contentColor.getValue()).packedValue, null, composer, 48, 32);
+            WeekdayComposables.LabeledValue(FormatAndDividerHelpers.formatDuration(elapsedSeconds), "tiempo", RowScopeInstance.weightOfOne(), ((ComposeColor) contentColor.getValue()).value, ((ComposeColor) contentColor.getValue()).value, null, composer, 48, 32);
             // showIntensity swaps the second and third metrics, showing speed and kcal instead of
             // pace and steps.
             if (showIntensity) {
                 composer.startGroup(1480557340);
-                WeekdayComposables.LabeledValue(String.valueOf(NumberAndEstimateHelpers.roundToInt(state.speedKmh)), "km/h ahora", RowScopeInstance.weightOfOne(), ((ComposeColor) contentColor.getValue()).packedValue, ((ComposeColor) contentColor.getValue()).packedValue,
+                WeekdayComposables.LabeledValue(String.valueOf(NumberAndEstimateHelpers.roundToInt(state.speedKmh)), "km/h ahora", RowScopeInstance.weightOfOne(), ((ComposeColor) contentColor.getValue()).value, ((ComposeColor) contentColor.getValue()).value,
                         null, composer, 48, 32);
                 // kcal is shown only when settings.weight is positive; at zero or below, an em
                 // dash replaces the number.
-                WeekdayComposables.LabeledValue(settings.weight > 0.0F ? String.valueOf(NumberAndEstimateHelpers.roundToInt(state.kcal)) : "\u2014", "kcal", RowScopeInstance.weightOfOne(), ((ComposeColor) contentColor.getValue()).packedValue,
-                        ((ComposeColor) contentColor.getValue()).packedValue, null, composer, 48, 32);
+                WeekdayComposables.LabeledValue(settings.weight > 0.0F ? String.valueOf(NumberAndEstimateHelpers.roundToInt(state.kcal)) : "\u2014", "kcal", RowScopeInstance.weightOfOne(), ((ComposeColor) contentColor.getValue()).value,
+                        ((ComposeColor) contentColor.getValue()).value, null, composer, 48, 32);
                 composer.end(false);
             } else {
                 // Example: 1800 s over 5000 m gives 1800 / 60 / 5 = 6.0 for FormatAndDividerHelpers.U; at 49 m or with
@@ -401,8 +401,8 @@ public final class RunExecBody implements Function3 {
                 composer.startGroup(1481008142);
                 // Pace in minutes per km, only once at least 50 m have been covered.
                 WeekdayComposables.LabeledValue(Formats.pace(!(distanceMeters < 50.0) && elapsedSeconds > 0 ? elapsedSeconds / (distanceMeters / 1000.0) : 0.0), "ritmo por km", RowScopeInstance.weightOfOne(),
-                        ((ComposeColor) contentColor.getValue()).packedValue, ((ComposeColor) contentColor.getValue()).packedValue, null, composer, 48, 32);
-                WeekdayComposables.LabeledValue(UiHelpers.formatThousands(state.steps), "pasos", RowScopeInstance.weightOfOne(), ((ComposeColor) contentColor.getValue()).packedValue, ((ComposeColor) contentColor.getValue()).packedValue, null, composer, 48, 32);
+                        ((ComposeColor) contentColor.getValue()).value, ((ComposeColor) contentColor.getValue()).value, null, composer, 48, 32);
+                WeekdayComposables.LabeledValue(UiHelpers.formatThousands(state.steps), "pasos", RowScopeInstance.weightOfOne(), ((ComposeColor) contentColor.getValue()).value, ((ComposeColor) contentColor.getValue()).value, null, composer, 48, 32);
                 composer.end(false);
             }
             // Closes the metrics row, then the scrolling column.
@@ -412,7 +412,7 @@ public final class RunExecBody implements Function3 {
             SpacerComposable.Spacer(composer, LayoutSizeModifiers.height(baseModifier, 12.0F));
             // The controls get state.paused, the content color twice, the panel color and the view
             // model.
-            MiscHelpers.renderSessionControls(state.paused, ((ComposeColor) contentColor.getValue()).packedValue, ((ComposeColor) contentColor.getValue()).packedValue, ((ComposeColor) panelColor.getValue()).packedValue, viewModel, 0L, composer, 0, 32);
+            MiscHelpers.renderSessionControls(state.paused, ((ComposeColor) contentColor.getValue()).value, ((ComposeColor) contentColor.getValue()).value, ((ComposeColor) panelColor.getValue()).value, viewModel, 0L, composer, 0, 32);
             // Closes the panel column.
             composer.end(true);
         } else {

@@ -13,7 +13,7 @@ public final class SectionHeaderBlock implements Function2 {
     private final ComposeModifier modifier;
     private final long background;
     private final long contentColor;
-    private final Color2 border;
+    private final ComposeColor border;
     private final float height;
     private final TextStyle style;
     private final ImageVector icon;
@@ -21,7 +21,7 @@ public final class SectionHeaderBlock implements Function2 {
     private final int changed;
     private final int defaults;
 
-    public SectionHeaderBlock(String title, Function0 content, ComposeModifier modifier, long background, long contentColor, Color2 border,
+    public SectionHeaderBlock(String title, Function0 content, ComposeModifier modifier, long background, long contentColor, ComposeColor border,
             float height, TextStyle style, ImageVector icon, float horizontalPadding, int changed, int defaults) {
         this.title = title;
         this.content = content;

@@ -21,14 +21,14 @@ public final class TextFieldDecorationLambda implements Function3 {
     public final Modifier modifier;
     public final Shape containerShape;
 
-    public TextFieldDecorationLambda(String label, boolean paused, boolean searching, VisualTransformation colors, TextFieldColors shape, Modifier modifier, Shape callbacks) {
-        this.value = label;
-        this.enabled = paused;
-        this.singleLine = searching;
-        this.visualTransformation = colors;
-        this.textFieldColors = shape;
+    public TextFieldDecorationLambda(String value, boolean enabled, boolean singleLine, VisualTransformation visualTransformation, TextFieldColors textFieldColors, Modifier modifier, Shape containerShape) {
+        this.value = value;
+        this.enabled = enabled;
+        this.singleLine = singleLine;
+        this.visualTransformation = visualTransformation;
+        this.textFieldColors = textFieldColors;
         this.modifier = modifier;
-        this.containerShape = callbacks;
+        this.containerShape = containerShape;
     }
 
     @Override
@@ -50,14 +50,14 @@ public final class TextFieldDecorationLambda implements Function3 {
         }
         if (composer.shouldExecute(i & 1, flag)) {
             CommonDecorationBox layout = CommonDecorationBox.INSTANCE;
-            Shape currentCallbacks = this.containerShape;
-            boolean isPaused = this.enabled;
-            TextFieldColors currentShape = this.textFieldColors;
+            Shape shape = this.containerShape;
+            boolean isEnabled = this.enabled;
+            TextFieldColors colors = this.textFieldColors;
             Modifier currentModifier = this.modifier;
-            ComposableLambdaImpl controls = ComposableLambdaImpl.remember(-656940872, new TextFieldContainerLambda(isPaused, currentShape, currentModifier, currentCallbacks), composer);
+            ComposableLambdaImpl controls = ComposableLambdaImpl.remember(-656940872, new TextFieldContainerLambda(isEnabled, colors, currentModifier, shape), composer);
             // null fills the parameter between the modifier and the controls. The incoming flag
             // bits are shifted left by three and masked before they are passed on.
-            layout.render(this.value, content, isPaused, this.singleLine, this.visualTransformation, currentShape, currentModifier, null, controls, composer, i << 3 & 112);
+            layout.render(this.value, content, isEnabled, this.singleLine, this.visualTransformation, colors, currentModifier, null, controls, composer, i << 3 & 112);
         } else {
             composer.skipToGroupEnd();
         }

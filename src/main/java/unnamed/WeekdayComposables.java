@@ -33,7 +33,7 @@ public abstract class WeekdayComposables {
      * 20, background SURFACE, tint TEXT_PRIMARY, and border color BORDER. A caller that clears the
      * 0x100 bit and passes a null color2 gets no border.
      */
-    public static final void MessageCard(ImageVector modifier, String message, Function0 content, ComposeModifier chainableFilter1, float size, float iconSize, long background, long tint, Color2 color2, Composer composer, int changed, int defaults) {
+    public static final void MessageCard(ImageVector modifier, String message, Function0 content, ComposeModifier chainableFilter1, float size, float iconSize, long background, long tint, ComposeColor color2, Composer composer, int changed, int defaults) {
         composer.startGroup(-1294811819);
         int dirty;
         // Slot k of dirty occupies bits 3k+1 to 3k+3. A value of 2 in the slot means compared and
@@ -99,7 +99,7 @@ public abstract class WeekdayComposables {
         if ((changed & 0x6000000) == 0) {
             dirty |= (defaults & 0x100) == 0 && composer.changed(color2) ? 67108864 : 33554432;
         }
-        Color2 color2Final;
+        ComposeColor color2Final;
         // 0x2492493 keeps bit 0 plus the low marker bit of each of the nine slots, and 38347922 is
         // 0x2492492, every slot's unchanged marker with bit 0 clear. The second argument is
         // therefore false only when all nine parameters are known to be unchanged. If even one
@@ -146,7 +146,7 @@ public abstract class WeekdayComposables {
                 }
                 if ((defaults & 0x100) != 0) {
                     long borderColor = AppColors.border;
-                    color2Final = new Color2(borderColor);
+                    color2Final = new ComposeColor(borderColor);
                     dirty &= 0xf1ffffff;
                 } else {
                     color2Final = color2;
@@ -506,7 +506,7 @@ public abstract class WeekdayComposables {
      * border, height 60, style Typography.buttonText, no icon, horizontalPadding 22. A border of
      * width 2 appears only when color2 ends up non-null.
      */
-    public static final void SectionHeader(String title, Function0 content, ComposeModifier chainableFilter1, long background, long contentColor, Color2 color2, float height, TextStyle textStyle, ImageVector modifier1, float horizontalPadding, Composer composer, int changed, int defaults) {
+    public static final void SectionHeader(String title, Function0 content, ComposeModifier chainableFilter1, long background, long contentColor, ComposeColor color2, float height, TextStyle textStyle, ImageVector modifier1, float horizontalPadding, Composer composer, int changed, int defaults) {
         composer.startGroup(1913683771);
         int dirty;
         if ((changed & 6) == 0) {
@@ -547,7 +547,7 @@ public abstract class WeekdayComposables {
             dirty |= contentColorBits;
         }
         int borderDefault = defaults & 0x20;
-        Color2 color2Final;
+        ComposeColor color2Final;
         if (borderDefault != 0) {
             dirty |= 0x30000;
             color2Final = color2;
@@ -705,7 +705,7 @@ public abstract class WeekdayComposables {
      * by height. Defaults: color1 CARD_BACKGROUND, border color BORDER, cornerRadius 24, height
      * 18.
      */
-    public static final void ActivityIcon(ComposeModifier modifier1, long color1, Color2 color2, float cornerRadius, float height, ComposableLambdaImpl icon, Composer composer, int changed, int defaults) {
+    public static final void ActivityIcon(ComposeModifier modifier1, long color1, ComposeColor color2, float cornerRadius, float height, ComposableLambdaImpl icon, Composer composer, int changed, int defaults) {
         composer.startGroup(-1360061371);
         int dirty;
         if ((changed & 6) == 0) {
@@ -722,7 +722,7 @@ public abstract class WeekdayComposables {
             }
             dirty |= colorBits;
         }
-        Color2 color2Final;
+        ComposeColor color2Final;
         if ((changed & 0x180) == 0) {
             int borderBits;
             // A defaulted border color is marked unchanged without comparing, because BORDER
@@ -776,7 +776,7 @@ public abstract class WeekdayComposables {
                 }
                 if ((defaults & 4) != 0) {
                     long borderColor = AppColors.border;
-                    color2Final = new Color2(borderColor);
+                    color2Final = new ComposeColor(borderColor);
                     dirty &= ~0x380;
                 }
                 if (cornerDefault != 0) {

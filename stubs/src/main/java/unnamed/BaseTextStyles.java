@@ -23,6 +23,6 @@ public final class BaseTextStyles {
     }
 
     private static TextStyle style(int size, int lineHeight, int weight) {
-        return new TextStyle(Color2.UNSPECIFIED, SpUnitsAndLazyColumn.sp(size), new FontWeightValue(weight), null, 0L, SpUnitsAndLazyColumn.sp(lineHeight), 0);
+        return new TextStyle(ComposeColor.UNSPECIFIED, SpUnitsAndLazyColumn.sp(size), new FontWeightValue(weight), null, 0L, SpUnitsAndLazyColumn.sp(lineHeight), 0);
     }
 }

@@ -10,7 +10,7 @@ public final class DefaultTextSize {
     }
 
     public static long computeSizeForDefaultText(TextStyle style, Density density, FontResolver resolver) {
-        TextPaint paint = new TextElement("H", Color2.UNSPECIFIED, style, TextElement.OVERFLOW_CLIP, true, 1).paint(density);
+        TextPaint paint = new TextElement("H", ComposeColor.UNSPECIFIED, style, TextElement.OVERFLOW_CLIP, true, 1).paint(density);
         Paint.FontMetricsInt metrics = paint.getFontMetricsInt();
         int width = (int) Math.ceil(paint.measureText("H"));
         return (long) width << 32 | (metrics.descent - metrics.ascent) & 0xFFFFFFFFL;

@@ -27,7 +27,7 @@ public final class GraphicsLayerModifierKt {
         @Override
         public void draw(DrawScope d) {
             Paint paint = DrawScope.fill(ComposeColor.copyWithAlpha(0.01F, color));
-            paint.setShadowLayer(d.px(elevation), 0, d.px(elevation) / 2, Color2.toArgb(ComposeColor.copyWithAlpha(0.3F, color)));
+            paint.setShadowLayer(d.px(elevation), 0, d.px(elevation) / 2, ComposeColor.toArgb(ComposeColor.copyWithAlpha(0.3F, color)));
             d.canvas.drawPath(shape.outline(d.width, d.height, d.density), paint);
             d.drawContent();
         }

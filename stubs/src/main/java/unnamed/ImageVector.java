@@ -28,11 +28,11 @@ public final class ImageVector {
         canvas.scale(width / viewportWidth, height / viewportHeight);
         for (VectorBuilder.VectorPath path : paths) {
             if (path.fill != null) {
-                Paint paint = DrawScope.fill(tint != Color2.UNSPECIFIED ? tint : path.fill.color);
+                Paint paint = DrawScope.fill(tint != ComposeColor.UNSPECIFIED ? tint : path.fill.color);
                 canvas.drawPath(path.path, paint);
             }
             if (path.stroke != null && path.strokeWidth > 0) {
-                Paint paint = DrawScope.stroke(tint != Color2.UNSPECIFIED ? tint : path.stroke.color, path.strokeWidth);
+                Paint paint = DrawScope.stroke(tint != ComposeColor.UNSPECIFIED ? tint : path.stroke.color, path.strokeWidth);
                 paint.setStrokeCap(path.round ? Paint.Cap.ROUND : Paint.Cap.BUTT);
                 paint.setStrokeJoin(path.round ? Paint.Join.ROUND : Paint.Join.MITER);
                 canvas.drawPath(path.path, paint);

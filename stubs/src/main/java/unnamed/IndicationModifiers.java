@@ -23,7 +23,7 @@ public final class IndicationModifiers {
         public void draw(DrawScope d) {
             d.drawContent();
             if (source.isPressed()) {
-                d.drawCircle(Color2.fromArgb(0x1FFFFFFF), d.width / 2, d.height / 2, d.px(radius));
+                d.drawCircle(ComposeColor.fromArgb(0x1FFFFFFF), d.width / 2, d.height / 2, d.px(radius));
             }
         }
     }

@@ -11,7 +11,7 @@ public class MaterialText {
             int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, ComposerImpl composer, int changed, int changed1, int defaults) {
         composer.startGroup(-2055108902);
         Modifier m = (defaults & 2) != 0 || modifier == null ? EmptyModifierCompanion.EMPTY : modifier;
-        long c = (defaults & 4) != 0 ? Color2.UNSPECIFIED : color;
+        long c = (defaults & 4) != 0 ? ComposeColor.UNSPECIFIED : color;
         long size = (defaults & 0x10) != 0 ? TextStyle.UNSPECIFIED_UNIT : fontSize;
         long spacing = (defaults & 0x100) != 0 ? TextStyle.UNSPECIFIED_UNIT : letterSpacing;
         long line = (defaults & 0x800) != 0 ? TextStyle.UNSPECIFIED_UNIT : lineHeight;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Palette {
-    public static final long defaultColor = Color2.fromArgb(0xFF000000);
+    public static final long defaultColor = ComposeColor.fromArgb(0xFF000000);
 
     private Palette() {
     }

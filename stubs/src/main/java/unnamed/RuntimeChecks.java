@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 public final class RuntimeChecks {
-    private static final long SCRIM = Color2.fromArgb(0x99000000);
+    private static final long SCRIM = ComposeColor.fromArgb(0x99000000);
     /** Takes the touches on the dialog itself, so only a tap outside it reaches the dimmed screen. */
     private static final PointerInputEventHandler CONSUME = (action, x, y, timeMs) -> {
     };

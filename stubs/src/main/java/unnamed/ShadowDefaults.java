@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ShadowDefaults {
-    public static final long color = Color2.fromArgb(0xFF000000);
+    public static final long color = ComposeColor.fromArgb(0xFF000000);
 
     private ShadowDefaults() {
     }

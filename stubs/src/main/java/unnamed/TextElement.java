@@ -36,8 +36,8 @@ public final class TextElement extends ModifierElement {
             size = 14.0F * density.fontScale * density.density;
         }
         paint.setTextSize(size);
-        long c = color != Color2.UNSPECIFIED ? color : style.color != Color2.UNSPECIFIED ? style.color : Color2.fromArgb(0xFF000000);
-        paint.setColor(Color2.toArgb(c));
+        long c = color != ComposeColor.UNSPECIFIED ? color : style.color != ComposeColor.UNSPECIFIED ? style.color : ComposeColor.fromArgb(0xFF000000);
+        paint.setColor(ComposeColor.toArgb(c));
         int weight = style.fontWeight != null ? style.fontWeight.weight : 400;
         if (style.fontFamily instanceof FontFamilyList) {
             ((FontFamilyList) style.fontFamily).apply(paint, weight);

@@ -64,7 +64,7 @@ public final class TextFields {
         Watcher watcher = (Watcher) remembered;
         EditText view = watcher.view;
         watcher.onValueChange = onValueChange;
-        view.setTextColor(Color2.toArgb(colors.text));
+        view.setTextColor(ComposeColor.toArgb(colors.text));
         if (view.getInputType() != inputType || watcher.singleLine != singleLine) {
             view.setInputType(inputType);
             view.setSingleLine(singleLine);

@@ -25,7 +25,7 @@ public final class UiConstants {
     }
 
     public static long color(long argb) {
-        return Color2.fromArgb((int) argb);
+        return ComposeColor.fromArgb((int) argb);
     }
 
     /**
