@@ -12,7 +12,7 @@ public abstract class ModifierElement implements Modifier {
         return size;
     }
 
-    /** Draws this level; call Base64.drawContent() for the rest of the chain. */
+    /** Draws this level; call d.drawContent() for the rest of the chain. */
     public void draw(DrawScope d) {
         d.drawContent();
     }

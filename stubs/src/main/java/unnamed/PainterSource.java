@@ -5,6 +5,6 @@ public interface PainterSource {
     /** SizeMath.size(w, h) in px; NaN where it has none. */
     long intrinsicSize();
 
-    /** Draws into (0, 0, Base64.width, Base64.height), tinted by filter when it is not null. */
+    /** Draws into (0, 0, d.width, d.height), tinted by filter when it is not null. */
     void draw(DrawScope d, ColorFilterValue filter, float alpha);
 }
