@@ -1,10 +1,10 @@
 /*
  * Converts colors between two color spaces whose white points may differ, by building one 3×3
  * matrix in the constructor and applying it to each color. If the white points match, the matrix
- * is destination.j times source.i. Otherwise, each side not already at D50 (the literal white) is first adapted with
+ * is destination.inverseTransform times source.transform. Otherwise, each side not already at D50 (the literal white) is first adapted with
  * the Bradford matrix toward the literal white point, and the destination side is inverted.
- * transformColor makes RGB linear with the source's p function, multiplies, and re-encodes with
- * the destination's m function.
+ * transformColor makes RGB linear with the source's eotf function, multiplies, and re-encodes with
+ * the destination's oetf function.
  */
 package unnamed;
 
@@ -34,8 +34,8 @@ public final class ChromaticAdaptationTransform extends ColorTransform {
       if (ColorMath.sameWhitePoint(sourceWhite, SupportCard.D50)) {
         sourceToXyz = source.transform;
       } else {
-        // The adaptation matrix is multiplied after source.i, so source values pass through
-        // source.i first and are then adapted from the source white to the literal white.
+        // The adaptation matrix is multiplied after source.transform, so source values pass through
+        // source.transform first and are then adapted from the source white to the literal white.
         sourceToXyz = ColorMath.multiplyMatrices(ColorMath.chromaticAdaptation(adaptation, sourceWhite.toXyz(), new float[]{0.964212F, 1.0F, 0.825188F}), source.transform);
       }
 
@@ -43,7 +43,7 @@ public final class ChromaticAdaptationTransform extends ColorTransform {
       if (ColorMath.sameWhitePoint(destination.whitePoint, SupportCard.D50)) {
          xyzToDestination = destination.inverseTransform;
       } else {
-         // Inverting is needed because destination.i goes toward the shared space. Its inverse,
+         // Inverting is needed because destination.transform goes toward the shared space. Its inverse,
          // after adaptation, maps back into the destination.
          xyzToDestination = ColorMath.invertMatrix(
             ColorMath.multiplyMatrices(ColorMath.chromaticAdaptation(adaptation, destination.whitePoint.toXyz(), new float[]{0.964212F, 1.0F, 0.825188F}), destination.transform));
@@ -74,7 +74,7 @@ public final class ChromaticAdaptationTransform extends ColorTransform {
       float y = matrix[7] * blue + (matrix[4] * green + matrix[1] * red);
       float z = matrix[8] * blue + (matrix[5] * green + matrix[2] * red);
       ColorTransferFunction fromLinear = this.destination.oetf;
-      // Each channel is re-encoded on its own with destination.m and passed, with the original
+      // Each channel is re-encoded on its own with destination.oetf and passed, with the original
       // alpha, to xyzToRgb for the destination space.
       return ColorUtils.xyzToRgb((float)fromLinear.apply((double)x), (float)fromLinear.apply((double)y), (float)fromLinear.apply((double)z), alpha, this.destination);
    }

@@ -114,7 +114,7 @@ public final class ComposeContentLambda implements Function3 {
                 return unit;
             }
             case 2: {
-                TrackingState item = (TrackingState) first;
+                TrackingState tracking = (TrackingState) first;
                 String text = (String) second;
                 ItemScope scope = (ItemScope) arg1;
                 ComposerImpl composer = (ComposerImpl) arg2;
@@ -146,9 +146,9 @@ public final class ComposeContentLambda implements Function3 {
                     NodeUpdates.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, integer);
                     NodeUpdates.applyKey(composer, ComposeUiNodeCompanion.ApplyAfterCompositeKeyHash);
                     NodeUpdates.set(ComposeUiNodeCompanion.SetModifier, composer, resolved);
-                    // The icon follows item.active: the active icon when true and the inactive one
+                    // The icon follows tracking.running: the active icon when true and the inactive one
                     // when false.
-                    ImageVector icon = item.running ? (ImageVector) AppIcons.checkCircle.getValue() : (ImageVector) AppIcons.pause.getValue();
+                    ImageVector icon = tracking.running ? (ImageVector) AppIcons.checkCircle.getValue() : (ImageVector) AppIcons.pause.getValue();
                     long accent = AppColors.accent;
                     MaterialIcon.Icon(icon, LayoutSizeModifiers.size(base, 18.0F), accent, composer, 432);
                     Spacers.spacer(composer, LayoutSizeModifiers.width(base, 8.0F));
@@ -169,7 +169,7 @@ public final class ComposeContentLambda implements Function3 {
                 ComposerImpl composer = (ComposerImpl) arg2;
                 int flags = (Integer) arg3;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    // All drawing is handed to LapScreens.lapList with the list and the state's
+                    // All drawing is handed to StepsScreensKt.WeeklyChart with the list and the state's
                     // settings.
                     StepsScreensKt.WeeklyChart(list, state.snapshot, composer, 0);
                 } else {
@@ -179,7 +179,7 @@ public final class ComposeContentLambda implements Function3 {
             }
             case 4: {
                 List list = (List) first;
-                HistoryNavigator viewModel = (HistoryNavigator) second;
+                HistoryNavigator navigator = (HistoryNavigator) second;
                 ItemScope scope = (ItemScope) arg1;
                 ComposerImpl composer = (ComposerImpl) arg2;
                 int flags = (Integer) arg3;
@@ -217,12 +217,12 @@ public final class ComposeContentLambda implements Function3 {
                         long accent = AppColors.accent;
                         Modifier clipped = Clipping.clip(empty, RoundedCornerShapes.roundedCornerShape(8.0F));
                         Role role = new Role(0);
-                        // The click target is rebuilt when a different viewModel instance is
+                        // The click target is rebuilt when a different navigator instance is
                         // passed, so it never calls the verTodas method of an old model.
-                        boolean changed = composer.changedInstance(viewModel);
+                        boolean changed = composer.changedInstance(navigator);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == emptySlot) {
-                            NavigatorMethodReference showAll = new NavigatorMethodReference(0, viewModel, HistoryNavigator.class, "verTodas", "verTodas()V", 0, 17);
+                            NavigatorMethodReference showAll = new NavigatorMethodReference(0, navigator, HistoryNavigator.class, "verTodas", "verTodas()V", 0, 17);
                             composer.updateRememberedValue(showAll);
                             remembered = showAll;
                         }
@@ -243,14 +243,14 @@ public final class ComposeContentLambda implements Function3 {
             }
             case 5: {
                 TrackingState state = (TrackingState) first;
-                HistoryNavigator viewModel = (HistoryNavigator) second;
+                HistoryNavigator navigator = (HistoryNavigator) second;
                 ItemScope scope = (ItemScope) arg1;
                 ComposerImpl composer = (ComposerImpl) arg2;
                 int flags = (Integer) arg3;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    // All drawing is handed to LapScreens.summary with the state and the view
-                    // model.
-                    StepsScreensKt.StepsSummary(state, viewModel, composer, 0);
+                    // All drawing is handed to StepsScreensKt.StepsSummary with the state and the
+                    // navigator.
+                    StepsScreensKt.StepsSummary(state, navigator, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -24,11 +24,11 @@ public final class DrawBlock implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        DrawScope d = (DrawScope) scope;
-        float margin = Math.min(d.width, d.height) / 5.0F;
-        float side = Math.min(d.width, d.height) - 2 * margin;
-        float left = (d.width - side) / 2.0F;
-        float top = (d.height - side) / 2.0F;
+        DrawScope drawScope = (DrawScope) scope;
+        float margin = Math.min(drawScope.width, drawScope.height) / 5.0F;
+        float side = Math.min(drawScope.width, drawScope.height) - 2 * margin;
+        float left = (drawScope.width - side) / 2.0F;
+        float top = (drawScope.height - side) / 2.0F;
         Path path = new Path();
         float x = 0;
         float y = 0;
@@ -41,11 +41,11 @@ public final class DrawBlock implements Function1 {
                 path.lineTo(x, y);
             }
         }
-        Paint line = DrawScope.stroke(color, d.px(2.5F));
+        Paint line = DrawScope.stroke(color, drawScope.px(2.5F));
         line.setStrokeCap(Paint.Cap.ROUND);
         line.setStrokeJoin(Paint.Join.ROUND);
-        d.canvas.drawPath(path, line);
-        d.drawCircle(color, x, y, d.px(3.0F));
+        drawScope.canvas.drawPath(path, line);
+        drawScope.drawCircle(color, x, y, drawScope.px(3.0F));
         return Unit.INSTANCE;
     }
 }

@@ -40,8 +40,8 @@ public final class HistoryNavigator implements ScreenActions {
     }
 
     @Override
-    public final void setRestSeconds(int i) {
-        this.delegate.setRestSeconds(i);
+    public final void setRestSeconds(int seconds) {
+        this.delegate.setRestSeconds(seconds);
     }
 
     @Override
@@ -50,8 +50,8 @@ public final class HistoryNavigator implements ScreenActions {
     }
 
     @Override
-    public final void saveBodyProfile(String str, float f, int i) {
-        this.delegate.saveBodyProfile(str, f, i);
+    public final void saveBodyProfile(String name, float weightKg, int heightCm) {
+        this.delegate.saveBodyProfile(name, weightKg, heightCm);
     }
 
     @Override
@@ -90,13 +90,13 @@ public final class HistoryNavigator implements ScreenActions {
     }
 
     @Override
-    public final void completeWelcome(float f) {
-        this.delegate.completeWelcome(f);
+    public final void completeWelcome(float weightKg) {
+        this.delegate.completeWelcome(weightKg);
     }
 
     @Override
-    public final void startExercise(ExerciseType activityType) {
-        this.delegate.startExercise(activityType);
+    public final void startExercise(ExerciseType type) {
+        this.delegate.startExercise(type);
     }
 
     @Override
@@ -111,10 +111,10 @@ public final class HistoryNavigator implements ScreenActions {
     }
 
     @Override
-    public final void updateName(String str) {
+    public final void updateName(String id) {
         // The push is forwarded first and the history is trimmed afterwards, so each push is
         // followed by the loss of the newest history entry unless only one entry remains.
-        this.recorder.updateName(str);
+        this.recorder.updateName(id);
         dropLastEntry();
     }
 
@@ -124,8 +124,8 @@ public final class HistoryNavigator implements ScreenActions {
     }
 
     @Override
-    public final void setVoiceEnabled(boolean z) {
-        this.delegate.setVoiceEnabled(z);
+    public final void setVoiceEnabled(boolean enabled) {
+        this.delegate.setVoiceEnabled(enabled);
     }
 
     @Override
@@ -134,8 +134,8 @@ public final class HistoryNavigator implements ScreenActions {
     }
 
     @Override
-    public final void saveExercise(String str, String str2) {
-        this.delegate.saveExercise(str, str2);
+    public final void saveExercise(String id, String name) {
+        this.delegate.saveExercise(id, name);
     }
 
     @Override

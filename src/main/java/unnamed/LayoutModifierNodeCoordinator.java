@@ -1,8 +1,8 @@
 /*
  * Forwards every sizing query and the measure call to the modifier, passing itself and the wrapped
- * coordinator t. A ModifierLookaheadDelegate draw delegate exists from construction when wrapped.l is set, or is created
- * later by M0. When present, it is returned by P0 and answers alignment-line lookups. Placement
- * through f0 also runs z0().b() while t.o mirrors this.o, and drawing draws t first, then may
+ * coordinator wrapped. A ModifierLookaheadDelegate draw delegate exists from construction when wrapped.lookaheadRoot is set, or is created
+ * later by ensureLookaheadDelegateCreated. When present, it is returned by getLookaheadDelegate and answers alignment-line lookups. Placement
+ * through placeAt also runs getMeasureResult().placeChildren() while wrapped.isPlacedUnderMotionFrameOfReference mirrors this.isPlacedUnderMotionFrameOfReference, and drawing draws wrapped first, then may
  * outline the bounds with a shared paint.
  */
 package unnamed;
@@ -22,7 +22,7 @@ public final class LayoutModifierNodeCoordinator extends NodeCoordinator {
         super(wrapped);
         this.modifier = measureNode;
         this.lookaheadDelegate = wrapped.lookaheadRoot != null ? new ModifierLookaheadDelegate(this) : null;
-        // A node with bit 0x200 set in e.g calls ThrowHelpers.throwUnsupportedOperation() and then throws, whereas setModifier
+        // A node with bit 0x200 set in node.kindSet calls ThrowHelpers.throwUnsupportedOperation() and then throws, whereas setModifier
         // calls ThrowHelpers.throwUnsupportedOperation() and returns without replacing the modifier.
         if ((((ModifierNode) measureNode).node.kindSet & 0x200) != 0) {
             ThrowHelpers.throwUnsupportedOperation();
@@ -63,39 +63,39 @@ public final class LayoutModifierNodeCoordinator extends NodeCoordinator {
     }
 
     @Override
-    public final Placeable measure(long x) {
-        // The order is fixed: k0 before measuring, k1 records the modifier's result, and b1 runs
+    public final Placeable measure(long constraints) {
+        // The order is fixed: setMeasurementConstraints before measuring, setMeasureResult records the modifier's result, and recalculateWidthAndHeight runs
         // after; the wrapper itself is returned as the placeable.
-        setMeasurementConstraints(x);
-        setMeasureResult(this.modifier.measure(this, this.wrapped, x));
+        setMeasurementConstraints(constraints);
+        setMeasureResult(this.modifier.measure(this, this.wrapped, constraints));
         recalculateWidthAndHeight();
         return this;
     }
 
     @Override
-    public final void placeAt(long zIndex, float layerBlock, Function1 f) {
-        placeSelf(zIndex, layerBlock, f);
-        // When n is set, the placement pass skips c1 and the z0().b() step entirely.
+    public final void placeAt(long position, float zIndex, Function1 layerBlock) {
+        placeSelf(position, zIndex, layerBlock);
+        // When isShallowPlacing is set, the placement pass skips onPlaced and the getMeasureResult().placeChildren() step entirely.
         if (!isShallowPlacing) {
             onPlaced();
             this.wrapped.isPlacedUnderMotionFrameOfReference = this.isPlacedUnderMotionFrameOfReference;
             getMeasureResult().placeChildren();
-            // t.o is reset to false afterwards, whatever this.o was.
+            // wrapped.isPlacedUnderMotionFrameOfReference is reset to false afterwards, whatever this.isPlacedUnderMotionFrameOfReference was.
             this.wrapped.isPlacedUnderMotionFrameOfReference = false;
         }
     }
 
     @Override
-    public final void performDraw(ComposeCanvas canvas, ComposeGraphicsLayer density) {
-        this.wrapped.draw(canvas, density);
-        long minLimit;
+    public final void performDraw(ComposeCanvas canvas, ComposeGraphicsLayer layer) {
+        this.wrapped.draw(canvas, layer);
+        long size;
         // Outline this node's bounds when layout bounds are shown
         if (LayoutNodeOwners.requireOwner(this.layoutNode).getShowLayoutBounds() && this.wrapped != null) {
-            // Outlines only when this size differs from t's or t.D is nonzero; for g packing width
+            // Outlines only when this size differs from wrapped's or wrapped.position is nonzero; for measuredSize packing width
             // 100 and height 40 the rectangle runs from 0.5,0.5 to 99.5,39.5.
             if (!IntSize.equalsValue(this.measuredSize, this.wrapped.measuredSize) || !IntOffset.areEqual(this.wrapped.position, 0L)) {
-                minLimit = this.measuredSize;
-                canvas.drawRect(0.5f, 0.5f, ((int) (minLimit >> 32)) - 0.5f, ((int) (minLimit & 4294967295L)) - 0.5f, boundsPaint);
+                size = this.measuredSize;
+                canvas.drawRect(0.5f, 0.5f, ((int) (size >> 32)) - 0.5f, ((int) (size & 4294967295L)) - 0.5f, boundsPaint);
             }
         }
     }
@@ -120,9 +120,9 @@ public final class LayoutModifierNodeCoordinator extends NodeCoordinator {
     public final int calculateAlignmentLine(AlignmentLine alignmentLine) {
         if (this.lookaheadDelegate != null) {
             MutableObjectIntMap lines = this.lookaheadDelegate.cachedAlignmentLinesMap;
-            int i = lines.findKeyIndex(alignmentLine);
+            int index = lines.findKeyIndex(alignmentLine);
             // A line the delegate has not recorded yields Integer.MIN_VALUE.
-            return i >= 0 ? lines.values[i] : Integer.MIN_VALUE;
+            return index >= 0 ? lines.values[index] : Integer.MIN_VALUE;
         }
         return ChildAlignmentLines.calculateAlignmentLine(this, alignmentLine);
     }

@@ -1,13 +1,13 @@
 /*
- * Wraps one LifecycleRegistry and returns that same instance from every getSpec call.
+ * Wraps one LifecycleRegistry and returns that same instance from every getLifecycle call.
  */
 package unnamed;
 
 public final class LifecycleHolder implements LifecycleOwner {
    public final LifecycleRegistry lifecycle;
 
-   public LifecycleHolder(LifecycleRegistry space) {
-      this.lifecycle = space;
+   public LifecycleHolder(LifecycleRegistry lifecycle) {
+      this.lifecycle = lifecycle;
    }
 
    @Override

@@ -35,7 +35,7 @@ public final class QuadKey {
     @Override
     public int hashCode() {
         KeyPart firstPart = this.first;
-        int i = 0;
+        int fourthHash = 0;
         // The hash is ((h1*31 + h2)*31 + h3)*31 + h4, with a null part counting as 0. Parts
         // hashing to 1, 2, 3 and 4 give 31810, and larger values wrap on int overflow.
         int hashCode = (firstPart != null ? firstPart.hashCode() : 0) * 31;
@@ -45,8 +45,8 @@ public final class QuadKey {
         int hashCode3 = (hashCode2 + (thirdPart != null ? thirdPart.hashCode() : 0)) * 31;
         KeyPart fourthPart = this.fourth;
         if (fourthPart != null) {
-            i = fourthPart.hashCode();
+            fourthHash = fourthPart.hashCode();
         }
-        return hashCode3 + i;
+        return hashCode3 + fourthHash;
     }
 }

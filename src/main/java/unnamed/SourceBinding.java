@@ -1,5 +1,5 @@
 /*
- * Wraps an ModifierNodeTarget target: d creates a new SourceBindingNode for it, f writes the target into an existing SourceBindingNode's u
+ * Wraps an ModifierNodeTarget target: createNode creates a new SourceBindingNode for it, updateNode writes the target into an existing SourceBindingNode's target
  * field, and equality and hashing follow the target.
  */
 package unnamed;

@@ -35,29 +35,29 @@ public final class TextFieldDecorationLambda implements Function3 {
     public Object invoke(Object contentArg, Object composerArg, Object flagsArg) {
         Function2 content = (Function2)contentArg;
         ComposerImpl composer = (ComposerImpl)composerArg;
-        int i = ((Number)flagsArg).intValue();
+        int dirty = ((Number)flagsArg).intValue();
         // When the caller sent no change bits for content, the composer is asked directly and one
         // of two bits is set to record its answer.
-        if ((i & 6) == 0) {
-            i |= composer.changed(content) ? 4 : 2;
+        if ((dirty & 6) == 0) {
+            dirty |= composer.changed(content) ? 4 : 2;
         }
 
-        boolean flag;
-        if ((i & 19) != 18) {
-            flag = true;
+        boolean hasChanges;
+        if ((dirty & 19) != 18) {
+            hasChanges = true;
         } else {
-            flag = false;
+            hasChanges = false;
         }
-        if (composer.shouldExecute(i & 1, flag)) {
-            CommonDecorationBox layout = CommonDecorationBox.INSTANCE;
+        if (composer.shouldExecute(dirty & 1, hasChanges)) {
+            CommonDecorationBox decorationBox = CommonDecorationBox.INSTANCE;
             Shape shape = this.containerShape;
             boolean isEnabled = this.enabled;
             TextFieldColors colors = this.textFieldColors;
             Modifier currentModifier = this.modifier;
-            ComposableLambdaImpl controls = ComposableLambdaImpl.remember(-656940872, new TextFieldContainerLambda(isEnabled, colors, currentModifier, shape), composer);
-            // null fills the parameter between the modifier and the controls. The incoming flag
+            ComposableLambdaImpl container = ComposableLambdaImpl.remember(-656940872, new TextFieldContainerLambda(isEnabled, colors, currentModifier, shape), composer);
+            // null fills the parameter between the modifier and the container. The incoming flag
             // bits are shifted left by three and masked before they are passed on.
-            layout.render(this.value, content, isEnabled, this.singleLine, this.visualTransformation, colors, currentModifier, null, controls, composer, i << 3 & 112);
+            decorationBox.render(this.value, content, isEnabled, this.singleLine, this.visualTransformation, colors, currentModifier, null, container, composer, dirty << 3 & 112);
         } else {
             composer.skipToGroupEnd();
         }

@@ -20,11 +20,11 @@ public abstract class ThemeDefaults {
     */
    public static final ThemeConfig colorScheme;
    /**
-    * Holds the ColorScheme of color tokens; the text styles are kept in materialTheme.
+    * Holds the ColorScheme of color tokens; the text styles are kept in typeScale.
     */
    public static final ColorScheme colorPalette;
    /**
-    * The key that ApplyTheme binds to shapes for everything composed inside it.
+    * The key that ApplyTheme binds to accentColors for everything composed inside it.
     */
    public static final LocalKey LocalAccentColors;
    /**
@@ -37,7 +37,7 @@ public abstract class ThemeDefaults {
    public static final ThemeShapes cornerShapes;
    /**
     * Five entries at width 100 with weights 400 through 800 in steps of 100; every style in
-    * materialTheme uses this list.
+    * typeScale uses this list.
     */
    public static final FontFamilyList weightsRegular;
    /**
@@ -147,21 +147,21 @@ public abstract class ThemeDefaults {
    }
 
    /**
-    * The body runs unless bit 0 is clear and the two low bits of tag equal 2. It provides shapes
-    * under ripple and composes ThemeContentLambda(spacing), remembered under a fixed key. On
-    * restart, a ThemeContentLambda carrying spacing and the original tag replays the call.
+    * The body runs unless bit 0 is clear and the two low bits of changed equal 2. It provides accentColors
+    * under LocalAccentColors and composes ThemeContentLambda(content), remembered under a fixed key. On
+    * restart, a ThemeContentLambda carrying content and the original changed replays the call.
     */
-   public static final void ApplyTheme(ComposableLambdaImpl spacing, Composer skill, int tag) {
-      skill.startRestartGroup(-79055954);
-      if (skill.shouldExecute(tag & 1, (tag & 3) != 2)) {
-         LocalProvider.provide(LocalAccentColors.provides(accentColors), ComposableLambdas.remember(130209518, new ThemeContentLambda(spacing), skill), skill, 56);
+   public static final void ApplyTheme(ComposableLambdaImpl content, Composer composer, int changed) {
+      composer.startRestartGroup(-79055954);
+      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+         LocalProvider.provide(LocalAccentColors.provides(accentColors), ComposableLambdas.remember(130209518, new ThemeContentLambda(content), composer), composer, 56);
       } else {
-         skill.skipToGroupEnd();
+         composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = skill.endRestartGroup();
+      ScopeUpdate scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ThemeContentLambda(spacing, tag, 3);
+         scope.block = new ThemeContentLambda(content, changed, 3);
       }
 
    }
@@ -173,32 +173,32 @@ public abstract class ThemeDefaults {
     * reads true the target is 0.975 and the layer shrinks; when it reads false again the target
     * returns to 1.0.
     */
-   public static final ComposeModifier pressedScale(ComposeModifier $this$pressedScale, MutableInteractionSource source, Composer skill, int tag) {
+   public static final ComposeModifier pressedScale(ComposeModifier modifier, MutableInteractionSource source, Composer composer, int changed) {
       // Calling getClass makes a null receiver or source fail at once with a NullPointerException.
-      $this$pressedScale.getClass();
+      modifier.getClass();
       source.getClass();
-      int shiftedTag = tag >> 3;
-      Object remembered = skill.rememberedValue();
+      int shiftedChanged = changed >> 3;
+      Object remembered = composer.rememberedValue();
       ComposeSingletons empty = ComposerCompanion.Empty;
       if (remembered == empty) {
          remembered = MutableStates.mutableStateOf(Boolean.FALSE);
-         skill.updateRememberedValue(remembered);
+         composer.updateRememberedValue(remembered);
       }
 
       MutableState pressed = (MutableState) remembered;
-      // Bits from 3 up in tag describe source: when its slot is 0 the composer compares source,
+      // Bits from 3 up in changed describe source: when its slot is 0 the composer compares source,
       // when the slot's low bits read 4 the caller already reports a change, and 2 reads as
       // unchanged; a change rebuilds the collector.
-      boolean sourceChanged = ((shiftedTag & 14) ^ 6) > 4 && skill.changedInstance(source) || (shiftedTag & 6) == 4;
-      Object collector = skill.rememberedValue();
+      boolean sourceChanged = ((shiftedChanged & 14) ^ 6) > 4 && composer.changedInstance(source) || (shiftedChanged & 6) == 4;
+      Object collector = composer.rememberedValue();
       if (sourceChanged || collector == empty) {
          collector = new IsPressedEffect(source, pressed, null, 1);
-         skill.updateRememberedValue(collector);
+         composer.updateRememberedValue(collector);
       }
 
       // Passing source as the effect key restarts collection when a different source object
       // arrives.
-      ComposableLambdas.launchEffect((Function2) collector, skill, source);
+      ComposableLambdas.launchEffect((Function2) collector, composer, source);
       float targetScale = ((Boolean) pressed.getValue()).booleanValue() ? 0.975F : 1.0F;
       EasingFunction defaultEasing = EasingConstants.FastOutSlowInEasing;
       AnimationSpec spec = ComposeHelpers.tween(90, 2, EasingConstants.LinearEasing);
@@ -206,31 +206,31 @@ public abstract class ThemeDefaults {
       // spring with threshold 0.01 is remembered. Each branch opens a replace group with its own
       // key, so the slot layout stays consistent when the branch flips.
       if (spec == Animations.defaultSpec) {
-         skill.startReplaceGroup(1144115775);
-         boolean thresholdChanged = skill.changedFloat(0.01F);
-         Object springSpec = skill.rememberedValue();
+         composer.startReplaceGroup(1144115775);
+         boolean thresholdChanged = composer.changedFloat(0.01F);
+         Object springSpec = composer.rememberedValue();
          if (thresholdChanged || springSpec == empty) {
             springSpec = ComposeHelpers.spring(0.0F, 0.0F, 0.01F, 3);
-            skill.updateRememberedValue(springSpec);
+            composer.updateRememberedValue(springSpec);
          }
 
          spec = (SpringSpec) springSpec;
-         skill.endGroup(false);
+         composer.endGroup(false);
       } else {
-         skill.startReplaceGroup(1144225701);
-         skill.endGroup(false);
+         composer.startReplaceGroup(1144225701);
+         composer.endGroup(false);
       }
 
-      AnimatedState scale = Animations.animateValue(targetScale, UiConstants.floatConverter, spec, null, "hundido", skill, 24576, 0);
-      boolean scaleChanged = skill.changedInstance(scale);
-      Object layerBlock = skill.rememberedValue();
+      AnimatedState scale = Animations.animateValue(targetScale, UiConstants.floatConverter, spec, null, "hundido", composer, 24576, 0);
+      boolean scaleChanged = composer.changedInstance(scale);
+      Object layerBlock = composer.rememberedValue();
       // The layer block is rebuilt only when a different AnimatedState instance arrives.
       if (scaleChanged || layerBlock == empty) {
          layerBlock = new PressScaleLayer(scale);
-         skill.updateRememberedValue(layerBlock);
+         composer.updateRememberedValue(layerBlock);
       }
 
-      return ComposeRuntime.graphicsLayer($this$pressedScale, (Function1) layerBlock);
+      return ComposeRuntime.graphicsLayer(modifier, (Function1) layerBlock);
    }
 
    /**

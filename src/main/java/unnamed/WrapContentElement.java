@@ -12,10 +12,10 @@ final class WrapContentElement extends NodeElement {
     public final Function2 alignmentCallback;
     public final Object align;
 
-    public WrapContentElement(Direction shape, Function2 handler, Object key) {
-        this.direction = shape;
-        this.alignmentCallback = handler;
-        this.align = key;
+    public WrapContentElement(Direction direction, Function2 alignmentCallback, Object align) {
+        this.direction = direction;
+        this.alignmentCallback = alignmentCallback;
+        this.align = align;
     }
 
     @Override
@@ -32,8 +32,8 @@ final class WrapContentElement extends NodeElement {
             return true;
         } else if (other != null && getClass() == other.getClass()) {
             WrapContentElement element = (WrapContentElement) other;
-            // handler takes no part in equality, so two elements with the same shape and key are
-            // equal even when their handlers differ. update still copies the new handler.
+            // alignmentCallback takes no part in equality, so two elements with the same direction and align are
+            // equal even when their alignmentCallbacks differ. update still copies the new alignmentCallback.
             return direction == element.direction && align.equals(element.align);
         } else {
             return false;
@@ -49,7 +49,7 @@ final class WrapContentElement extends NodeElement {
 
     @Override
     public int hashCode() {
-        // Mixes a constant false into the shape's hash before adding the key's hash. key must be
+        // Mixes a constant false into the direction's hash before adding the align's hash. align must be
         // non-null here and in equals.
         return align.hashCode() + (CodeHelpers.mixBoolean(direction.hashCode() * 31, 31, false));
     }

@@ -236,12 +236,12 @@ public final class MainActivity extends BaseComponentActivity implements ScreenA
                 break;
             }
             int siguiente = i + 1;
-            View childAt = group.getChildAt(i);
+            View hijo = group.getChildAt(i);
             // i is always below getChildCount here, so a null child is reported as an index error.
-            if (childAt == null) {
+            if (hijo == null) {
                 throw new IndexOutOfBoundsException();
             }
-            if (childAt.getTag() instanceof EdgeToEdgeBase) {
+            if (hijo.getTag() instanceof EdgeToEdgeBase) {
                 break;
             }
             i = siguiente;
@@ -267,17 +267,17 @@ public final class MainActivity extends BaseComponentActivity implements ScreenA
 
         // If the first child of the content frame is already a ComposeHostView, only its content
         // is replaced and the method returns early, skipping the owner tags and setContentView.
-        View viewpadre = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        ComposeHostView hostview;
-        if (viewpadre instanceof ComposeHostView) {
-            hostview = (ComposeHostView) viewpadre;
+        View primerHijo = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        ComposeHostView vistaExistente;
+        if (primerHijo instanceof ComposeHostView) {
+            vistaExistente = (ComposeHostView) primerHijo;
         } else {
-            hostview = null;
+            vistaExistente = null;
         }
 
-        if (hostview != null) {
-            hostview.setParentCompositionContext(null);
-            hostview.setContent(contenido);
+        if (vistaExistente != null) {
+            vistaExistente.setParentCompositionContext(null);
+            vistaExistente.setContent(contenido);
             return;
         }
         ComposeHostView nuevaVista = new ComposeHostView(this);
@@ -314,73 +314,73 @@ public final class MainActivity extends BaseComponentActivity implements ScreenA
         loadState();
 
         // Historial guardado como entradas "clave=valor" separadas por ";"
-        String jdlist = ((SharedPreferences) almacen.store).getString("historial", "");
+        String historial = ((SharedPreferences) almacen.store).getString("historial", "");
         // Worked example: "a=120;b;c=x;d=45" splits into four parts. "b" is dropped for lacking
         // "=" and "c=x" is dropped because "x" is not an int, leaving (a,120),(d,45), which is
         // stored reversed as (d,45),(a,120). For "a=1=2" only index 1 is read, giving (a,1).
-        List<String> porentre = StringsKt.split(jdlist != null ? jdlist : "", new String[]{";"}, false, 0);
-        ArrayList<String> semifiltrado = new ArrayList<>();
-        Iterator<String> iterador = porentre.iterator();
+        List<String> partes = StringsKt.split(historial != null ? historial : "", new String[]{";"}, false, 0);
+        ArrayList<String> conIgual = new ArrayList<>();
+        Iterator<String> iterador = partes.iterator();
         while(iterador.hasNext()) {
             String parte = iterador.next();
             if (StringsKt.contains(parte, "=", false)) {
-                semifiltrado.add(parte);
+                conIgual.add(parte);
             }
         }
-        ArrayList<Pair> escraped = new ArrayList<>();
-        Iterator<String> iterador2 = semifiltrado.iterator();
+        ArrayList<Pair> pares = new ArrayList<>();
+        Iterator<String> iterador2 = conIgual.iterator();
         while(iterador2.hasNext()) {
-            List<String> losel = StringsKt.split(iterador2.next(), new String[]{"="}, false, 0);
+            List<String> campos = StringsKt.split(iterador2.next(), new String[]{"="}, false, 0);
             Integer cantidad = null;
-            String numero = CollectionsKt.getOrNull(losel, 1);
+            String numero = CollectionsKt.getOrNull(campos, 1);
             if (numero != null) cantidad = StringsKt.toIntOrNull(numero);
 
             Pair par = null;
             if (cantidad != null) {
-                Object clave = losel.get(0);
+                Object clave = campos.get(0);
                 par = new Pair(clave, cantidad);
             }
             if (par != null) {
-                escraped.add(par);
+                pares.add(par);
             }
         }
 
-        List<Pair> stack;
+        List<Pair> historialInvertido;
         // Lists of zero or one pair are copied as they are, since reversing would not change them.
-        if (escraped.size() <= 1) {
-            stack = CollectionsKt.toList(escraped);
+        if (pares.size() <= 1) {
+            historialInvertido = CollectionsKt.toList(pares);
         } else {
-            stack = CollectionsKt.toMutableList(escraped);
-            Collections.reverse(stack);
+            historialInvertido = CollectionsKt.toMutableList(pares);
+            Collections.reverse(historialInvertido);
         }
-        historialEstado.setValue(stack);
+        historialEstado.setValue(historialInvertido);
 
         // The task runs on the io dispatcher, so launching it does not block this method.
         Coroutines.launch(AppHelpers.lifecycleScope(this), AppDispatchers.io, new ResumeTask(this, null, 1), 2);
 
         StateFlowImpl flujoPasos = StepTracker.state;
-        TrackingState stateP1 = (TrackingState) flujoPasos.getValue();
+        TrackingState estadoActual = (TrackingState) flujoPasos.getValue();
 
         // An empty snapshot date marks the tracker state as not yet filled, so it is seeded from
         // the stored steps, weight and height.
-        if (stateP1.snapshot.fecha.length() == 0) {
+        if (estadoActual.snapshot.fecha.length() == 0) {
             StepSnapshot pasos = almacen.loadTodaySteps();
-            float j01 = almacen.getWeightKg();
-            int k01 = almacen.getHeightCm();
-            TrackingState ccrs = new TrackingState(pasos, j01, k01, 64764);
-            flujoPasos.updateState(null, ccrs);
+            float peso = almacen.getWeightKg();
+            int altura = almacen.getHeightCm();
+            TrackingState estadoInicial = new TrackingState(pasos, peso, altura, 64764);
+            flujoPasos.updateState(null, estadoInicial);
         }
 
         if (((SharedPreferences) almacen.store).getBoolean("bienvenida_vista", false)) {
             // Vuelve a arrancar el servicio si el conteo estaba activo
-            if (((SharedPreferences) almacen.store).getBoolean("activo", false) && !stateP1.running) {
+            if (((SharedPreferences) almacen.store).getBoolean("activo", false) && !estadoActual.running) {
                 startForegroundService(AppHelpers.serviceIntent(this, "com.galdarel.INICIAR"));
             }
         }
 
-        RunningState runningpending = stateP1.session;
-        if (runningpending != null) {
-            ExerciseType ejercicio = runningpending.exercise;
+        RunningState sesion = estadoActual.session;
+        if (sesion != null) {
+            ExerciseType ejercicio = sesion.exercise;
             // Only a session whose exercise uses GPS asks the service to resume location tracking.
             if (ejercicio != null && ejercicio.usesGps) {
                 startService(AppHelpers.serviceIntent(this, "com.galdarel.RETOMAR_GPS"));
@@ -388,55 +388,55 @@ public final class MainActivity extends BaseComponentActivity implements ScreenA
         }
 
         // Zona sin conexión guardada como "latitud,longitud,marca"
-        SharedPreferences saltm = getApplicationContext().getSharedPreferences("galdarel", Context.MODE_PRIVATE);
+        SharedPreferences prefsApp = getApplicationContext().getSharedPreferences("galdarel", Context.MODE_PRIVATE);
         // This entry lives in the "galdarel" preference file reached through the application
         // context; resetOfflineZone clears it there. For example, "40.4,-3.7,123" gives the triple
-        // (40.4, -3.7, 123L), while any missing or unparsable part leaves lrp null, meaning no
+        // (40.4, -3.7, 123L), while any missing or unparsable part leaves zonaGuardada null, meaning no
         // saved zone.
-        String auteur = saltm.getString("zona", null);
-        Triple lrp = null;
-        if (auteur != null) {
-            List<String> desquoi = StringsKt.split(auteur, new String[]{","}, false, 0);
-            Double normal = null;
-            String moi = CollectionsKt.getOrNull(desquoi, 0);
-            if (moi != null) normal = StringsKt.toDoubleOrNull(moi);
+        String zona = prefsApp.getString("zona", null);
+        Triple zonaGuardada = null;
+        if (zona != null) {
+            List<String> camposZona = StringsKt.split(zona, new String[]{","}, false, 0);
+            Double latGuardada = null;
+            String textoLat = CollectionsKt.getOrNull(camposZona, 0);
+            if (textoLat != null) latGuardada = StringsKt.toDoubleOrNull(textoLat);
 
-            Double non = null;
-            String nous = CollectionsKt.getOrNull(desquoi, 1);
-            if (nous != null) non = StringsKt.toDoubleOrNull(nous);
+            Double lonGuardada = null;
+            String textoLon = CollectionsKt.getOrNull(camposZona, 1);
+            if (textoLon != null) lonGuardada = StringsKt.toDoubleOrNull(textoLon);
 
-            Long axe = null;
-            String drt = CollectionsKt.getOrNull(desquoi, 2);
-            if (drt != null) axe = StringsKt.toLongOrNull(drt);
+            Long marca = null;
+            String textoMarca = CollectionsKt.getOrNull(camposZona, 2);
+            if (textoMarca != null) marca = StringsKt.toLongOrNull(textoMarca);
 
-            if (normal != null && non != null && axe != null) {
-                lrp = new Triple(normal, non, axe);
+            if (latGuardada != null && lonGuardada != null && marca != null) {
+                zonaGuardada = new Triple(latGuardada, lonGuardada, marca);
             }
         }
 
-        StateFlowImpl nyfe = OfflineZone.state;
+        StateFlowImpl estadoZona = OfflineZone.state;
         // While a download is running, the whole block is skipped. Otherwise the state is reset to
-        // not downloading with progress 0, and the flag passed as lrp != null records whether a
+        // not downloading with progress 0, and the flag passed as zonaGuardada != null records whether a
         // saved zone exists.
-        if (!((OfflineZoneState) nyfe.getValue()).downloading) {
-            nyfe.updateState(null, OfflineZoneState.copy((OfflineZoneState) nyfe.getValue(), false, 0.0F, (lrp != null), 11));
+        if (!((OfflineZoneState) estadoZona.getValue()).downloading) {
+            estadoZona.updateState(null, OfflineZoneState.copy((OfflineZoneState) estadoZona.getValue(), false, 0.0F, (zonaGuardada != null), 11));
 
-            ConnectivityManager targ = getSystemService(ConnectivityManager.class);
-            if (targ != null) {
-                NetworkCapabilities uuj = targ.getNetworkCapabilities(targ.getActiveNetwork());
+            ConnectivityManager conectividad = getSystemService(ConnectivityManager.class);
+            if (conectividad != null) {
+                NetworkCapabilities capacidades = conectividad.getNetworkCapabilities(conectividad.getActiveNetwork());
                 // Solo se descarga con red sin límite de datos y con permiso de ubicación
-                if (uuj != null && uuj.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-                        && uuj.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED)
+                if (capacidades != null && capacidades.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+                        && capacidades.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED)
                         && (PermissionChecks.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0
                         || PermissionChecks.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") == 0)) {
                     // With no last known location, nothing is downloaded.
-                    Pair ondg = LocationHelper.lastKnownLocation(this);
-                    if (ondg != null) {
-                        double latitud = ((Number) ondg.getFirst()).doubleValue();
-                        double longitud = ((Number) ondg.getSecond()).doubleValue();
-                        if (lrp != null) {
-                            double latZona = ((Number) lrp.getFirst()).doubleValue();
-                            double lonZona = ((Number) lrp.getSecond()).doubleValue();
+                    Pair ubicacion = LocationHelper.lastKnownLocation(this);
+                    if (ubicacion != null) {
+                        double latitud = ((Number) ubicacion.getFirst()).doubleValue();
+                        double longitud = ((Number) ubicacion.getSecond()).doubleValue();
+                        if (zonaGuardada != null) {
+                            double latZona = ((Number) zonaGuardada.getFirst()).doubleValue();
+                            double lonZona = ((Number) zonaGuardada.getSecond()).doubleValue();
                             // Distance uses about 111 km per degree, scaling the longitude
                             // difference by the cosine of the mean latitude. Example: zone at
                             // 40.00,-3.70 and current position 40.10,-3.70 give dy = -11.1 and dx
@@ -451,10 +451,10 @@ public final class MainActivity extends BaseComponentActivity implements ScreenA
                             }
                         }
 
-                        Context asia = getApplicationContext();
+                        Context contextoApp = getApplicationContext();
                         // MapLibre is initialized with the application context before
                         // OfflineManager is used.
-                        MapLibre.getInstance(asia);
+                        MapLibre.getInstance(contextoApp);
 
                         // The box spans 0.08 degrees on each side. At latitude 40 that is 39.92 to
                         // 40.08, about 17.8 km north to south, and it is fetched at zoom 10 to 14
@@ -465,21 +465,21 @@ public final class MainActivity extends BaseComponentActivity implements ScreenA
                         double oeste = longitud - 0.08;
                         BoundsChecks.check(norte, este, sur, oeste);
                         LatLngBounds bounds = new LatLngBounds(norte, este, sur, oeste);
-                        float greba = asia.getResources().getDisplayMetrics().density;
-                        OfflineTilePyramidRegionDefinition gmnt = new OfflineTilePyramidRegionDefinition(
+                        float densidad = contextoApp.getResources().getDisplayMetrics().density;
+                        OfflineTilePyramidRegionDefinition definicion = new OfflineTilePyramidRegionDefinition(
                                 "https://tiles.openfreemap.org/styles/liberty",
-                                bounds, 10.0, 14.0, greba
+                                bounds, 10.0, 14.0, densidad
                         );
 
                         // Downloading is marked true before the request starts, so a resume
                         // arriving meanwhile fails the check above and does not start a second
                         // download.
-                        nyfe.updateState(null, OfflineZoneState.copy((OfflineZoneState) nyfe.getValue(), true, 0.0F, false, 12));
-                        OfflineManager manager = OfflineManager.Companion.getInstance(asia);
+                        estadoZona.updateState(null, OfflineZoneState.copy((OfflineZoneState) estadoZona.getValue(), true, 0.0F, false, 12));
+                        OfflineManager manager = OfflineManager.Companion.getInstance(contextoApp);
                         // The region's metadata is the UTF-8 bytes of a fixed name. The callback
                         // receives the application context and the centre coordinates.
-                        byte[] byt = "Zona de Vuelta".getBytes(Charsets.UTF_8);
-                        manager.createOfflineRegion(gmnt, byt, new ZoneDownloadCallback(asia, latitud, longitud));
+                        byte[] metadatos = "Zona de Vuelta".getBytes(Charsets.UTF_8);
+                        manager.createOfflineRegion(definicion, metadatos, new ZoneDownloadCallback(contextoApp, latitud, longitud));
                     }
                 }
             }
@@ -499,33 +499,33 @@ public final class MainActivity extends BaseComponentActivity implements ScreenA
     }
 
     @Override
-    public final void setVoiceEnabled(boolean z) {
-        ((SharedPreferences) almacen.store).edit().putBoolean("voz", z).apply();
+    public final void setVoiceEnabled(boolean enabled) {
+        ((SharedPreferences) almacen.store).edit().putBoolean("voz", enabled).apply();
         loadState();
     }
 
     @Override
-    public final void setRestSeconds(int i) {
-        ((SharedPreferences) almacen.store).edit().putInt("descanso_seg", i).apply();
+    public final void setRestSeconds(int seconds) {
+        ((SharedPreferences) almacen.store).edit().putInt("descanso_seg", seconds).apply();
         loadState();
-        Intent intent = AppHelpers.serviceIntent(this, "com.galdarel.DESCANSO").putExtra("segundos", i);
+        Intent intent = AppHelpers.serviceIntent(this, "com.galdarel.DESCANSO").putExtra("segundos", seconds);
         startService(intent);
     }
 
     @Override
-    public final void completeWelcome(float f) {
+    public final void completeWelcome(float weightKg) {
         // Weight is stored only when positive, so passing 0 keeps any earlier weight.
-        if (f > 0.0f) ((SharedPreferences) almacen.store).edit().putFloat("peso_kg", f).apply();
+        if (weightKg > 0.0f) ((SharedPreferences) almacen.store).edit().putFloat("peso_kg", weightKg).apply();
         ((SharedPreferences) almacen.store).edit().putBoolean("bienvenida_vista", true).apply();
         loadState();
         ensurePermissions(new PendingAction(this, 5));
     }
 
     @Override
-    public final void startExercise(ExerciseType m) {
-        BoundAction onPermisoConcedido = new BoundAction(13, this, m);
+    public final void startExercise(ExerciseType type) {
+        BoundAction onPermisoConcedido = new BoundAction(13, this, type);
         // Los ejercicios con GPS piden primero el permiso de ubicación
-        if (m.usesGps && PermissionChecks.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+        if (type.usesGps && PermissionChecks.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != 0) {
             permisoLuegoDe = onPermisoConcedido;
             String[] permisosGPS = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
             lanzadorPermisos.launch(permisosGPS);
@@ -535,17 +535,17 @@ public final class MainActivity extends BaseComponentActivity implements ScreenA
     }
 
     @Override
-    public final void saveExercise(String str, String str2) {
-        Coroutines.launch(AppHelpers.lifecycleScope(this), AppDispatchers.io, new ShareCardLambda(this, str, str2, null, 1), 2);
+    public final void saveExercise(String id, String name) {
+        Coroutines.launch(AppHelpers.lifecycleScope(this), AppDispatchers.io, new ShareCardLambda(this, id, name, null, 1), 2);
     }
 
     /**
      * A result of 0 from checkSelfPermission means granted, so only denied permissions are
      * collected. Example: on SDK 34 with both denied, both are requested; on SDK 30 only
-     * ACTIVITY_RECOGNITION is checked; on SDK 28 the list is empty and function0 runs at once. A
+     * ACTIVITY_RECOGNITION is checked; on SDK 28 the list is empty and accion runs at once. A
      * launch overwrites any earlier pending action, so only the latest one is kept.
      */
-    public final void ensurePermissions(Function0 function0) {
+    public final void ensurePermissions(Function0 accion) {
         ListBuilder lista = ListBuilders.create();
         int sdk = Build.VERSION.SDK_INT;
         if (sdk >= 33 && PermissionChecks.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) lista.add("android.permission.POST_NOTIFICATIONS");
@@ -553,9 +553,9 @@ public final class MainActivity extends BaseComponentActivity implements ScreenA
 
         ListBuilder missing = ListBuilders.build(lista);
         if (missing.isEmpty()) {
-            function0.invoke();
+            accion.invoke();
         } else {
-            this.permisoLuegoDe = function0;
+            this.permisoLuegoDe = accion;
             // Abre el diálogo de permisos del sistema
             Object[] permisos = missing.toArray(new String[0]);
             this.lanzadorPermisos.launch(permisos);
@@ -581,12 +581,12 @@ public final class MainActivity extends BaseComponentActivity implements ScreenA
         MapLibre.getInstance(this);
         OfflineManager.Companion.getInstance(this).resetDatabase(new ZoneResetCallback());
         
-        Context inita = getApplicationContext();
-        SharedPreferences saltm = inita.getSharedPreferences("galdarel", Context.MODE_PRIVATE);
-        saltm.edit().putString("zona", null).apply();
+        Context contextoApp = getApplicationContext();
+        SharedPreferences prefsApp = contextoApp.getSharedPreferences("galdarel", Context.MODE_PRIVATE);
+        prefsApp.edit().putString("zona", null).apply();
         
-        StateFlowImpl nyfe = OfflineZone.state;
-        nyfe.updateState(null, new OfflineZoneState(15));
+        StateFlowImpl estadoZona = OfflineZone.state;
+        estadoZona.updateState(null, new OfflineZoneState(15));
     }
 
     @Override
@@ -612,17 +612,17 @@ public final class MainActivity extends BaseComponentActivity implements ScreenA
     }
 
     @Override
-    public final void saveBodyProfile(String str, float f, int i) {
-        ((SharedPreferences) almacen.store).edit().putString("nombre", StringsKt.take(StringsKt.trim(str).toString(), 30)).apply();
-        ((SharedPreferences) almacen.store).edit().putFloat("peso_kg", f).apply();
-        ((SharedPreferences) almacen.store).edit().putInt("altura_cm", i).apply();
+    public final void saveBodyProfile(String name, float weightKg, int heightCm) {
+        ((SharedPreferences) almacen.store).edit().putString("nombre", StringsKt.take(StringsKt.trim(name).toString(), 30)).apply();
+        ((SharedPreferences) almacen.store).edit().putFloat("peso_kg", weightKg).apply();
+        ((SharedPreferences) almacen.store).edit().putInt("altura_cm", heightCm).apply();
         loadState();
         StateFlowImpl flujoPasos = StepTracker.state;
         TrackingState currentTracking = (TrackingState) flujoPasos.getValue();
         // Mismo estado con el nuevo peso y altura
         TrackingState actualizado = new TrackingState(currentTracking.running, currentTracking.snapshot,
                 currentTracking.motion, currentTracking.lastMotion, currentTracking.cadence,
-                currentTracking.amplitude, currentTracking.sensorRate, currentTracking.counterSteps, f, i,
+                currentTracking.amplitude, currentTracking.sensorRate, currentTracking.counterSteps, weightKg, heightCm,
                 currentTracking.secondsSinceSample, currentTracking.sensorRestarts, currentTracking.serviceMinutes,
                 currentTracking.session, currentTracking.lastSessionId, currentTracking.gpsOff);
         flujoPasos.updateState(null, actualizado);
@@ -635,15 +635,15 @@ public final class MainActivity extends BaseComponentActivity implements ScreenA
 
     @Override
     public final void resetTracking() {
-        // This only writes null into TrackingEvents.pendingReset; the activity does nothing more
+        // This only writes null into LapRepository.notices; the activity does nothing more
         // here.
         LapRepository.notices.updateState(null, null);
     }
 
     @Override
-    public final void updateName(String str) {
+    public final void updateName(String id) {
         // The task runs on the io dispatcher, so this returns at once.
-        Coroutines.launch(AppHelpers.lifecycleScope(this), AppDispatchers.io, new RouteDeleteTask(this, str, null, 2), 2);
+        Coroutines.launch(AppHelpers.lifecycleScope(this), AppDispatchers.io, new RouteDeleteTask(this, id, null, 2), 2);
     }
 
     @Override
@@ -654,7 +654,7 @@ public final class MainActivity extends BaseComponentActivity implements ScreenA
         } catch (Exception e) {
             try {
                 startActivity(new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS"));
-            } catch (Throwable ok) {
+            } catch (Throwable ignored) {
             }
         }
     }
@@ -663,7 +663,7 @@ public final class MainActivity extends BaseComponentActivity implements ScreenA
     public final void openLocationSettings() {
         try {
             startActivity(new Intent("android.settings.LOCATION_SOURCE_SETTINGS"));
-        } catch (Throwable ok) {
+        } catch (Throwable ignored) {
         }
     }
 
