@@ -64,9 +64,9 @@ public final class ChromaticAdaptationTransform extends ColorTransform {
       // channels are made linear.
       float alpha = ComposeColor.alpha(color);
       ColorTransferFunction toLinear = this.source.eotf;
-      red = (float)toLinear.apply((double)red);
-      green = (float)toLinear.apply((double)green);
-      blue = (float)toLinear.apply((double)blue);
+      red = (float)toLinear.apply(red);
+      green = (float)toLinear.apply(green);
+      blue = (float)toLinear.apply(blue);
       float[] matrix = this.matrix;
       // The matrix is stored column by column: entries 0, 3 and 6 weight red, green and blue into
       // x. Reading it row by row would mix up every output.
@@ -76,6 +76,6 @@ public final class ChromaticAdaptationTransform extends ColorTransform {
       ColorTransferFunction fromLinear = this.destination.oetf;
       // Each channel is re-encoded on its own with destination.oetf and passed, with the original
       // alpha, to xyzToRgb for the destination space.
-      return ColorUtils.xyzToRgb((float)fromLinear.apply((double)x), (float)fromLinear.apply((double)y), (float)fromLinear.apply((double)z), alpha, this.destination);
+      return ColorUtils.xyzToRgb((float)fromLinear.apply(x), (float)fromLinear.apply(y), (float)fromLinear.apply(z), alpha, this.destination);
    }
 }

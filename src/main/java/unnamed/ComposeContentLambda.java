@@ -11,6 +11,7 @@ package unnamed;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
+import android.text.Spanned;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -56,7 +57,6 @@ public final class ComposeContentLambda implements Function3 {
      */
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        int variant = this.variant;
         EmptyModifierCompanion empty = EmptyModifierCompanion.EMPTY;
         ComposeSingletons emptySlot = ComposerCompanion.Empty;
         Unit unit = Unit.INSTANCE;
@@ -142,8 +142,7 @@ public final class ComposeContentLambda implements Function3 {
                     // order, and the key is set and then applied before the modifier.
                     NodeUpdates.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, policy);
                     NodeUpdates.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, locals);
-                    Integer integer = hashCode;
-                    NodeUpdates.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, integer);
+                    NodeUpdates.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, hashCode);
                     NodeUpdates.applyKey(composer, ComposeUiNodeCompanion.ApplyAfterCompositeKeyHash);
                     NodeUpdates.set(ComposeUiNodeCompanion.SetModifier, composer, resolved);
                     // The icon follows tracking.running: the active icon when true and the inactive one
@@ -200,8 +199,7 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     NodeUpdates.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, policy);
                     NodeUpdates.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, locals);
-                    Integer integer = hashCode;
-                    NodeUpdates.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, integer);
+                    NodeUpdates.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, hashCode);
                     NodeUpdates.applyKey(composer, ComposeUiNodeCompanion.ApplyAfterCompositeKeyHash);
                     NodeUpdates.set(ComposeUiNodeCompanion.SetModifier, composer, resolved);
                     TextStyle titleStyle = TextStyle.copyWithDefaults(AppTextStyles.sectionTitle, 0L, TextUnits.sp(22), null, null, 0L, 0L, null, null, 16777213);
@@ -356,7 +354,7 @@ public final class ComposeContentLambda implements Function3 {
                     typeface = (Typeface) fixed;
                 }
                 // The span covers indices start to end on the Spannable passed in.
-                spannable.setSpan(new TypefaceSpanImpl(1, typeface), start, end, 33);
+                spannable.setSpan(new TypefaceSpanImpl(1, typeface), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return unit;
             }
             case 9: {

@@ -131,7 +131,6 @@ public final class LayoutModifierNodeCoordinator extends NodeCoordinator {
         // Built once in the static initializer and shared by all instances, using ComposeColor.BLUE as its
         // colour and a stroke width of 1.
         AndroidPaint paint = DrawModifierHelpers.newPaint();
-        int colorSpace = ComposeColor.SRGB_COLOR_SPACE_ID;
         paint.setColor(ComposeColor.BLUE);
         paint.setStrokeWidth(1.0f);
         paint.setStyle(1);

@@ -76,7 +76,7 @@ open class PreferenceStore :
             }
             // The choice depends only on the API level: 28 and above passes 11, lower levels pass
             // 12.
-            25 -> store = if (Build.VERSION.SDK_INT >= 28) VersionSpecificImpl(11) else VersionSpecificImpl(12)
+            25 -> store = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) VersionSpecificImpl(11) else VersionSpecificImpl(12)
             28 -> store = LinkedHashSet<Any?>()
             else -> store = AccessibilityProviderBridge(this)
         }
@@ -379,7 +379,7 @@ open class PreferenceStore :
         val emoji = EmojiCompat.get()
         // When currentLoadState() is 1 the result is a constant true state and no callback is
         // registered.
-        if (emoji.currentLoadState() == 1) {
+        if (emoji.currentLoadState() == EmojiCompat.LOAD_STATE_SUCCEEDED) {
             return ConstantBooleanState(true)
         }
         // Otherwise the caller gets a mutable state that starts false, and FontLoadCallback holds
@@ -582,7 +582,7 @@ open class PreferenceStore :
 
     fun notifyViewVisibilityChanged(view: View, virtualId: Int, isVisible: Boolean) {
         // Below API 27 the call is skipped and store is never cast.
-        if (Build.VERSION.SDK_INT >= 27) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
             (store as AutofillManager).notifyViewVisibilityChanged(view, virtualId, isVisible)
         }
     }

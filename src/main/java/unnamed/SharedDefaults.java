@@ -7,7 +7,6 @@ public abstract class SharedDefaults {
     public static final LocalProvider DEFAULT;
 
     static {
-        DefaultFactory factory = new DefaultFactory(21);
-        DEFAULT = new LocalProvider(factory, 1);
+        DEFAULT = new LocalProvider(new DefaultFactory(21), 1);
     }
 }

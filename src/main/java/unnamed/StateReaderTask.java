@@ -20,15 +20,13 @@ public final class StateReaderTask implements Function0 {
 
    @Override
    public final Object invoke() {
-      int kind = this.kind;
       PositionNode owner = this.owner;
       switch (kind) {
          case 0:
             owner.refresh();
             return Unit.INSTANCE;
          case 1:
-            long lastPosition = owner.lastPosition;
-            return new PackedOffset(lastPosition);
+            return new PackedOffset(owner.lastPosition);
          default:
             Coordinates coordinates = (Coordinates) owner.coordinatesState.getValue();
             // packed "unspecified" offset, used while no coordinates are known

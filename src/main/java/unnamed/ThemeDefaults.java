@@ -101,8 +101,7 @@ public abstract class ThemeDefaults {
       colorPalette = new ColorScheme(primary, onPrimary, primaryContainer, primary, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onBackground, surfaceVariant, onSurfaceVariant, primary, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline,
             outline, scrim, surfaceBright, surfaceContainerLowest, surfaceContainer, surfaceVariant, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, primaryFixed, primaryFixedDim, onPrimaryFixed, onPrimaryFixedVariant, secondaryFixed, secondaryFixedDim, onSecondaryFixed, onSecondaryFixedVariant, tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant);
       accentColors = new AccentColors(onSurfaceVariant, surfaceVariant, primary, primaryContainer, secondary, secondaryContainer, tertiary, tertiaryContainer);
-      DefaultFactory defaultFactory = new DefaultFactory(4);
-      LocalAccentColors = new LocalKey(defaultFactory, 1);
+      LocalAccentColors = new LocalKey(new DefaultFactory(4), 1);
       cornerShapes = new ThemeShapes(RoundedCornerShapes.roundedCornerShape(8.0F), RoundedCornerShapes.roundedCornerShape(16.0F), RoundedCornerShapes.roundedCornerShape(24.0F), RoundedCornerShapes.roundedCornerShape(28.0F), 1);
       // Each pair goes through fontWithWeight's checks, so an out-of-range weight here would be
       // reported while the class initializes.
@@ -200,7 +199,6 @@ public abstract class ThemeDefaults {
       // arrives.
       ComposableLambdas.launchEffect((Function2) collector, composer, source);
       float targetScale = ((Boolean) pressed.getValue()).booleanValue() ? 0.975F : 1.0F;
-      EasingFunction defaultEasing = EasingConstants.FastOutSlowInEasing;
       AnimationSpec spec = ComposeHelpers.tween(90, 2, EasingConstants.LinearEasing);
       // The spring branch runs only if tween hands back Animations.defaultSpec; in that case a
       // spring with threshold 0.01 is remembered. Each branch opens a replace group with its own

@@ -21,7 +21,6 @@ public final class VisibilityStateMapper extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object segment) {
-      int variant = this.variant;
       EnterExitState postExit = EnterExitState.PostExit;
       EnterExitState visible = EnterExitState.Visible;
       EnterExitState preEnter = EnterExitState.PreEnter;

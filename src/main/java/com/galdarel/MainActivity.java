@@ -9,18 +9,20 @@
  */
 package com.galdarel;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.PowerManager;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -204,13 +206,13 @@ public final class MainActivity extends BaseComponentActivity implements ScreenA
         EdgeToEdgeBase impl = EdgeToEdge.impl;
         if (impl == null) {
             int sdk = Build.VERSION.SDK_INT;
-            if (sdk >= 35) {
+            if (sdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                 impl = new EdgeToEdgeApi35();
-            } else if (sdk >= 30) {
+            } else if (sdk >= Build.VERSION_CODES.R) {
                 impl = new EdgeToEdgeApi30();
-            } else if (sdk >= 29) {
+            } else if (sdk >= Build.VERSION_CODES.Q) {
                 impl = new EdgeToEdgeApi29();
-            } else if (sdk >= 28) {
+            } else if (sdk >= Build.VERSION_CODES.P) {
                 impl = new EdgeToEdgeApi28();
             } else {
                 impl = new EdgeToEdgeBase();
@@ -225,12 +227,11 @@ public final class MainActivity extends BaseComponentActivity implements ScreenA
             // Only reaching the end of the children without finding a tagged helper adds a new
             // one, so repeated calls add at most one helper view.
             if (i >= group.getChildCount()) {
-                Context context = group.getContext();
-                View view = new EdgeToEdgeView(ajuste, context);
+                View view = new EdgeToEdgeView(ajuste, group.getContext());
                 view.setTag(impl);
-                // 8 is View.GONE, so the helper takes no layout space; setWillNotDraw(true) skips
+                // View.GONE, so the helper takes no layout space; setWillNotDraw(true) skips
                 // its drawing.
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 view.setWillNotDraw(true);
                 group.addView(view);
                 break;
@@ -249,8 +250,7 @@ public final class MainActivity extends BaseComponentActivity implements ScreenA
         // The setup runs against the decor view only after the helper is in place, and the window
         // is then configured by the same implementation.
         ajuste.run();
-        Window window = getWindow();
-        impl.applyToWindow(window);
+        impl.applyToWindow(getWindow());
     }
 
     @Override
@@ -427,8 +427,8 @@ public final class MainActivity extends BaseComponentActivity implements ScreenA
                 // Solo se descarga con red sin límite de datos y con permiso de ubicación
                 if (capacidades != null && capacidades.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
                         && capacidades.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED)
-                        && (PermissionChecks.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0
-                        || PermissionChecks.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") == 0)) {
+                        && (PermissionChecks.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                        || PermissionChecks.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED)) {
                     // With no last known location, nothing is downloaded.
                     Pair ubicacion = LocationHelper.lastKnownLocation(this);
                     if (ubicacion != null) {
@@ -525,9 +525,9 @@ public final class MainActivity extends BaseComponentActivity implements ScreenA
     public final void startExercise(ExerciseType type) {
         BoundAction onPermisoConcedido = new BoundAction(13, this, type);
         // Los ejercicios con GPS piden primero el permiso de ubicación
-        if (type.usesGps && PermissionChecks.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+        if (type.usesGps && PermissionChecks.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             permisoLuegoDe = onPermisoConcedido;
-            String[] permisosGPS = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
+            String[] permisosGPS = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
             lanzadorPermisos.launch(permisosGPS);
         } else {
             ensurePermissions(onPermisoConcedido);
@@ -548,8 +548,8 @@ public final class MainActivity extends BaseComponentActivity implements ScreenA
     public final void ensurePermissions(Function0 accion) {
         ListBuilder lista = ListBuilders.create();
         int sdk = Build.VERSION.SDK_INT;
-        if (sdk >= 33 && PermissionChecks.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) lista.add("android.permission.POST_NOTIFICATIONS");
-        if (sdk >= 29 && PermissionChecks.checkSelfPermission(this, "android.permission.ACTIVITY_RECOGNITION") != 0) lista.add("android.permission.ACTIVITY_RECOGNITION");
+        if (sdk >= Build.VERSION_CODES.TIRAMISU && PermissionChecks.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) lista.add(Manifest.permission.POST_NOTIFICATIONS);
+        if (sdk >= Build.VERSION_CODES.Q && PermissionChecks.checkSelfPermission(this, Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) lista.add(Manifest.permission.ACTIVITY_RECOGNITION);
 
         ListBuilder missing = ListBuilders.build(lista);
         if (missing.isEmpty()) {
@@ -572,7 +572,7 @@ public final class MainActivity extends BaseComponentActivity implements ScreenA
         // Unlike ensurePermissions, this launches the location dialog without first checking
         // whether the permission is already granted.
         this.permisoLuegoDe = new PendingAction(this, 7);
-        String[] claves = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
+        String[] claves = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
         lanzadorPermisos.launch(claves);
     }
 
@@ -581,12 +581,10 @@ public final class MainActivity extends BaseComponentActivity implements ScreenA
         MapLibre.getInstance(this);
         OfflineManager.Companion.getInstance(this).resetDatabase(new ZoneResetCallback());
         
-        Context contextoApp = getApplicationContext();
-        SharedPreferences prefsApp = contextoApp.getSharedPreferences("galdarel", Context.MODE_PRIVATE);
+        SharedPreferences prefsApp = getApplicationContext().getSharedPreferences("galdarel", Context.MODE_PRIVATE);
         prefsApp.edit().putString("zona", null).apply();
         
-        StateFlowImpl estadoZona = OfflineZone.state;
-        estadoZona.updateState(null, new OfflineZoneState(15));
+        OfflineZone.state.updateState(null, new OfflineZoneState(15));
     }
 
     @Override
@@ -648,12 +646,12 @@ public final class MainActivity extends BaseComponentActivity implements ScreenA
 
     @Override
     public final void requestBatteryExemption() {
-        Intent intent = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", Uri.parse("package:" + getPackageName()));
+        Intent intent = new Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, Uri.parse("package:" + getPackageName()));
         try {
             startActivity(intent);
         } catch (Exception e) {
             try {
-                startActivity(new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS"));
+                startActivity(new Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS));
             } catch (Throwable ignored) {
             }
         }
@@ -662,7 +660,7 @@ public final class MainActivity extends BaseComponentActivity implements ScreenA
     @Override
     public final void openLocationSettings() {
         try {
-            startActivity(new Intent("android.settings.LOCATION_SOURCE_SETTINGS"));
+            startActivity(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS));
         } catch (Throwable ignored) {
         }
     }
