@@ -11,6 +11,7 @@ package unnamed;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
+import android.text.Spanned;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -56,7 +57,6 @@ public final class ComposeContentLambda implements Function3 {
      */
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        int variant = this.variant;
         EmptyModifierCompanion empty = EmptyModifierCompanion.EMPTY;
         ComposeSingletons emptySlot = ComposerCompanion.Empty;
         Unit unit = Unit.INSTANCE;
@@ -114,7 +114,7 @@ public final class ComposeContentLambda implements Function3 {
                 return unit;
             }
             case 2: {
-                TrackingState item = (TrackingState) first;
+                TrackingState tracking = (TrackingState) first;
                 String text = (String) second;
                 ItemScope scope = (ItemScope) arg1;
                 ComposerImpl composer = (ComposerImpl) arg2;
@@ -142,13 +142,12 @@ public final class ComposeContentLambda implements Function3 {
                     // order, and the key is set and then applied before the modifier.
                     NodeUpdates.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, policy);
                     NodeUpdates.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, locals);
-                    Integer integer = hashCode;
-                    NodeUpdates.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, integer);
+                    NodeUpdates.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, hashCode);
                     NodeUpdates.applyKey(composer, ComposeUiNodeCompanion.ApplyAfterCompositeKeyHash);
                     NodeUpdates.set(ComposeUiNodeCompanion.SetModifier, composer, resolved);
-                    // The icon follows item.active: the active icon when true and the inactive one
+                    // The icon follows tracking.running: the active icon when true and the inactive one
                     // when false.
-                    ImageVector icon = item.running ? (ImageVector) AppIcons.checkCircle.getValue() : (ImageVector) AppIcons.pause.getValue();
+                    ImageVector icon = tracking.running ? (ImageVector) AppIcons.checkCircle.getValue() : (ImageVector) AppIcons.pause.getValue();
                     long accent = AppColors.accent;
                     MaterialIcon.Icon(icon, LayoutSizeModifiers.size(base, 18.0F), accent, composer, 432);
                     Spacers.spacer(composer, LayoutSizeModifiers.width(base, 8.0F));
@@ -169,7 +168,7 @@ public final class ComposeContentLambda implements Function3 {
                 ComposerImpl composer = (ComposerImpl) arg2;
                 int flags = (Integer) arg3;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    // All drawing is handed to LapScreens.lapList with the list and the state's
+                    // All drawing is handed to StepsScreensKt.WeeklyChart with the list and the state's
                     // settings.
                     StepsScreensKt.WeeklyChart(list, state.snapshot, composer, 0);
                 } else {
@@ -179,7 +178,7 @@ public final class ComposeContentLambda implements Function3 {
             }
             case 4: {
                 List list = (List) first;
-                HistoryNavigator viewModel = (HistoryNavigator) second;
+                HistoryNavigator navigator = (HistoryNavigator) second;
                 ItemScope scope = (ItemScope) arg1;
                 ComposerImpl composer = (ComposerImpl) arg2;
                 int flags = (Integer) arg3;
@@ -200,8 +199,7 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     NodeUpdates.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, policy);
                     NodeUpdates.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, locals);
-                    Integer integer = hashCode;
-                    NodeUpdates.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, integer);
+                    NodeUpdates.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, hashCode);
                     NodeUpdates.applyKey(composer, ComposeUiNodeCompanion.ApplyAfterCompositeKeyHash);
                     NodeUpdates.set(ComposeUiNodeCompanion.SetModifier, composer, resolved);
                     TextStyle titleStyle = TextStyle.copyWithDefaults(AppTextStyles.sectionTitle, 0L, TextUnits.sp(22), null, null, 0L, 0L, null, null, 16777213);
@@ -217,12 +215,12 @@ public final class ComposeContentLambda implements Function3 {
                         long accent = AppColors.accent;
                         Modifier clipped = Clipping.clip(empty, RoundedCornerShapes.roundedCornerShape(8.0F));
                         Role role = new Role(0);
-                        // The click target is rebuilt when a different viewModel instance is
+                        // The click target is rebuilt when a different navigator instance is
                         // passed, so it never calls the verTodas method of an old model.
-                        boolean changed = composer.changedInstance(viewModel);
+                        boolean changed = composer.changedInstance(navigator);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == emptySlot) {
-                            NavigatorMethodReference showAll = new NavigatorMethodReference(0, viewModel, HistoryNavigator.class, "verTodas", "verTodas()V", 0, 17);
+                            NavigatorMethodReference showAll = new NavigatorMethodReference(0, navigator, HistoryNavigator.class, "verTodas", "verTodas()V", 0, 17);
                             composer.updateRememberedValue(showAll);
                             remembered = showAll;
                         }
@@ -243,14 +241,14 @@ public final class ComposeContentLambda implements Function3 {
             }
             case 5: {
                 TrackingState state = (TrackingState) first;
-                HistoryNavigator viewModel = (HistoryNavigator) second;
+                HistoryNavigator navigator = (HistoryNavigator) second;
                 ItemScope scope = (ItemScope) arg1;
                 ComposerImpl composer = (ComposerImpl) arg2;
                 int flags = (Integer) arg3;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    // All drawing is handed to LapScreens.summary with the state and the view
-                    // model.
-                    StepsScreensKt.StepsSummary(state, viewModel, composer, 0);
+                    // All drawing is handed to StepsScreensKt.StepsSummary with the state and the
+                    // navigator.
+                    StepsScreensKt.StepsSummary(state, navigator, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -356,7 +354,7 @@ public final class ComposeContentLambda implements Function3 {
                     typeface = (Typeface) fixed;
                 }
                 // The span covers indices start to end on the Spannable passed in.
-                spannable.setSpan(new TypefaceSpanImpl(1, typeface), start, end, 33);
+                spannable.setSpan(new TypefaceSpanImpl(1, typeface), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return unit;
             }
             case 9: {
