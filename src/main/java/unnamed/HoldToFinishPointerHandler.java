@@ -40,8 +40,8 @@ public final class HoldToFinishPointerHandler implements PointerInputEventHandle
                     if (!pressed) {
                         return Unit.INSTANCE;
                     }
-                    long rest = (long) (HOLD_MILLIS * (1.0F - progress.getValue()));
-                    progress.animateTo(1.0F, rest, this::finish);
+                    long remainingMs = (long) (HOLD_MILLIS * (1.0F - progress.getValue()));
+                    progress.animateTo(1.0F, remainingMs, this::finish);
                     return Unit.INSTANCE;
                 }, 1);
                 break;

@@ -37,17 +37,17 @@ public final class LocationUpdateListener implements LocationListener {
             return;
         }
         if (session.lastLocation != null) {
-            float openingLocation = session.lastLocation.distanceTo(location);
+            float distance = session.lastLocation.distanceTo(location);
             // A move under 2.5 m returns before lastLocation is replaced, so the older fix stays
             // the anchor and a slow drift is counted once it reaches 2.5 m from it.
-            if (openingLocation < 2.5f) return;
-            session.distanceMeters += openingLocation;
-            // Despite its name, this is the seconds elapsed between the two fixes' timestamps, for
+            if (distance < 2.5f) return;
+            session.distanceMeters += distance;
+            // This is the seconds elapsed between the two fixes' timestamps, for
             // example 5000 ms apart gives 5.0.
-            double currentSpeedKmh = (location.getTime() - session.lastLocation.getTime()) / 1000.0;
+            double elapsedSeconds = (location.getTime() - session.lastLocation.getTime()) / 1000.0;
             // Uses the device speed in m/s times 3.6 when present, else distance over seconds (10
             // m in 5 s gives 7.2 km/h), else keeps the previous value.
-            double speedKmh = location.hasSpeed() ? location.getSpeed() * 3.6 : currentSpeedKmh > 0.0 ? (openingLocation / currentSpeedKmh) * 3.6 : session.velocidadKmH;
+            double speedKmh = location.hasSpeed() ? location.getSpeed() * 3.6 : elapsedSeconds > 0.0 ? (distance / elapsedSeconds) * 3.6 : session.velocidadKmH;
             // Smooths with 40% new and 60% old: a previous 5.0 and a new 7.2 give 2.88 + 3.0 =
             // 5.88 km/h.
             session.velocidadKmH = (speedKmh * 0.4) + (session.velocidadKmH * 0.6);
@@ -56,14 +56,14 @@ public final class LocationUpdateListener implements LocationListener {
         // Stamped with the monotonic clock, unlike the wall-clock time stored in the point below.
         session.lastFixElapsedMs = SystemClock.elapsedRealtime();
         session.buscandoSenal = false;
-        double currentLatCaminata = location.getLatitude();
-        double currentLatMinuto = location.getLongitude();
-        long currentLatLap = System.currentTimeMillis();
-        MotionState currentLatPauseMinute = service.clasificarMovimiento(service.detector.estadoActual);
+        double latitude = location.getLatitude();
+        double longitude = location.getLongitude();
+        long timeMs = System.currentTimeMillis();
+        MotionState motionState = service.clasificarMovimiento(service.detector.estadoActual);
         // A fix with no accuracy is recorded as 0.
-        float currentLongCaminata = location.hasAccuracy() ? location.getAccuracy() : 0.0f;
-        TrackPoint lastLocationSec = new TrackPoint(currentLatCaminata, currentLatMinuto, currentLatLap, currentLatPauseMinute, currentLongCaminata);
-        session.points.add(lastLocationSec);
+        float accuracy = location.hasAccuracy() ? location.getAccuracy() : 0.0f;
+        TrackPoint point = new TrackPoint(latitude, longitude, timeMs, motionState, accuracy);
+        session.points.add(point);
         PreferenceStore preferenceStore = service.vueltas;
         // The point has already been added to session.points, so a missing lap store raises
         // NullPointerException after that list has grown.
@@ -71,24 +71,24 @@ public final class LocationUpdateListener implements LocationListener {
             RouteMapAndIntrinsics.throwUninitializedPropertyAccessException("vueltas");
             throw null;
         }
-        String str = session.id;
-        str.getClass();
+        String sessionId = session.id;
+        sessionId.getClass();
         // The CSV line holds latitude, longitude, wall-clock ms, motion state name and accuracy in
         // the same order as the TrackPoint arguments.
-        FilesKt.appendText(preferenceStore.csvFile(str), currentLatCaminata + "," + currentLatMinuto + "," + currentLatLap + "," + currentLatPauseMinute.name() + "," + currentLongCaminata + "\n", Charsets.UTF_8);
+        FilesKt.appendText(preferenceStore.csvFile(sessionId), latitude + "," + longitude + "," + timeMs + "," + motionState.name() + "," + accuracy + "\n", Charsets.UTF_8);
     }
 
     @Override
-    public final void onProviderDisabled(String str) {
-        str.getClass();
+    public final void onProviderDisabled(String provider) {
+        provider.getClass();
     }
 
     @Override
-    public final void onProviderEnabled(String str) {
-        str.getClass();
+    public final void onProviderEnabled(String provider) {
+        provider.getClass();
     }
 
     @Override
-    public final void onStatusChanged(String str, int i, Bundle bundle) {
+    public final void onStatusChanged(String provider, int status, Bundle extras) {
     }
 }

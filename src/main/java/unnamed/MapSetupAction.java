@@ -114,11 +114,11 @@ public final class MapSetupAction implements Function1 {
          default:
             org.maplibre.android.maps.MapView mapView = (org.maplibre.android.maps.MapView) target;
             Context context = (Context) holder;
-            MutableState stateValue = (MutableState) sharedState;
+            MutableState mapState = (MutableState) sharedState;
             AccentColors accentColors = (AccentColors) binding;
-            MutableState extraStateValue = (MutableState) extra;
+            MutableState routeState = (MutableState) extra;
             ((EffectScope) value).getClass();
-            // Once this block sets t, later passes on the same view skip it.
+            // Once this block sets started, later passes on the same view skip it.
             if (!mapView.started) {
                org.maplibre.android.net.ConnectivityReceiver.instance(mapView.getContext()).activate();
                FileSource.getInstance(mapView.getContext()).activate();
@@ -142,8 +142,8 @@ public final class MapSetupAction implements Function1 {
                resumedRenderer.onResume();
             }
 
-            // When i is already present, the handler's a is called with it immediately.
-            MapReadyHandler readyHandler = new MapReadyHandler(this.flag, context, stateValue, accentColors, extraStateValue);
+            // When map is already present, the handler's onMapReady is called with it immediately.
+            MapReadyHandler readyHandler = new MapReadyHandler(this.flag, context, mapState, accentColors, routeState);
             org.maplibre.android.maps.MapLibreMap readyMap = mapView.map;
             if (readyMap == null) {
                // no map yet: queue the handler on the view

@@ -76,7 +76,7 @@ public class ModifierHelpers {
         field.selectionManager.enterSelectionMode(true);
     }
 
-    /** requireLayoutNode: the node stands for its layout node, whose chain is J. */
+    /** requireLayoutNode: the node stands for its layout node, whose chain is coordinator. */
     public static HitTestModifierNode requireLayoutNode(HitTestModifierNode node) {
         return node;
     }

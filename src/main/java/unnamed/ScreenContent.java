@@ -28,9 +28,9 @@ public final class ScreenContent implements Function2, Function1 {
     }
 
     @Override
-    public final Object invoke(Object first, Object second) {
-        ComposerImpl composer = (ComposerImpl) first;
-        int changed = (Integer) second;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        int changed = (Integer) changedArg;
         if (this.variant == 0) {
             composer.startGroup(-1046215329);
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

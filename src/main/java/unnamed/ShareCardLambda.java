@@ -1,10 +1,10 @@
 /*
- * Packs six coroutine bodies into one class, with disc choosing which one runs: handing two ir
+ * Packs six coroutine bodies into one class, with disc choosing which one runs: handing two LaunchedStateTask
  * tasks to ClickableAndScrollHelpers.launch, renaming a stored record, rebuilding a back stack toward a record screen, setting
  * a flag for the current screen, comparing a record with earlier ones, and drawing a shareable
- * workout image. h is the entry point. It calls o to build a fresh instance for the given scope
+ * workout image. invoke is the entry point. It calls createForCompletion to build a fresh instance for the given scope
  * and continuation, carrying over the captured field and context and, for most cases, owner. It
- * then runs q on that copy, which casts the captured objects back to its case's types.
+ * then runs invokeSuspendBody on that copy, which casts the captured objects back to its case's types.
  */
 package unnamed;
 
@@ -40,19 +40,19 @@ import kotlin.text.Charsets;
 
 /**
  * The owner, field and context slots are typed Object and every case casts them to its own types,
- * so the disc and the captured objects must be paired as o pairs them, or the casts throw
+ * so the disc and the captured objects must be paired as createForCompletion pairs them, or the casts throw
  * ClassCastException.
  */
 public final class ShareCardLambda extends SuspendLambda implements Function2 {
     /**
-     * Not final because o assigns it after construction for cases 0 and 4, where it holds the
-     * scope passed to o; the other cases receive it through the five-argument constructor.
+     * Not final because createForCompletion assigns it after construction for cases 0 and 4, where it holds the
+     * scope passed to createForCompletion; the other cases receive it through the five-argument constructor.
      */
     public Object owner;
     public final Object field;
     public final Object context;
     /**
-     * Picks the branch in h, o and q alike; o passes the same value to every copy it builds, so a
+     * Picks the branch in invoke, createForCompletion and invokeSuspendBody alike; createForCompletion passes the same value to every copy it builds, so a
      * copy always runs the same body as its template.
      */
     public final int disc;
@@ -69,15 +69,15 @@ public final class ShareCardLambda extends SuspendLambda implements Function2 {
     }
 
     /**
-     * Cases 1 to 3 drop q's result and return unit, while 0, 4 and 5 return what q produced, so
-     * callers of h get the comparison or null for case 4 and the drawn Bitmap for case 5.
+     * Cases 1 to 3 drop invokeSuspendBody's result and return unit, while 0, 4 and 5 return what invokeSuspendBody produced, so
+     * callers of invoke get the comparison or null for case 4 and the drawn Bitmap for case 5.
      */
     @Override
-    public final Object invoke(Object first, Object second) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         int disc = this.disc;
         Unit unit = Unit.INSTANCE;
-        CoroutineScope scope = (CoroutineScope) first;
-        Continuation continuation = (Continuation) second;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        Continuation continuation = (Continuation) continuationArg;
         switch (disc) {
             case 0:
                 return ((ShareCardLambda) createForCompletion(continuation, scope)).invokeSuspendBody(unit);
@@ -99,7 +99,7 @@ public final class ShareCardLambda extends SuspendLambda implements Function2 {
 
     /**
      * The receiver only serves as a template: each call returns a new instance holding the same
-     * captured objects plus the given continuation, so every run of h works on its own copy.
+     * captured objects plus the given continuation, so every run of invoke works on its own copy.
      */
     @Override
     public final Continuation createForCompletion(Continuation continuation, Object value) {
@@ -107,7 +107,7 @@ public final class ShareCardLambda extends SuspendLambda implements Function2 {
         Object context = this.context;
         Object field = this.field;
         switch (disc) {
-            // For cases 0 and 4 the value argument becomes owner so q can read the scope from it;
+            // For cases 0 and 4 the value argument becomes owner so invokeSuspendBody can read the scope from it;
             // the template's own owner is not carried over.
             case 0: {
                 ShareCardLambda lambda = new ShareCardLambda((EffectTaskState) field, (SecondTaskState) context, continuation, 0);
@@ -142,14 +142,14 @@ public final class ShareCardLambda extends SuspendLambda implements Function2 {
                 CoroutineScope scope = (CoroutineScope) this.owner;
                 EffectTaskState first = (EffectTaskState) field;
                 SecondTaskState second = (SecondTaskState) context;
-                // Both ir tasks get the same EffectTaskState and SecondTaskState; the result of the first ClickableAndScrollHelpers.launch call is
+                // Both LaunchedStateTask tasks get the same EffectTaskState and SecondTaskState; the result of the first ClickableAndScrollHelpers.launch call is
                 // discarded and only the second is returned.
                 ClickableAndScrollHelpers.launch(scope, null, new LaunchedStateTask(first, second, null, 1), 1);
                 return ClickableAndScrollHelpers.launch(scope, null, new LaunchedStateTask(first, second, null, 2), 1);
             }
             case 1: {
                 TextRangeAndResultHelpers.throwOnFailure(result);
-                LapRepository state = LapRepository.INSTANCE;
+                LapRepository repository = LapRepository.INSTANCE;
                 MainActivity activity = (MainActivity) this.owner;
                 String id = (String) field;
                 String name = (String) context;
@@ -191,7 +191,7 @@ public final class ShareCardLambda extends SuspendLambda implements Function2 {
                     return unit;
                 }
                 // Clearing first guarantees the stack holds exactly two entries, HomeScreen then
-                // the RecordScreen, whatever was there before; the gj1 call runs only after that.
+                // the RecordScreen, whatever was there before; the Function0 call runs only after that.
                 backStack.clear();
                 backStack.add(HomeScreen.INSTANCE);
                 backStack.add(new RecordScreen(recordId, true));
@@ -305,7 +305,7 @@ public final class ShareCardLambda extends SuspendLambda implements Function2 {
                         float centerX = rect.exactCenterX();
                         float centerY = rect.exactCenterY();
                         double midLon = (minLon + maxLon) / 2.0d;
-                        Paint line = new Paint(1);
+                        Paint line = new Paint(Paint.ANTI_ALIAS_FLAG);
                         line.setStyle(Paint.Style.STROKE);
                         line.setStrokeWidth(14.0f);
                         line.setStrokeCap(Paint.Cap.ROUND);
@@ -331,7 +331,7 @@ public final class ShareCardLambda extends SuspendLambda implements Function2 {
                             // ShareCardDrawing.projectX with the same centre, cos and scale.
                             canvas.drawLine(ShareCardDrawing.projectX(centerX, midLon, cos, scale, (TrackPoint) points.get(previous)), (float) (centerY - ((((TrackPoint) points.get(previous)).latitude - midLat) * scale)), ShareCardDrawing.projectX(centerX, midLon, cos, scale, (TrackPoint) points.get(index)), (float) (centerY - ((((TrackPoint) points.get(index)).latitude - midLat) * scale)), line);
                         }
-                        Paint dot = new Paint(1);
+                        Paint dot = new Paint(Paint.ANTI_ALIAS_FLAG);
                         dot.setColor(-789266);
                         // A radius-16 dot in a fixed colour marks the point from CollectionsKt.first, and a
                         // radius-20 dot marks the point from CollectionsKt.last, coloured by its segment
@@ -353,10 +353,10 @@ public final class ShareCardLambda extends SuspendLambda implements Function2 {
                     // Fallback with neither a photo nor two points: a rounded panel showing the
                     // exercise name and the duration.
                     RectF panel = new RectF(64.0f, 64.0f, 1016.0f, 1048.0f);
-                    Paint panelPaint = new Paint(1);
+                    Paint panelPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
                     panelPaint.setColor(-2687171);
                     canvas.drawRoundRect(panel, 72.0f, 72.0f, panelPaint);
-                    Paint textPaint = new Paint(1);
+                    Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
                     textPaint.setColor(-15789056);
                     textPaint.setTypeface(boldTypeface);
                     textPaint.setTextSize(64.0f);
@@ -376,20 +376,20 @@ public final class ShareCardLambda extends SuspendLambda implements Function2 {
                     textPaint.setTextSize(44.0f);
                     canvas.drawText("de ejercicio", 128.0f, panel.bottom - 70.4f, textPaint);
                 }
-                Paint titlePaint = new Paint(1);
+                Paint titlePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
                 titlePaint.setColor(-789266);
                 titlePaint.setTextSize(50.0f);
                 titlePaint.setTypeface(boldTypeface);
-                Paint datePaint = new Paint(1);
+                Paint datePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
                 datePaint.setColor(-4933460);
                 datePaint.setTextSize(32.0f);
                 datePaint.setTypeface(regularTypeface);
-                Paint labelPaint = new Paint(1);
+                Paint labelPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
                 labelPaint.setColor(-4933460);
                 labelPaint.setTextSize(28.0f);
                 labelPaint.setLetterSpacing(0.08f);
                 labelPaint.setTypeface(regularTypeface);
-                Paint valuePaint = new Paint(1);
+                Paint valuePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
                 valuePaint.setColor(-789266);
                 valuePaint.setTextSize(64.0f);
                 valuePaint.setTypeface(boldTypeface);
@@ -448,7 +448,7 @@ public final class ShareCardLambda extends SuspendLambda implements Function2 {
                     ShareCardDrawing.drawStatRow(cursor, labelHeight, canvas, columns, labelPaint, valueHeight, valuePaint, new Pair("TIEMPO", new Pair(UiHelpers.formatDuration(duration), -2687171)), new Pair("CALORÍAS", new Pair(caloriesText, -789266)));
                     ShareCardDrawing.drawStatRow(cursor, labelHeight, canvas, columns, labelPaint, valueHeight, valuePaint, type.countsSeries() ? new Pair("SERIES", new Pair(String.valueOf(series), -789266)) : new Pair("PASOS", new Pair(UiHelpers.formatThousands(record.steps), -789266)), new Pair("EJERCICIO", new Pair(record.exerciseName(), -789266)));
                 }
-                Paint footerPaint = new Paint(1);
+                Paint footerPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
                 footerPaint.setColor(Color.argb(150, 142, 146, 135));
                 footerPaint.setTextSize(28.0f);
                 footerPaint.setTypeface(regularTypeface);
@@ -460,7 +460,7 @@ public final class ShareCardLambda extends SuspendLambda implements Function2 {
     }
 
     /**
-     * Used by o for cases 0 and 4; owner stays null until o assigns it.
+     * Used by createForCompletion for cases 0 and 4; owner stays null until createForCompletion assigns it.
      */
     public ShareCardLambda(Object field, Object context, Continuation continuation, int disc) {
         super(2, continuation);

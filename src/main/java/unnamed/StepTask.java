@@ -9,6 +9,8 @@
 package unnamed;
 
 import android.app.NotificationManager;
+import android.app.Service;
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -29,8 +31,8 @@ public final class StepTask implements Runnable {
     public final int action;
     public final ServicioPasos service;
 
-    public StepTask(ServicioPasos servicioPasos, int i) {
-        action = i;
+    public StepTask(ServicioPasos servicioPasos, int actionCode) {
+        action = actionCode;
         this.service = servicioPasos;
     }
 
@@ -40,7 +42,7 @@ public final class StepTask implements Runnable {
         ServicioPasos servicioPasos = service;
         switch (action) {
             case 0:
-                // Clears pendingRefresh before publishing the last reading.
+                // Clears ultimaSesionId before publishing the last reading.
                 servicioPasos.ultimaSesionId = null;
                 servicioPasos.publicarEstado(servicioPasos.detector.estadoActual);
                 return;
@@ -97,7 +99,7 @@ public final class StepTask implements Runnable {
                     }
                     if (unfinished != null) {
                         double distance = unfinished.distanceMeters;
-                        int steps = unfinished.durationSeconds;
+                        int durationSeconds = unfinished.durationSeconds;
                         int interruptions = unfinished.interruptions;
                         String id = unfinished.id;
                         long updatedAt = unfinished.updatedAt;
@@ -120,7 +122,7 @@ public final class StepTask implements Runnable {
                             // interruption count raised by one.
                             ActiveSession session = new ActiveSession(unfinished.id, type, unfinished.propio, unfinished.startedAt);
                             boolean usesGps = type.usesGps;
-                            session.segundos = steps;
+                            session.segundos = durationSeconds;
                             session.distanceMeters = distance;
                             session.pasosCaminando = unfinished.walkSteps;
                             session.pasosTrotando = unfinished.jogSteps;
@@ -135,7 +137,7 @@ public final class StepTask implements Runnable {
                             // Floored to the last whole split (5 km for BICI), so 2350.0 m gives 2
                             // and 7300.0 m on a bike gives 5; the split time starts at the restored count.
                             session.lastSplitKm = (int) (distance / 1000.0) / (type == ExerciseType.BICI ? 5 : 1) * (type == ExerciseType.BICI ? 5 : 1);
-                            session.lastSplitSeconds = steps;
+                            session.lastSplitSeconds = durationSeconds;
                             session.lastPulseMs = now;
                             session.message = "Android me cerró un momento. Ya estoy de vuelta y sigo contando.";
                             servicioPasos.sesionActiva = session;
@@ -149,11 +151,11 @@ public final class StepTask implements Runnable {
                                 }
                             }
                             servicioPasos.estadoRuta = (RouteState) reference;
-                            // An existing tracker is reused, and a new one is made only when none
+                            // An existing announcer is reused, and a new one is made only when none
                             // is held.
                             if (usesGps || type.countsSeries()) {
-                                VoiceAnnouncer tracker = servicioPasos.anunciador;
-                                servicioPasos.anunciador = tracker == null ? new VoiceAnnouncer(servicioPasos) : tracker;
+                                VoiceAnnouncer announcer = servicioPasos.anunciador;
+                                servicioPasos.anunciador = announcer == null ? new VoiceAnnouncer(servicioPasos) : announcer;
                             }
                             if (usesGps) {
                                 servicioPasos.restartUbicacion();
@@ -214,11 +216,10 @@ public final class StepTask implements Runnable {
             }
             case 3: {
                 int noFlags = ServicioPasos.NO_FLAGS;
-                // Flag 1 removes the foreground notification; the service then cancels
+                // STOP_FOREGROUND_REMOVE removes the foreground notification; the service then cancels
                 // notification 1 and stops itself.
-                servicioPasos.stopForeground(1);
-                Object systemService = servicioPasos.getSystemService("notification");
-                ((NotificationManager) systemService).cancel(1);
+                servicioPasos.stopForeground(Service.STOP_FOREGROUND_REMOVE);
+                ((NotificationManager) servicioPasos.getSystemService(Context.NOTIFICATION_SERVICE)).cancel(1);
                 servicioPasos.stopSelf();
                 return;
             }

@@ -1,6 +1,6 @@
 /*
  * Holds three flags and an MutableScatterMap of entries; clearAll walks every occupied slot of that map,
- * stepping through the items of any MutableObjectList value, and ends by calling a on the map.
+ * stepping through the items of any MutableObjectList value, and ends by calling clear on the map.
  */
 package unnamed;
 
@@ -15,7 +15,7 @@ public final class SubscriptionSet implements SubscriptionMarker {
         Object[] values = map.values;
         long[] metadata = map.metadata;
         // metadata has one long per group of 8 slots; with fewer than two metadata words lastGroup
-        // is negative, the walk is skipped and only map.a runs.
+        // is negative, the walk is skipped and only map.clear runs.
         int lastGroup = metadata.length - 2;
         // Visits every occupied slot of the map, group by group, before clearing it.
         if (lastGroup >= 0) {

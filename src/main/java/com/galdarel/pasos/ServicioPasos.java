@@ -174,10 +174,10 @@ public final class ServicioPasos extends Service implements SensorEventListener 
             if (sesion.pausada) return MotionState.QUIETO;
             SpeedBands bandas = sesion.ejercicio.bandas;
             if (bandas != null) {
-                double v = sesion.velocidadKmH;
-                if (v < 3.0) return MotionState.QUIETO;
-                else if (v < ((Number) bandas.caminarMax).doubleValue()) return MotionState.CAMINANDO;
-                else if (v < ((Number) bandas.trotarMax).doubleValue()) return MotionState.TROTANDO;
+                double velocidad = sesion.velocidadKmH;
+                if (velocidad < 3.0) return MotionState.QUIETO;
+                else if (velocidad < ((Number) bandas.caminarMax).doubleValue()) return MotionState.CAMINANDO;
+                else if (velocidad < ((Number) bandas.trotarMax).doubleValue()) return MotionState.TROTANDO;
                 else return MotionState.CORRIENDO;
             }
         }
@@ -273,11 +273,11 @@ public final class ServicioPasos extends Service implements SensorEventListener 
                     // A missing or unparsable exercise extra falls back to CAMINAR, and a missing
                     // custom name becomes an empty string. The session itself is started on the
                     // handler thread.
-                    ExerciseType ej = ExerciseTypeParser.parse(intent != null ? intent.getStringExtra("ejercicio") : null);
-                    if (ej == null) ej = ExerciseType.CAMINAR;
+                    ExerciseType ejercicio = ExerciseTypeParser.parse(intent != null ? intent.getStringExtra("ejercicio") : null);
+                    if (ejercicio == null) ejercicio = ExerciseType.CAMINAR;
                     String propio = intent != null ? intent.getStringExtra("propio") : null;
                     if (propio == null) propio = "";
-                    mano.post(new ExerciseStartTask(this, ej, propio, 5));
+                    mano.post(new ExerciseStartTask(this, ejercicio, propio, 5));
                     return START_STICKY;
                 }
                 case "com.galdarel.DESCANSO": {
@@ -717,22 +717,22 @@ public final class ServicioPasos extends Service implements SensorEventListener 
                 && PermissionChecks.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)
                         == PackageManager.PERMISSION_GRANTED;
         // From API 34 the service declares the health foreground type. Earlier levels pass 0.
-        int tipo = Build.VERSION.SDK_INT >= 34 ? ServiceInfo.FOREGROUND_SERVICE_TYPE_HEALTH : 0;
+        int tipo = Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE ? ServiceInfo.FOREGROUND_SERVICE_TYPE_HEALTH : 0;
         android.app.Notification nota = buildNotification(detector.estadoActual);
         if (gps && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             int tipoGps = tipo | ServiceInfo.FOREGROUND_SERVICE_TYPE_LOCATION;
             try {
-                if (Build.VERSION.SDK_INT >= 34) PlatformApi.startForegroundTyped(this, nota, tipoGps);
-                else if (Build.VERSION.SDK_INT >= 29) PlatformApi.startForegroundCompat(this, nota, tipoGps);
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) PlatformApi.startForegroundTyped(this, nota, tipoGps);
+                else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) PlatformApi.startForegroundCompat(this, nota, tipoGps);
                 else startForeground(NOTA, nota);
                 return true;
             } catch (Exception ignored) {
             }
         }
-        if (Build.VERSION.SDK_INT >= 34) PlatformApi.startForegroundTyped(this, nota, tipo);
-        else if (Build.VERSION.SDK_INT >= 29) PlatformApi.startForegroundCompat(this, nota, tipo);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) PlatformApi.startForegroundTyped(this, nota, tipo);
+        else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) PlatformApi.startForegroundCompat(this, nota, tipo);
         else startForeground(NOTA, nota);
-        return gps && Build.VERSION.SDK_INT < 29;
+        return gps && Build.VERSION.SDK_INT < Build.VERSION_CODES.Q;
     }
 
     /**
@@ -744,25 +744,25 @@ public final class ServicioPasos extends Service implements SensorEventListener 
         PendingIntent abrir = PendingIntent.getActivity(this, 0,
                 new Intent(this, MainActivity.class),
                 PendingIntent.FLAG_IMMUTABLE);
-        String independiente;
+        String etiquetaEstado;
         switch (estado) {
             case QUIETO:
-                independiente = "En reposo";
+                etiquetaEstado = "En reposo";
                 break;
             case CAMINANDO:
-                independiente = "Caminando";
+                etiquetaEstado = "Caminando";
                 break;
             case TROTANDO:
-                independiente = "Trotando";
+                etiquetaEstado = "Trotando";
                 break;
             case CORRIENDO:
-                independiente = "Corriendo";
+                etiquetaEstado = "Corriendo";
                 break;
             default:
                 ErrorReporter.noMatchingBranch();
                 return null;
         }
-        String titulo, cuerpo = independiente;
+        String titulo, cuerpo = etiquetaEstado;
         ActiveSession sesion = sesionActiva;
         if (sesion != null) {
             String nombre = sesion.propio;
@@ -780,7 +780,7 @@ public final class ServicioPasos extends Service implements SensorEventListener 
             // then elapsed time with the state for GPS exercises, then a fixed line.
             if (sesion.pausada) cuerpo = "En pausa";
             else if (sesion.finDescansoMs > System.currentTimeMillis()) cuerpo = "Descansando entre series";
-            else if (tipo.usesGps) cuerpo = UiHelpers.formatDuration(sesion.segundos) + " · " + independiente.toLowerCase(Locale.ROOT);
+            else if (tipo.usesGps) cuerpo = UiHelpers.formatDuration(sesion.segundos) + " · " + etiquetaEstado.toLowerCase(Locale.ROOT);
             else cuerpo = "Vuelta lleva el tiempo";
         } else {
             // Without a session, the distance estimate from steps and stored height is added to
@@ -788,7 +788,7 @@ public final class ServicioPasos extends Service implements SensorEventListener 
             titulo = UiHelpers.formatThousands(stepTotals.pasos) + " pasos hoy";
             double distancia = StepMath.estimateDistance(stepTotals, datos.getHeightCm());
             if (distancia >= 50.0) {
-                cuerpo = independiente + " · " + UiHelpers.formatKilometers(distancia) + " km";
+                cuerpo = etiquetaEstado + " · " + UiHelpers.formatKilometers(distancia) + " km";
             }
         }
         // These lists start empty and nothing here adds to them, so the element checks below find
@@ -798,7 +798,7 @@ public final class ServicioPasos extends Service implements SensorEventListener 
         List<Object> accionesInvisibles = new ArrayList<>();
         Notification notification = new Notification();
         notification.when = System.currentTimeMillis();
-        notification.audioStreamType = -1;
+        notification.audioStreamType = Notification.STREAM_DEFAULT;
         List<String> personasActual = new ArrayList<>();
         notification.icon = R.drawable.ic_pasos;
 
@@ -835,7 +835,7 @@ public final class ServicioPasos extends Service implements SensorEventListener 
 
         builder.setSubText(null)
                 .setUsesChronometer(false)
-                .setPriority(0);
+                .setPriority(Notification.PRIORITY_DEFAULT);
 
 
         boolean mostrarMarcaTiempo = false;
@@ -852,35 +852,31 @@ public final class ServicioPasos extends Service implements SensorEventListener 
         builder.setLocalOnly(false);
 
 
-        String grupo = null;
-        String ordenagrupo = null;
-        builder.setGroup(grupo);
-        builder.setSortKey(ordenagrupo);
+        builder.setGroup(null);
+        builder.setSortKey(null);
         builder.setGroupSummary(false);
 
         builder.setCategory(null);
 
-        int color = Notification.COLOR_DEFAULT;
-        builder.setColor(color);
+        builder.setColor(Notification.COLOR_DEFAULT);
 
-        int visibilidad = Notification.VISIBILITY_PRIVATE;
         // Private visibility lets the lock screen show only a redacted version of the step and
         // exercise details.
-        builder.setVisibility(visibilidad);
+        builder.setVisibility(Notification.VISIBILITY_PRIVATE);
 
         builder.setPublicVersion(null);
         builder.setSound(notification.sound, notification.audioAttributes);
 
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             ArrayList<String> people = new ArrayList<>(personas.size());
             Iterator iteradorPersonas = personas.iterator();
             if (iteradorPersonas.hasNext()) {
                 throw TextHelpers.unexpectedElement(iteradorPersonas);
             }
-            ArraySet people2 = new ArraySet(people.size() + personasActual.size());
-            people2.addAll(people);
-            people2.addAll(personasActual);
-            personasActual = new ArrayList<>(people2);
+            ArraySet allPeople = new ArraySet(people.size() + personasActual.size());
+            allPeople.addAll(people);
+            allPeople.addAll(personasActual);
+            personasActual = new ArrayList<>(allPeople);
         }
 
         if (!personasActual.isEmpty()) {
@@ -920,15 +916,14 @@ public final class ServicioPasos extends Service implements SensorEventListener 
 
         builder.setRemoteInputHistory((CharSequence[]) null);
 
-        builder.setBadgeIconType(0);
+        builder.setBadgeIconType(Notification.BADGE_ICON_NONE);
         builder.setSettingsText(null);
         builder.setShortcutId(null);
         builder.setTimeoutAfter(0L);
-        builder.setGroupAlertBehavior(0);
+        builder.setGroupAlertBehavior(Notification.GROUP_ALERT_ALL);
 
-        String nid = CANAL;
         // CANAL is non-empty, so sound, defaults, lights and vibration are always cleared here.
-        if (!TextUtils.isEmpty(nid)) {
+        if (!TextUtils.isEmpty(CANAL)) {
             builder.setSound(null).setDefaults(0).setLights(0, 0, 0).setVibrate(null);
         }
         int sdk = Build.VERSION.SDK_INT;
@@ -960,10 +955,8 @@ public final class ServicioPasos extends Service implements SensorEventListener 
             // behaviour 1 is GROUP_ALERT_SUMMARY, so this non-summary member does not alert.
             builder.setGroup("silent");
         }
-        builder.setGroupAlertBehavior(1);
-        android.app.Notification built = builder.build();
-
-        return built;
+        builder.setGroupAlertBehavior(Notification.GROUP_ALERT_SUMMARY);
+        return builder.build();
     }
 
     /**
