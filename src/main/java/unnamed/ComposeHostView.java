@@ -53,9 +53,9 @@ public final class ComposeHostView extends AbstractComposeView {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeBlock(this, changed, 3);
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ComposeBlock(this, changed, 3);
         }
     }
 

@@ -1,5 +1,5 @@
 /*
- * Runs one of eight actions on a pr owner, chosen by disc, as a no-argument callback; cases 0 and
+ * Runs one of eight actions on a CoreTextFieldSemanticsModifierNode owner, chosen by disc, as a no-argument callback; cases 0 and
  * 4 return unit and all others return Boolean.TRUE.
  */
 package unnamed;
@@ -44,18 +44,18 @@ public final class ControllerAction implements Function0 {
             case 6:
                 owner.state.onImeActionPerformed.state.keyboardActionRunner.runAction(owner.imeOptions.imeAction);
                 return Boolean.TRUE;
-            // When state.b() is false the FocusRequester fallback is passed to FocusRequester.requestFocus; otherwise b is called
-            // on the SoftwareKeyboardController cast to ku, and a null toolbar leads to no call at all. Either way the
+            // When state.hasFocus() is false the owner's focusRequester is passed to FocusRequester.requestFocus; otherwise show is called
+            // on the SoftwareKeyboardController cast to DelegatingSoftwareKeyboardController, and a null keyboardController leads to no call at all. Either way the
             // result is TRUE.
             default: {
                 LegacyTextFieldState state = owner.state;
-                FocusRequester fallback = owner.focusRequester;
+                FocusRequester focusRequester = owner.focusRequester;
                 if (!state.hasFocus()) {
-                    FocusRequester.requestFocus(fallback);
+                    FocusRequester.requestFocus(focusRequester);
                 } else {
-                    SoftwareKeyboardController toolbar = state.keyboardController;
-                    if (toolbar != null) {
-                        ((DelegatingSoftwareKeyboardController) toolbar).show();
+                    SoftwareKeyboardController keyboardController = state.keyboardController;
+                    if (keyboardController != null) {
+                        ((DelegatingSoftwareKeyboardController) keyboardController).show();
                     }
                 }
                 return Boolean.TRUE;

@@ -16,7 +16,7 @@ public final class InsetsAnimationCompat {
     public InsetsAnimationImpl impl;
 
     public InsetsAnimationCompat(int typeMask, Interpolator interpolator, long durationMillis) {
-        this.impl = Build.VERSION.SDK_INT >= 30 ? new WindowInsetsAnimationImpl30(Api30Helpers.createWindowInsetsAnimation(typeMask, interpolator, durationMillis)) : new InsetsAnimationImpl21(typeMask, interpolator, durationMillis);
+        this.impl = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new WindowInsetsAnimationImpl30(Api30Helpers.createWindowInsetsAnimation(typeMask, interpolator, durationMillis)) : new InsetsAnimationImpl21(typeMask, interpolator, durationMillis);
     }
 
     public static void setInsetsCallback(View view, InsetsAnimationCallback callback) {
@@ -24,7 +24,7 @@ public final class InsetsAnimationCompat {
         int sdk = Build.VERSION.SDK_INT;
         Impl21OnApplyWindowInsetsListener compatListener = null;
         platformCallback = null;
-        if (sdk >= 30) {
+        if (sdk >= Build.VERSION_CODES.R) {
             // A null callback leads to null being passed to the view, clearing the registration.
             if (callback != null) {
                 platformCallback = new InsetsAnimationProxyCallback(callback);

@@ -118,24 +118,24 @@ public abstract class MiscHelpers {
      * in the order NumberAndEstimateHelpers.compareValues compares. Returns the matching index, or a negative insertion marker when
      * nothing matches.
      */
-    public static int binarySearch(ArrayList list, Comparable comparable) {
+    public static int binarySearch(ArrayList list, Comparable key) {
         int size = list.size();
         list.getClass();
         int listSize = list.size();
-        int i = 0;
+        int low = 0;
         if (size >= 0) {
             if (size <= listSize) {
                 int high = size - 1;
-                while (i <= high) {
-                    // Addition binds tighter than >>>, so this is (i + high) >>> 1. The unsigned
+                while (low <= high) {
+                    // Addition binds tighter than >>>, so this is (low + high) >>> 1. The unsigned
                     // shift keeps the midpoint non-negative even if the sum overflows int.
-                    int mid = i + high >>> 1;
-                    int comparison = NumberAndEstimateHelpers.compareValues((Comparable) list.get(mid), comparable);
+                    int mid = low + high >>> 1;
+                    int comparison = NumberAndEstimateHelpers.compareValues((Comparable) list.get(mid), key);
                     // A negative NumberAndEstimateHelpers.compareValues result moves the lower bound past mid, a positive one moves
                     // the upper bound below mid, and zero returns mid at once. With duplicates,
                     // any one of the equal positions may be returned.
                     if (comparison < 0) {
-                        i = mid + 1;
+                        low = mid + 1;
                     } else {
                         if (comparison <= 0) {
                             return mid;
@@ -143,10 +143,10 @@ public abstract class MiscHelpers {
                         high = mid - 1;
                     }
                 }
-                // i is the insertion point, encoded as -(i + 1) so that inserting at 0 still gives
+                // low is the insertion point, encoded as -(low + 1) so that inserting at 0 still gives
                 // a negative result. Example: with three elements, a negative result at mid 1 and
-                // a positive one at mid 2 move i to 2 and high to 1, so the method returns -3.
-                return -(i + 1);
+                // a positive one at mid 2 move low to 2 and high to 1, so the method returns -3.
+                return -(low + 1);
             }
             ThrowHelpers.throwIndexOutOfBounds(size, listSize, ") is greater than size (", "toIndex (");
             return 0;
@@ -189,7 +189,7 @@ public abstract class MiscHelpers {
 
     /**
      * Gives an empty ArrayList for no arguments. Otherwise it gives an ArrayList filled from new
-     * qc(elements, true), so the result can grow, unlike listOf.
+     * ArrayAsCollection(elements, true), so the result can grow, unlike listOf.
      */
     public static ArrayList arrayListOf(Object... elements) {
         return elements.length == 0 ? new ArrayList() : new ArrayList(new ArrayAsCollection(elements, true));
@@ -197,7 +197,7 @@ public abstract class MiscHelpers {
 
     /**
      * Builds exactly the same result as arrayListOf: a new empty ArrayList for no arguments, or an
-     * ArrayList filled from new qc(elements, true).
+     * ArrayList filled from new ArrayAsCollection(elements, true).
      */
     public static ArrayList mutableListOf(Object... elements) {
         if (elements.length == 0) {
@@ -240,7 +240,7 @@ public abstract class MiscHelpers {
     }
 
     /**
-     * Returns the result of modifier.c with a new ConfiguredModifierElement built from the other four arguments. Callers
+     * Returns the result of modifier.then with a new ConfiguredModifierElement built from the other four arguments. Callers
      * must use the returned Modifier. The two helpers below follow the same pattern with OnGloballyPositionedElement and DefaultModifierElement.
      */
     public static final Modifier thenConfiguredElement(Modifier modifier, ModifierElementTarget target, ModifierElementMode mode, ModifierElementSource source, boolean flag) {
@@ -274,7 +274,7 @@ public abstract class MiscHelpers {
         byte[] keyBytes = Arrays.copyOfRange(encoded, 0, length);
         ByteString keyString = new ByteString(Objects.requireNonNull(keyBytes));
         MessageDigest digest = MessageDigest.getInstance("SHA-256");
-        // The digest covers bytes 0 up to the value keyString.a() returns, taken from the ci built
+        // The digest covers bytes 0 up to the value keyString.size() returns, taken from the ByteString built
         // over the copied key bytes.
         digest.update(keyBytes, 0, keyString.size());
         byte[] hash = digest.digest();
@@ -329,8 +329,8 @@ public abstract class MiscHelpers {
     }
 
     /**
-     * Copies each pair into a Bundle sized for pairs.length. pair.e is cast to String as the key,
-     * and the runtime type of pair.f picks the typed put method. A later pair with the same key
+     * Copies each pair into a Bundle sized for pairs.length. pair.getFirst() is cast to String as the key,
+     * and the runtime type of pair.getSecond() picks the typed put method. A later pair with the same key
      * overwrites an earlier one.
      */
     public static final Bundle toBundle(Pair... pairs) {
@@ -542,11 +542,11 @@ public abstract class MiscHelpers {
     }
 
     /**
-     * Inspects a throwable's suppressed list and the ao returned by keepValuesOfStack. It may hand
-     * a new hv, or whatever failed while building it, to ModifierHelpers.addSuppressed together with the throwable.
-     * Returns true only when an hv was warranted by a non-empty CompositionStackTrace.entries list while CompositionStackTrace.groupKeysOnly was false.
+     * Inspects a throwable's suppressed list and the CompositionStackTrace returned by stackTraceSupplier. It may hand
+     * a new DiagnosticComposeException, or whatever failed while building it, to ModifierHelpers.addSuppressed together with the throwable.
+     * Returns true only when a DiagnosticComposeException was warranted by a non-empty CompositionStackTrace.entries list while CompositionStackTrace.groupKeysOnly was false.
      */
-    public static final boolean handleSuppressed(Throwable throwable, Function0 keepValuesOfStack) {
+    public static final boolean handleSuppressed(Throwable throwable, Function0 stackTraceSupplier) {
         try {
             throwable.getClass();
 
@@ -555,7 +555,7 @@ public abstract class MiscHelpers {
             // When ReflectSdkVersion.sdkVersion holds a value below 19, the suppressed array comes from invoking the
             // Method in ReflectThrowable.getSuppressedMethod. A null Method or a null result counts as an empty list. A null
             // ReflectSdkVersion.sdkVersion takes the direct getSuppressed path.
-            if (sdkVersion != null && sdkVersion.intValue() < 19) {
+            if (sdkVersion != null && sdkVersion.intValue() < Build.VERSION_CODES.KITKAT) {
                 Method getSuppressedMethod = ReflectThrowable.getSuppressedMethod;
                 if (getSuppressedMethod != null) {
                     Object suppressedExceptions = getSuppressedMethod.invoke(throwable, new Object[0]);
@@ -577,9 +577,9 @@ public abstract class MiscHelpers {
                 suppressed = list;
             }
 
-            // Verificar si alguna suppressed es hv
+            // Verificar si alguna suppressed es DiagnosticComposeException
             int length = suppressed.size();
-            // The first hv found ends the method with false, before keepValuesOfStack is ever
+            // The first DiagnosticComposeException found ends the method with false, before stackTraceSupplier is ever
             // called.
             for (int i = 0; i < length; i++) {
                 Throwable suppressedThrowable = (Throwable) suppressed.get(i);
@@ -588,40 +588,40 @@ public abstract class MiscHelpers {
                 }
             }
 
-            Throwable keepValuesExceptionCreatedNow = null;
-            boolean hasExceptionOnReentry = false;
+            Throwable toSuppress = null;
+            boolean hasFrames = false;
             try {
-                // A null ao skips all of the following steps, so ModifierHelpers.addSuppressed is not called and the
+                // A null CompositionStackTrace skips all of the following steps, so ModifierHelpers.addSuppressed is not called and the
                 // result is false.
-                CompositionStackTrace keepValuesWhenReentered = (CompositionStackTrace) keepValuesOfStack.invoke();
-                if (keepValuesWhenReentered != null) {
-                    List values = keepValuesWhenReentered.entries;
+                CompositionStackTrace stackTrace = (CompositionStackTrace) stackTraceSupplier.invoke();
+                if (stackTrace != null) {
+                    List values = stackTrace.entries;
                     // When CompositionStackTrace.groupKeysOnly is true, the loop only dereferences and casts each element (null
-                    // or a non-co element throws), and the flag stays false. When CompositionStackTrace.groupKeysOnly is false,
+                    // or a non-ComposeStackTraceFrame element throws), and the flag stays false. When CompositionStackTrace.groupKeysOnly is false,
                     // any element at all sets the flag.
-                    if (keepValuesWhenReentered.groupKeysOnly) {
+                    if (stackTrace.groupKeysOnly) {
                         int size = values.size();
                         for (int i = 0; i < size; i++) {
                             ((ComposeStackTraceFrame) values.get(i)).getClass();
                         }
                     } else if (!values.isEmpty()) {
-                        hasExceptionOnReentry = true;
+                        hasFrames = true;
                     }
-                    if (hasExceptionOnReentry) {
-                        keepValuesExceptionCreatedNow = new DiagnosticComposeException(Objects.requireNonNull(keepValuesWhenReentered));
+                    if (hasFrames) {
+                        toSuppress = new DiagnosticComposeException(Objects.requireNonNull(stackTrace));
                     }
                 }
             } catch (Throwable e) {
-                // Any failure here, including one from the hv constructor, becomes the throwable
+                // Any failure here, including one from the DiagnosticComposeException constructor, becomes the throwable
                 // handed to ModifierHelpers.addSuppressed. The result keeps whatever value the flag had when the failure
                 // occurred.
-                keepValuesExceptionCreatedNow = e;
+                toSuppress = e;
             }
 
-            if (keepValuesExceptionCreatedNow != null) {
-                ModifierHelpers.addSuppressed(throwable, keepValuesExceptionCreatedNow);
+            if (toSuppress != null) {
+                ModifierHelpers.addSuppressed(throwable, toSuppress);
             }
-            return hasExceptionOnReentry;
+            return hasFrames;
         } catch (Throwable undeclared) {
             // Anything thrown by the outer steps, including by ModifierHelpers.addSuppressed, propagates unchanged through
             // rethrow.
@@ -642,13 +642,13 @@ public abstract class MiscHelpers {
     }
 
     /**
-     * The same check in the other direction: range must lie within [0, index], and toOriginal is
+     * The same check in the other direction: mapped must lie within [0, textLength], and source is
      * named as the starting offset in the message.
      */
-    public static final void checkTransformedToOriginal(int range, int index, int toOriginal) {
-        if (!(range >= 0 && range <= index)) {
-            InlineClassHelper.throwIllegalStateException("OffsetMapping.transformedToOriginal returned invalid mapping: " + toOriginal + " -> " + range
-                    + " is not in range of original text [0, " + index + "]");
+    public static final void checkTransformedToOriginal(int mapped, int textLength, int source) {
+        if (!(mapped >= 0 && mapped <= textLength)) {
+            InlineClassHelper.throwIllegalStateException("OffsetMapping.transformedToOriginal returned invalid mapping: " + source + " -> " + mapped
+                    + " is not in range of original text [0, " + textLength + "]");
         }
     }
 
@@ -670,8 +670,8 @@ public abstract class MiscHelpers {
     }
 
     /**
-     * Installs a baseline profile read from APK assets into the file fv targets. Each stage fills
-     * a field of one fv instance and stops the rest when it fails. Outcomes reach resultCallback
+     * Installs a baseline profile read from APK assets into the file DeviceProfileWriter targets. Each stage fills
+     * a field of one DeviceProfileWriter instance and stops the rest when it fails. Outcomes reach resultCallback
      * or DeviceProfileWriter.result as integer codes, with the exception as detail where there is one. Every return path
      * shown calls ProfileVerifier.writeProfileVerification, except the two AlignmentAndErrorHelpers.error returns.
      */
@@ -682,8 +682,8 @@ public abstract class MiscHelpers {
             ApplicationInfo applicationInfo = appContext.getApplicationInfo();
             AssetManager assetManager = appContext.getAssets();
             // Only the file name of the APK path is kept; for example, a path ending in /base.apk
-            // gives base.apk. That name is passed to fv.
-            String sourceDir = new File(applicationInfo.sourceDir).getName();
+            // gives base.apk. That name is passed to DeviceProfileWriter.
+            String apkName = new File(applicationInfo.sourceDir).getName();
 
             PackageManager packageManager = context.getPackageManager();
             PackageInfo packageInfo;
@@ -706,9 +706,9 @@ public abstract class MiscHelpers {
                 File profileMarkerFile = new File(filesDir, "profileinstaller_profileWrittenFor_lastUpdateTime.dat");
                 boolean alreadyInstalled = false;
                 if (profileMarkerFile.exists()) {
-                    try (DataInputStream readDiagonstics = new DataInputStream(
+                    try (DataInputStream markerIn = new DataInputStream(
                             new FileInputStream(profileMarkerFile))) {
-                        long lastUpdate = readDiagonstics.readLong();
+                        long lastUpdate = markerIn.readLong();
                         // Only an exact match between the stored long and the current
                         // lastUpdateTime reports 2 and skips. A differing value, a short or
                         // unreadable marker, or no marker at all lets installation continue.
@@ -735,15 +735,15 @@ public abstract class MiscHelpers {
                     new File("/data/misc/profiles/cur/0", packageName),
                     "primary.prof");
 
-            // fv receives the asset manager, executor, callback, APK name and target file. Its
-            // fields are then filled in stages: d is set by the constructor, h holds parsed
-            // profiles, and e holds the transcoded bytes.
-            DeviceProfileWriter approvedProfile = new DeviceProfileWriter(assetManager, executor, resultCallback, sourceDir, curProfile);
-            byte[] desiredVersion = approvedProfile.desiredVersion;
+            // DeviceProfileWriter receives the asset manager, executor, callback, APK name and target file. Its
+            // fields are then filled in stages: desiredVersion is set by the constructor, profile holds parsed
+            // profiles, and transcodedProfile holds the transcoded bytes.
+            DeviceProfileWriter writer = new DeviceProfileWriter(assetManager, executor, resultCallback, apkName, curProfile);
+            byte[] desiredVersion = writer.desiredVersion;
             if (desiredVersion == null) {
                 // A null DeviceProfileWriter.desiredVersion ends installation with code 3, passing the device SDK level as the
                 // detail value.
-                approvedProfile.result(3, Build.VERSION.SDK_INT);
+                writer.result(3, Build.VERSION.SDK_INT);
                 ProfileVerifier.writeProfileVerification(context, false);
                 return;
             }
@@ -762,20 +762,20 @@ public abstract class MiscHelpers {
                 }
             }
             if (!writable) {
-                approvedProfile.result(4, null);
+                writer.result(4, null);
                 ProfileVerifier.writeProfileVerification(context, false);
                 return;
             }
             // DeviceProfileWriter.deviceSupportsAotProfile is set to true here. The transcode and write stages below check this flag
             // before using the profile data.
-            approvedProfile.deviceSupportsAotProfile = true;
+            writer.deviceSupportsAotProfile = true;
 
             // Read the baseline profile bundled in the assets
             FileInputStream profileStream;
             try {
                 // A missing baseline.prof asset reports 6, and other read failures report 7. In
                 // either case profileStream stays null and DeviceProfileWriter.profile is left unset.
-                profileStream = approvedProfile.openStreamFromAssets(assetManager, "dexopt/baseline.prof");
+                profileStream = writer.openStreamFromAssets(assetManager, "dexopt/baseline.prof");
             } catch (FileNotFoundException e) {
                 resultCallback.onResultReceived(6, e);
                 profileStream = null;
@@ -792,7 +792,7 @@ public abstract class MiscHelpers {
                     if (!Arrays.equals(magic, ArrangementAndProfileTranscoder.readBytes(profileStream, 4))) {
                         throw new IllegalStateException("Invalid magic");
                     }
-                    readProfiles = ArrangementAndProfileTranscoder.readProfile(profileStream, ArrangementAndProfileTranscoder.readBytes(profileStream, 4), approvedProfile.apkName);
+                    readProfiles = ArrangementAndProfileTranscoder.readProfile(profileStream, ArrangementAndProfileTranscoder.readBytes(profileStream, 4), writer.apkName);
                 } catch (IOException e) {
                     resultCallback.onResultReceived(7, e);
                 } catch (IllegalStateException e) {
@@ -807,18 +807,18 @@ public abstract class MiscHelpers {
                     }
                 }
                 // DeviceProfileWriter.profile gets null when parsing failed, and both later stages then do nothing.
-                approvedProfile.profile = readProfiles;
+                writer.profile = readProfiles;
             }
 
-            DeviceProfileWriter profileInfo = approvedProfile;
+            DeviceProfileWriter profileInfo = writer;
 
             // Attempt to read the profile metadata
             DexProfileData[] profiles = profileInfo.profile;
             // On SDK 31 and above, and only when profiles were parsed, the optional baseline.profm
             // asset is read. Its four-byte header must equal ArrangementAndProfileTranscoder.MAGIC_PROFM, and the result of ArrangementAndProfileTranscoder.readMeta
             // replaces DeviceProfileWriter.profile.
-            if (profiles != null && Build.VERSION.SDK_INT >= 31) {
-                DeviceProfileWriter schemaProfile;
+            if (profiles != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+                DeviceProfileWriter withMetadata;
                 try (FileInputStream metaInputStream = profileInfo.openStreamFromAssets(assetManager, "dexopt/baseline.profm")) {
                     if (metaInputStream != null) {
                         byte[] version = ArrangementAndProfileTranscoder.readBytes(metaInputStream, 4);
@@ -827,26 +827,26 @@ public abstract class MiscHelpers {
                         }
                         byte[] metadata = ArrangementAndProfileTranscoder.readBytes(metaInputStream, 4);
                         profileInfo.profile = ArrangementAndProfileTranscoder.readMeta(metaInputStream, metadata, desiredVersion, profiles);
-                        schemaProfile = profileInfo;
+                        withMetadata = profileInfo;
                     } else {
                         // A null stream from DeviceProfileWriter.openStreamFromAssets leaves DeviceProfileWriter.profile as parsed from baseline.prof.
-                        schemaProfile = null;
+                        withMetadata = null;
                     }
                 } catch (FileNotFoundException e) {
                     // A missing profm asset reports 9 and keeps the earlier profiles. A bad header
                     // also clears DeviceProfileWriter.profile and reports 8, which stops the remaining stages.
                     resultCallback.onResultReceived(9, e);
-                    schemaProfile = null;
+                    withMetadata = null;
                 } catch (IOException e) {
                     resultCallback.onResultReceived(7, e);
-                    schemaProfile = null;
+                    withMetadata = null;
                 } catch (IllegalStateException e) {
                     profileInfo.profile = null;
                     resultCallback.onResultReceived(8, e);
-                    schemaProfile = null;
+                    withMetadata = null;
                 }
-                if (schemaProfile != null) {
-                    profileInfo = schemaProfile;
+                if (withMetadata != null) {
+                    profileInfo = withMetadata;
                 }
             }
 
@@ -917,7 +917,7 @@ public abstract class MiscHelpers {
                 } catch (IOException e) {
                     profileInfo.result(7, e);
                 } finally {
-                    // The transcoded bytes and profiles are dropped from fv whether the write
+                    // The transcoded bytes and profiles are dropped from the DeviceProfileWriter whether the write
                     // succeeded or failed.
                     profileInfo.transcodedProfile = null;
                     profileInfo.profile = null;
@@ -939,16 +939,16 @@ public abstract class MiscHelpers {
 
     /**
      * Tests whether a packed offset falls inside node's rectangle. The rectangle is placed at the
-     * position rootLookaheadWrapper.L(0L) returns. The result is false unless both node.e.r and
-     * rootLookaheadWrapper.V.r are true.
+     * position coordinator.localToRoot(0L) returns. The result is false unless both node.node.isAttached and
+     * coordinator.tail.isAttached are true.
      */
     public static final boolean containsOffset(HitTestModifierNode node, long offset) {
         if (node.node.isAttached) {
-            PositionedCoordinator rootLookaheadWrapper = ModifierHelpers.requireLayoutNode(node).coordinator.outerCoordinator;
-            if (rootLookaheadWrapper.tail.isAttached) {
-                long rootPosition = rootLookaheadWrapper.localToRoot(0L);
+            PositionedCoordinator coordinator = ModifierHelpers.requireLayoutNode(node).coordinator.outerCoordinator;
+            if (coordinator.tail.isAttached) {
+                long rootPosition = coordinator.localToRoot(0L);
                 // rootPosition holds two float bit patterns: x in the high 32 bits and y in the
-                // low 32. node.u holds an integer width and height in the same halves, and offset
+                // low 32. node.size holds an integer width and height in the same halves, and offset
                 // uses the float layout.
                 float x1 = Float.intBitsToFloat((int) (rootPosition >> 32));
                 float y1 = Float.intBitsToFloat((int) (rootPosition & 0xffffffffL));
@@ -976,24 +976,24 @@ public abstract class MiscHelpers {
     public static final void renderRunBody(
             TrackingState exerciseState,
             RunningState runningState,
-            ProfileUiState callbacks,
-            OfflineZoneState navController,
+            ProfileUiState profile,
+            OfflineZoneState offlineZone,
             HistoryNavigator historyNavigator,
-            ComposerImpl composer, int i) {
+            ComposerImpl composer, int changed) {
         composer.startGroup(288639641);
-        // Each argument owns three bits: exerciseState 0xe, runningState 0x70, callbacks 0x380,
-        // navController 0x1c00 and historyNavigator 0xe000. A slot gets the larger value (4, 32,
-        // ...) when composer.changed or composer.changedInstance returns true. Here every check runs, even when i
+        // Each argument owns three bits: exerciseState 0xe, runningState 0x70, profile 0x380,
+        // offlineZone 0x1c00 and historyNavigator 0xe000. A slot gets the larger value (4, 32,
+        // ...) when composer.changed or composer.changedInstance returns true. Here every check runs, even when changed
         // already carries bits.
-        int changed = i | (composer.changed(exerciseState) ? 4 : 2) | (composer.changedInstance(runningState) ? 32 : 16)
-                | (composer.changed(callbacks) ? 256 : 128) | (composer.changed(navController) ? 2048 : 1024)
+        int dirty = changed | (composer.changed(exerciseState) ? 4 : 2) | (composer.changedInstance(runningState) ? 32 : 16)
+                | (composer.changed(profile) ? 256 : 128) | (composer.changed(offlineZone) ? 2048 : 1024)
                 | (composer.changed(historyNavigator) ? 16384 : 8192);
 
         // The mask 0x2493 picks bit 0 plus the lowest bit of each slot. It equals 9362 only when
         // every slot holds its smaller value and bit 0 is clear, and only then is false passed to
         // composer.shouldExecute. A false result from composer.shouldExecute runs composer.skipToGroupEnd() instead of the body.
-        if (composer.shouldExecute(changed & 1, (changed & 0x2493) != 9362)) {
-            // A runningState with k set forces QUIETO whatever exerciseState.d says.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            // A runningState with paused set forces QUIETO whatever exerciseState.lastMotion says.
             MotionState motionState = runningState.paused ? MotionState.QUIETO : exerciseState.lastMotion;
             ThemeConfig colorScheme = ThemeDefaults.colorScheme;
             motionState.getClass();
@@ -1021,7 +1021,7 @@ public abstract class MiscHelpers {
             EasingFunction easing = EasingConstants.FastOutSlowInEasing;
             // Both colours go through ColorAnimations.animateColorAsState with the same ModifierHelpers.tween(600, 2, easing) argument, under
             // the labels "fondo" and "tinta" respectively.
-            State currentMood = ColorAnimations.animateColorAsState(background, ModifierHelpers.tween(600, 2, easing), "fondo", composer, 384, 8);
+            State animatedBackground = ColorAnimations.animateColorAsState(background, ModifierHelpers.tween(600, 2, easing), "fondo", composer, 384, 8);
             long tint;
             // The tint uses the same ordinal order as the background: AppColors.text, AppColors.onAccent, AppColors.onSecondaryAccent and
             // AppColors.onTertiaryAccent.
@@ -1042,9 +1042,9 @@ public abstract class MiscHelpers {
                     ThrowHelpers.throwNoWhenBranchMatched();
                     return;
             }
-            State currentMoodTint = ColorAnimations.animateColorAsState(tint, ModifierHelpers.tween(600, 2, easing), "tinta", composer, 384, 8);
+            State animatedTint = ColorAnimations.animateColorAsState(tint, ModifierHelpers.tween(600, 2, easing), "tinta", composer, 384, 8);
 
-            // isRunning is true whenever runningState.b.j holds any non-null value.
+            // isRunning is true whenever runningState.exercise.bandas holds any non-null value.
             boolean isRunning = runningState.exercise.bandas != null;
 
             ComposeRuntimeHelpers.boxWithConstraints(
@@ -1053,91 +1053,91 @@ public abstract class MiscHelpers {
                     ComposeRuntimeHelpers.rememberComposableLambda(-694925073,
                             new RunExecBody(
                                     runningState,
-                                    navController,
-                                    callbacks,
+                                    offlineZone,
+                                    profile,
                                     historyNavigator,
-                                    currentMood,
+                                    animatedBackground,
                                     motionState,
                                     isRunning,
-                                    currentMoodTint,
+                                    animatedTint,
                                     exerciseState),
                             composer),
                     composer, 3072);
         } else {
             composer.skipToGroupEnd();
         }
-        // When composer.endRestartGroupScope() returns an RecomposeScopeImpl, its d field gets an SessionRecomposer holding all five arguments,
-        // the original i, and the discriminator 1. renderSession registers an SessionRecomposer with 0 instead.
+        // When composer.endRestartGroupScope() returns an RecomposeScopeImpl, its restartBlock field gets an SessionRecomposer holding all five arguments,
+        // the original changed, and the discriminator 1. renderSession registers an SessionRecomposer with 0 instead.
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroupScope();
         if (scopeUpdate != null) {
             scopeUpdate.restartBlock = new SessionRecomposer(
                     exerciseState,
                     runningState,
-                    callbacks,
-                    navController,
+                    profile,
+                    offlineZone,
                     historyNavigator,
-                    i, 1);
+                    changed, 1);
         }
     }
 
-    public static final long colorOf(State wl1) {
-        // Reads the current value of State, casts it to gl, and returns its packed long field a.
-        return ((ComposeColor) wl1.getValue()).value;
+    public static final long colorOf(State state) {
+        // Reads the current value of State, casts it to ComposeColor, and returns its packed long field value.
+        return ((ComposeColor) state.getValue()).value;
     }
 
     /**
-     * Lays out a row with a padded background of the origintext colour, clipped to a shape with
-     * four b41(50) corners. Inside the row it draws a labelColor-filled box clipped to RoundedCornerShapes.roundedCornerShape, a
-     * spacer, and then str in labelColor.
+     * Lays out a row with a padded background of the background colour, clipped to a shape with
+     * four PercentCornerSize(50) corners. Inside the row it draws a labelColor-filled box clipped to RoundedCornerShapes.roundedCornerShape, a
+     * spacer, and then text in labelColor.
      */
-    public static final void renderLabeledText(String str, long origintext, long labelColor, ComposerImpl composer, int i) {
+    public static final void renderLabeledText(String text, long background, long labelColor, ComposerImpl composer, int changed) {
         composer.startGroup(1852996407);
-        // Slots: str 0xe, origintext 0x70 and labelColor 0x380. The 0x93 mask against 146 works
+        // Slots: text 0xe, background 0x70 and labelColor 0x380. The 0x93 mask against 146 works
         // like 0x2493 against 9362 in renderRunBody, but for three slots.
-        int changed = i | (composer.changed(str) ? 4 : 2) | (composer.changed(origintext) ? 32 : 16)
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(background) ? 32 : 16)
                 | (composer.changed(labelColor) ? 256 : 128);
 
-        if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             RoundedCornerShape circleShape = RoundedCornerShapes.CircleShape;
             PercentCornerSize corner = new PercentCornerSize(50.0F);
             RoundedCornerShape pillShape = new RoundedCornerShape(corner, corner, corner, corner);
             EmptyModifierCompanion base = EmptyModifierCompanion.EMPTY;
             Modifier clipped = DrawModifierHelpers.clip(base, pillShape);
             Shape rectangle = RouteMapAndIntrinsics.RectangleShape;
-            Modifier labeledTextFilter = ModifierHelpers.paddingSymmetric(ModifierHelpers.background(clipped, origintext, rectangle), 14.0F, 8.0F);
+            Modifier padded = ModifierHelpers.paddingSymmetric(ModifierHelpers.background(clipped, background, rectangle), 14.0F, 8.0F);
             VerticalBiasAlignment centerVertically = AlignmentCompanion.CenterVertically;
-            RowLayoutPolicy rowContainer = RowMeasurePolicies.rowMeasurePolicy(ArrangementAndProfileTranscoder.Start, centerVertically, composer, 48);
+            RowLayoutPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(ArrangementAndProfileTranscoder.Start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKey);
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier interactionFilter = ModifierHelpers.materialize(composer, labeledTextFilter);
+            Modifier materialized = ModifierHelpers.materialize(composer, padded);
             ComposeUiNode.Companion.getClass();
-            ComposeUiNodeConstructor textColumn = ComposeUiNodeCompanion.Constructor;
+            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
-            // composer.shouldExecute chooses between composer.createNode(textColumn) and composer.useNode(). Either way the
+            // composer.inserting chooses between composer.createNode(constructor) and composer.useNode(). Either way the
             // same five NodeUpdaterHelpers setters follow in this fixed order, a sequence repeated in every
             // render function below.
             if (composer.inserting) {
-                composer.createNode(textColumn);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, rowContainer);
+            NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, rowPolicy);
             NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, locals);
             Integer keyHash = hashCode;
             NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, keyHash);
             NodeUpdaterHelpers.init(composer, ComposeUiNodeCompanion.ApplyAfterCompositeKeyHash);
-            NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetModifier, composer, interactionFilter);
+            NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetModifier, composer, materialized);
 
             BoxComposables.Box(ModifierHelpers.background(DrawModifierHelpers.clip(LayoutSizeModifiers.size(base, 8.0F), RoundedCornerShapes.CircleShape), labelColor, rectangle), composer, 0);
 
             SpacerComposable.Spacer(composer, LayoutSizeModifiers.width(base, 8.0F));
 
-            // changed & 0x38e forwards the str and labelColor slots to MaterialText.Text. The origintext slot
+            // dirty & 0x38e forwards the text and labelColor slots to MaterialText.Text. The background slot
             // is dropped because that colour only reaches the background.
             MaterialText.Text(
-                    str, null, labelColor, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    text, null, labelColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                     TextStyle.copyWithDefaults(AppTextStyles.button, 0L, SpUnitsAndLazyColumn.sp(14), null, null, SpUnitsAndLazyColumn.sp(0.5), 0L, null, null, 16777085),
-                    composer, changed & 0x38e, 0, 131066);
+                    composer, dirty & 0x38e, 0, 131066);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1145,36 +1145,36 @@ public abstract class MiscHelpers {
 
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroupScope();
         if (scopeUpdate != null) {
-            scopeUpdate.restartBlock = new LabeledTextBlock(str, origintext, labelColor, i);
+            scopeUpdate.restartBlock = new LabeledTextBlock(text, background, labelColor, changed);
         }
     }
 
     /**
-     * Forwards both arguments to LocalsAndInsetsHelpers.contextMenuArea. A slot the caller already filled, meaning i & 6 or i &
-     * 0x30 is non-zero, skips composer.changedInstance for that argument. changed & 0x7e passes both slots on.
+     * Forwards both arguments to LocalsAndInsetsHelpers.contextMenuArea. A slot the caller already filled, meaning changed & 6 or changed &
+     * 0x30 is non-zero, skips composer.changedInstance for that argument. dirty & 0x7e passes both slots on.
      */
-    public static final void renderIconButton(TextFieldSelectionManager localized, Function2 painter, ComposerImpl composer, int i) {
+    public static final void renderIconButton(TextFieldSelectionManager manager, Function2 content, ComposerImpl composer, int changed) {
         composer.startGroup(2080741862);
-        int changed;
-        if ((i & 6) == 0) {
-            changed = (composer.changedInstance(localized) ? 4 : 2) | i;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(manager) ? 4 : 2) | changed;
         } else {
-            changed = i;
+            dirty = changed;
         }
 
-        if ((i & 0x30) == 0) {
-            changed |= composer.changedInstance(painter) ? 32 : 16;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
 
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            LocalsAndInsetsHelpers.contextMenuArea(localized, painter, composer, changed & 0x7e);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            LocalsAndInsetsHelpers.contextMenuArea(manager, content, composer, dirty & 0x7e);
         } else {
             composer.skipToGroupEnd();
         }
 
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroupScope();
         if (scopeUpdate != null) {
-            scopeUpdate.restartBlock = new IconButtonBlock(localized, painter, i, 1);
+            scopeUpdate.restartBlock = new IconButtonBlock(manager, content, changed, 1);
         }
     }
 
@@ -1184,47 +1184,47 @@ public abstract class MiscHelpers {
      * are stored so they can be reused across calls.
      */
     public static final void renderSessionControls(boolean paused, long textColor, long buttonBackground,
-            long buttonForeground, HistoryNavigator navigator, long borderColor, ComposerImpl composer, int i,
+            long buttonForeground, HistoryNavigator navigator, long borderColor, ComposerImpl composer, int changed,
             int defaultFlags) {
         composer.startGroup(1169390015);
-        int changed;
-        if ((i & 6) == 0) {
-            changed = (composer.changed(paused) ? 4 : 2) | i;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(paused) ? 4 : 2) | changed;
         } else {
-            changed = i;
+            dirty = changed;
         }
-        if ((i & 0x30) == 0) {
-            changed |= composer.changed(textColor) ? 32 : 16;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(textColor) ? 32 : 16;
         }
-        if ((i & 0x180) == 0) {
-            changed |= composer.changed(buttonBackground) ? 256 : 128;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(buttonBackground) ? 256 : 128;
         }
-        if ((i & 0xc00) == 0) {
-            changed |= composer.changed(buttonForeground) ? 2048 : 1024;
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(buttonForeground) ? 2048 : 1024;
         }
-        if ((i & 0x6000) == 0) {
+        if ((changed & 0x6000) == 0) {
             // Slots: paused 0xe, textColor 0x70, buttonBackground 0x380, buttonForeground 0x1c00,
-            // navigator 0xe000 and borderColor 0x70000. When bit 0x8000 is set in i, navigator is
+            // navigator 0xe000 and borderColor 0x70000. When bit 0x8000 is set in changed, navigator is
             // compared with composer.changedInstance instead of composer.changed.
-            changed |= ((i & 0x8000) == 0 ? composer.changed(navigator) : composer.changedInstance(navigator)) ? 16384 : 8192;
+            dirty |= ((changed & 0x8000) == 0 ? composer.changed(navigator) : composer.changedInstance(navigator)) ? 16384 : 8192;
         }
-        if ((0x30000 & i) == 0) {
+        if ((0x30000 & changed) == 0) {
             // With bit 0x20 in defaultFlags, borderColor is never compared and its slot gets
             // 65536, because its value is about to be replaced.
-            changed |= (defaultFlags & 0x20) == 0 && composer.changed(borderColor) ? 131072 : 65536;
+            dirty |= (defaultFlags & 0x20) == 0 && composer.changed(borderColor) ? 131072 : 65536;
         }
-        if (composer.shouldExecute(changed & 1, (0x12493 & changed) != 74898)) {
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             composer.startDefaults();
             // Bit 0x20 clears borderColor's slot in both branches. Only the branch taken when bit
-            // 0 of i is clear or composer.getDefaultsInvalid() is true also assigns a new value.
-            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+            // 0 of changed is clear or composer.getDefaultsInvalid() is true also assigns a new value.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaultFlags & 0x20) != 0) {
-                    changed &= ~0x70000;
+                    dirty &= ~0x70000;
                 }
             } else if ((defaultFlags & 0x20) != 0) {
                 // The border defaults to the text color
-                changed &= ~0x70000;
+                dirty &= ~0x70000;
                 borderColor = textColor;
             }
             composer.endDefaults();
@@ -1264,7 +1264,7 @@ public abstract class MiscHelpers {
                 // The stored action is rebuilt when navigator's slot reads 16384, or when bit
                 // 0x8000 is set and composer.changedInstance(navigator) is true. Otherwise the NavigatorMethodReference from
                 // composer.rememberedValue() is reused. Each call site passes its own last NavigatorMethodReference argument, 5 to 8.
-                boolean invalid = (changed & 0xe000) == 16384 || (changed & 0x8000) != 0 && composer.changedInstance(navigator);
+                boolean invalid = (dirty & 0xe000) == 16384 || (dirty & 0x8000) != 0 && composer.changedInstance(navigator);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == empty) {
                     NavigatorMethodReference reference = new NavigatorMethodReference(0, navigator, HistoryNavigator.class, "seguir", "seguir()V", 0, 5);
@@ -1275,7 +1275,7 @@ public abstract class MiscHelpers {
                 composer.end(false);
             } else {
                 composer.startGroup(378356023);
-                boolean invalid = (changed & 0xe000) == 16384 || (changed & 0x8000) != 0 && composer.changedInstance(navigator);
+                boolean invalid = (dirty & 0xe000) == 16384 || (dirty & 0x8000) != 0 && composer.changedInstance(navigator);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == empty) {
                     NavigatorMethodReference reference = new NavigatorMethodReference(0, navigator, HistoryNavigator.class, "pausar", "pausar()V", 0, 6);
@@ -1286,44 +1286,44 @@ public abstract class MiscHelpers {
                 composer.end(false);
             }
             Function0 onToggle = (Function0) toggle;
-            // changed << 12 moves buttonBackground's slot from 0x380 to 0x380000 and
+            // dirty << 12 moves buttonBackground's slot from 0x380 to 0x380000 and
             // buttonForeground's from 0x1c00 to 0x1c00000, the masks used in the flags passed to
-            // WeekdayComposables.a.
-            int shifted = changed << 12;
+            // WeekdayComposables.MessageCard.
+            int shifted = dirty << 12;
             WeekdayComposables.MessageCard(icon, label, onToggle, null, 84.0F, 34.0F, buttonBackground, buttonForeground, null,
                     composer, shifted & 0x1c00000 | (0x380000 & shifted | 0x6036000), 8);
             SpacerComposable.Spacer(composer, LayoutSizeModifiers.width(base, 14.0F));
-            // While paused, a "Terminar" button from WeekdayComposables.e calls terminar. While
+            // While paused, a "Terminar" button from WeekdayComposables.SectionHeader calls terminar. While
             // running, renderHoldToFinishButton is used instead.
             if (paused) {
                 composer.startGroup(378603186);
-                boolean invalid = (changed & 0xe000) == 16384 || (changed & 0x8000) != 0 && composer.changedInstance(navigator);
+                boolean invalid = (dirty & 0xe000) == 16384 || (dirty & 0x8000) != 0 && composer.changedInstance(navigator);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == empty) {
                     NavigatorMethodReference reference = new NavigatorMethodReference(0, navigator, HistoryNavigator.class, "terminar", "terminar()V", 0, 7);
                     composer.updateRememberedValue(reference);
                     remembered = reference;
                 }
-                // changed << 9 & 0xe000 moves textColor's slot from 0x70 to 0xe000. changed &
-                // 0x70000 keeps borderColor's slot where it is for the gl argument.
+                // dirty << 9 & 0xe000 moves textColor's slot from 0x70 to 0xe000. dirty &
+                // 0x70000 keeps borderColor's slot where it is for the ComposeColor argument.
                 WeekdayComposables.SectionHeader("Terminar", (Function0) (FunctionReferenceImpl) remembered, RowScopeInstance.weightOfOne(), ComposeColor.TRANSPARENT, textColor, new ComposeColor(borderColor),
                         60.0F, TextStyle.copyWithDefaults(AppTextStyles.button, 0L, SpUnitsAndLazyColumn.sp(18), null, null, 0L, 0L, null, null, 16777213), null, 0.0F,
-                        composer, changed << 9 & 0xe000 | 0x180c06 | changed & 0x70000, 768);
+                        composer, dirty << 9 & 0xe000 | 0x180c06 | dirty & 0x70000, 768);
                 composer.end(false);
             } else {
                 composer.startGroup(378970846);
-                boolean invalid = (changed & 0xe000) == 16384 || (changed & 0x8000) != 0 && composer.changedInstance(navigator);
+                boolean invalid = (dirty & 0xe000) == 16384 || (dirty & 0x8000) != 0 && composer.changedInstance(navigator);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == empty) {
                     remembered = new NavigatorMethodReference(0, navigator, HistoryNavigator.class, "terminar", "terminar()V", 0, 8);
                     composer.updateRememberedValue(remembered);
                 }
-                // changed >> 3 & 0xe moves textColor's slot (0x70) into the first slot, and
-                // changed >> 12 & 0x70 moves borderColor's (0x70000) into the second, matching
+                // dirty >> 3 & 0xe moves textColor's slot (0x70) into the first slot, and
+                // dirty >> 12 & 0x70 moves borderColor's (0x70000) into the second, matching
                 // renderHoldToFinishButton's layout. Its other two slots arrive as 0, so it checks
                 // them itself.
                 renderHoldToFinishButton(textColor, borderColor, (Function0) (FunctionReferenceImpl) remembered, RowScopeInstance.weightOfOne(), composer,
-                        changed >> 3 & 0xe | changed >> 12 & 0x70);
+                        dirty >> 3 & 0xe | dirty >> 12 & 0x70);
                 composer.end(false);
             }
             composer.end(true);
@@ -1332,39 +1332,39 @@ public abstract class MiscHelpers {
         }
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroupScope();
         if (scopeUpdate != null) {
-            scopeUpdate.restartBlock = new SessionControlsRecomposer(paused, textColor, buttonBackground, buttonForeground, navigator, borderColor, i,
+            scopeUpdate.restartBlock = new SessionControlsRecomposer(paused, textColor, buttonBackground, buttonForeground, navigator, borderColor, changed,
                     defaultFlags);
         }
     }
 
     /**
-     * Shows a rest card when runningState.n is positive: a header, the remaining count, a progress
+     * Shows a rest card when runningState.restRemaining is positive: a header, the remaining count, a progress
      * bar, a reminder line and a skip button. Otherwise it shows a card whose content SeriesCardAndFitTextLambda builds
-     * from callbacks, navigator and accent.
+     * from profile, navigator and onAccent.
      */
-    public static final void renderRestPanel(RunningState runningState, ProfileUiState callbacks, HistoryNavigator navigator,
-            ComposerImpl composer, int i) {
+    public static final void renderRestPanel(RunningState runningState, ProfileUiState profile, HistoryNavigator navigator,
+            ComposerImpl composer, int changed) {
         composer.startGroup(1695816671);
-        int changed;
-        if ((i & 6) == 0) {
-            // Slots: runningState 0xe, callbacks 0x70 and navigator 0x380. Bits 8, 0x40 and 0x200
+        int dirty;
+        if ((changed & 6) == 0) {
+            // Slots: runningState 0xe, profile 0x70 and navigator 0x380. Bits 8, 0x40 and 0x200
             // each switch that argument's check from composer.changed to composer.changedInstance.
-            changed = (((i & 8) == 0 ? composer.changed(runningState) : composer.changedInstance(runningState)) ? 4 : 2) | i;
+            dirty = (((changed & 8) == 0 ? composer.changed(runningState) : composer.changedInstance(runningState)) ? 4 : 2) | changed;
         } else {
-            changed = i;
+            dirty = changed;
         }
-        if ((i & 0x30) == 0) {
-            changed |= ((i & 0x40) == 0 ? composer.changed(callbacks) : composer.changedInstance(callbacks)) ? 32 : 16;
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(profile) : composer.changedInstance(profile)) ? 32 : 16;
         }
-        if ((i & 0x180) == 0) {
-            changed |= ((i & 0x200) == 0 ? composer.changed(navigator) : composer.changedInstance(navigator)) ? 256 : 128;
+        if ((changed & 0x180) == 0) {
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(navigator) : composer.changedInstance(navigator)) ? 256 : 128;
         }
-        if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
-            long accent = AppColors.onAccent;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            long onAccent = AppColors.onAccent;
             int remaining = runningState.restRemaining;
             int total = runningState.restTotal;
             EmptyModifierCompanion base = EmptyModifierCompanion.EMPTY;
-            // remaining and total come from runningState.n and runningState.o. A value of zero or
+            // remaining and total come from runningState.restRemaining and runningState.restTotal. A value of zero or
             // below takes the SeriesCardAndFitTextLambda branch.
             if (remaining > 0) {
                 composer.startGroup(-1625635435);
@@ -1410,17 +1410,17 @@ public abstract class MiscHelpers {
                 NodeUpdaterHelpers.set(setLocals, composer, headerLocals);
                 KeyHashAndConcatHelpers.updateCompositeKeyHash(headerHashCode, composer, setKeyHash, composer, applyKeyHash);
                 NodeUpdaterHelpers.set(setModifier, composer, headerModifier);
-                MaterialText.Text("Descansando", null, accent, 0L, 0L, null, 0L, 0, false, 0, 0,
+                MaterialText.Text("Descansando", null, onAccent, 0L, 0L, null, 0L, 0, false, 0, 0,
                         TextStyle.copyWithDefaults(AppTextStyles.sectionTitle, 0L, SpUnitsAndLazyColumn.sp(16), null, null, 0L, 0L, null, null, 16777213), composer, 6, 0, 131066);
                 // FormatAndDividerHelpers.formatDuration turns both counts into text; the total is shown as "de " followed by that
                 // text.
                 String totalText = "de ".concat(FormatAndDividerHelpers.formatDuration(total));
                 TextStyle smallStyle = AppTextStyles.small;
-                MaterialText.Text(totalText, null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
+                MaterialText.Text(totalText, null, onAccent, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                 composer.end(true);
                 String remainingText = FormatAndDividerHelpers.formatDuration(remaining);
                 TextStyle largeStyle = TextStyle.copyWithDefaults(AppTextStyles.hugeNumber, 0L, SpUnitsAndLazyColumn.sp(64), null, null, 0L, SpUnitsAndLazyColumn.sp(66), null, null, 16646141);
-                MaterialText.Text(remainingText, ModifierHelpers.paddingSidesWithDefaults(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), accent, 0L, 0L, null, 0L, 0, false, 0,
+                MaterialText.Text(remainingText, ModifierHelpers.paddingSidesWithDefaults(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), onAccent, 0L, 0L, null, 0L, 0, false, 0,
                         0, largeStyle, composer, 48, 0, 131064);
                 float progress = 0.0F;
                 // With total 0 the division is skipped and the bar stays at 0. Otherwise remaining
@@ -1431,7 +1431,7 @@ public abstract class MiscHelpers {
                     progress = NodeUpdaterHelpers.coerceIn((float) remaining / total, 0.0F, 1.0F);
                 }
                 Modifier track = ModifierHelpers.background(DrawModifierHelpers.clip(LayoutSizeModifiers.height(LayoutSizeModifiers.fillMaxWidth(ModifierHelpers.paddingSidesWithDefaults(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F), 10.0F),
-                        RoundedCornerShapes.roundedCornerShape(5.0F)), ComposeColor.copyWithAlpha(0.18F, accent), rectangle);
+                        RoundedCornerShapes.roundedCornerShape(5.0F)), ComposeColor.copyWithAlpha(0.18F, onAccent), rectangle);
                 BoxMeasurePolicy boxPolicy = BoxComposables.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
                 int trackHashCode = Long.hashCode(composer.compoundKey);
                 PersistentCompositionLocalMap trackLocals = composer.currentCompositionLocalMap();
@@ -1446,16 +1446,16 @@ public abstract class MiscHelpers {
                 NodeUpdaterHelpers.set(setLocals, composer, trackLocals);
                 KeyHashAndConcatHelpers.updateCompositeKeyHash(trackHashCode, composer, setKeyHash, composer, applyKeyHash);
                 NodeUpdaterHelpers.set(setModifier, composer, trackModifier);
-                BoxComposables.Box(ModifierHelpers.background(DrawModifierHelpers.clip(LayoutSizeModifiers.height(LayoutSizeModifiers.fillMaxWidth(base, progress), 10.0F), RoundedCornerShapes.roundedCornerShape(5.0F)), accent, rectangle), composer, 0);
+                BoxComposables.Box(ModifierHelpers.background(DrawModifierHelpers.clip(LayoutSizeModifiers.height(LayoutSizeModifiers.fillMaxWidth(base, progress), 10.0F), RoundedCornerShapes.roundedCornerShape(5.0F)), onAccent, rectangle), composer, 0);
                 composer.end(true);
-                // The message shows runningState.j + 1, so j = 0 displays 1.
+                // The message shows runningState.sets + 1, so sets = 0 displays 1.
                 MaterialText.Text(KeyHashAndConcatHelpers.wrapNumber(runningState.sets + 1, "Te aviso con una vibraci\u00f3n cuando toque la serie ", "."),
-                        ModifierHelpers.paddingSidesWithDefaults(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), accent, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle,
+                        ModifierHelpers.paddingSidesWithDefaults(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), onAccent, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle,
                         composer, 48, 0, 131064);
                 SpacerComposable.Spacer(composer, LayoutSizeModifiers.height(base, 12.0F));
                 // navigator's slot here is 0x380, so a value of 256, or bit 0x200 together with
                 // composer.changedInstance, triggers a new NavigatorMethodReference for saltarDescanso.
-                boolean invalid = (changed & 0x380) == 256 || (changed & 0x200) != 0 && composer.changedInstance(navigator);
+                boolean invalid = (dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composer.changedInstance(navigator);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == ComposerCompanion.Empty) {
                     NavigatorMethodReference reference = new NavigatorMethodReference(0, navigator, HistoryNavigator.class, "saltarDescanso", "saltarDescanso()V",
@@ -1463,7 +1463,7 @@ public abstract class MiscHelpers {
                     composer.updateRememberedValue(reference);
                     remembered = reference;
                 }
-                WeekdayComposables.SectionHeader("Saltar el descanso", (Function0) (FunctionReferenceImpl) remembered, null, ComposeColor.TRANSPARENT, accent, new ComposeColor(accent),
+                WeekdayComposables.SectionHeader("Saltar el descanso", (Function0) (FunctionReferenceImpl) remembered, null, ComposeColor.TRANSPARENT, onAccent, new ComposeColor(onAccent),
                         44.0F, TextStyle.copyWithDefaults(AppTextStyles.body, 0L, SpUnitsAndLazyColumn.sp(15), null, null, 0L, 0L, null, null, 16777213), null, 0.0F,
                         composer, 1575942, 772);
                 composer.end(true);
@@ -1471,7 +1471,7 @@ public abstract class MiscHelpers {
             } else {
                 composer.startGroup(-1623327268);
                 WeekdayComposables.ActivityIcon(LayoutSizeModifiers.fillMaxWidth(ModifierHelpers.paddingSidesWithDefaults(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F), 0L, null, 28.0F, 20.0F,
-                        ComposeRuntimeHelpers.rememberComposableLambda(-1830743760, new SeriesCardAndFitTextLambda(callbacks, navigator, accent, 0), composer), composer, 224262, 6);
+                        ComposeRuntimeHelpers.rememberComposableLambda(-1830743760, new SeriesCardAndFitTextLambda(profile, navigator, onAccent, 0), composer), composer, 224262, 6);
                 composer.end(false);
             }
         } else {
@@ -1479,7 +1479,7 @@ public abstract class MiscHelpers {
         }
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroupScope();
         if (scopeUpdate != null) {
-            scopeUpdate.restartBlock = new SessionPanelBlock(runningState, callbacks, navigator, i, 1);
+            scopeUpdate.restartBlock = new SessionPanelBlock(runningState, profile, navigator, changed, 1);
         }
     }
 
@@ -1498,24 +1498,24 @@ public abstract class MiscHelpers {
      * body with an optional note, the elapsed time and stat cards, an optional rest panel, and the
      * session controls at the bottom.
      */
-    public static final void renderActivityPanel(RunningState runningState, ProfileUiState callbacks, HistoryNavigator navigator,
-            ComposerImpl composer, int i) {
+    public static final void renderActivityPanel(RunningState runningState, ProfileUiState profile, HistoryNavigator navigator,
+            ComposerImpl composer, int changed) {
         composer.startGroup(-1378052767);
-        int changedSoFar;
-        if ((i & 6) == 0) {
-            changedSoFar = (((i & 8) == 0 ? composer.changed(runningState) : composer.changedInstance(runningState)) ? 4 : 2) | i;
+        int dirtySoFar;
+        if ((changed & 6) == 0) {
+            dirtySoFar = (((changed & 8) == 0 ? composer.changed(runningState) : composer.changedInstance(runningState)) ? 4 : 2) | changed;
         } else {
-            changedSoFar = i;
+            dirtySoFar = changed;
         }
-        if ((i & 0x30) == 0) {
-            changedSoFar |= ((i & 0x40) == 0 ? composer.changed(callbacks) : composer.changedInstance(callbacks)) ? 32 : 16;
+        if ((changed & 0x30) == 0) {
+            dirtySoFar |= ((changed & 0x40) == 0 ? composer.changed(profile) : composer.changedInstance(profile)) ? 32 : 16;
         }
-        // Slots follow the same layout as renderRestPanel: runningState 0xe, callbacks 0x70 and
+        // Slots follow the same layout as renderRestPanel: runningState 0xe, profile 0x70 and
         // navigator 0x380, with 8, 0x40 and 0x200 selecting composer.changedInstance.
-        int changed = (i & 0x180) == 0
-                ? changedSoFar | (((i & 0x200) == 0 ? composer.changed(navigator) : composer.changedInstance(navigator)) ? 256 : 128)
-                : changedSoFar;
-        if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
+        int dirty = (changed & 0x180) == 0
+                ? dirtySoFar | (((changed & 0x200) == 0 ? composer.changed(navigator) : composer.changedInstance(navigator)) ? 256 : 128)
+                : dirtySoFar;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier screen = ModifierHelpers.paddingSymmetric(LocalsAndInsetsHelpers.windowInsetsPadding(LocalsAndInsetsHelpers.windowInsetsPadding(ModifierHelpers.background(LayoutSizeModifiers.fillMaxSize, AppColors.screenBackground, RouteMapAndIntrinsics.RectangleShape), LocalsAndInsetsHelpers.STATUS_BARS), LocalsAndInsetsHelpers.NAVIGATION_BARS), 24.0F, 18.0F);
             VerticalArrangement top = ArrangementAndProfileTranscoder.Top;
             HorizontalBiasAlignment start = AlignmentCompanion.Start;
@@ -1623,7 +1623,7 @@ public abstract class MiscHelpers {
             TextStyle labelStyle = TextStyle.copyWithDefaults(AppTextStyles.body, 0L, SpUnitsAndLazyColumn.sp(15), null, null, 0L, 0L, null, null, 16777213);
             MaterialText.Text("Tiempo", ModifierHelpers.paddingSidesWithDefaults(base, 0.0F, 22.0F, 0.0F, 0.0F, 13), muted, 0L, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 54, 0, 131064);
-            // Elapsed time comes from runningState.e, drawn in the muted colour while paused and
+            // Elapsed time comes from runningState.seconds, drawn in the muted colour while paused and
             // in AppColors.accent while running.
             StepsScreensKt.StyledText(FormatAndDividerHelpers.formatDuration(runningState.seconds),
                     TextStyle.copyWithDefaults(AppTextStyles.display, 0L, SpUnitsAndLazyColumn.sp(88), null, null, 0L, SpUnitsAndLazyColumn.sp(90), null, null, 16646141),
@@ -1643,12 +1643,12 @@ public abstract class MiscHelpers {
             NodeUpdaterHelpers.set(setLocals, composer, statsLocals);
             KeyHashAndConcatHelpers.updateCompositeKeyHash(statsHashCode, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdaterHelpers.set(setModifier, composer, statsMaterialized);
-            // When activityType.l is true, an extra card built by rq is added. When it is false,
-            // the explanatory text below appears instead. The card built by cj is always shown.
+            // When activityType.hasCalories is true, an extra card built by ComposeContentLambda is added. When it is false,
+            // the explanatory text below appears instead. The card built by SwitchLambda is always shown.
             if (activityType.hasCalories) {
                 composer.startGroup(1197504181);
                 WeekdayComposables.ActivityIcon(RowScopeInstance.weightOfOne(), 0L, null, 0.0F, 0.0F,
-                        ComposeRuntimeHelpers.rememberComposableLambda(26056777, new ComposeContentLambda(1, callbacks, runningState), composer), composer, 196608, 30);
+                        ComposeRuntimeHelpers.rememberComposableLambda(26056777, new ComposeContentLambda(1, profile, runningState), composer), composer, 196608, 30);
                 composer.end(false);
             } else {
                 composer.startGroup(1197900113);
@@ -1669,64 +1669,64 @@ public abstract class MiscHelpers {
             }
             if (activityType.countsSeries()) {
                 composer.startGroup(-157972265);
-                // Shown only when activityType.a() is true. The three slots pass through
+                // Shown only when activityType.countsSeries() is true. The three slots pass through
                 // unchanged, and 8 is added so that renderRestPanel compares runningState with
                 // composer.changedInstance.
-                renderRestPanel(runningState, callbacks, navigator, composer,
-                        changed & 0xe | 8 | changed & 0x70 | changed & 0x380);
+                renderRestPanel(runningState, profile, navigator, composer,
+                        dirty & 0xe | 8 | dirty & 0x70 | dirty & 0x380);
             } else {
                 composer.startGroup(-602140243);
             }
             composer.end(false);
             composer.end(true);
             SpacerComposable.Spacer(composer, LayoutSizeModifiers.height(base, 12.0F));
-            // changed << 6 & 0xe000 moves navigator's slot (0x380) to 0xe000, its slot in
+            // dirty << 6 & 0xe000 moves navigator's slot (0x380) to 0xe000, its slot in
             // renderSessionControls. The other slots start at 0, and defaultFlags 0 keeps AppColors.outline as
             // the border colour.
             renderSessionControls(runningState.paused, ink, AppColors.cardSurface, AppColors.accent, navigator, AppColors.outline, composer,
-                    changed << 6 & 0xe000, 0);
+                    dirty << 6 & 0xe000, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroupScope();
         if (scopeUpdate != null) {
-            scopeUpdate.restartBlock = new SessionPanelBlock(runningState, callbacks, navigator, i, 0);
+            scopeUpdate.restartBlock = new SessionPanelBlock(runningState, profile, navigator, changed, 0);
         }
     }
 
     /**
      * Entry point for the session screen. Null arguments fail at once through getClass. The
      * function then renders either the run body or the activity panel, depending on
-     * runningState.b.h.
+     * runningState.exercise.usesGps.
      */
-    public static final void renderSession(TrackingState exerciseState, RunningState runningState, ProfileUiState callbacks,
-            OfflineZoneState navController, HistoryNavigator historyNavigator, ComposerImpl composer, int i) {
+    public static final void renderSession(TrackingState exerciseState, RunningState runningState, ProfileUiState profile,
+            OfflineZoneState offlineZone, HistoryNavigator historyNavigator, ComposerImpl composer, int changed) {
         exerciseState.getClass();
         runningState.getClass();
-        callbacks.getClass();
-        navController.getClass();
+        profile.getClass();
+        offlineZone.getClass();
         historyNavigator.getClass();
         composer.startGroup(-804796906);
-        int changed = i | (composer.changed(exerciseState) ? 4 : 2) | (composer.changedInstance(runningState) ? 32 : 16)
-                | (composer.changed(callbacks) ? 256 : 128) | (composer.changed(navController) ? 2048 : 1024)
+        int dirty = changed | (composer.changed(exerciseState) ? 4 : 2) | (composer.changedInstance(runningState) ? 32 : 16)
+                | (composer.changed(profile) ? 256 : 128) | (composer.changed(offlineZone) ? 2048 : 1024)
                 | (composer.changed(historyNavigator) ? 16384 : 8192);
-        if (composer.shouldExecute(changed & 1, (changed & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (runningState.exercise.usesGps) {
                 composer.startGroup(-1197002897);
                 // Slots line up one-to-one with renderRunBody's, and 0x40 is added inside
                 // runningState's slot.
-                renderRunBody(exerciseState, runningState, callbacks, navController, historyNavigator, composer,
-                        changed & 0xe000 | (changed & 0xe | 0x40 | changed & 0x70 | changed & 0x380 | changed & 0x1c00));
+                renderRunBody(exerciseState, runningState, profile, offlineZone, historyNavigator, composer,
+                        dirty & 0xe000 | (dirty & 0xe | 0x40 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00));
                 composer.end(false);
             } else {
                 composer.startGroup(-1196936743);
-                // changed >> 3 moves runningState (0x70) to 0xe and callbacks (0x380) to 0x70.
-                // changed >> 6 moves historyNavigator (0xe000) to 0x380. The added 8 makes
+                // dirty >> 3 moves runningState (0x70) to 0xe and profile (0x380) to 0x70.
+                // dirty >> 6 moves historyNavigator (0xe000) to 0x380. The added 8 makes
                 // renderActivityPanel compare runningState with composer.changedInstance.
-                int shifted = changed >> 3;
-                renderActivityPanel(runningState, callbacks, historyNavigator, composer,
-                        shifted & 0x70 | (shifted & 0xe | 8) | changed >> 6 & 0x380);
+                int shifted = dirty >> 3;
+                renderActivityPanel(runningState, profile, historyNavigator, composer,
+                        shifted & 0x70 | (shifted & 0xe | 8) | dirty >> 6 & 0x380);
                 composer.end(false);
             }
         } else {
@@ -1734,32 +1734,32 @@ public abstract class MiscHelpers {
         }
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroupScope();
         if (scopeUpdate != null) {
-            scopeUpdate.restartBlock = new SessionRecomposer(exerciseState, runningState, callbacks, navController, historyNavigator, i, 0);
+            scopeUpdate.restartBlock = new SessionRecomposer(exerciseState, runningState, profile, offlineZone, historyNavigator, changed, 0);
         }
     }
 
     /**
-     * Draws a bordered box labelled "Mantén para terminar". Its draw block fn reads the stored
+     * Draws a bordered box labelled "Mantén para terminar". Its draw block HoldProgressFill reads the stored
      * progress, and its pointer handler HoldToFinishPointerHandler gets the coroutine scope, progress, haptics and
      * onFinish. A separate HoldToFinishSemantics action also wraps onFinish.
      */
     public static final void renderHoldToFinishButton(long textColor, long borderColor, Function0 onFinish, Modifier modifier,
-            ComposerImpl composer, int i) {
+            ComposerImpl composer, int changed) {
         composer.startGroup(-2122129733);
-        int changedSoFar;
-        if ((i & 6) == 0) {
-            changedSoFar = (composer.changed(textColor) ? 4 : 2) | i;
+        int dirtySoFar;
+        if ((changed & 6) == 0) {
+            dirtySoFar = (composer.changed(textColor) ? 4 : 2) | changed;
         } else {
-            changedSoFar = i;
+            dirtySoFar = changed;
         }
-        if ((i & 0x30) == 0) {
-            changedSoFar |= composer.changed(borderColor) ? 32 : 16;
+        if ((changed & 0x30) == 0) {
+            dirtySoFar |= composer.changed(borderColor) ? 32 : 16;
         }
-        if ((i & 0x180) == 0) {
-            changedSoFar |= composer.changedInstance(onFinish) ? 256 : 128;
+        if ((changed & 0x180) == 0) {
+            dirtySoFar |= composer.changedInstance(onFinish) ? 256 : 128;
         }
-        int changed = (i & 0xc00) == 0 ? changedSoFar | (composer.changed(modifier) ? 2048 : 1024) : changedSoFar;
-        if (composer.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
+        int dirty = (changed & 0xc00) == 0 ? dirtySoFar | (composer.changed(modifier) ? 2048 : 1024) : dirtySoFar;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // progress, created by DrawModifierHelpers.newAnimatable(0.0F), and the scope, created by ComposeRuntimeHelpers.createCompositionCoroutineScope, are made only the
             // first time composer.rememberedValue() returns ComposerCompanion.Empty. After that they are reused.
             Object rememberedProgress = composer.rememberedValue();
@@ -1782,7 +1782,7 @@ public abstract class MiscHelpers {
             Modifier bordered = DrawModifierHelpers.border(2.0F, borderColor, DrawModifierHelpers.clip(LayoutSizeModifiers.height(modifier, 60.0F), pillShape), pillShape);
             // The draw block is rebuilt when textColor's slot reads 4 or composer.changedInstance(progress) is
             // true. The non-short-circuit | makes composer.changedInstance run every time.
-            boolean drawChanged = (changed & 0xe) == 4 | composer.changedInstance(progress);
+            boolean drawChanged = (dirty & 0xe) == 4 | composer.changedInstance(progress);
             Object rememberedDraw = composer.rememberedValue();
             if (drawChanged || rememberedDraw == empty) {
                 rememberedDraw = new HoldProgressFill(textColor, progress);
@@ -1790,7 +1790,7 @@ public abstract class MiscHelpers {
             }
             Modifier drawn = DrawModifierHelpers.drawBehind(bordered, (Function1) rememberedDraw);
             boolean handlerInputsChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(progress) | composer.changedInstance(haptics);
-            int finishBits = changed & 0x380;
+            int finishBits = dirty & 0x380;
             // The handler is rebuilt when onFinish's slot reads 256 or any of scope, progress or
             // haptics reports true. The HoldToFinishSemantics action depends on onFinish alone.
             boolean handlerChanged = finishBits == 256 | handlerInputsChanged;
@@ -1827,104 +1827,104 @@ public abstract class MiscHelpers {
             NodeUpdaterHelpers.init(composer, ComposeUiNodeCompanion.ApplyAfterCompositeKeyHash);
             NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetModifier, composer, materialized);
             MaterialText.Text("Mant\u00e9n para terminar", null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.body, composer,
-                    changed << 6 & 0x380 | 6, 0, 131066);
+                    dirty << 6 & 0x380 | 6, 0, 131066);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroupScope();
         if (scopeUpdate != null) {
-            scopeUpdate.restartBlock = new HoldToFinishButtonBlock(textColor, borderColor, onFinish, modifier, i);
+            scopeUpdate.restartBlock = new HoldToFinishButtonBlock(textColor, borderColor, onFinish, modifier, changed);
         }
     }
 
     /**
-     * Draws label in valueColor with style AppTextStyles.small, a spacer, and then a WeekdayComposables.e button
-     * showing value and wired to displayText.
+     * Draws label in valueColor with style AppTextStyles.small, a spacer, and then a WeekdayComposables.SectionHeader button
+     * showing value and wired to onClick.
      */
-    public static final void renderStatRow(String label, String value, long valueColor, Function0 displayText, ComposerImpl composer, int i) {
+    public static final void renderStatRow(String label, String value, long valueColor, Function0 onClick, ComposerImpl composer, int changed) {
         composer.startGroup(-1654488096);
-        // Only valueColor (256 or 128) and displayText (2048 or 1024) are compared here. The label
-        // and value slots keep whatever the caller put in i.
-        int changed = i | (composer.changed(valueColor) ? 256 : 128) | (composer.changedInstance(displayText) ? 2048 : 1024);
+        // Only valueColor (256 or 128) and onClick (2048 or 1024) are compared here. The label
+        // and value slots keep whatever the caller put in changed.
+        int dirty = changed | (composer.changed(valueColor) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
 
-        if (composer.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             EmptyModifierCompanion base = EmptyModifierCompanion.EMPTY;
-            Modifier rowFilter = ModifierHelpers.paddingSidesWithDefaults(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-            ColumnLayoutPolicy row = ColumnMeasurePolicies.columnMeasurePolicy(ArrangementAndProfileTranscoder.Top, AlignmentCompanion.Start, composer, 0);
+            Modifier padded = ModifierHelpers.paddingSidesWithDefaults(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(ArrangementAndProfileTranscoder.Top, AlignmentCompanion.Start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKey);
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier contentFilter = ModifierHelpers.materialize(composer, rowFilter);
+            Modifier materialized = ModifierHelpers.materialize(composer, padded);
 
             ComposeUiNode.Companion.getClass();
-            ComposeUiNodeConstructor childContent = ComposeUiNodeCompanion.Constructor;
+            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
 
             if (composer.inserting) {
-                composer.createNode(childContent);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
 
-            NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, row);
+            NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, columnPolicy);
             NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, locals);
             Integer keyHash = hashCode;
             NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, keyHash);
             NodeUpdaterHelpers.init(composer, ComposeUiNodeCompanion.ApplyAfterCompositeKeyHash);
-            NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetModifier, composer, contentFilter);
+            NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetModifier, composer, materialized);
 
             MaterialText.Text(
                     label, null, valueColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                     AppTextStyles.small,
-                    composer, changed & 0x38e, 0, 131066);
+                    composer, dirty & 0x38e, 0, 131066);
 
             SpacerComposable.Spacer(composer, LayoutSizeModifiers.height(base, 8.0F));
 
-            // displayText's slot (0x1c00 >> 6) lands on 0x70. valueColor's slot is copied to both
+            // onClick's slot (0x1c00 >> 6) lands on 0x70. valueColor's slot is copied to both
             // 0xe000 and 0x70000, one for each of the two colour arguments.
-            WeekdayComposables.SectionHeader(value, displayText, null, ComposeColor.TRANSPARENT, valueColor, new ComposeColor(valueColor),
+            WeekdayComposables.SectionHeader(value, onClick, null, ComposeColor.TRANSPARENT, valueColor, new ComposeColor(valueColor),
                     44.0F, TextStyle.copyWithDefaults(
                             AppTextStyles.body, 0L, SpUnitsAndLazyColumn.sp(15), null, null, 0L, 0L, null,
                             null, 16777213),
-                    null, 0.0F, composer, changed >> 6 & 0x70 | 0x180c06 | 0xe000 & changed << 6
-                            | changed << 9 & 0x70000, 772);
+                    null, 0.0F, composer, dirty >> 6 & 0x70 | 0x180c06 | 0xe000 & dirty << 6
+                            | dirty << 9 & 0x70000, 772);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl updates = composer.endRestartGroupScope();
-        if (updates != null) {
-            updates.restartBlock = new StatRowBlock(label, value, valueColor, displayText, i);
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroupScope();
+        if (scopeUpdate != null) {
+            scopeUpdate.restartBlock = new StatRowBlock(label, value, valueColor, onClick, changed);
         }
     }
 
     /**
-     * Renders content.a(holder) through LocalsAndInsetsHelpers.compositionLocalProvider, with a ve block built from modifier, holderState,
-     * painter and holder. The holder comes from rememberHolder applied to ModifierHelpers.EMPTY_CONTENT.
+     * Renders local.provides(holder) through LocalsAndInsetsHelpers.compositionLocalProvider, with a TrackedContentBox block built from modifier, holderState,
+     * content and holder. The holder comes from rememberHolder applied to ModifierHelpers.EMPTY_CONTENT.
      */
-    public static final void renderTrackedContent(Modifier modifier, ProvidableCompositionLocal content, Function2 painter, ComposerImpl composer, int i) {
+    public static final void renderTrackedContent(Modifier modifier, ProvidableCompositionLocal local, Function2 content, ComposerImpl composer, int changed) {
         Function2 defaultSource = ModifierHelpers.EMPTY_CONTENT;
         composer.startGroup(-714464401);
-        int changed;
-        if ((i & 6) == 0) {
-            changed = (composer.changed(modifier) ? 4 : 2) | i;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
-            changed = i;
+            dirty = changed;
         }
 
-        if ((i & 0x30) == 0) {
-            changed |= composer.changed(content) ? 32 : 16;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(local) ? 32 : 16;
         }
 
-        if ((i & 0x180) == 0) {
-            changed |= composer.changedInstance(defaultSource) ? 256 : 128;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(defaultSource) ? 256 : 128;
         }
 
-        if ((i & 0xc00) == 0) {
-            changed |= composer.changedInstance(painter) ? 2048 : 1024;
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
 
-        if (composer.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Object remembered = composer.rememberedValue();
             // holderState is a SnapshotMutableStateImpl created once with null and AlignmentCompanion.structuralEqualityPolicy, and reused on every later
             // call.
@@ -1935,14 +1935,14 @@ public abstract class MiscHelpers {
                 remembered = state;
             }
             MutableState holderState = (MutableState) remembered;
-            // changed >> 6 & 0xe moves defaultSource's slot (0x380) into rememberHolder's first
+            // dirty >> 6 & 0xe moves defaultSource's slot (0x380) into rememberHolder's first
             // slot.
-            TrackedContentHolder holder = rememberHolder(defaultSource, composer, changed >> 6 & 0xe);
+            TrackedContentHolder holder = rememberHolder(defaultSource, composer, dirty >> 6 & 0xe);
 
             LocalsAndInsetsHelpers.compositionLocalProvider(
-                    content.provides(holder),
+                    local.provides(holder),
                     ComposeRuntimeHelpers.rememberComposableLambda(274270255,
-                            new TrackedContentBox(modifier, holderState, painter, holder),
+                            new TrackedContentBox(modifier, holderState, content, holder),
                             composer),
                     composer,
                     56);
@@ -1952,20 +1952,20 @@ public abstract class MiscHelpers {
 
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroupScope();
         if (scopeUpdate != null) {
-            scopeUpdate.restartBlock = new TrackedContentBlock(modifier, content, painter, i, 1);
+            scopeUpdate.restartBlock = new TrackedContentBlock(modifier, local, content, changed, 1);
         }
     }
 
     /**
-     * Keeps one ue per source and registers its effect through ComposeRuntimeHelpers.disposableEffect. Slot trace: 4 gives (4 ^ 6)
-     * = 2, not above 4, but (i & 6) == 4, so it rebuilds. 2 gives 4, not above 4, and (i & 6) is
+     * Keeps one TrackedContentHolder per source and registers its effect through ComposeRuntimeHelpers.disposableEffect. Slot trace: 4 gives (4 ^ 6)
+     * = 2, not above 4, but (changed & 6) == 4, so it rebuilds. 2 gives 4, not above 4, and (changed & 6) is
      * 2, so it keeps. 0 gives 6, so composer.changed(source) decides.
      */
-    public static final TrackedContentHolder rememberHolder(Function2 source, ComposerImpl composer, int i) {
-        boolean changed = (i & 0xe ^ 6) > 4 && composer.changed(source) || (i & 6) == 4;
+    public static final TrackedContentHolder rememberHolder(Function2 source, ComposerImpl composer, int changed) {
+        boolean sourceChanged = (changed & 0xe ^ 6) > 4 && composer.changed(source) || (changed & 6) == 4;
         Object remembered = composer.rememberedValue();
         ComposeSingletons empty = ComposerCompanion.Empty;
-        if (changed || remembered == empty) {
+        if (sourceChanged || remembered == empty) {
             remembered = new TrackedContentHolder(source);
             composer.updateRememberedValue(remembered);
         }
@@ -1977,14 +1977,14 @@ public abstract class MiscHelpers {
             composer.updateRememberedValue(rememberedEffect);
         }
 
-        // ComposeRuntimeHelpers.disposableEffect gets the holder and a q(4, result) effect, which is rebuilt whenever
+        // ComposeRuntimeHelpers.disposableEffect gets the holder and a HolderEffectLambda(4, result) effect, which is rebuilt whenever
         // composer.changed(result) is true.
         ComposeRuntimeHelpers.disposableEffect(result, (Function1) rememberedEffect, composer);
         return result;
     }
 
     /**
-     * Calls builder.f() and sets g. A builder whose f field is 0 or less afterwards is replaced by
+     * Calls builder.checkIsMutable() and sets isReadOnly. A builder whose size field is 0 or less afterwards is replaced by
      * the shared SetBuilder.EMPTY.
      */
     public static SetBuilder finishBuilder(SetBuilder builder) {
@@ -2000,7 +2000,7 @@ public abstract class MiscHelpers {
      * Returns a flag from MutableStates.mutableStateOf that starts false and is made only once. The IsPressedEffect effect, rebuilt
      * under the same slot rule as rememberHolder, is attached to source through ComposeRuntimeHelpers.launchedEffect.
      */
-    public static final MutableState rememberInteractionFlag(MutableInteractionSource source, ComposerImpl composer, int i) {
+    public static final MutableState rememberInteractionFlag(MutableInteractionSource source, ComposerImpl composer, int changed) {
         Object remembered = composer.rememberedValue();
         ComposeSingletons empty = ComposerCompanion.Empty;
         if (remembered == empty) {
@@ -2008,9 +2008,9 @@ public abstract class MiscHelpers {
             composer.updateRememberedValue(remembered);
         }
         MutableState flag = (MutableState) remembered;
-        boolean changed = (i & 0xe ^ 6) > 4 && composer.changed(source) || (i & 6) == 4;
+        boolean sourceChanged = (changed & 0xe ^ 6) > 4 && composer.changed(source) || (changed & 6) == 4;
         Object rememberedEffect = composer.rememberedValue();
-        if (changed || rememberedEffect == empty) {
+        if (sourceChanged || rememberedEffect == empty) {
             rememberedEffect = new IsPressedEffect(source, flag, null, 0);
             composer.updateRememberedValue(rememberedEffect);
         }
@@ -2019,9 +2019,9 @@ public abstract class MiscHelpers {
     }
 
     public static FontRequestEmojiCompatConfig createEmojiFontConfig(Context context) {
-        // SDK 28 and above use dt(10), and older releases use yp(10). Either one supplies the
-        // provider's signatures through d.
-        DefaultEmojiCompatConfigHelper signatureHelper = Build.VERSION.SDK_INT >= 28 ? new EmojiSignatureHelperApi28(10) : new DefaultEmojiCompatConfigHelper(10);
+        // SDK 28 and above use EmojiSignatureHelperApi28(10), and older releases use DefaultEmojiCompatConfigHelper(10). Either one supplies the
+        // provider's signatures through getSigningSignatures.
+        DefaultEmojiCompatConfigHelper signatureHelper = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new EmojiSignatureHelperApi28(10) : new DefaultEmojiCompatConfigHelper(10);
         PackageManager packageManager = context.getPackageManager();
         Preconditions.checkNotNull("Package manager required to locate emoji font provider", packageManager);
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
@@ -2035,7 +2035,7 @@ public abstract class MiscHelpers {
                 continue;
             }
             ApplicationInfo applicationInfo = info.applicationInfo;
-            if (applicationInfo != null && (applicationInfo.flags & 1) == 1) {
+            if (applicationInfo != null && (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM) {
                 provider = info;
                 break;
             }
@@ -2084,7 +2084,7 @@ public abstract class MiscHelpers {
 
     /**
      * Formats a float rounded to one decimal place and returns "NaN", "Infinity" or "-Infinity"
-     * for those values. Since decimals is always 1, p is always 10.
+     * for those values. Since decimals is always 1, factor is always 10.
      */
     public static final String formatFloat(float value) {
         if (Float.isNaN(value)) {
@@ -2094,18 +2094,18 @@ public abstract class MiscHelpers {
             return value < (float) 0 ? "-Infinity" : "Infinity";
         }
         int decimals = Math.max(1, 0);
-        float p = (float) Math.pow((double) 10, decimals);
-        float u = value * p;
-        int roundUp = (int) u;
+        float factor = (float) Math.pow((double) 10, decimals);
+        float scaled = value * factor;
+        int truncated = (int) scaled;
         // Rounds half up on the truncated value. Example: 2.36 gives 23.6; the fraction .6 rounds
         // 23 up to 24, so the result is "2.4". For -2.36 the fraction -0.6 is below 0.5, so -23
         // stays and the result is "-2.3".
-        float roundedFloat = (u - roundUp) >= 0.5f ? roundUp + 1 : roundUp;
-        float floorValue = roundedFloat / p;
+        float roundedFloat = (scaled - truncated) >= 0.5f ? truncated + 1 : truncated;
+        float result = roundedFloat / factor;
         if (decimals > 0) {
-            return String.valueOf(floorValue);
+            return String.valueOf(result);
         }
-        return String.valueOf((int) floorValue);
+        return String.valueOf((int) result);
     }
 
     /**
@@ -2127,24 +2127,24 @@ public abstract class MiscHelpers {
 
     /**
      * Runs identity checks on the annotated text, then returns an TransformedText over it with a ValidatingOffsetMapping whose two
-     * values both equal the text length. charSequence is only checked for null.
+     * values both equal the text length. receiver is only checked for null.
      */
-    public static final TransformedText createSubrange(ThrowHelpers charSequence, AnnotatedString annotatedString) {
-        charSequence.getClass();
+    public static final TransformedText createSubrange(ThrowHelpers receiver, AnnotatedString annotatedString) {
+        receiver.getClass();
 
         int originalLength = annotatedString.text.length();
-        int finalTransformedLength = annotatedString.text.length();
+        int transformedLength = annotatedString.text.length();
         // At most the first 100 offsets are checked in each direction, plus the end offset. With
         // identity offsets each value lies within [0, length]; for a 5-character text, 0 to 4 and
         // then 5 are checked.
         for (int i = 0, max = Math.min(originalLength, 100); i < max; i++) {
-            checkOriginalToTransformed(i, finalTransformedLength, i);
+            checkOriginalToTransformed(i, transformedLength, i);
         }
-        checkOriginalToTransformed(originalLength, finalTransformedLength, originalLength);
-        for (int i = 0, max = Math.min(finalTransformedLength, 100); i < max; i++) {
+        checkOriginalToTransformed(originalLength, transformedLength, originalLength);
+        for (int i = 0, max = Math.min(transformedLength, 100); i < max; i++) {
             checkTransformedToOriginal(i, originalLength, i);
         }
-        checkTransformedToOriginal(finalTransformedLength, originalLength, finalTransformedLength);
+        checkTransformedToOriginal(transformedLength, originalLength, transformedLength);
         return new TransformedText(annotatedString, new ValidatingOffsetMapping(annotatedString.text.length(), annotatedString.text.length()));
     }
 
@@ -2176,7 +2176,7 @@ public abstract class MiscHelpers {
     }
 
     /**
-     * Returns classReference.a(). The getClass call only forces a NullPointerException when that
+     * Returns classReference.getJClass(). The getClass call only forces a NullPointerException when that
      * result is null.
      */
     public static final Class getRawClass(ClassBasedDeclarationContainer classReference) {
@@ -2186,7 +2186,7 @@ public abstract class MiscHelpers {
     }
 
     /**
-     * Casts to ik, so any other jk implementation throws ClassCastException. Primitive classes,
+     * Casts to ClassReference, so any other ClassBasedDeclarationContainer implementation throws ClassCastException. Primitive classes,
      * including void, map to their wrapper class; other classes such as String come back
      * unchanged.
      */

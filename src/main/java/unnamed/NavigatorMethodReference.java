@@ -11,9 +11,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class NavigatorMethodReference extends FunctionReferenceImpl implements Function0 {
     public final int referenceId;
 
-    public NavigatorMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int k) {
+    public NavigatorMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int referenceId) {
         super(arity, receiver, owner, name, signature, flags);
-        this.referenceId = k;
+        this.referenceId = referenceId;
     }
 
     @Override

@@ -8,6 +8,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.app.Notification;
+import android.content.pm.ServiceInfo;
 import android.graphics.Insets;
 import android.view.View;
 import android.view.ViewStructure;
@@ -34,7 +35,7 @@ public abstract class PlatformApi {
     * through unchanged when it is 0 or -1 and is otherwise masked with 255 here.
     */
    public static void startForegroundCompat(ServicioPasos service, Notification notification, int foregroundServiceType) {
-      if (foregroundServiceType != 0 && foregroundServiceType != -1) {
+      if (foregroundServiceType != ServiceInfo.FOREGROUND_SERVICE_TYPE_NONE && foregroundServiceType != ServiceInfo.FOREGROUND_SERVICE_TYPE_MANIFEST) {
          service.startForeground(1, notification, foregroundServiceType & 255);
       } else {
          service.startForeground(1, notification, foregroundServiceType);
@@ -46,7 +47,7 @@ public abstract class PlatformApi {
     * 255.
     */
    public static void startForegroundTyped(ServicioPasos service, Notification notification, int foregroundServiceType) {
-      if (foregroundServiceType != 0 && foregroundServiceType != -1) {
+      if (foregroundServiceType != ServiceInfo.FOREGROUND_SERVICE_TYPE_NONE && foregroundServiceType != ServiceInfo.FOREGROUND_SERVICE_TYPE_MANIFEST) {
          service.startForeground(1, notification, foregroundServiceType & 1073745919);
       } else {
          service.startForeground(1, notification, foregroundServiceType);

@@ -1,5 +1,5 @@
 /*
- * Holds one static ap, built once at class load from SimplePool(8).
+ * Holds one static SynchronizedPool, built once at class load from SimplePool(8).
  */
 package unnamed;
 

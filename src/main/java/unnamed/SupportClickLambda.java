@@ -20,7 +20,7 @@ public final class SupportClickLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        context.getSharedPreferences("apoyo", 0).edit().putBoolean("visto", true).apply();
+        context.getSharedPreferences("apoyo", Context.MODE_PRIVATE).edit().putBoolean("visto", true).apply();
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName()));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try {

@@ -26,8 +26,8 @@ public final class SuspendContinuation extends ResumableContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object resumeValue) {
+        this.result = resumeValue;
         // Sets the top bit of label and keeps its lower bits before control re-enters execute.
         this.label |= Integer.MIN_VALUE;
         return SuspendingTasks.execute(null, null, null, null, null, this);

@@ -25,26 +25,26 @@ public final class TextFieldDecorationBoxBlock implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public TextFieldDecorationBoxBlock(CharSequence charSequence, Function2 composeContent, VisualTransformation fontSpec, PlaceholderSlot textAlign, boolean softWrap, boolean maxLinesOnly, MutableInteractionSource interactionHub, TextFieldColors colorSpec, PaddingValues inlineSpec, ComposableLambdaImpl iconSpec, int i, int i2) {
-        this.text = charSequence;
-        this.innerTextField = composeContent;
-        this.visualTransformation = fontSpec;
-        this.placeholder = textAlign;
-        this.enabled = softWrap;
-        this.singleLine = maxLinesOnly;
-        this.interactionSource = interactionHub;
-        this.colors = colorSpec;
-        this.contentPadding = inlineSpec;
-        this.container = iconSpec;
-        this.changed = i;
-        this.defaults = i2;
+    public TextFieldDecorationBoxBlock(CharSequence text, Function2 innerTextField, VisualTransformation visualTransformation, PlaceholderSlot placeholder, boolean enabled, boolean singleLine, MutableInteractionSource interactionSource, TextFieldColors colors, PaddingValues contentPadding, ComposableLambdaImpl container, int changed, int defaults) {
+        this.text = text;
+        this.innerTextField = innerTextField;
+        this.visualTransformation = visualTransformation;
+        this.placeholder = placeholder;
+        this.enabled = enabled;
+        this.singleLine = singleLine;
+        this.interactionSource = interactionSource;
+        this.colors = colors;
+        this.contentPadding = contentPadding;
+        this.container = container;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object ignored) {
         // The first int has its lowest bit forced on before ChangeFlags.update (4 becomes 5, 5
         // stays 5), while the second is passed unchanged.
-        TextFieldDecorationBox.render(this.text, this.innerTextField, this.visualTransformation, this.placeholder, this.enabled, this.singleLine, this.interactionSource, this.colors, this.contentPadding, this.container, (Composer) obj, ComposeFlags.update(this.changed | 1), ComposeFlags.update(this.defaults));
+        TextFieldDecorationBox.render(this.text, this.innerTextField, this.visualTransformation, this.placeholder, this.enabled, this.singleLine, this.interactionSource, this.colors, this.contentPadding, this.container, (Composer) composer, ComposeFlags.update(this.changed | 1), ComposeFlags.update(this.defaults));
         return Unit.INSTANCE;
     }
 }

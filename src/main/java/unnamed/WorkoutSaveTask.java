@@ -1,9 +1,9 @@
 /*
  * A two-argument suspend block that runs one of two session jobs, chosen by caseId. invoke builds
  * a fresh copy through create, passing the given continuation, and runs that copy's invokeSuspend
- * with Unit.INSTANCE. Case 0 only passes the session to SessionHub.update. Any other caseId first
- * writes the session as a record file, then saves it to LocalStore, updates SessionHub, and pushes
- * the reloaded record list into SessionHub.records. The MainActivity serves as the Context for the
+ * with Unit.INSTANCE. Case 0 only passes the session to LapRepository.update. Any other caseId first
+ * writes the session as a record file, then saves it to PreferenceStore, updates LapRepository, and pushes
+ * the reloaded record list into LapRepository.records. The MainActivity serves as the Context for the
  * preferences and the storage.
  */
 package unnamed;
@@ -22,34 +22,34 @@ import kotlin.text.Charsets;
 
 public final class WorkoutSaveTask extends SuspendBlock implements Function2 {
     /**
-     * Selects the job: 0 only updates SessionHub, and any other value runs the full save. create
+     * Selects the job: 0 only updates LapRepository, and any other value runs the full save. create
      * copies it into every new instance, so the choice survives each restart.
      */
     public final int caseId;
     public final MainActivity mainActivity;
     public final Session session;
 
-    public WorkoutSaveTask(MainActivity mainActivity, Session session, Continuation continuation, int i) {
+    public WorkoutSaveTask(MainActivity mainActivity, Session session, Continuation continuation, int caseId) {
         super(2, continuation);
-        this.caseId = i;
+        this.caseId = caseId;
         this.mainActivity = mainActivity;
         this.session = session;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object continuation) {
         switch (this.caseId) {
             case 0:
-                ((WorkoutSaveTask) create((Continuation) obj2, (ContextScope) obj)).invokeSuspend(Unit.INSTANCE);
+                ((WorkoutSaveTask) create((Continuation) continuation, (ContextScope) scope)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                ((WorkoutSaveTask) create((Continuation) obj2, (ContextScope) obj)).invokeSuspend(Unit.INSTANCE);
+                ((WorkoutSaveTask) create((Continuation) continuation, (ContextScope) scope)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object value) {
         switch (this.caseId) {
             case 0:
                 return new WorkoutSaveTask(this.mainActivity, this.session, continuation, 0);
@@ -59,7 +59,7 @@ public final class WorkoutSaveTask extends SuspendBlock implements Function2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         Unit unit = Unit.INSTANCE;
         Context context = this.mainActivity;
         Session session = this.session;
@@ -67,16 +67,16 @@ public final class WorkoutSaveTask extends SuspendBlock implements Function2 {
             case 0:
                 // The resume value is checked before any work, so nothing is written if that check
                 // fails.
-                ResultChecks.checkResult(obj);
+                ResultChecks.checkResult(result);
                 LapRepository.INSTANCE.update(context, session);
                 return unit;
             default:
                 // Stores the finished session as a record file, then publishes the reloaded record list.
-                ResultChecks.checkResult(obj);
-                LapRepository sessionHub = LapRepository.INSTANCE;
+                ResultChecks.checkResult(result);
+                LapRepository repository = LapRepository.INSTANCE;
                 // Height and weight come from these preferences, and a missing key yields 0 for
                 // the estimates below.
-                SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("galdarel", 0);
+                SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("galdarel", Context.MODE_PRIVATE);
                 PreferenceStore localStore = new PreferenceStore(context, 3);
                 // The total step count is the sum of the three phases, for example 1000 + 500 +
                 // 200 = 1700, followed by each phase's steps and duration.
@@ -93,7 +93,7 @@ public final class WorkoutSaveTask extends SuspendBlock implements Function2 {
                 // before the record is saved.
                 FilesKt.appendText(localStore.csvFile(fileName), RecordFormatter.header(startTime, activityType, routeState.points).concat(RecordFormatter.body(routeState)), Charsets.UTF_8);
                 localStore.saveRecord(routeState);
-                sessionHub.update(context, session);
+                repository.update(context, session);
                 StateFlowImpl records = LapRepository.records;
                 // The list is reloaded after saveRecord, so the published list includes the new
                 // record.
