@@ -18,10 +18,9 @@ public final class ControllerAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int disc = this.disc;
         Unit unit = Unit.INSTANCE;
         CoreTextFieldSemanticsModifierNode owner = this.owner;
-        switch (disc) {
+        switch (this.disc) {
             // Cases 0 and 4 make the same call, ModifierHelpers.selectAll on the owner.
             case 0:
                 ModifierHelpers.selectAll(owner);

@@ -46,7 +46,6 @@ import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 import java.nio.channels.FileChannel;
 import java.nio.channels.FileLock;
-import java.nio.charset.Charset;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.cert.X509Certificate;
@@ -322,10 +321,9 @@ public abstract class MiscHelpers {
             encodedHash[outIndex + 2] = 61;
             encodedHash[outIndex + 3] = 61;
         }
-        Charset charset = Charsets.UTF_8;
         // The encoded bytes are decoded with Charsets.UTF_8 and appended to the "sha256/" prefix, giving 47
         // characters in all for a 32-byte digest.
-        return builder.append(new String(encodedHash, charset)).toString();
+        return builder.append(new String(encodedHash, Charsets.UTF_8)).toString();
     }
 
     /**
@@ -395,9 +393,8 @@ public abstract class MiscHelpers {
                     // Any other component type aborts the whole call with an
                     // IllegalArgumentException that names the type and the key, so no Bundle is
                     // returned.
-                    String canonicalName = elementType.getCanonicalName();
                     throw new IllegalArgumentException(
-                            "Illegal value array type " + canonicalName + " for key \"" + key + "\"");
+                            "Illegal value array type " + elementType.getCanonicalName() + " for key \"" + key + "\"");
                 }
             } else if (value instanceof Serializable) {
                 // Objects that are Serializable, such as enums, stop here. IBinder, Size and SizeF
@@ -410,8 +407,7 @@ public abstract class MiscHelpers {
             } else if (!(value instanceof SizeF)) {
                 // A value matching none of the supported types throws, and the message names its
                 // class and the key.
-                String canonicalName2 = value.getClass().getCanonicalName();
-                throw new IllegalArgumentException("Illegal value type " + canonicalName2 + " for key \"" + key + "\"");
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
             } else {
                 bundle.putSizeF(key, (SizeF) value);
             }
@@ -1123,8 +1119,7 @@ public abstract class MiscHelpers {
             }
             NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, rowPolicy);
             NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, locals);
-            Integer keyHash = hashCode;
-            NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, keyHash);
+            NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, hashCode);
             NodeUpdaterHelpers.init(composer, ComposeUiNodeCompanion.ApplyAfterCompositeKeyHash);
             NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetModifier, composer, materialized);
 
@@ -1244,8 +1239,7 @@ public abstract class MiscHelpers {
             }
             NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, rowPolicy);
             NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, locals);
-            Integer keyHash = hashCode;
-            NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, keyHash);
+            NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, hashCode);
             NodeUpdaterHelpers.init(composer, ComposeUiNodeCompanion.ApplyAfterCompositeKeyHash);
             NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetModifier, composer, materialized);
             ImageVector icon;
@@ -1388,9 +1382,8 @@ public abstract class MiscHelpers {
                 NodeUpdaterHelpers.set(setPolicy, composer, columnPolicy);
                 NodePropertySetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                 NodeUpdaterHelpers.set(setLocals, composer, locals);
-                Integer keyHash = hashCode;
                 NodePropertySetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                NodeUpdaterHelpers.set(setKeyHash, composer, keyHash);
+                NodeUpdaterHelpers.set(setKeyHash, composer, hashCode);
                 CompositeKeyHashBlock applyKeyHash = ComposeUiNodeCompanion.ApplyAfterCompositeKeyHash;
                 NodeUpdaterHelpers.init(composer, applyKeyHash);
                 NodePropertySetter setModifier = ComposeUiNodeCompanion.SetModifier;
@@ -1535,9 +1528,8 @@ public abstract class MiscHelpers {
             NodeUpdaterHelpers.set(setPolicy, composer, columnPolicy);
             NodePropertySetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             NodeUpdaterHelpers.set(setLocals, composer, locals);
-            Integer keyHash = hashCode;
             NodePropertySetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-            NodeUpdaterHelpers.set(setKeyHash, composer, keyHash);
+            NodeUpdaterHelpers.set(setKeyHash, composer, hashCode);
             CompositeKeyHashBlock applyKeyHash = ComposeUiNodeCompanion.ApplyAfterCompositeKeyHash;
             NodeUpdaterHelpers.init(composer, applyKeyHash);
             NodePropertySetter setModifier = ComposeUiNodeCompanion.SetModifier;
@@ -1822,8 +1814,7 @@ public abstract class MiscHelpers {
             }
             NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, boxPolicy);
             NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, locals);
-            Integer keyHash = hashCode;
-            NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, keyHash);
+            NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, hashCode);
             NodeUpdaterHelpers.init(composer, ComposeUiNodeCompanion.ApplyAfterCompositeKeyHash);
             NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetModifier, composer, materialized);
             MaterialText.Text("Mant\u00e9n para terminar", null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.body, composer,
@@ -1868,8 +1859,7 @@ public abstract class MiscHelpers {
 
             NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, columnPolicy);
             NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, locals);
-            Integer keyHash = hashCode;
-            NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, keyHash);
+            NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, hashCode);
             NodeUpdaterHelpers.init(composer, ComposeUiNodeCompanion.ApplyAfterCompositeKeyHash);
             NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetModifier, composer, materialized);
 
@@ -2091,10 +2081,10 @@ public abstract class MiscHelpers {
             return "NaN";
         }
         if (Float.isInfinite(value)) {
-            return value < (float) 0 ? "-Infinity" : "Infinity";
+            return value < 0 ? "-Infinity" : "Infinity";
         }
         int decimals = Math.max(1, 0);
-        float factor = (float) Math.pow((double) 10, decimals);
+        float factor = (float) Math.pow(10, decimals);
         float scaled = value * factor;
         int truncated = (int) scaled;
         // Rounds half up on the truncated value. Example: 2.36 gives 23.6; the fraction .6 rounds

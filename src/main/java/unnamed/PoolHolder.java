@@ -7,7 +7,6 @@ public abstract class PoolHolder {
     public static final SynchronizedPool pool;
 
     static {
-        SimplePool source = new SimplePool(8);
-        pool = new SynchronizedPool(source);
+        pool = new SynchronizedPool(new SimplePool(8));
     }
 }

@@ -16,8 +16,7 @@ public final class TokenKey extends KeyBase {
    public final boolean equals(Object other) {
       if(this != other) {
          if(other instanceof TokenKey) {
-            KeyToken token = ((TokenKey)other).token;
-            if(this.token.equals(token)) {
+            if(this.token.equals(((TokenKey)other).token)) {
                return true;
             } else {
                return false;

@@ -13,7 +13,6 @@ import android.content.SharedPreferences;
 
 import com.galdarel.MainActivity;
 
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -97,8 +96,7 @@ public final class WorkoutSaveTask extends SuspendBlock implements Function2 {
                 StateFlowImpl records = LapRepository.records;
                 // The list is reloaded after saveRecord, so the published list includes the new
                 // record.
-                List loadAllRecords = localStore.loadAllRecords();
-                records.updateState(null, loadAllRecords);
+                records.updateState(null, localStore.loadAllRecords());
                 return unit;
         }
     }
