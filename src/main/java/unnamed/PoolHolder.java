@@ -1,5 +1,5 @@
 /*
- * Holds one static ap, built once at class load from SimplePool(8).
+ * Holds one static SynchronizedPool, built once at class load from SimplePool(8).
  */
 package unnamed;
 
@@ -7,7 +7,6 @@ public abstract class PoolHolder {
     public static final SynchronizedPool pool;
 
     static {
-        SimplePool source = new SimplePool(8);
-        pool = new SynchronizedPool(source);
+        pool = new SynchronizedPool(new SimplePool(8));
     }
 }
