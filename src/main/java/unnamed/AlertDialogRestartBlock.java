@@ -1,7 +1,7 @@
 /*
  * Captures every argument of one RuntimeChecks.composeScreen call, so the same screen can be
  * composed again later through invoke. invoke ignores its changed argument and replays the stored
- * scope, content, state, three content slots, settings, four long values and extras with the
+ * onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, four colours and properties with the
  * current composer. The stored flags get their lowest bit set and pass through ComposeFlags.update
  * before each replay, so every call uses the same flag value.
  */
@@ -26,27 +26,27 @@ public final class AlertDialogRestartBlock implements Function2 {
     public final DialogProperties properties;
     public final int changed;
 
-    public AlertDialogRestartBlock(Function0 scope, ComposableLambdaImpl content, ComposeModifier state, Function2 first, Function2 second, Function2 third, Shape settings, long startMs, long endMs, long offsetA, long offsetB, DialogProperties extra, int flags) {
-        this.onDismissRequest = scope;
-        this.confirmButton = content;
-        this.modifier = state;
-        this.dismissButton = first;
-        this.title = second;
-        this.text = third;
-        this.shape = settings;
-        this.containerColor = startMs;
-        this.iconContentColor = endMs;
-        this.titleContentColor = offsetA;
-        this.textContentColor = offsetB;
-        this.properties = extra;
-        this.changed = flags;
+    public AlertDialogRestartBlock(Function0 onDismissRequest, ComposableLambdaImpl confirmButton, ComposeModifier modifier, Function2 dismissButton, Function2 title, Function2 text, Shape shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, DialogProperties properties, int changed) {
+        this.onDismissRequest = onDismissRequest;
+        this.confirmButton = confirmButton;
+        this.modifier = modifier;
+        this.dismissButton = dismissButton;
+        this.title = title;
+        this.text = text;
+        this.shape = shape;
+        this.containerColor = containerColor;
+        this.iconContentColor = iconContentColor;
+        this.titleContentColor = titleContentColor;
+        this.textContentColor = textContentColor;
+        this.properties = properties;
+        this.changed = changed;
     }
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl)composerArg;
-        int i = ComposeFlags.update(this.changed | 1);
-        RuntimeChecks.composeScreen(this.onDismissRequest, this.confirmButton, this.modifier, this.dismissButton, this.title, this.text, this.shape, this.containerColor, this.iconContentColor, this.titleContentColor, this.textContentColor, this.properties, composer, i);
+        int flags = ComposeFlags.update(this.changed | 1);
+        RuntimeChecks.composeScreen(this.onDismissRequest, this.confirmButton, this.modifier, this.dismissButton, this.title, this.text, this.shape, this.containerColor, this.iconContentColor, this.titleContentColor, this.textContentColor, this.properties, composer, flags);
         return Unit.INSTANCE;
     }
 }

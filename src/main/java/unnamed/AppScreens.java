@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public abstract class AppScreens {
 
-    /** Opens a layout node with this policy and modifier, in the compiled order; p(true) closes it. */
+    /** Opens a layout node with this policy and modifier, in the compiled order; end(true) closes it. */
     static void open(ComposerImpl composer, MeasurePolicy policy, Modifier modifier) {
         int hash = FormatAndDividerHelpers.currentCompositeKeyHash(composer);
         PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -286,19 +286,19 @@ public abstract class AppScreens {
                 composer);
         card(new ComposeContentLambda(10, profile, dialog), -1610190532, composer);
         card((Function3) (scope, c, flags) -> {
-            ComposerImpl settings = (ComposerImpl) c;
+            ComposerImpl cardComposer = (ComposerImpl) c;
             boolean voice = profile.voiceEnabled;
-            AppScreens.open(settings, RowMeasurePolicies.rowMeasurePolicy(ArrangementAndProfileTranscoder.SpaceBetween, AlignmentCompanion.CenterVertically, settings, 54), LayoutSizeModifiers.fillMaxWidth(EmptyModifierCompanion.EMPTY, 1.0F));
-            AppScreens.open(settings, ColumnMeasurePolicies.columnMeasurePolicy(ArrangementAndProfileTranscoder.Top, AlignmentCompanion.Start, settings, 0), new LayoutWeightElement(1.0F, true));
+            AppScreens.open(cardComposer, RowMeasurePolicies.rowMeasurePolicy(ArrangementAndProfileTranscoder.SpaceBetween, AlignmentCompanion.CenterVertically, cardComposer, 54), LayoutSizeModifiers.fillMaxWidth(EmptyModifierCompanion.EMPTY, 1.0F));
+            AppScreens.open(cardComposer, ColumnMeasurePolicies.columnMeasurePolicy(ArrangementAndProfileTranscoder.Top, AlignmentCompanion.Start, cardComposer, 0), new LayoutWeightElement(1.0F, true));
             ClickableAndSettingRowHelpers.settingRow("Voz cada kilómetro", voice ? "Te digo el tiempo de cada kilómetro" : "Callada", true,
                     (Function0) () -> {
                         navigator.setVoiceEnabled(!voice);
                         return Unit.INSTANCE;
-                    }, settings, 0, 0);
-            settings.end(true);
-            SwitchKt.Switch(voice, null, true, ThemeDefaults.colorPalette, settings, 0);
-            settings.end(true);
-            FormatAndDividerHelpers.HorizontalDivider(null, 0.0F, AppColors.border, settings, 0);
+                    }, cardComposer, 0, 0);
+            cardComposer.end(true);
+            SwitchKt.Switch(voice, null, true, ThemeDefaults.colorPalette, cardComposer, 0);
+            cardComposer.end(true);
+            FormatAndDividerHelpers.HorizontalDivider(null, 0.0F, AppColors.border, cardComposer, 0);
             int rest = profile.restSeconds;
             ClickableAndSettingRowHelpers.settingRow("Descanso entre series", FormatAndDividerHelpers.formatDuration(rest) + " · Toca para cambiarlo", false, (Function0) () -> {
                 // Steps through the usual lengths and back to the shortest.
@@ -312,14 +312,14 @@ public abstract class AppScreens {
                 }
                 navigator.setRestSeconds(next);
                 return Unit.INSTANCE;
-            }, settings, 0, 4);
+            }, cardComposer, 0, 4);
             ClickableAndSettingRowHelpers.settingRow("Ahorro de batería", batteryExempt ? "Puedo contar con la pantalla apagada"
                     : "Toca para que el teléfono no me duerma", false, (Function0) () -> {
                 if (!batteryExempt) {
                     navigator.requestBatteryExemption();
                 }
                 return Unit.INSTANCE;
-            }, settings, 0, 4);
+            }, cardComposer, 0, 4);
             String map = zone.downloading ? "Bajando el mapa de tu zona: " + Math.round(zone.progress * 100.0F) + " %"
                     : zone.hasZone ? "Guardado el de tu zona · Toca para borrarlo" : "Lo bajo solo, con wifi";
             ClickableAndSettingRowHelpers.settingRow("Mapa sin conexión", map, !stats.running, (Function0) () -> {
@@ -327,17 +327,17 @@ public abstract class AppScreens {
                     dialog.setValue(4);
                 }
                 return Unit.INSTANCE;
-            }, settings, 0, 0);
+            }, cardComposer, 0, 0);
             if (stats.running) {
-                settings.startGroup(-1609996016);
+                cardComposer.startGroup(-1609996016);
                 ClickableAndSettingRowHelpers.settingRow("Dejar de contar", "Apaga el conteo de pasos en segundo plano", true, (Function0) () -> {
                     dialog.setValue(5);
                     return Unit.INSTANCE;
-                }, settings, 0, 0);
-                settings.end(false);
+                }, cardComposer, 0, 0);
+                cardComposer.end(false);
             } else {
-                settings.startGroup(-1609990411);
-                settings.end(false);
+                cardComposer.startGroup(-1609990411);
+                cardComposer.end(false);
             }
             return Unit.INSTANCE;
         }, -1610125061, composer);
@@ -420,7 +420,7 @@ public abstract class AppScreens {
             SpacerComposable.Spacer(composer, LayoutSizeModifiers.height(EmptyModifierCompanion.EMPTY, 14.0F));
             button("Empezar", () -> {
                 // The service reads the custom name from the preferences when the workout starts.
-                context.getSharedPreferences("galdarel", 0).edit().putString("ultimo_propio", ((String) field.getValue()).trim())
+                context.getSharedPreferences("galdarel", Context.MODE_PRIVATE).edit().putString("ultimo_propio", ((String) field.getValue()).trim())
                         .apply();
                 navigator.dropLastEntry();
                 navigator.startExercise(ExerciseType.OTRO);

@@ -1,5 +1,5 @@
 /*
- * Cancellation handler around a dj continuation that derives the exception from its job and hands
+ * Cancellation handler around a ReusableCancellableContinuation that derives the exception from its job and hands
  * it to the continuation.
  */
 package unnamed;
@@ -9,8 +9,8 @@ import sun.misc.Unsafe;
 public final class ChildContinuation extends JobCompletionNode {
     public final ReusableCancellableContinuation child;
 
-    public ChildContinuation(ReusableCancellableContinuation i) {
-        this.child = i;
+    public ChildContinuation(ReusableCancellableContinuation child) {
+        this.child = child;
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class ChildContinuation extends JobCompletionNode {
             }
         }
         continuation.cancelWith(exception);
-        // p runs after l only when the continuation is not reusable.
+        // detachFromParent runs after cancelWith only when the continuation is not reusable.
         if (!continuation.isReusableInSlot()) {
             continuation.detachFromParent();
         }

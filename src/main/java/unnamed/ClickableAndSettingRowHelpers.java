@@ -11,7 +11,7 @@ public abstract class ClickableAndSettingRowHelpers {
 
     public static final Modifier clickable(Modifier modifier, boolean enabled, String label, Role role,
             Function0 onClick, int defaults) {
-        return (Modifier) ClickableAndScrollHelpers.clickable(modifier, enabled, label, null, onClick, defaults);
+        return ClickableAndScrollHelpers.clickable(modifier, enabled, label, null, onClick, defaults);
     }
 
     public static final void settingRow(String title, String value, boolean last, Function0 onClick, ComposerImpl composer,

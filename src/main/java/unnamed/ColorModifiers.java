@@ -1,6 +1,6 @@
 /*
  * Two static helpers for surfaces. withBackgroundAlpha builds a modifier chain that adds a shadow
- * graphics layer only for positive elevation, then fills and clips to the brush shape.
+ * graphics layer only for positive elevation, then fills and clips to the shape.
  * resolveDimmedColor tints the theme's base color by an amount that grows with elevation.
  */
 package unnamed;
@@ -13,29 +13,28 @@ public abstract class ColorModifiers {
   public static final LocalKey defaultSpec = new LocalKey(new DefaultValueFactory(3), 0);
 
   public static final ComposeModifier withBackgroundAlpha(
-      float elevation, long color, ComposeModifier chainableFilter, Shape brush) {
-    EmptyModifierCompanion modifier = EmptyModifierCompanion.EMPTY;
-    ComposeModifier andThen;
+      float elevation, long color, ComposeModifier modifier, Shape shape) {
+    EmptyModifierCompanion empty = EmptyModifierCompanion.EMPTY;
+    ComposeModifier layer;
     if (elevation > 0.0f) {
-      ComposeModifier modifierContainer =
+      layer =
           GraphicsLayerModifierKt.withGraphicsLayer(
-              modifier,
+              empty,
               1.0f,
               elevation,
               TransformOrigin.Center,
-              brush,
+              shape,
               false,
               ShadowDefaults.color,
               ShadowDefaults.color);
-      andThen = modifierContainer;
     } else {
-      andThen = modifier;
+      layer = empty;
     }
-    // The caller's filter runs first, then the optional layer, then the base modifier. After that
-    // come the color fill and a final clip with the same brush.
+    // The caller's modifier runs first, then the optional layer, then the empty modifier. After that
+    // come the color fill and a final clip with the same shape.
     return ClipModifiers.clip(
-        ModifierFactory.background(chainableFilter.andThen(andThen).andThen(modifier), color, brush),
-        brush);
+        ModifierFactory.background(modifier.andThen(layer).andThen(empty), color, shape),
+        shape);
   }
 
   public static final long resolveDimmedColor(long color, float elevation, ComposerImpl composer) {

@@ -24,24 +24,24 @@ public final class HomeAndHistoryBlock implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object ignored) {
-        ComposerImpl c = (ComposerImpl) composer;
+    public Object invoke(Object composerArg, Object ignored) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int flags = ComposeFlags.update(changed | 1);
         switch (kind) {
             case 8:
-                StepsScreensKt.LastWalkInfo((Session) first, (HistoryNavigator) second, c, flags);
+                StepsScreensKt.LastWalkInfo((Session) first, (HistoryNavigator) second, composer, flags);
                 break;
             case 9:
-                StepsScreensKt.ReturnHeader((String) first, (HistoryNavigator) second, c, flags);
+                StepsScreensKt.ReturnHeader((String) first, (HistoryNavigator) second, composer, flags);
                 break;
             case 10:
-                StepsScreensKt.WeeklyChart((List) first, (StepSnapshot) second, c, flags);
+                StepsScreensKt.WeeklyChart((List) first, (StepSnapshot) second, composer, flags);
                 break;
             case 11:
-                StepsScreensKt.ActivitySummary((RouteState) first, (Function0) second, c, flags);
+                StepsScreensKt.ActivitySummary((RouteState) first, (Function0) second, composer, flags);
                 break;
             default:
-                StepsScreensKt.HistoryList((List) first, (HistoryNavigator) second, c, flags);
+                StepsScreensKt.HistoryList((List) first, (HistoryNavigator) second, composer, flags);
                 break;
         }
         return Unit.INSTANCE;

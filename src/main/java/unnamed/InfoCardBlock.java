@@ -12,9 +12,9 @@ public final class InfoCardBlock implements Function2 {
     public final HistoryNavigator navigator;
     public final int changed;
 
-    public InfoCardBlock(String text, boolean flag, HistoryNavigator navigator, int changed, int kind) {
+    public InfoCardBlock(String text, boolean battery, HistoryNavigator navigator, int changed, int kind) {
         this.text = text;
-        this.flag = flag;
+        this.flag = battery;
         this.navigator = navigator;
         this.changed = changed;
     }

@@ -11,8 +11,8 @@ public final class LazyValueSupplier implements Function0 {
     public final int caseId;
     public final Transition state;
 
-    public LazyValueSupplier(Transition state, int i) {
-        this.caseId = i;
+    public LazyValueSupplier(Transition state, int caseId) {
+        this.caseId = caseId;
         this.state = state;
     }
 

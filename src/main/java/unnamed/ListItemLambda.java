@@ -42,9 +42,9 @@ public final class ListItemLambda implements Function1, Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object second, Object third) {
-        ComposerImpl composer = (ComposerImpl) second;
-        int changed = (Integer) third;
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;

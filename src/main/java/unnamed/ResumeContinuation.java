@@ -1,5 +1,5 @@
 /*
- * Continuation for Resumer.resume. q stores the resumed value, sets the sign bit of label, and
+ * Continuation for Resumer.resume. invokeSuspendBody stores the resumed value, sets the sign bit of label, and
  * calls resume again with this same object.
  */
 package unnamed;

@@ -1,9 +1,9 @@
 /*
- * One lambda class whose kind picks one of three bodies, each run through h with a composer and a
+ * One lambda class whose kind picks one of three bodies, each run through invoke with a composer and a
  * change mask and returning Unit.INSTANCE. Kinds 0 and 1 wrap the captured Function2 content in one node with
  * BoxComposables.boxMeasurePolicy(AlignmentCompanion.TopStart, false) and alignment AlignmentCompanion.Start, differing only in the starting modifier. Any other kind
- * treats captured as a AlertDialogContent: it passes holder.f through LayoutSizeModifiers.sizeIn, attaches the m3c_dialog string as
- * semantics and calls holder.h as content.
+ * treats captured as a AlertDialogContent: it passes holder.modifier through LayoutSizeModifiers.sizeIn, attaches the m3c_dialog string as
+ * semantics and calls holder.content as content.
  */
 package unnamed;
 
@@ -24,13 +24,13 @@ public final class ScreenContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         EmptyModifierCompanion baseModifier = EmptyModifierCompanion.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
-        ComposerImpl composer = (ComposerImpl) obj;
-        int changed = ((Number) obj2).intValue();
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Any kind other than 0 or 1 takes the default branch, so captured must be a AlertDialogContent there and
         // a Function2 in cases 0 and 1, or the cast fails.
         switch (kind) {
@@ -44,7 +44,7 @@ public final class ScreenContentLambda implements Function2 {
                     Function2 content = (Function2) captured;
                     BoxMeasurePolicy policy = BoxComposables.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
                     // The node is opened in this order: key hash from FormatAndDividerHelpers.currentCompositeKeyHash, locals, materialized
-                    // modifier, d0, then k or n0 by composer.shouldExecute, then policy, locals, key hash and
+                    // modifier, startReusableNode, then createNode or useNode by composer.inserting, then policy, locals, key hash and
                     // modifier.
                     int keyHash = FormatAndDividerHelpers.currentCompositeKeyHash(composer);
                     PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -59,13 +59,13 @@ public final class ScreenContentLambda implements Function2 {
                     NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, policy);
                     NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, locals);
                     NodePropertySetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                    // The key hash is written only when composer.shouldExecute is true or RouteMapAndIntrinsics.areEqual finds the
+                    // The key hash is written only when composer.inserting is true or RouteMapAndIntrinsics.areEqual finds the
                     // stored slot differs from keyHash.
                     if (composer.inserting || !RouteMapAndIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyHashAndConcatHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetModifier, composer, materialized);
-                    // The content is called with mask 0 inside the node, before p(true) closes it.
+                    // The content is called with mask 0 inside the node, before end(true) closes it.
                     content.invoke(composer, 0);
                     composer.end(true);
                 } else {
@@ -109,17 +109,17 @@ public final class ScreenContentLambda implements Function2 {
                 AlertDialogContent holder = (AlertDialogContent) captured;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.consume(AndroidCompositionLocals.LocalConfiguration);
-                    String string = ((Context) composer.consume(AndroidCompositionLocals.LocalContext)).getResources().getString(R.string.m3c_dialog);
+                    String paneTitle = ((Context) composer.consume(AndroidCompositionLocals.LocalContext)).getResources().getString(R.string.m3c_dialog);
                     Modifier dialogModifier = (Modifier) holder.modifier;
-                    PaddingValues minSize = AlertDialogPaddings.DialogPadding;
+                    PaddingValues dialogPadding = AlertDialogPaddings.DialogPadding;
                     // LayoutSizeModifiers.sizeIn is given 280 and 560, with NaN in the other two slots.
                     Modifier sized = LayoutSizeModifiers.sizeIn(dialogModifier, 280.0F, Float.NaN, 560.0F, Float.NaN);
                     // The string is resolved every pass, but the semantics object is rebuilt only
                     // when it changes or the slot holds ComposerCompanion.Empty.
-                    boolean stringChanged = composer.changed(string);
+                    boolean stringChanged = composer.changed(paneTitle);
                     Object semantics = composer.rememberedValue();
                     if (stringChanged || semantics == ComposerCompanion.Empty) {
-                        semantics = new DialogPaneSemantics(1, string);
+                        semantics = new DialogPaneSemantics(1, paneTitle);
                         composer.updateRememberedValue(semantics);
                     }
                     Modifier modifier = sized.then(SemanticsModifiers.semantics(baseModifier, (Function1) semantics));
@@ -143,7 +143,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetModifier, composer, materialized);
                     ((Function2) holder.content).invoke(composer, 0);
-                    // Closes the node after holder.h, cast to jn, has emitted its content.
+                    // Closes the node after holder.content, cast to Function2, has emitted its content.
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

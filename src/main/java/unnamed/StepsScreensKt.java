@@ -47,33 +47,33 @@ public abstract class StepsScreensKt {
 
     /**
      * Shows text in a full-width card with 16 of top padding. The card body is the InfoCardBody object
-     * built from text, navigator and flag, so how flag and navigator are used is decided there.
+     * built from text, navigator and battery, so how battery and navigator are used is decided there.
      */
-    public static final void InfoCard(String text, boolean flag, HistoryNavigator navigator, ComposerImpl composer, int changed) {
+    public static final void InfoCard(String text, boolean battery, HistoryNavigator navigator, ComposerImpl composer, int changed) {
         composer.startGroup(-1501075061);
-        // Each argument gets its own pair of flag values: text 4 or 2, flag 32 or 16, navigator
+        // Each argument gets its own pair of flag values: text 4 or 2, battery 32 or 16, navigator
         // 256 or 128, chosen by composer.changed or composer.changed and combined with the caller's changed
         // bits.
-        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(flag) ? 32 : 16) | (composer.changed(navigator) ? 256 : 128);
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(battery) ? 32 : 16) | (composer.changed(navigator) ? 256 : 128);
         // Masking with 0x93 keeps bit 0 and the low flag of each argument. The result equals 146
         // (2 + 16 + 128) only when every argument took its lower value and bit 0 is clear, and
         // then the body is skipped in favour of composer.skipToGroupEnd.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             WeekdayComposables.ActivityIcon(ModifierHelpers.paddingSidesWithDefaults(LayoutSizeModifiers.fillMaxWidth(EmptyModifierCompanion.EMPTY, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), AppColors.infoCard, null, 0.0F, 0.0F,
-                    ComposeRuntimeHelpers.rememberComposableLambda(2070373310, new InfoCardBody(1, text, navigator, flag), composer), composer, 196998, 24);
+                    ComposeRuntimeHelpers.rememberComposableLambda(2070373310, new InfoCardBody(1, text, navigator, battery), composer), composer, 196998, 24);
         } else {
             composer.skipToGroupEnd();
         }
-        // Whether the body was drawn or skipped, the object put in the scope's d field keeps the
+        // Whether the body was drawn or skipped, the object put in the scope's restartBlock field keeps the
         // same arguments and changed mask. When composer.endRestartGroupScope returns null, nothing is stored.
         RecomposeScopeImpl scope = composer.endRestartGroupScope();
         if (scope != null) {
-            scope.restartBlock = new InfoCardBlock(text, flag, navigator, changed, 0);
+            scope.restartBlock = new InfoCardBlock(text, battery, navigator, changed, 0);
         }
     }
 
     /**
-     * Draws today's step card. When stats.active is false, only a plain card with CountingOffCardBody content is
+     * Draws today's step card. When stats.running is false, only a plain card with CountingOffCardBody content is
      * drawn. Otherwise a column shows a header, the formatted step count, a divider and a row of
      * distance, calories and active minutes, all derived from stats.snapshot.
      */
@@ -95,7 +95,7 @@ public abstract class StepsScreensKt {
                 composer.startGroup(-1253140664);
                 WeekdayComposables.ActivityIcon(LayoutSizeModifiers.fillMaxWidth(modifier, 1.0F), AppColors.cardSurface, null, 28.0F, 22.0F, ComposeRuntimeHelpers.rememberComposableLambda(-463339833, new CountingOffCardBody(navigator, 1), composer),
                         composer, 224262, 4);
-                // Closes the group opened with a0 before the scope is registered, keeping opens
+                // Closes the group opened with startGroup before the scope is registered, keeping opens
                 // and closes balanced on this early exit.
                 composer.end(false);
                 RecomposeScopeImpl scope = composer.endRestartGroupScope();
@@ -122,8 +122,8 @@ public abstract class StepsScreensKt {
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierHelpers.materialize(composer, cardModifier);
             ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
-            // Every layout node repeats the same sequence: d0 opens it, then k(constructor) or n0
-            // depending on composer.shouldExecute, then the policy, locals, hash and modifier setters in that
+            // Every layout node repeats the same sequence: startReusableNode opens it, then createNode(constructor) or useNode
+            // depending on composer.inserting, then the policy, locals, hash and modifier setters in that
             // order. The node stays open until a matching composer.end(true).
             composer.startReusableNode();
             if (composer.inserting) {
@@ -190,7 +190,7 @@ public abstract class StepsScreensKt {
                 int ordinal = motion.ordinal();
                 String motionText = ordinal != 2 ? ordinal != 3 ? "Caminando ahora" : "Corriendo ahora" : "Trotando ahora";
                 MaterialText.Text(motionText, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.caption, composer, 0, 0, 131066);
-                // p(true) closes the motion row and p(false) closes the a0 group of this branch.
+                // end(true) closes the motion row and end(false) closes the startGroup group of this branch.
                 // Swapping them would unbalance the nesting.
                 composer.end(true);
                 composer.end(false);
@@ -225,7 +225,7 @@ public abstract class StepsScreensKt {
             NodeUpdaterHelpers.set(setLocals, composer, statsLocals);
             KeyHashAndConcatHelpers.updateCompositeKeyHash(statsHash, composer, setHash, composer, updateHash);
             NodeUpdaterHelpers.set(setModifier, composer, statsMaterialized);
-            // Distance divides NumberAndEstimateHelpers.estimateDistanceMeters(snapshot, stats.stride) by 1000 and formats the result with
+            // Distance divides NumberAndEstimateHelpers.estimateDistanceMeters(snapshot, stats.heightCm) by 1000 and formats the result with
             // one decimal via FormatAndDividerHelpers.formatDecimal. For example, 3250 becomes 3.25 before formatting.
             String distanceKm = FormatAndDividerHelpers.formatDecimal(NumberAndEstimateHelpers.estimateDistanceMeters(snapshot, stats.heightCm) / 1000.0, 1);
             Modifier cellModifier = RowScopeInstance.weightOfOne();
@@ -257,7 +257,7 @@ public abstract class StepsScreensKt {
 
     /**
      * Draws a full-width 64-tall pill that calls onClick. The MutableInteractionSource interaction source is created
-     * once, remembered, and the same instance is given to both dp1.b and ClickableAndScrollHelpers.clickableWithSource.
+     * once, remembered, and the same instance is given to both ThemeDefaults.pressedScale and ClickableAndScrollHelpers.clickableWithSource.
      */
     public static final void StartButtonScreen(Function0 onClick, ComposerImpl composer, int changed) {
         composer.startGroup(704039057);
@@ -274,7 +274,7 @@ public abstract class StepsScreensKt {
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
             EmptyModifierCompanion modifier = EmptyModifierCompanion.EMPTY;
-            Modifier pressable = (Modifier) ThemeDefaults.pressedScale(LayoutSizeModifiers.height(LayoutSizeModifiers.fillMaxWidth(modifier, 1.0F), 64.0F), (MutableInteractionSource) interactionSource, composer, 54);
+            Modifier pressable = (Modifier) ThemeDefaults.pressedScale(LayoutSizeModifiers.height(LayoutSizeModifiers.fillMaxWidth(modifier, 1.0F), 64.0F), interactionSource, composer, 54);
             PercentCornerSize corner = new PercentCornerSize(50.0F);
             Modifier clipped = DrawModifierHelpers.clip(pressable, new RoundedCornerShape(corner, corner, corner, corner));
             long accent = AppColors.accent;
@@ -323,8 +323,8 @@ public abstract class StepsScreensKt {
             KeyHashAndConcatHelpers.updateCompositeKeyHash(boxHash, composer, setHash, composer, updateHash);
             NodeUpdaterHelpers.set(setModifier, composer, boxMaterialized);
             MaterialIcon.Icon((ImageVector) AppIcons.play.getValue(), LayoutSizeModifiers.size(modifier, 18.0F), accent, composer, 432);
-            // This p(true) closes the circle box before the spacer and label join the row. The
-            // last p(true) closes the row itself.
+            // This end(true) closes the circle box before the spacer and label join the row. The
+            // last end(true) closes the row itself.
             composer.end(true);
             SpacerComposable.Spacer(composer, LayoutSizeModifiers.width(modifier, 14.0F));
             MaterialText.Text("Empezar", null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -396,7 +396,7 @@ public abstract class StepsScreensKt {
                     composer.updateRememberedValue(remembered);
                 }
                 MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
-                Modifier pressable = (Modifier) ThemeDefaults.pressedScale(LayoutSizeModifiers.size(modifier, 44.0F), (MutableInteractionSource) interactionSource, composer, 54);
+                Modifier pressable = (Modifier) ThemeDefaults.pressedScale(LayoutSizeModifiers.size(modifier, 44.0F), interactionSource, composer, 54);
                 RoundedCornerShape circleShape = RoundedCornerShapes.CircleShape;
                 Modifier filled = ModifierHelpers.background(DrawModifierHelpers.clip(pressable, circleShape), AppColors.cardSurface, RouteMapAndIntrinsics.RectangleShape);
                 // The avatar is a 44 circle filled with AppColors.cardSurface, then given a 1-wide AppColors.border border in
@@ -468,7 +468,7 @@ public abstract class StepsScreensKt {
     }
 
     /**
-     * Draws one row per recorded activity: a route image from gn.b, a weighted text column with
+     * Draws one row per recorded activity: a route image from WeekdayComposables.RouteSummary, a weighted text column with
      * the title and a joined detail line, and a trailing AppIcons.chevron icon. A divider from FormatAndDividerHelpers.HorizontalDivider follows
      * outside the row.
      */
@@ -524,7 +524,7 @@ public abstract class StepsScreensKt {
             NodeUpdaterHelpers.set(setLocals, composer, rowLocals);
             KeyHashAndConcatHelpers.updateCompositeKeyHash(rowHash, composer, setHash, composer, updateHash);
             NodeUpdaterHelpers.set(setModifier, composer, rowMaterialized);
-            // dirty & 0xe forwards only route's own slot to gn.b.
+            // dirty & 0xe forwards only route's own slot to WeekdayComposables.RouteSummary.
             WeekdayComposables.RouteSummary(route, 0.0F, composer, dirty & 0xe);
             SpacerComposable.Spacer(composer, LayoutSizeModifiers.width(modifier, 14.0F));
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
@@ -620,25 +620,25 @@ public abstract class StepsScreensKt {
      * content is the HomeListContent object built from every argument, and, as a second child of the same root
      * box, a bar holding StartButtonScreen.
      */
-    public static final void HomeScreen(TrackingState stats, List days, List routes, List sessions, ProfileUiState state, String name,
-            OfflineZoneState config, boolean enabled, HistoryNavigator navigator, ComposerImpl composer, int changed) {
+    public static final void HomeScreen(TrackingState stats, List days, List routes, List sessions, ProfileUiState profile, String name,
+            OfflineZoneState zone, boolean batteryExempt, HistoryNavigator navigator, ComposerImpl composer, int changed) {
         // Each getClass call throws NullPointerException on a null argument. name is not checked
         // this way.
         stats.getClass();
         days.getClass();
         routes.getClass();
         sessions.getClass();
-        state.getClass();
-        config.getClass();
+        profile.getClass();
+        zone.getClass();
         navigator.getClass();
         composer.startGroup(-1170086548);
         // Each of the nine arguments owns a three-bit slot starting at bit 1: stats 4/2, days
-        // 32/16, routes 256/128, sessions 2048/1024, state 16384/8192, name 131072/65536, config
-        // 1048576/524288, enabled 8388608/4194304, navigator 67108864/33554432.
+        // 32/16, routes 256/128, sessions 2048/1024, profile 16384/8192, name 131072/65536, zone
+        // 1048576/524288, batteryExempt 8388608/4194304, navigator 67108864/33554432.
         int dirty = changed | (composer.changed(stats) ? 4 : 2) | (composer.changed(days) ? 32 : 16) | (composer.changed(routes) ? 256 : 128)
-                | (composer.changed(sessions) ? 2048 : 1024) | (composer.changed(state) ? 16384 : 8192)
-                | (composer.changed(name) ? 131072 : 65536) | (composer.changed(config) ? 1048576 : 524288)
-                | (composer.changed(enabled) ? 8388608 : 4194304) | (composer.changed(navigator) ? 67108864 : 33554432);
+                | (composer.changed(sessions) ? 2048 : 1024) | (composer.changed(profile) ? 16384 : 8192)
+                | (composer.changed(name) ? 131072 : 65536) | (composer.changed(zone) ? 1048576 : 524288)
+                | (composer.changed(batteryExempt) ? 8388608 : 4194304) | (composer.changed(navigator) ? 67108864 : 33554432);
         // 0x2492493 keeps bit 0 and each slot's low flag. 38347922 is 2 + 16 + 128 + 1024 + 8192 +
         // 65536 + 524288 + 4194304 + 33554432, so the body is skipped only when every argument
         // took its lower value.
@@ -651,7 +651,7 @@ public abstract class StepsScreensKt {
             if (remembered == empty) {
                 // the support prompt appears once it was never seen and the app has been installed for a week
                 boolean showSupport = false;
-                if (!context.getSharedPreferences("apoyo", 0).getBoolean("visto", false)) {
+                if (!context.getSharedPreferences("apoyo", Context.MODE_PRIVATE).getBoolean("visto", false)) {
                     try {
                         long firstInstallTime = context.getPackageManager()
                                 .getPackageInfo(context.getPackageName(), 0).firstInstallTime;
@@ -709,12 +709,12 @@ public abstract class StepsScreensKt {
                     | (dirty & 0x1c00) == 2048) | (dirty & 0x70) == 32;
             Object content = composer.rememberedValue();
             if (invalid || content == empty) {
-                content = new HomeListContent(name, config, routes, days, state, navigator, stats, supportState, context, enabled, sessions);
+                content = new HomeListContent(name, zone, routes, days, profile, navigator, stats, supportState, context, batteryExempt, sessions);
                 composer.updateRememberedValue(content);
             }
             SpUnitsAndLazyColumn.LazyColumn(listModifier, null, padding, null, null, null, false, null, (Function1) content, composer, 0);
             // The bar is full width with the screen background, padded by ModifierHelpers.paddingSymmetric with 20 and 14,
-            // and placed through boxScope.k(AlignmentCompanion.BottomCenter).
+            // and placed through boxScope.alignInBox(AlignmentCompanion.BottomCenter).
             Modifier bottomModifier = ModifierHelpers.paddingSymmetric(LocalsAndInsetsHelpers.windowInsetsPadding(ModifierHelpers.background(LayoutSizeModifiers.fillMaxWidth(boxScope.alignInBox(AlignmentCompanion.BottomCenter), 1.0F), background, shape), LocalsAndInsetsHelpers.NAVIGATION_BARS), 20.0F, 14.0F);
             BoxMeasurePolicy bottomPolicy = BoxComposables.boxMeasurePolicy(topStart, false);
             int bottomHash = Long.hashCode(composer.compoundKey);
@@ -748,7 +748,7 @@ public abstract class StepsScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroupScope();
         if (scope != null) {
-            scope.restartBlock = new HomeScreenBlock(stats, days, routes, sessions, state, name, config, enabled, navigator, changed);
+            scope.restartBlock = new HomeScreenBlock(stats, days, routes, sessions, profile, name, zone, batteryExempt, navigator, changed);
         }
     }
 
@@ -813,7 +813,7 @@ public abstract class StepsScreensKt {
                 }
                 LocalDate date = monday.plusDays(rangeIterator.nextInt());
                 int steps;
-                // Today always uses snapshot.steps, even when a stored value exists. Other dates
+                // Today always uses snapshot.pasos, even when a stored value exists. Other dates
                 // missing from the map, including future ones, count as 0.
                 if (RouteMapAndIntrinsics.areEqual(date, today)) {
                     steps = snapshot.pasos;
@@ -938,7 +938,7 @@ public abstract class StepsScreensKt {
             MaterialText.Text(totalText, null, AppColors.mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131066);
             composer.end(true);
             Modifier barsModifier = ModifierHelpers.paddingSidesWithDefaults(LayoutSizeModifiers.height(LayoutSizeModifiers.fillMaxWidth(modifier, 1.0F), 140.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13);
-            // The bars row uses oc(10.0F, kc(0)) with the bottom alignment, and each day column
+            // The bars row uses SpacedAligned(10.0F, AlignmentAndErrorHelpers(0)) with the bottom alignment, and each day column
             // below carries LayoutWeightElement(1.0F, true) so the seven columns share the width.
             RowLayoutPolicy barsPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedAligned(10.0F, new AlignmentAndErrorHelpers(0)), bottom, composer, 54);
             int barsHash = Long.hashCode(composer.compoundKey);
@@ -1019,7 +1019,7 @@ public abstract class StepsScreensKt {
                 composer.end(true);
                 dayIndex = nextIndex;
             }
-            // p(false) closes the a0 group opened before the loop, then p(true) closes the bars
+            // end(false) closes the startGroup group opened before the loop, then end(true) closes the bars
             // row.
             composer.end(false);
             composer.end(true);
@@ -1066,16 +1066,16 @@ public abstract class StepsScreensKt {
 
     /**
      * Draws a card about the latest session: the clock time, a day label and a verb chosen by
-     * wasJogging, all handed to NoticedWalkCardBody as card content with the navigator.
+     * session.isRunning(), all handed to NoticedWalkCardBody as card content with the navigator.
      */
     public static final void LastWalkInfo(Session session, HistoryNavigator navigator, ComposerImpl composer, int changed) {
         composer.startGroup(-1456969885);
         int dirty = (composer.changed(session) ? 4 : 2) | changed | (composer.changed(navigator) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            // Formats a 12-hour clock time from session.timestamp using Locale("es").
+            // Formats a 12-hour clock time from session.startTime using Locale("es").
             String time = new SimpleDateFormat("h:mm a", new Locale("es")).format(new Date(session.startTime));
             String day = WeekdayComposables.formatDayLabel(session.startTime);
-            // When gn.g returns null the fallback phrase is used, so day is never null below.
+            // When WeekdayComposables.formatDayLabel returns null the fallback phrase is used, so day is never null below.
             if (day == null) {
                 day = "hace unos días";
             }
@@ -1083,8 +1083,7 @@ public abstract class StepsScreensKt {
             // An empty string is left as it is.
             if (day.length() > 0) {
                 String firstLetter = String.valueOf(day.charAt(0));
-                String upper = firstLetter.toUpperCase(Locale.ROOT);
-                day = upper + day.substring(1);
+                day = firstLetter.toUpperCase(Locale.ROOT) + day.substring(1);
             }
             String verb = session.isRunning() ? "trotaste" : "caminaste";
             WeekdayComposables.ActivityIcon(ModifierHelpers.paddingSidesWithDefaults(LayoutSizeModifiers.fillMaxWidth(EmptyModifierCompanion.EMPTY, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), 0L, null, 0.0F, 0.0F,
@@ -1148,7 +1147,7 @@ public abstract class StepsScreensKt {
 
     /**
      * Draws a full-screen list on AppColors.screenBackground with 20 and 12 padding, padded further by LocalsAndInsetsHelpers.windowInsetsPadding with LocalsAndInsetsHelpers.STATUS_BARS
-     * and LocalsAndInsetsHelpers.NAVIGATION_BARS. Its content is the h(13, list, navigator) object.
+     * and LocalsAndInsetsHelpers.NAVIGATION_BARS. Its content is the ListItemLambda(13, list, navigator) object.
      */
     public static final void HistoryList(List list, HistoryNavigator navigator, ComposerImpl composer, int changed) {
         list.getClass();
@@ -1159,7 +1158,7 @@ public abstract class StepsScreensKt {
             Modifier listModifier = LocalsAndInsetsHelpers.windowInsetsPadding(LocalsAndInsetsHelpers.windowInsetsPadding(ModifierHelpers.background(LayoutSizeModifiers.fillMaxSize, AppColors.screenBackground, RouteMapAndIntrinsics.RectangleShape), LocalsAndInsetsHelpers.STATUS_BARS), LocalsAndInsetsHelpers.NAVIGATION_BARS);
             PaddingValues padding = new PaddingValues(20.0F, 12.0F, 20.0F, 12.0F);
             // The content is rebuilt when list's slot equals 4, navigator's slot equals 32, or
-            // nothing is remembered yet. Otherwise the stored h object is reused.
+            // nothing is remembered yet. Otherwise the stored ListItemLambda object is reused.
             int invalid = ((dirty & 0x70) != 32 ? 0 : 1) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object content = composer.rememberedValue();
             if (invalid != 0 || content == ComposerCompanion.Empty) {

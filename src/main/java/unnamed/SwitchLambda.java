@@ -1,7 +1,7 @@
 /*
  * A single three-argument callback whose behaviour is picked by the type code fixed at
  * construction, with payload cast to the object that case needs. Cases 0, 2 to 7 return Unit.INSTANCE as a
- * unit result. Case 1 returns a Boolean, case 8 returns the layout result of scope.j0, and the
+ * unit result. Case 1 returns a Boolean, case 8 returns the layout result of scope.layout, and the
  * default case returns a modifier chain. Cases 3 to 5 draw text only when composer.shouldExecute returns true
  * and call composer.skipToGroupEnd instead otherwise.
  */
@@ -45,49 +45,49 @@ public final class SwitchLambda implements Function3 {
                 ((HolderEffectLambda) payload).invoke((Throwable) arg1);
                 return unit;
             case 1: {
-                CoreTextFieldSemanticsModifierNode managedCursorController = (CoreTextFieldSemanticsModifierNode) payload;
-                // Case 1 receives two offsets and an imprecise flag; precise offsets are first
-                // mapped through y.g.
-                int targetOffset = (int) arg1;
-                int sourceOffset = (int) arg2;
-                boolean isImprecise = (boolean) arg3;
-                if (!isImprecise) {
-                    targetOffset = managedCursorController.offsetMapping.transformedToOriginal(targetOffset);
+                CoreTextFieldSemanticsModifierNode textFieldNode = (CoreTextFieldSemanticsModifierNode) payload;
+                // Case 1 receives two offsets and a relativeToOriginal flag; other offsets are first
+                // mapped through offsetMapping.transformedToOriginal.
+                int start = (int) arg1;
+                int end = (int) arg2;
+                boolean relativeToOriginal = (boolean) arg3;
+                if (!relativeToOriginal) {
+                    start = textFieldNode.offsetMapping.transformedToOriginal(start);
                 }
-                if (!isImprecise) {
-                    sourceOffset = managedCursorController.offsetMapping.transformedToOriginal(sourceOffset);
+                if (!relativeToOriginal) {
+                    end = textFieldNode.offsetMapping.transformedToOriginal(end);
                 }
-                // Nothing happens unless x is set; the current selection is packed in v.b, for
+                // Nothing happens unless editable is set; the current selection is packed in value.selectionRange, for
                 // example (3L << 32) | 7 unpacks to 3 and 7.
-                if (managedCursorController.editable) {
-                    int managedCursor = (int) (managedCursorController.value.selectionRange >> 32);
-                    int state = (int) (managedCursorController.value.selectionRange & 4294967295L);
+                if (textFieldNode.editable) {
+                    int selectionStart = (int) (textFieldNode.value.selectionRange >> 32);
+                    int selectionEnd = (int) (textFieldNode.value.selectionRange & 4294967295L);
                     int rangeMarker = TextRangeCompanion.Zero;
                     // Returns false without touching state when the requested offsets equal the
                     // current ones.
-                    if (targetOffset != managedCursor || sourceOffset != state) {
-                        int checkState = Math.min(targetOffset, sourceOffset);
-                        HandleState fixedCursorAnimationSpec = HandleState.None;
+                    if (start != selectionStart || end != selectionEnd) {
+                        int rangeStart = Math.min(start, end);
+                        HandleState noHandle = HandleState.None;
                         // The range must lie within 0 and the text length; otherwise the text
                         // state is reset and false is returned.
-                        if (checkState >= 0 && Math.max(targetOffset, sourceOffset) <= managedCursorController.value.annotatedString.text.length()) {
-                            // A precise non-empty range sets z.e(true); an imprecise or collapsed
-                            // one resets z with u(false) and r(None).
-                            if (!isImprecise && targetOffset != sourceOffset) {
-                                managedCursorController.selectionManager.enterSelectionMode(true);
+                        if (rangeStart >= 0 && Math.max(start, end) <= textFieldNode.value.annotatedString.text.length()) {
+                            // A non-empty range not relative to the original sets selectionManager.enterSelectionMode(true); a relativeToOriginal or collapsed
+                            // one resets selectionManager with setCursorHandleShown(false) and setHandleState(None).
+                            if (!relativeToOriginal && start != end) {
+                                textFieldNode.selectionManager.enterSelectionMode(true);
                             } else {
-                                TextFieldSelectionManager textState = managedCursorController.selectionManager;
-                                textState.setCursorHandleShown(false);
-                                textState.setHandleState(fixedCursorAnimationSpec);
+                                TextFieldSelectionManager manager = textFieldNode.selectionManager;
+                                manager.setCursorHandleShown(false);
+                                manager.setHandleState(noHandle);
                             }
-                            // Publishes a new TextFieldValue with the same text and the range TextRangeAndResultHelpers.packTextRange(target,
-                            // source) through w.v.i, then reports true.
-                            managedCursorController.state.onValueChange.invoke(new TextFieldValue(managedCursorController.value.annotatedString, TextRangeAndResultHelpers.packTextRange(targetOffset, sourceOffset), null));
+                            // Publishes a new TextFieldValue with the same text and the range TextRangeAndResultHelpers.packTextRange(start,
+                            // end) through state.onValueChange, then reports true.
+                            textFieldNode.state.onValueChange.invoke(new TextFieldValue(textFieldNode.value.annotatedString, TextRangeAndResultHelpers.packTextRange(start, end), null));
                             return true;
                         } else {
-                            TextFieldSelectionManager textState = managedCursorController.selectionManager;
-                            textState.setCursorHandleShown(false);
-                            textState.setHandleState(fixedCursorAnimationSpec);
+                            TextFieldSelectionManager manager = textFieldNode.selectionManager;
+                            manager.setCursorHandleShown(false);
+                            manager.setHandleState(noHandle);
                             return false;
                         }
                     }
@@ -97,7 +97,7 @@ public final class SwitchLambda implements Function3 {
             case 2: {
                 DragGestureNode node = (DragGestureNode) payload;
                 PointerInputChange current = (PointerInputChange) arg2;
-                // Forwards only the c position of the current value to node.f.c.
+                // Forwards only the position of the current change to node.dragStartHandler.onDragStart.
                 long position = current.position;
                 node.dragStartHandler.onDragStart(position, ComposeSingletons.MAIN_PASS);
                 return unit;
@@ -112,7 +112,7 @@ public final class SwitchLambda implements Function3 {
                     ExerciseType workoutType = summary.exercise;
                     int series = summary.sets;
                     if (workoutType.countsSeries()) {
-                        // Each branch opens with a0 and closes with p(false), so the group stays
+                        // Each branch opens with startGroup and closes with end(false), so the group stays
                         // balanced whichever branch runs.
                         composer.startGroup(-1424451313);
                         String count = String.valueOf(series);
@@ -194,7 +194,7 @@ public final class SwitchLambda implements Function3 {
             }
             case 6: {
                 Mutex lock = (Mutex) payload;
-                // Clears the lock's field through Mutex.OWNER_UPDATER before calling f(null) on it.
+                // Clears the lock's field through Mutex.OWNER_UPDATER before calling unlock(null) on it.
                 Mutex.OWNER_UPDATER.set(lock, null);
                 lock.unlock(null);
                 return unit;
@@ -208,8 +208,8 @@ public final class SwitchLambda implements Function3 {
                 LayoutMeasurable measurable = (LayoutMeasurable) arg2;
                 Constraints constraints = (Constraints) arg3;
                 float width = ((Dp) widthProvider.invoke()).value;
-                // A NaN width maps to 0; otherwise the width is converted with scope.T and passed
-                // through Constraints.coerceW against constraints.a.
+                // A NaN width maps to 0; otherwise the width is converted with scope.roundToPx and passed
+                // through Constraints.coerceW against constraints.value.
                 int constrained = Constraints.coerceW(constraints.value, !Dp.equalsValue(width, Float.NaN) ? scope.roundToPx(width) : 0);
                 Placeable placeable = measurable.measure(Constraints.copy(constraints.value, 0, 0, constrained, 0, 11));
                 int placeableWidth = placeable.width;
@@ -220,44 +220,44 @@ public final class SwitchLambda implements Function3 {
                 return scope.layout(placeableWidth, placeableHeight, MapsKt.emptyMap(), placement);
             }
             default: {
-                TextFieldSelectionManager taskManagingStateDerivation = (TextFieldSelectionManager) payload;
-                Modifier rememberedValue = (Modifier) arg1;
+                TextFieldSelectionManager selectionManager = (TextFieldSelectionManager) payload;
+                Modifier modifier = (Modifier) arg1;
                 ComposerImpl composer = (ComposerImpl) arg2;
                 ((Integer) arg3).intValue();
-                // The group opened by a0 here is closed by p(false) just before returning.
+                // The group opened by startGroup here is closed by end(false) just before returning.
                 composer.startGroup(1980580247);
-                Density semanticsServiceStateAdapter = (Density) composer.consume(PlatformCompositionLocals.LocalDensity);
-                // P yields the value stored here on an earlier pass, or ComposerCompanion.Empty when none exists; a
-                // new IntSize(0L) state is then created once and stored with k0.
-                Object p = composer.rememberedValue();
-                if (p == ComposerCompanion.Empty) {
-                    p = MutableStates.mutableStateOf(new IntSize(0L));
-                    composer.updateRememberedValue(p);
+                Density density = (Density) composer.consume(PlatformCompositionLocals.LocalDensity);
+                // rememberedValue yields the value stored here on an earlier pass, or ComposerCompanion.Empty when none exists; a
+                // new IntSize(0L) state is then created once and stored with updateRememberedValue.
+                Object rememberedSize = composer.rememberedValue();
+                if (rememberedSize == ComposerCompanion.Empty) {
+                    rememberedSize = MutableStates.mutableStateOf(new IntSize(0L));
+                    composer.updateRememberedValue(rememberedSize);
                 }
-                MutableState mutableState = (MutableState) p;
-                final boolean taskManagingStateDerivationHandler = composer.changedInstance(taskManagingStateDerivation);
-                Object proxy = composer.rememberedValue();
+                MutableState magnifierSize = (MutableState) rememberedSize;
+                final boolean managerChanged = composer.changedInstance(selectionManager);
+                Object rememberedCenter = composer.rememberedValue();
                 // The TwoValueCallback lambda is rebuilt when composer.changedInstance reports a changed TextFieldSelectionManager or no value is
                 // stored, so it always captures the current payload.
-                if (taskManagingStateDerivationHandler || proxy == ComposerCompanion.Empty) {
-                    proxy = new TwoValueCallback(18, taskManagingStateDerivation, mutableState);
-                    composer.updateRememberedValue(proxy);
+                if (managerChanged || rememberedCenter == ComposerCompanion.Empty) {
+                    rememberedCenter = new TwoValueCallback(18, selectionManager, magnifierSize);
+                    composer.updateRememberedValue(rememberedCenter);
                 }
-                Function0 contentLambda = (Function0) proxy;
-                final boolean taskManagingDelegateState = composer.changed(semanticsServiceStateAdapter);
-                Object proxy1 = composer.rememberedValue();
-                // Likewise, the MagnifierSizeCallback callback is rebuilt when the uu read from PlatformCompositionLocals.LocalDensity changes.
-                if (taskManagingDelegateState || proxy1 == ComposerCompanion.Empty) {
-                    proxy1 = new MagnifierSizeCallback(semanticsServiceStateAdapter, mutableState, 1);
-                    composer.updateRememberedValue(proxy1);
+                Function0 magnifierCenter = (Function0) rememberedCenter;
+                final boolean densityChanged = composer.changed(density);
+                Object rememberedMagnifier = composer.rememberedValue();
+                // Likewise, the MagnifierSizeCallback callback is rebuilt when the Density read from PlatformCompositionLocals.LocalDensity changes.
+                if (densityChanged || rememberedMagnifier == ComposerCompanion.Empty) {
+                    rememberedMagnifier = new MagnifierSizeCallback(density, magnifierSize, 1);
+                    composer.updateRememberedValue(rememberedMagnifier);
                 }
 
-                Function1 callback = (Function1) proxy1;
+                Function1 platformMagnifier = (Function1) rememberedMagnifier;
                 SemanticsPropertyKey marker = MagnifierSemanticsKeys.MagnifierPositionInRoot;
-                // Chains an rq built from both lambdas onto the incoming modifier.
-                Modifier onParentAdd = ModifierHelpers.composed(rememberedValue, new ComposeContentLambda(contentLambda, (Function1) callback));
+                // Chains a ComposeContentLambda built from both lambdas onto the incoming modifier.
+                Modifier magnifierModifier = ModifierHelpers.composed(modifier, new ComposeContentLambda(magnifierCenter, platformMagnifier));
                 composer.end(false);
-                return onParentAdd;
+                return magnifierModifier;
             }
         }
     }

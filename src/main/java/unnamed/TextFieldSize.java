@@ -1,6 +1,6 @@
 /*
- * Holds a route, window, params, unit and selection, plus a changed flag and a version derived
- * from unit, window and params at construction; copy applies new values and raises changed when
+ * Holds a layoutDirection, density, fontFamilyResolver, style and typeface, plus a changed flag and a minSize derived
+ * from style, density and fontFamilyResolver at construction; update applies new values and raises changed when
  * they differ.
  */
 package unnamed;
@@ -15,56 +15,56 @@ public final class TextFieldSize {
     public long minSize = 0;
 
     public TextFieldSize(
-            LayoutDirection route,
-            Density window,
-            FontResolver params,
-            TextStyle unit,
-            Object selection
+            LayoutDirection layoutDirection,
+            Density density,
+            FontResolver fontFamilyResolver,
+            TextStyle style,
+            Object typeface
     ) {
-        this.layoutDirection = route;
-        this.density = window;
-        this.fontFamilyResolver = params;
-        this.resolvedStyle = unit;
-        this.typeface = selection;
-        // version is computed once here from unit, window and params; copy never updates it.
+        this.layoutDirection = layoutDirection;
+        this.density = density;
+        this.fontFamilyResolver = fontFamilyResolver;
+        this.resolvedStyle = style;
+        this.typeface = typeface;
+        // minSize is computed once here from style, density and fontFamilyResolver; update never updates it.
         this.changed = MutableStates.mutableStateOf(true);
         this.minSize = DefaultTextSize.computeSizeForDefaultText(this.resolvedStyle, this.density, this.fontFamilyResolver);
     }
 
     /**
-     * Each set mask bit keeps the current value instead of the argument: 1 for route, 2 for
-     * window, 8 for unit, while params is always kept; e.g. mask 9 keeps route and unit and
-     * applies only the given window.
+     * Each set mask bit keeps the current value instead of the argument: 1 for layoutDirection, 2 for
+     * density, 8 for style, while fontFamilyResolver is always kept; e.g. mask 9 keeps layoutDirection and style and
+     * applies only the given density.
      */
-    public static void update(TextFieldSize viewState, LayoutDirection route, Density window, TextStyle unit, int mask) {
-        FontResolver params;
+    public static void update(TextFieldSize textFieldSize, LayoutDirection layoutDirection, Density density, TextStyle style, int mask) {
+        FontResolver fontFamilyResolver;
         if ((mask & 1) != 0) {
-            route = viewState.layoutDirection;
+            layoutDirection = textFieldSize.layoutDirection;
         }
         if ((mask & 2) != 0) {
-            window = viewState.density;
+            density = textFieldSize.density;
         }
-        params = viewState.fontFamilyResolver;
+        fontFamilyResolver = textFieldSize.fontFamilyResolver;
         if ((mask & 8) != 0) {
-            unit = viewState.resolvedStyle;
+            style = textFieldSize.resolvedStyle;
         }
-        Object selection = viewState.typeface;
-        LayoutDirection currentRoute = viewState.layoutDirection;
-        SnapshotMutableStateImpl changed = viewState.changed;
-        // route is compared by identity and the others through RouteMapAndIntrinsics.areEqual; any difference overwrites
+        Object typeface = textFieldSize.typeface;
+        LayoutDirection currentDirection = textFieldSize.layoutDirection;
+        SnapshotMutableStateImpl changed = textFieldSize.changed;
+        // layoutDirection is compared by identity and the others through RouteMapAndIntrinsics.areEqual; any difference overwrites
         // all four fields and sets changed to true.
-        if (route == currentRoute && RouteMapAndIntrinsics.areEqual(window, viewState.density) && RouteMapAndIntrinsics.areEqual(params, viewState.fontFamilyResolver) && RouteMapAndIntrinsics.areEqual(unit, viewState.resolvedStyle)) {
-            if (!RouteMapAndIntrinsics.areEqual(selection, viewState.typeface)) {
-                viewState.typeface = selection;
+        if (layoutDirection == currentDirection && RouteMapAndIntrinsics.areEqual(density, textFieldSize.density) && RouteMapAndIntrinsics.areEqual(fontFamilyResolver, textFieldSize.fontFamilyResolver) && RouteMapAndIntrinsics.areEqual(style, textFieldSize.resolvedStyle)) {
+            if (!RouteMapAndIntrinsics.areEqual(typeface, textFieldSize.typeface)) {
+                textFieldSize.typeface = typeface;
                 changed.setValue(true);
                 return;
             }
             return;
         }
-        viewState.layoutDirection = route;
-        viewState.density = window;
-        viewState.fontFamilyResolver = params;
-        viewState.resolvedStyle = unit;
+        textFieldSize.layoutDirection = layoutDirection;
+        textFieldSize.density = density;
+        textFieldSize.fontFamilyResolver = fontFamilyResolver;
+        textFieldSize.resolvedStyle = style;
         changed.setValue(true);
     }
 }

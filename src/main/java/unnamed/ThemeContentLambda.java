@@ -24,12 +24,12 @@ public final class ThemeContentLambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changedFlags) {
-        Composer c = (Composer) composer;
+    public Object invoke(Object composerArg, Object changedFlags) {
+        Composer composer = (Composer) composerArg;
         if (kind == 3) {
-            ThemeDefaults.ApplyTheme(content, c, changed | 1);
+            ThemeDefaults.ApplyTheme(content, composer, changed | 1);
         } else {
-            c.provide(new ProvidedValue[]{ThemeLocals.LocalTheme.provides(ThemeDefaults.colorPalette),
+            composer.provide(new ProvidedValue[]{ThemeLocals.LocalTheme.provides(ThemeDefaults.colorPalette),
                     ThemeLocals.LocalShapes.provides(ThemeDefaults.cornerShapes), ThemeLocals.LocalTypography.provides(ThemeDefaults.typeScale)},
                     content, 0);
         }
