@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 public interface ComposeModifier {
 
-    Object apply(Function2 composeContent, Object obj);
+    Object apply(Function2 operation, Object initial);
 
     boolean matches(Condition condition);
 

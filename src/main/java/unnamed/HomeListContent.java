@@ -59,7 +59,7 @@ public final class HomeListContent implements Function1 {
         list.item(null, null, new ComposableLambdaImpl(1410525055, new ComposeContentLambda(3, this.days, this.stats), true));
         // The support card shows in this run of the app only: it is marked as seen at once.
         if ((Boolean) this.supportState.getValue()) {
-            android.content.SharedPreferences support = this.context.getSharedPreferences("apoyo", 0);
+            android.content.SharedPreferences support = this.context.getSharedPreferences("apoyo", Context.MODE_PRIVATE);
             if (!support.getBoolean("visto", false)) {
                 support.edit().putBoolean("visto", true).apply();
             }

@@ -1,6 +1,6 @@
 /*
  * A node that hands every size query and measurement to its LayoutModifierNodeCoordinator's modifier, passing this
- * node, coordinator.t.P0() and the given argument.
+ * node, coordinator.wrapped.getLookaheadDelegate() and the given argument.
  */
 package unnamed;
 
@@ -8,7 +8,7 @@ public final class ModifierLookaheadDelegate extends LookaheadDelegate {
     public final LayoutModifierNodeCoordinator measuredWrapper;
 
     /**
-     * The coordinator is passed to the superclass and also kept in y for the delegating calls.
+     * The coordinator is passed to the superclass and also kept in measuredWrapper for the delegating calls.
      */
     public ModifierLookaheadDelegate(LayoutModifierNodeCoordinator coordinator) {
         super(coordinator);
@@ -17,7 +17,7 @@ public final class ModifierLookaheadDelegate extends LookaheadDelegate {
 
     @Override
     public final int calculateAlignmentLine(AlignmentLine line) {
-        // The position comes from ChildAlignmentLines.calculateAlignmentLine and is recorded through x.g before it is returned.
+        // The position comes from ChildAlignmentLines.calculateAlignmentLine and is recorded through cachedAlignmentLinesMap.put before it is returned.
         int position = ChildAlignmentLines.calculateAlignmentLine(this, line);
         cachedAlignmentLinesMap.put(position, line);
         return position;
@@ -49,7 +49,7 @@ public final class ModifierLookaheadDelegate extends LookaheadDelegate {
 
     @Override
     public final Placeable measure(long constraints) {
-        // k0 receives the constraints first; then the result of V.e goes to J0, and the node
+        // setMeasurementConstraints receives the constraints first; then the result of coordinator.modifier.measure goes to setMeasureResult, and the node
         // returns itself.
         setMeasurementConstraints(constraints);
         new Constraints(constraints);

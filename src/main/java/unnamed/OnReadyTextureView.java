@@ -12,14 +12,14 @@ public final class OnReadyTextureView extends TextureViewMapRenderer {
     public final Runnable onReady;
 
     /**
-     * textureView and enabled go into the inherited c and b only after the superclass constructor
+     * textureView and translucentSurface go into the inherited textureView and translucentSurface only after the superclass constructor
      * has run.
      */
-    public OnReadyTextureView(Context context, TextureView textureView, String name, boolean enabled, Runnable runnable) {
-        super(context, name);
-        this.onReady = runnable;
+    public OnReadyTextureView(Context context, TextureView textureView, String localIdeographFontFamily, boolean translucentSurface, Runnable onReady) {
+        super(context, localIdeographFontFamily);
+        this.onReady = onReady;
         this.textureView = textureView;
-        this.translucentSurface = enabled;
+        this.translucentSurface = translucentSurface;
     }
 
     @Override

@@ -38,14 +38,14 @@ public abstract class ReadOnlyList extends AbstractReadOnlyCollection implements
       } else if (!(other instanceof List)) {
          return false;
       } else {
-         final Collection other2 = (Collection)other;
-         if (this.size() == other2.size()) {
-            final Iterator oi = other2.iterator();
+         final Collection otherList = (Collection)other;
+         if (this.size() == otherList.size()) {
+            final Iterator otherIterator = otherList.iterator();
             final Iterator i = this.iterator();
 
             while (i.hasNext()) {
                final Object e1 = i.next();
-               final Object e2 = oi.next();
+               final Object e2 = otherIterator.next();
                if (!Intrinsics.areEqual(e1, e2)) {
                   return false;
                }
@@ -65,14 +65,14 @@ public abstract class ReadOnlyList extends AbstractReadOnlyCollection implements
    @Override
    public final int hashCode() {
       final Iterator i = this.iterator();
-      int hc = 1;
+      int hash = 1;
 
       while (i.hasNext()) {
          final Object element = i.next();
-         hc = (hc * 31) + (element != null ? element.hashCode() : 0);
+         hash = (hash * 31) + (element != null ? element.hashCode() : 0);
       }
 
-      return hc;
+      return hash;
    }
 
    /**

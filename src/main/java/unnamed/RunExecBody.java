@@ -1,11 +1,11 @@
 /*
- * Builds the live workout screen each time f runs, from the captured workout state, map state,
+ * Builds the live workout screen each time invoke runs, from the captured workout state, map state,
  * settings, view model, colors, pace, intensity flag and location status. The route map comes
  * first, sized from the bounded height. A header row follows with an optional banner and a voice
  * toggle. Then comes a panel with rounded top corners that fills the height the map leaves,
  * holding a status row, a column of message, location hints and metrics, and the pause controls.
  * Each nested row or column is opened by one fixed call order on the composer and closed with
- * p(true); each optional piece sits between a0 with its own key and p(false).
+ * end(true); each optional piece sits between startGroup with its own key and end(false).
  */
 package unnamed;
 
@@ -23,7 +23,7 @@ public final class RunExecBody implements Function3 {
     public final ProfileUiState settings;
     public final HistoryNavigator viewModel;
     /**
-     * Read through getValue() and cast to gl; its a field is the panel background and is also
+     * Read through getValue() and cast to ComposeColor; its value field is the panel background and is also
      * handed to the status label and the pause controls.
      */
     public final State panelColor;
@@ -34,8 +34,8 @@ public final class RunExecBody implements Function3 {
      */
     public final boolean showIntensity;
     /**
-     * Read the same way; its a field colors every text, icon and metric in the panel, and
-     * yf.b(contentColor) is passed to the status label.
+     * Read the same way; its value field colors every text, icon and metric in the panel, and
+     * MiscHelpers.colorOf(contentColor) is passed to the status label.
      */
     public final State contentColor;
     public final TrackingState locationStatus;
@@ -53,16 +53,16 @@ public final class RunExecBody implements Function3 {
     }
 
     /**
-     * o is the scope (its b gives the constraints, its a the density), o1 is the composer and o2
+     * scopeArg is the scope (its constraints field gives the constraints, its density field the density), composerArg is the composer and changedArg
      * is an Integer change mask; the result is always Unit.INSTANCE.
      */
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Shape shape = RouteMapAndIntrinsics.RectangleShape;
-        Lazy icons = AppIcons.logo;
-        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) o;
-        ComposerImpl composer = (ComposerImpl) o1;
-        int changed = (Integer) o2;
+        Lazy logo = AppIcons.logo;
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        int changed = (Integer) changedArg;
         HorizontalArrangement rowArrangement = ArrangementAndProfileTranscoder.Start;
         long constraints = scope.constraints;
         Density density = scope.density;
@@ -75,7 +75,7 @@ public final class RunExecBody implements Function3 {
         // second argument is false exactly when the 0x13 bits equal 18.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             // Only a height that Constraints.hasBoundedHeight reports as bounded is turned into a number via Constraints.maxH and
-            // density.u0; otherwise the map height starts from infinity.
+            // density.toDp; otherwise the map height starts from infinity.
             boolean boundedHeight = Constraints.hasBoundedHeight(constraints);
             float infinity = Float.POSITIVE_INFINITY;
             // The map takes 38% of the available height.
@@ -91,7 +91,7 @@ public final class RunExecBody implements Function3 {
             boolean hasLocationPermission = state.withGps;
             boolean waitingForGps = state.searchingSignal;
             EmptyModifierCompanion baseModifier = EmptyModifierCompanion.EMPTY;
-            // The map is full width and mapHeight plus 32 tall: if density.u0 gives 800, mapHeight
+            // The map is full width and mapHeight plus 32 tall: if density.toDp gives 800, mapHeight
             // is 0.38 × 800 = 304 and the map is 336.
             RouteMapAndIntrinsics.RouteMap(route, LayoutSizeModifiers.height(LayoutSizeModifiers.fillMaxWidth(baseModifier, 1.0F), mapHeight + 32.0F), true, false, null, composer, 384, 24);
             Modifier headerModifier = ModifierHelpers.paddingAll(LayoutSizeModifiers.fillMaxWidth(LocalsAndInsetsHelpers.windowInsetsPadding(baseModifier, LocalsAndInsetsHelpers.STATUS_BARS), 1.0F), 16.0F);
@@ -99,7 +99,7 @@ public final class RunExecBody implements Function3 {
             VerticalBiasAlignment rowAlignment = AlignmentCompanion.CenterVertically;
             RowLayoutPolicy headerPolicy = RowMeasurePolicies.rowMeasurePolicy(spreadArrangement, rowAlignment, composer, 54);
             // Every node below is opened in this order: key hash and locals captured, modifier
-            // materialized, d0, then k with nodeFactory when composer.shouldExecute is true or n0 otherwise,
+            // materialized, startReusableNode, then createNode with nodeFactory when composer.inserting is true or useNode otherwise,
             // then measure policy, locals, key hash and modifier written; later nodes fold the two
             // key-hash steps into one KeyHashAndConcatHelpers.updateCompositeKeyHash call.
             int headerKeyHash = Long.hashCode(composer.compoundKey);
@@ -134,7 +134,7 @@ public final class RunExecBody implements Function3 {
             } else {
                 banner = null;
             }
-            // Both branches open a group with their own a0 key and close it with p(false); the
+            // Both branches open a group with their own startGroup key and close it with end(false); the
             // empty branch emits only a 1-unit spacer.
             if (banner != null) {
                 composer.startGroup(973659805);
@@ -163,8 +163,8 @@ public final class RunExecBody implements Function3 {
                 SpacerComposable.Spacer(composer, LayoutSizeModifiers.width(baseModifier, 8.0F));
                 TextStyle bannerStyle = AppTextStyles.caption;
                 MaterialText.Text(banner, null, AppColors.text, 0L, 0L, null, 0L, 0, false, 2, 0, bannerStyle, composer, 0, 24576, 114682);
-                // p(true) ends the banner row node first, then p(false) ends the group opened by
-                // a0.
+                // end(true) ends the banner row node first, then end(false) ends the group opened by
+                // startGroup.
                 composer.end(true);
                 composer.end(false);
             } else {
@@ -203,7 +203,7 @@ public final class RunExecBody implements Function3 {
             // Only the top corners are rounded, at 28; the bottom corners stay square.
             Modifier roundedPanel = DrawModifierHelpers.clip(panelModifier, new RoundedCornerShape(new DpCornerSize(28.0F), new DpCornerSize(28.0F), new DpCornerSize(0.0F), new DpCornerSize(0.0F)));
             State panelColor = this.panelColor;
-            // The background is the panel color's a field, then padding 24, 22, 24, 18 is applied
+            // The background is the panel color's value field, then padding 24, 22, 24, 18 is applied
             // inside it.
             Modifier panelContentModifier = ModifierHelpers.paddingSides(LocalsAndInsetsHelpers.windowInsetsPadding(ModifierHelpers.background(roundedPanel, ((ComposeColor) panelColor.getValue()).value, shape), LocalsAndInsetsHelpers.NAVIGATION_BARS), 24.0F, 22.0F, 24.0F, 18.0F);
             VerticalArrangement columnArrangement = ArrangementAndProfileTranscoder.Top;
@@ -261,7 +261,7 @@ public final class RunExecBody implements Function3 {
                 }
             }
             State contentColor = this.contentColor;
-            // The label gets yf.b(contentColor) and the panel color's a field.
+            // The label gets MiscHelpers.colorOf(contentColor) and the panel color's value field.
             MiscHelpers.renderLabeledText(statusLabel, MiscHelpers.colorOf(contentColor), ((ComposeColor) panelColor.getValue()).value, composer, 0);
             RowLayoutPolicy activityRowPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
             int activityRowKeyHash = Long.hashCode(composer.compoundKey);
@@ -360,7 +360,7 @@ public final class RunExecBody implements Function3 {
             }
             TextStyle labelStyle = TextStyle.copyWithDefaults(bodyStyle, 0L, SpUnitsAndLazyColumn.sp(15), null, null, 0L, 0L, null, null, 16777213);
             long labelColor = ((ComposeColor) contentColor.getValue()).value;
-            // Distance always shows: a label with 12-unit top padding, then FormatAndDividerHelpers.P(distanceMeters)
+            // Distance always shows: a label with 12-unit top padding, then UiHelpers.formatKilometers(distanceMeters)
             // in style AppTextStyles.display.
             MaterialText.Text("Kil\u00f3metros", ModifierHelpers.paddingSidesWithDefaults(baseModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, 54, 0, 131064);
@@ -395,7 +395,7 @@ public final class RunExecBody implements Function3 {
                         ((ComposeColor) contentColor.getValue()).value, null, composer, 48, 32);
                 composer.end(false);
             } else {
-                // Example: 1800 s over 5000 m gives 1800 / 60 / 5 = 6.0 for FormatAndDividerHelpers.U; at 49 m or with
+                // Example: 1800 s over 5000 m gives 1800 / 60 / 5 = 6.0 for Formats.pace; at 49 m or with
                 // 0 s, 0.0 is passed instead, which also keeps the code from dividing by a zero
                 // distance.
                 composer.startGroup(1481008142);

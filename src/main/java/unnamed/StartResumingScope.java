@@ -1,6 +1,6 @@
 /*
- * Reads one ScopeUpdate argument and looks it up in state.i. On a hit, the current state.e is
- * pushed onto state.j, which is created on first use, and state.e becomes the entry's f.
+ * Reads one ScopeUpdate argument and looks it up in state.pausedPlaceholders. On a hit, the current state.currentRememberingList is
+ * pushed onto state.nestedRememberLists, which is created on first use, and state.currentRememberingList becomes the entry's pausedRemembers.
  */
 package unnamed;
 
@@ -20,7 +20,7 @@ public final class StartResumingScope extends Operation {
         ScopeUpdate scopeUpdate = (ScopeUpdate) arguments.getObject(0);
         MutableScatterMap pending = state.pausedPlaceholders;
         // With no pending map, or no entry for this update, nothing is pushed, so the stack grows
-        // only when e changes.
+        // only when currentRememberingList changes.
         if (pending != null) {
             entry = (PausedCompositionRemembers) pending.get(scopeUpdate);
         } else {

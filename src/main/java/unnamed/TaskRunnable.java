@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.hardware.SensorManager;
 import android.location.LocationManager;
@@ -64,8 +65,8 @@ public final class TaskRunnable implements Runnable {
                 // No event is replayed after ACTION_UP (1) or ACTION_HOVER_EXIT (10). Hover move
                 // and hover enter (7, 9) are replayed as ACTION_HOVER_MOVE (7), and everything
                 // else as ACTION_MOVE (2), with the time of the last real event.
-                if (action != 10 && action != 1) {
-                    view.sendSimulatedEvent(event, (action == 7 || action == 9) ? 7 : 2, view.lastEventUptime, false);
+                if (action != MotionEvent.ACTION_HOVER_EXIT && action != MotionEvent.ACTION_UP) {
+                    view.sendSimulatedEvent(event, (action == MotionEvent.ACTION_HOVER_MOVE || action == MotionEvent.ACTION_HOVER_ENTER) ? MotionEvent.ACTION_HOVER_MOVE : MotionEvent.ACTION_MOVE, view.lastEventUptime, false);
                 }
             }
             return;
@@ -95,11 +96,11 @@ public final class TaskRunnable implements Runnable {
             // stage before it, so their order matters.
             ServicioPasos service = (ServicioPasos) this.target;
             int noFlags = ServicioPasos.NO_FLAGS;
-            long lastSensor = service.ultimaRegistroTimestamp;
+            long lastEventTimestamp = service.ultimaRegistroTimestamp;
             // Estimates the current sensor-clock time by adding the real time since the last event
             // to that event's timestamp. With no event yet (timestamp 0) it stays 0, which makes
             // elapsed negative below and skips the reset.
-            long lastTime = (lastSensor == 0L) ? 0L : (SystemClock.elapsedRealtimeNanos() - service.ultimoRegistroUptimeNs) + lastSensor;
+            long sensorNowNanos = (lastEventTimestamp == 0L) ? 0L : (SystemClock.elapsedRealtimeNanos() - service.ultimoRegistroUptimeNs) + lastEventTimestamp;
             StepDetector detector = service.detector;
             MotionState quieto = MotionState.QUIETO;
             // Fall back to standing still when the last step is at least 2.5 s old
@@ -111,7 +112,7 @@ public final class TaskRunnable implements Runnable {
                     // Both values are in seconds. For example, lastStepSeconds 100.0 and an
                     // estimated clock of 103.0 s give 3.0, which is not under 2.5, so the detector
                     // is cleared to QUIETO along with its pending votes and peak history.
-                    double elapsed = ((double) lastTime / 1_000_000_000.0) - lastStepSeconds;
+                    double elapsed = ((double) sensorNowNanos / 1_000_000_000.0) - lastStepSeconds;
                     if (!(elapsed < 2.5)) {
                         detector.estadoActual = quieto;
                         detector.estadoPendiente = quieto;
@@ -142,7 +143,7 @@ public final class TaskRunnable implements Runnable {
             }
             // Re-register the sensors when no sensor event arrived for 10 s
             if (service.ultimoRegistroUptimeNs != 0L && SystemClock.elapsedRealtimeNanos() - service.ultimoRegistroUptimeNs >= 10_000_000_000L) {
-                // cadenceSteps counts these re-registrations. lastSensorNanos is set to now
+                // frecuenciaMuestreo counts these re-registrations. ultimoRegistroUptimeNs is set to now
                 // afterwards, so the next retry waits another full 10 s.
                 service.frecuenciaMuestreo++;
                 SensorManager sensorManager = service.sensores;
@@ -185,7 +186,7 @@ public final class TaskRunnable implements Runnable {
                     session.segundos++;
                     int ordinal = currentActivity.ordinal();
                     // Ordinal 0 adds to no activity bucket, 1 to walking, 2 to jogging and 3 to
-                    // running. elapsedSeconds grows on every unpaused tick regardless.
+                    // running. segundos grows on every unpaused tick regardless.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
@@ -215,20 +216,20 @@ public final class TaskRunnable implements Runnable {
                         int lastSplit = session.lastSplitKm;
                         if (elapsedKm >= lastSplit + splitKm) {
                             // Rounds down to the split boundary. With splitKm 5, lastSplitKm 5 and
-                            // 10.4 km covered, elapsedKm is 10, so closedAt is 10. splitSec then
-                            // holds the 5 km of the split, and stepsThisSplit holds the seconds
+                            // 10.4 km covered, elapsedKm is 10, so closedAt is 10. kmThisSplit then
+                            // holds the 5 km of the split, and secondsThisSplit holds the seconds
                             // since the previous split.
                             int closedAt = elapsedKm - (elapsedKm % splitKm);
-                            int splitSec = closedAt - lastSplit;
-                            int stepsThisSplit = session.segundos - session.lastSplitSeconds;
+                            int kmThisSplit = closedAt - lastSplit;
+                            int secondsThisSplit = session.segundos - session.lastSplitSeconds;
                             // The split markers advance even when no announcement follows, so a
                             // skipped split is never announced later.
                             session.lastSplitKm = closedAt;
                             session.lastSplitSeconds = session.segundos;
-                            if (splitSec > 0 && stepsThisSplit > 0) {
+                            if (kmThisSplit > 0 && secondsThisSplit > 0) {
                                 // Integer division gives seconds per kilometre. For example, 600 s
                                 // over 2 km gives 300, which the speech path words as 5 minutos.
-                                int paceSecPerKm = stepsThisSplit / splitSec;
+                                int paceSecPerKm = secondsThisSplit / kmThisSplit;
                                 double splitMinutes = (double) paceSecPerKm / 60.0;
                                 RouteState lastSession = service.estadoRuta;
                                 double lastMinutes = lastSession != null ? lastSession.minutesPerKm() : 0.0;
@@ -251,8 +252,8 @@ public final class TaskRunnable implements Runnable {
                                 if (type == bici) {
                                     // Speed is kilometres over hours: 5 km in 600 s gives 5 / (600
                                     // / 3600) = 30 km/h after rounding.
-                                    double hours = (double) stepsThisSplit / 3600.0;
-                                    int speed = MathKt.roundToInt((double) splitSec / hours);
+                                    double hours = (double) secondsThisSplit / 3600.0;
+                                    int speed = MathKt.roundToInt((double) kmThisSplit / hours);
                                     announcement = "Kil\u00f3metro " + closedAt + ". Vas a " + speed + " km/h.";
                                     speech = "Kil\u00f3metro " + closedAt + ". Vas a " + speed + " kil\u00f3metros por hora.";
                                 } else {
@@ -302,7 +303,7 @@ public final class TaskRunnable implements Runnable {
                                     throw null;
                                 }
                                 // Voice output stays on unless the voz preference is false, and is
-                                // skipped while voiceAnnouncer is null.
+                                // skipped while anunciador is null.
                                 if (((SharedPreferences) store.store).getBoolean("voz", true)) {
                                     VoiceAnnouncer announcer = service.anunciador;
                                     if (announcer != null) {
@@ -325,22 +326,22 @@ public final class TaskRunnable implements Runnable {
                 if (SystemClock.elapsedRealtime() - session.lastMovementMs > 5000L) {
                     session.intensity *= 0.7;
                 }
-                long end = session.finDescansoMs;
-                // A restEndsAtMs of 0 means no rest is running. Once the end time passes, it is
+                long restEnd = session.finDescansoMs;
+                // A finDescansoMs of 0 means no rest is running. Once the end time passes, it is
                 // cleared, so the prompt, vibration and speech fire once for that end time.
-                if (1L <= end && end <= now) {
+                if (1L <= restEnd && restEnd <= now) {
                     session.finDescansoMs = 0L;
                     session.message = CodeHelpers.wrap(session.series + 1, "\u00a1A la serie ", "!");
                     Vibrator vibrator;
                     // API 31 and later reach the vibrator through VibratorManager, and older
                     // releases use the vibrator service directly. Either lookup may give null, and
                     // then nothing vibrates.
-                    if (Build.VERSION.SDK_INT >= 31) {
-                        Object managerService = service.getSystemService("vibrator_manager");
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+                        Object managerService = service.getSystemService(Context.VIBRATOR_MANAGER_SERVICE);
                         VibratorManager manager = managerService instanceof VibratorManager ? (VibratorManager) managerService : null;
                         vibrator = manager != null ? manager.getDefaultVibrator() : null;
                     } else {
-                        Object vibratorService = service.getSystemService("vibrator");
+                        Object vibratorService = service.getSystemService(Context.VIBRATOR_SERVICE);
                         vibrator = vibratorService instanceof Vibrator ? (Vibrator) vibratorService : null;
                     }
                     if (vibrator != null) {
@@ -362,10 +363,10 @@ public final class TaskRunnable implements Runnable {
                 }
                 boolean isGpsType = type.usesGps;
                 LocationManager locationManager = service.ubicacion;
-                // service.paused is rewritten on every tick with a session. It is true only for
+                // service.pausada is rewritten on every tick with a session. It is true only for
                 // GPS exercise types when a LocationManager exists and its GPS provider is
                 // disabled.
-                service.pausada = isGpsType && locationManager != null && !locationManager.isProviderEnabled("gps");
+                service.pausada = isGpsType && locationManager != null && !locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
                 long elapsedSince = now - session.lastPulseMs;
                 // Every 30 s of wall time, the partial session stats are appended as one line to
                 // the session's laps file. lastPulseMs then moves to now, so the next write waits
@@ -381,15 +382,15 @@ public final class TaskRunnable implements Runnable {
                         RuntimeChecks.throwUninitialized("almacen");
                         throw null;
                     }
-                    // Weight and height are read from dataStore and passed into buildStats. Each
+                    // Weight and height are read from datos and passed into buildStats. Each
                     // read repeats the null guard on the store.
                     float weight = store.getWeightKg();
-                    PreferenceStore store2 = service.datos;
-                    if (store2 == null) {
+                    PreferenceStore heightStore = service.datos;
+                    if (heightStore == null) {
                         RuntimeChecks.throwUninitialized("almacen");
                         throw null;
                     }
-                    RouteState partial = session.buildStats(weight, store2.getHeightCm(), 0L, false);
+                    RouteState partial = session.buildStats(weight, heightStore.getHeightCm(), 0L, false);
                     File file = laps.csvFile(partial.id);
                     StringBuilder line = new StringBuilder();
                     // Field order: now, start, duration, meters, steps, kcal, walking, jogging and
@@ -459,17 +460,16 @@ public final class TaskRunnable implements Runnable {
                                     after.segCaminando - before.segCaminando,
                                     after.segTrotando - before.segTrotando,
                                     after.segCorriendo - before.segCorriendo);
-                                // Loading, appending and saving happen under the WorkoutLog lock,
+                                // Loading, appending and saving happen under the LapRepository lock,
                                 // so two writers cannot interleave. The list goes through
                                 // CollectionsKt.takeLast with 5 before it is saved.
                                 synchronized (LapRepository.INSTANCE) {
-                                    PreferenceStore store3 = new PreferenceStore(service, 2);
-                                    List workouts = store3.loadNotes();
+                                    PreferenceStore notesStore = new PreferenceStore(service, 2);
+                                    List workouts = notesStore.loadNotes();
                                     List updated = CollectionsKt.plus(workouts, workout);
                                     final List stored = CollectionsKt.takeLast(updated, 5);
-                                    store3.saveNotes(stored);
-                                    StateFlowImpl flow = LapRepository.entries;
-                                    flow.updateState(null, stored);
+                                    notesStore.saveNotes(stored);
+                                    LapRepository.entries.updateState(null, stored);
                                 }
                             }
                         }
@@ -491,20 +491,20 @@ public final class TaskRunnable implements Runnable {
             // Day rollover: today's key is the ISO text of LocalDate.now(), and a mismatch means
             // the totals belong to an earlier day.
             if (!RuntimeChecks.areEqual(service.stepTotals.fecha, todayKey)) {
-                PreferenceStore store4 = service.datos;
-                if (store4 == null) {
+                PreferenceStore totalsStore = service.datos;
+                if (totalsStore == null) {
                     RuntimeChecks.throwUninitialized("almacen");
                     throw null;
                 }
                 StepSnapshot previous = service.stepTotals;
-                String newKey = "";
-                android.content.SharedPreferences prefs = (SharedPreferences) store4.store;
+                String emptyHistory = "";
+                android.content.SharedPreferences prefs = (SharedPreferences) totalsStore.store;
                 String previousKey = previous.fecha;
                 int previousSteps = previous.pasos;
                 // A day with zero steps is not added to the history.
                 if (previousSteps > 0) {
-                    String raw = prefs.getString("historial", newKey);
-                    String value = raw != null ? raw : newKey;
+                    String raw = prefs.getString("historial", emptyHistory);
+                    String value = raw != null ? raw : emptyHistory;
                     Iterable<String> entries = StringsKt.split(value, new String[]{";"}, false, 0);
                     ArrayList remaining = new ArrayList();
                     for (String entry : entries) {
@@ -523,8 +523,7 @@ public final class TaskRunnable implements Runnable {
                         updatedHistory.remove(0);
                     }
                     String updatedRaw = CollectionsKt.joinToString(updatedHistory, ";", "", "", -1, "...", null);
-                    android.content.SharedPreferences.Editor editor = prefs.edit();
-                    editor.putString("historial", updatedRaw).apply();
+                    prefs.edit().putString("historial", updatedRaw).apply();
                 }
                 // The totals restart empty for today and are saved right away.
                 service.stepTotals = new StepSnapshot(todayKey);
@@ -533,7 +532,7 @@ public final class TaskRunnable implements Runnable {
             service = (ServicioPasos) this.target;
             long now = SystemClock.elapsedRealtime();
             long elapsed = now - service.ultimaMedicionMs;
-            // Every 5 s, currentSpeed is recomputed as sensor events per second; for example, 250
+            // Every 5 s, velocidadKmH is recomputed as sensor events per second; for example, 250
             // events over 5000 ms gives 50.0. The counter and the window start are then reset.
             if (elapsed >= 5000L) {
                 service.velocidadKmH = ((double) service.contadorRegistros * 1000.0) / (double) elapsed;
@@ -542,8 +541,7 @@ public final class TaskRunnable implements Runnable {
             }
             ((ServicioPasos) this.target).publicarEstado(currentActivity);
             ((ServicioPasos) this.target).actualizarNotificacion(currentActivity, false);
-            ServicioPasos readyService = (ServicioPasos) this.target;
-            Handler handler = readyService.mano;
+            Handler handler = ((ServicioPasos) this.target).mano;
             if (handler != null) {
                 // Reposting itself keeps the tick running once per second. An exception or a
                 // return before this point means no repost.

@@ -15,22 +15,21 @@ public final class TimedCallbackInvoker implements Function1 {
     public final AnimatedState brush;
     public final Function1 callback;
 
-    public TimedCallbackInvoker(Ref.ObjectRef source, float radius, Animation paint, AnimatedState brush, Function1 callback) {
+    public TimedCallbackInvoker(Ref.ObjectRef source, float durationScale, Animation animation, AnimatedState state, Function1 callback) {
         this.source = source;
-        this.radius = radius;
-        this.paint = paint;
-        this.brush = brush;
+        this.radius = durationScale;
+        this.paint = animation;
+        this.brush = state;
         this.callback = callback;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object frameTime) {
         // Unboxing fails if the argument is null or is not a Long.
-        long longValue = (Long) obj;
-        // The target is read on each call, not at construction, so changes to source.value between
+        long frameTimeNanos = (Long) frameTime;
+        // The target is read on each call, not at construction, so changes to source.element between
         // calls are picked up.
-        Object target = this.source.element;
-        SuspendAnimationKt.doAnimationFrameWithScale((AnimationScope) target, longValue, this.radius, this.paint, this.brush, this.callback);
+        SuspendAnimationKt.doAnimationFrameWithScale((AnimationScope) this.source.element, frameTimeNanos, this.radius, this.paint, this.brush, this.callback);
         return Unit.INSTANCE;
     }
 }

@@ -30,8 +30,7 @@ public final class ViewProviders extends Lambda implements Function0 {
       ComposeHostView view = this.view;
       switch (this.variant) {
          case 0: {
-            Boolean flag = (Boolean)view.flagState.getValue();
-            return flag;
+            return (Boolean)view.flagState.getValue();
          }
          case 1: {
             LocaleList locales = view.getConfiguration().getLocales();
@@ -59,18 +58,17 @@ public final class ViewProviders extends Lambda implements Function0 {
          case 2: {
             MotionEvent event = view.previousMotionEvent;
             if(event != null) {
-               int actionMasked = event.getActionMasked();
                // Only hover-move (7) and hover-enter (9) events are resent
-               switch (actionMasked) {
-                  case 7:
-                  case 9:
+               switch (event.getActionMasked()) {
+                  case MotionEvent.ACTION_HOVER_MOVE:
+                  case MotionEvent.ACTION_HOVER_ENTER:
                      // The time is recorded before posting, so the posted runnable sees the time
                      // of this resend request.
                      view.previousMotionTime = SystemClock.uptimeMillis();
                      view.post(view.resendMotionRunnable);
                   // The cases fall through into an empty block, so other actions, or no stored
                   // event, post nothing.
-                  case 8:
+                  case MotionEvent.ACTION_SCROLL:
                   default:
                }
             }

@@ -27,20 +27,20 @@ public abstract class WeekdayComposables {
 
     /**
      * Draws a clipped, optionally bordered, clickable box of a given size holding a centered icon,
-     * with message used as its semantics. content is the click handler. The visual modifier is
-     * chainableFilter1, and modifier is handed to IconKt.Icon as the icon itself. Defaults,
-     * selected by bits in defaults: chainableFilter1 becomes the empty modifier, size 44, iconSize
-     * 20, background SURFACE, tint TEXT_PRIMARY, and border color BORDER. A caller that clears the
-     * 0x100 bit and passes a null color2 gets no border.
+     * with message used as its semantics. onClick is the click handler. The visual modifier is
+     * modifier, and icon is handed to IconKt.Icon as the icon itself. Defaults,
+     * selected by bits in defaults: modifier becomes the empty modifier, size 44, iconSize
+     * 20, background AppColors.chipSurface, tint AppColors.text, and border color AppColors.border. A caller that clears the
+     * 0x100 bit and passes a null borderColor gets no border.
      */
-    public static final void MessageCard(ImageVector modifier, String message, Function0 content, ComposeModifier chainableFilter1, float size, float iconSize, long background, long tint, ComposeColor color2, Composer composer, int changed, int defaults) {
+    public static final void MessageCard(ImageVector icon, String message, Function0 onClick, ComposeModifier modifier, float size, float iconSize, long background, long tint, ComposeColor borderColor, Composer composer, int changed, int defaults) {
         composer.startGroup(-1294811819);
         int dirty;
         // Slot k of dirty occupies bits 3k+1 to 3k+3. A value of 2 in the slot means compared and
         // unchanged, and 4 means changed. A caller that already filled a slot in changed skips the
-        // comparison; for example, changed & 6 nonzero means modifier's state is already known.
+        // comparison; for example, changed & 6 nonzero means icon's state is already known.
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -48,21 +48,21 @@ public abstract class WeekdayComposables {
             dirty |= composer.changed(message) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(content) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         // A set bit in defaults means the caller omitted that parameter. Its slot gets both low
         // bits (here 0xc00, i.e. 1024 | 2048) without any comparison, because the real value is
         // only substituted later, inside the defaults block.
         int modifierDefault = defaults & 8;
-        ComposeModifier chainableFilter2;
+        ComposeModifier modifierFinal;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
-            chainableFilter2 = chainableFilter1;
+            modifierFinal = modifier;
         } else if ((changed & 0xc00) == 0) {
-            chainableFilter2 = chainableFilter1;
-            dirty |= composer.changed(chainableFilter1) ? 2048 : 1024;
+            modifierFinal = modifier;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         } else {
-            chainableFilter2 = chainableFilter1;
+            modifierFinal = modifier;
         }
         int sizeDefault = defaults & 0x10;
         if (sizeDefault != 0) {
@@ -97,9 +97,9 @@ public abstract class WeekdayComposables {
             dirty |= tintBits;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= (defaults & 0x100) == 0 && composer.changed(color2) ? 67108864 : 33554432;
+            dirty |= (defaults & 0x100) == 0 && composer.changed(borderColor) ? 67108864 : 33554432;
         }
-        ComposeColor color2Final;
+        ComposeColor borderColorFinal;
         // 0x2492493 keeps bit 0 plus the low marker bit of each of the nine slots, and 38347922 is
         // 0x2492492, every slot's unchanged marker with bit 0 clear. The second argument is
         // therefore false only when all nine parameters are known to be unchanged. If even one
@@ -109,7 +109,7 @@ public abstract class WeekdayComposables {
             EmptyModifierCompanion empty = EmptyModifierCompanion.EMPTY;
             // On this path the incoming values are kept as passed and no defaults are recomputed.
             // Only the slot bits of defaulted colors are cleared (~0x380000 for background,
-            // 0xfe3fffff for tint, 0xf1ffffff for color2), so those slots no longer claim a known
+            // 0xfe3fffff for tint, 0xf1ffffff for borderColor), so those slots no longer claim a known
             // state.
             if ((changed & 1) != 0 && !composer.skipping()) {
                 composer.skipToGroupEnd();
@@ -122,13 +122,13 @@ public abstract class WeekdayComposables {
                 if ((defaults & 0x100) != 0) {
                     dirty &= 0xf1ffffff;
                 }
-                color2Final = color2;
+                borderColorFinal = borderColor;
             } else {
                 // Each default is substituted only when its defaults bit is set. Color slots are
                 // then cleared, because their earlier unchanged mark referred to the placeholder
                 // value, not to the substituted one.
                 if (modifierDefault != 0) {
-                    chainableFilter2 = empty;
+                    modifierFinal = empty;
                 }
                 if (sizeDefault != 0) {
                     size = 44.0F;
@@ -145,11 +145,10 @@ public abstract class WeekdayComposables {
                     dirty &= 0xfe3fffff;
                 }
                 if ((defaults & 0x100) != 0) {
-                    long borderColor = AppColors.border;
-                    color2Final = new ComposeColor(borderColor);
+                    borderColorFinal = new ComposeColor(AppColors.border);
                     dirty &= 0xf1ffffff;
                 } else {
-                    color2Final = color2;
+                    borderColorFinal = borderColor;
                 }
             }
             composer.endDefaults();
@@ -167,24 +166,24 @@ public abstract class WeekdayComposables {
             // then clipping to ShapeDefaults.Default, so that the background painted after the
             // clip takes the clipped shape. The border and the clickable come after the
             // background.
-            ComposeModifier pressed = ThemeDefaults.pressedScale(Sizes.sized(chainableFilter2, size), interactionSource, composer, 48);
+            ComposeModifier pressed = ThemeDefaults.pressedScale(Sizes.sized(modifierFinal, size), interactionSource, composer, 48);
             RoundedCornerShapeValue circle = ShapeDefaults.Default;
-            ComposeModifier clickable = Clickables.clickable(Backgrounds.background(ShapeModifiers.clip(pressed, circle), background, RouteMapAndIntrinsics.RectangleShape).andThen(color2Final != null ? ShapeModifiers.border(1.0F, color2Final.value, empty, circle) : empty), interactionSource,
-                    (IndicationBase) composer.consume(IndicationLocals.LocalIndication), false, new ClickRole(0), content, 12);
+            ComposeModifier clickable = Clickables.clickable(Backgrounds.background(ShapeModifiers.clip(pressed, circle), background, RouteMapAndIntrinsics.RectangleShape).andThen(borderColorFinal != null ? ShapeModifiers.border(1.0F, borderColorFinal.value, empty, circle) : empty), interactionSource,
+                    (IndicationBase) composer.consume(IndicationLocals.LocalIndication), false, new ClickRole(0), onClick, 12);
             // True only when message's slot holds exactly the changed marker, 32. The semantics
             // object is rebuilt then or on the first pass; otherwise the stored instance is
             // reused.
             boolean messageChanged = (dirty & 0x70) == 32;
-            Object rememberedValue2 = composer.rememberedValue();
-            if (messageChanged || rememberedValue2 == emptyValue) {
-                rememberedValue2 = new ContentDescriptionSemantics(0, message);
-                composer.updateRememberedValue(rememberedValue2);
+            Object rememberedSemantics = composer.rememberedValue();
+            if (messageChanged || rememberedSemantics == emptyValue) {
+                rememberedSemantics = new ContentDescriptionSemantics(0, message);
+                composer.updateRememberedValue(rememberedSemantics);
             }
-            ComposeModifier semantics = Semantics.semantics(clickable, (Function1) rememberedValue2);
+            ComposeModifier semantics = Semantics.semantics(clickable, (Function1) rememberedSemantics);
             MeasurePolicy boxMeasure = BoxComposables.boxMeasurePolicy(Alignments.Center, false);
-            int hashCode = Long.hashCode(composer.compoundKey);
-            PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ComposeModifier materialize = Backgrounds.materialize(composer, semantics);
+            int keyHash = Long.hashCode(composer.compoundKey);
+            PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
+            ComposeModifier materialized = Backgrounds.materialize(composer, semantics);
             ComposeUiNodeConstructor nodeConstructor = ComposeUiNodeCompanion.Constructor;
             // Opens a reusable node and creates it only while inserting; on later passes the
             // existing node is reused. The setters then push the measure policy, local map,
@@ -197,26 +196,25 @@ public abstract class WeekdayComposables {
                 composer.useNode();
             }
             Updater.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, boxMeasure);
-            Updater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
-            Integer valueOf = Integer.valueOf(hashCode);
-            Updater.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, valueOf);
+            Updater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, locals);
+            Updater.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, Integer.valueOf(keyHash));
             Updater.setBlock(composer, ComposeUiNodeCompanion.ApplyAfterCompositeKeyHash);
-            Updater.set(ComposeUiNodeCompanion.SetModifier, composer, materialize);
-            // Forwards flags to Icon. dirty & 0xe passes modifier's slot as slot 0, 0x30 marks the
+            Updater.set(ComposeUiNodeCompanion.SetModifier, composer, materialized);
+            // Forwards flags to Icon. dirty & 0xe passes icon's slot as slot 0, 0x30 marks the
             // sized modifier's slot with both bits, and dirty >> 12 & 0x1c00 moves tint's slot
             // (bits 22–24) into bits 10–12.
-            IconKt.Icon(modifier, Sizes.sized(empty, iconSize), tint, composer, dirty & 0xe | 0x30 | dirty >> 12 & 0x1c00);
+            IconKt.Icon(icon, Sizes.sized(empty, iconSize), tint, composer, dirty & 0xe | 0x30 | dirty >> 12 & 0x1c00);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
-            color2Final = color2;
+            borderColorFinal = borderColor;
         }
         // The restart block receives the resolved values together with the original changed and
         // defaults. A restart therefore calls the method again with the same inputs and re-applies
         // the same defaults.
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new MessageCardBlock(modifier, message, content, chainableFilter2, size, iconSize, background, tint, color2Final, changed, defaults);
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new MessageCardBlock(icon, message, onClick, modifierFinal, size, iconSize, background, tint, borderColorFinal, changed, defaults);
         }
     }
 
@@ -245,8 +243,8 @@ public abstract class WeekdayComposables {
                 // CAMINANDO.
                 int ordinal = (runSeconds > trotSeconds && runSeconds > walkSeconds ? MotionState.CORRIENDO : trotSeconds > walkSeconds ? MotionState.TROTANDO : MotionState.CAMINANDO).ordinal();
                 long color;
-                // The mode's ordinal picks the ring color: 0 gives TEXT_SECONDARY, 1 ACCENT, 2
-                // SECONDARY and 3 TERTIARY. Any other ordinal reaches ThrowHelpers.throwNoWhenBranchMatched.
+                // The mode's ordinal picks the ring color: 0 gives AppColors.mutedText, 1 AppColors.accent, 2
+                // AppColors.secondaryAccent and 3 AppColors.tertiaryAccent. Any other ordinal reaches ThrowHelpers.throwNoWhenBranchMatched.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
@@ -291,18 +289,18 @@ public abstract class WeekdayComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new RouteSummaryBlock(routeState, size, changed);
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RouteSummaryBlock(routeState, size, changed);
         }
     }
 
     /**
      * Stacks label over value in a centered column, with a 2 spacer between them. Defaults: the
-     * modifier becomes empty, color1 TEXT_PRIMARY, valueColor TEXT_SECONDARY and the label style
-     * Typography.caption. The value text always uses Typography.label.
+     * modifier becomes empty, labelColor AppColors.text, valueColor AppColors.mutedText and the label style
+     * AppTextStyles.statValue. The value text always uses AppTextStyles.caption.
      */
-    public static final void LabeledValue(String label, String value, ComposeModifier chainableFilter, long color1, long valueColor, TextStyle textStyle, Composer composer, int changed, int defaults) {
+    public static final void LabeledValue(String label, String value, ComposeModifier modifier, long labelColor, long valueColor, TextStyle labelStyle, Composer composer, int changed, int defaults) {
         composer.startGroup(96674996);
         // label is always compared afresh, and the result is ORed with whatever the caller set.
         // Unlike the other slots, the caller's bits for label never bypass the comparison.
@@ -311,28 +309,28 @@ public abstract class WeekdayComposables {
             dirty |= composer.changed(value) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        ComposeModifier chainableFilter2;
+        ComposeModifier modifierFinal;
         if (modifierDefault != 0) {
             dirty = dirty | 0x180;
-            chainableFilter2 = chainableFilter;
+            modifierFinal = modifier;
         } else {
-            chainableFilter2 = chainableFilter;
-            dirty = dirty | (composer.changed(chainableFilter) ? 256 : 128);
+            modifierFinal = modifier;
+            dirty = dirty | (composer.changed(modifier) ? 256 : 128);
         }
         // Both color slots are filled without checking changed first. A defaulted color is marked
         // unchanged (1024 or 8192); otherwise a fresh comparison decides.
-        dirty = dirty | ((defaults & 8) == 0 && composer.changedLong(color1) ? 2048 : 1024) | ((defaults & 0x10) == 0 && composer.changedLong(valueColor) ? 16384 : 8192);
+        dirty = dirty | ((defaults & 8) == 0 && composer.changedLong(labelColor) ? 2048 : 1024) | ((defaults & 0x10) == 0 && composer.changedLong(valueColor) ? 16384 : 8192);
         int styleBits;
-        TextStyle textStyleFinal;
+        TextStyle labelStyleFinal;
         if ((defaults & 0x20) == 0) {
-            textStyleFinal = textStyle;
-            if (composer.changed(textStyle)) {
+            labelStyleFinal = labelStyle;
+            if (composer.changed(labelStyle)) {
                 styleBits = 131072;
             } else {
                 styleBits = 65536;
             }
         } else {
-            textStyleFinal = textStyle;
+            labelStyleFinal = labelStyle;
             styleBits = 65536;
         }
         dirty = dirty | styleBits;
@@ -354,10 +352,10 @@ public abstract class WeekdayComposables {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    chainableFilter2 = empty;
+                    modifierFinal = empty;
                 }
                 if ((defaults & 8) != 0) {
-                    color1 = AppColors.text;
+                    labelColor = AppColors.text;
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
@@ -365,16 +363,16 @@ public abstract class WeekdayComposables {
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
-                    textStyleFinal = AppTextStyles.statValue;
+                    labelStyleFinal = AppTextStyles.statValue;
                     dirty &= ~0x70000;
                 }
             }
             composer.endDefaults();
             ColumnLayoutPolicy column = Layouts.column(ArrangementAndProfileTranscoder.Top, Alignments.CenterHorizontally, composer, 0);
             int shiftedBy6 = dirty >> 6;
-            int hashCode = Long.hashCode(composer.compoundKey);
-            PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ComposeModifier materialize = Backgrounds.materialize(composer, chainableFilter2);
+            int keyHash = Long.hashCode(composer.compoundKey);
+            PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
+            ComposeModifier materialized = Backgrounds.materialize(composer, modifierFinal);
             ComposeUiNodeConstructor nodeConstructor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -383,16 +381,15 @@ public abstract class WeekdayComposables {
                 composer.useNode();
             }
             Updater.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, column);
-            Updater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
-            Integer valueOf = Integer.valueOf(hashCode);
-            Updater.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, valueOf);
+            Updater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, locals);
+            Updater.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, Integer.valueOf(keyHash));
             Updater.setBlock(composer, ComposeUiNodeCompanion.ApplyAfterCompositeKeyHash);
-            Updater.set(ComposeUiNodeCompanion.SetModifier, composer, materialize);
+            Updater.set(ComposeUiNodeCompanion.SetModifier, composer, materialized);
             int shiftedBy3 = dirty >> 3;
-            // Forwards flags to StyledTextBox. label's slot stays in bits 1–3, textStyle's slot
-            // (bits 16–18) shifts to 4–6, and color1's slot (bits 10–12) shifts to 7–9, matching
+            // Forwards flags to StyledTextBox. label's slot stays in bits 1–3, labelStyle's slot
+            // (bits 16–18) shifts to 4–6, and labelColor's slot (bits 10–12) shifts to 7–9, matching
             // StyledTextBox's argument order.
-            StepsScreensKt.StyledTextBox(label, textStyleFinal, color1, null, (ComposerImpl) composer, dirty & 0xe | dirty >> 12 & 0x70 | shiftedBy3 & 0x380, 8);
+            StepsScreensKt.StyledTextBox(label, labelStyleFinal, labelColor, null, (ComposerImpl) composer, dirty & 0xe | dirty >> 12 & 0x70 | shiftedBy3 & 0x380, 8);
             Spacers.Spacer(composer, Sizes.heightOf(empty, 2.0F));
             // value's slot (bits 4–6) moves to 1–3 and valueColor's slot (bits 13–15) moves to
             // 7–9, lining each up with its position in the Text call.
@@ -401,22 +398,22 @@ public abstract class WeekdayComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new LabeledValueBlock(label, value, chainableFilter2, color1, valueColor, textStyleFinal, changed, defaults);
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LabeledValueBlock(label, value, modifierFinal, labelColor, valueColor, labelStyleFinal, changed, defaults);
         }
     }
 
     /**
-     * Draws a square of size width, clipped to ShapeDefaults.Default and filled with color1, with
-     * a centered icon. Here modifier is the icon, and the float named textStyle is the icon's
-     * size. Defaults: color1 SECONDARY_BACKGROUND, tint SECONDARY, icon size 26.
+     * Draws a square of size width, clipped to ShapeDefaults.Default and filled with backgroundColor, with
+     * a centered icon. Here icon is the icon, and the float named iconSize is the icon's
+     * size. Defaults: backgroundColor AppColors.secondaryContainer, tint AppColors.secondaryAccent, icon size 26.
      */
-    public static final void SpeedIndicator(ImageVector modifier, float width, long color1, long tint, float textStyle, Composer composer, int changed, int defaults) {
+    public static final void SpeedIndicator(ImageVector icon, float width, long backgroundColor, long tint, float iconSize, Composer composer, int changed, int defaults) {
         composer.startGroup(1029100091);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -425,7 +422,7 @@ public abstract class WeekdayComposables {
         }
         if ((changed & 0x180) == 0) {
             int colorBits;
-            if ((defaults & 4) == 0 && composer.changedLong(color1)) {
+            if ((defaults & 4) == 0 && composer.changedLong(backgroundColor)) {
                 colorBits = 256;
             } else {
                 colorBits = 128;
@@ -439,7 +436,7 @@ public abstract class WeekdayComposables {
         if (iconSizeDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedFloat(textStyle) ? 16384 : 8192;
+            dirty |= composer.changedFloat(iconSize) ? 16384 : 8192;
         }
         // Five slots are tested: 0x2493 against 9362 (0x2492).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -454,7 +451,7 @@ public abstract class WeekdayComposables {
                 }
             } else {
                 if ((defaults & 4) != 0) {
-                    color1 = AppColors.secondaryContainer;
+                    backgroundColor = AppColors.secondaryContainer;
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
@@ -462,18 +459,18 @@ public abstract class WeekdayComposables {
                     dirty &= ~0x1c00;
                 }
                 if (iconSizeDefault != 0) {
-                    textStyle = 26.0F;
+                    iconSize = 26.0F;
                 }
             }
             composer.endDefaults();
             EmptyModifierCompanion empty = EmptyModifierCompanion.EMPTY;
             // The box takes its size from width alone and ignores any caller modifier, so its
             // footprint is fully set by the arguments.
-            ComposeModifier background = Backgrounds.background(ShapeModifiers.clip(Sizes.sized(empty, width), ShapeDefaults.Default), color1, RouteMapAndIntrinsics.RectangleShape);
+            ComposeModifier background = Backgrounds.background(ShapeModifiers.clip(Sizes.sized(empty, width), ShapeDefaults.Default), backgroundColor, RouteMapAndIntrinsics.RectangleShape);
             MeasurePolicy boxMeasure = BoxComposables.boxMeasurePolicy(Alignments.Center, false);
-            int hashCode = Long.hashCode(composer.compoundKey);
-            PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ComposeModifier materialize = Backgrounds.materialize(composer, background);
+            int keyHash = Long.hashCode(composer.compoundKey);
+            PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
+            ComposeModifier materialized = Backgrounds.materialize(composer, background);
             ComposeUiNodeConstructor nodeConstructor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -482,31 +479,30 @@ public abstract class WeekdayComposables {
                 composer.useNode();
             }
             Updater.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, boxMeasure);
-            Updater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
-            Integer valueOf = Integer.valueOf(hashCode);
-            Updater.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, valueOf);
+            Updater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, locals);
+            Updater.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, Integer.valueOf(keyHash));
             Updater.setBlock(composer, ComposeUiNodeCompanion.ApplyAfterCompositeKeyHash);
-            Updater.set(ComposeUiNodeCompanion.SetModifier, composer, materialize);
-            // modifier's slot passes through as slot 0 and tint's slot already sits in bits 10–12,
+            Updater.set(ComposeUiNodeCompanion.SetModifier, composer, materialized);
+            // icon's slot passes through as slot 0 and tint's slot already sits in bits 10–12,
             // so it is forwarded unshifted. 0x30 marks the sized modifier's slot.
-            IconKt.Icon(modifier, Sizes.sized(empty, textStyle), tint, composer, dirty & 0xe | 0x30 | dirty & 0x1c00);
+            IconKt.Icon(icon, Sizes.sized(empty, iconSize), tint, composer, dirty & 0xe | 0x30 | dirty & 0x1c00);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new SpeedIndicatorBlock(modifier, width, color1, tint, textStyle, changed, defaults);
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SpeedIndicatorBlock(icon, width, backgroundColor, tint, iconSize, changed, defaults);
         }
     }
 
     /**
-     * Emits a clickable pill-shaped row with an optional leading icon (modifier1) and a title;
-     * content is the click handler. Defaults: background ACCENT, contentColor ON_ACCENT, no
-     * border, height 60, style Typography.buttonText, no icon, horizontalPadding 22. A border of
-     * width 2 appears only when color2 ends up non-null.
+     * Emits a clickable pill-shaped row with an optional leading icon (icon) and a title;
+     * onClick is the click handler. Defaults: background AppColors.accent, contentColor AppColors.onAccent, no
+     * border, height 60, style AppTextStyles.button, no icon, horizontalPadding 22. A border of
+     * width 2 appears only when borderColor ends up non-null.
      */
-    public static final void SectionHeader(String title, Function0 content, ComposeModifier chainableFilter1, long background, long contentColor, ComposeColor color2, float height, TextStyle textStyle, ImageVector modifier1, float horizontalPadding, Composer composer, int changed, int defaults) {
+    public static final void SectionHeader(String title, Function0 onClick, ComposeModifier modifier, long background, long contentColor, ComposeColor borderColor, float height, TextStyle textStyle, ImageVector icon, float horizontalPadding, Composer composer, int changed, int defaults) {
         composer.startGroup(1913683771);
         int dirty;
         if ((changed & 6) == 0) {
@@ -515,18 +511,18 @@ public abstract class WeekdayComposables {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(content) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        ComposeModifier chainableFilter2;
+        ComposeModifier modifierFinal;
         if (modifierDefault != 0) {
             dirty |= 0x180;
-            chainableFilter2 = chainableFilter1;
+            modifierFinal = modifier;
         } else if ((changed & 0x180) == 0) {
-            chainableFilter2 = chainableFilter1;
-            dirty |= composer.changed(chainableFilter1) ? 256 : 128;
+            modifierFinal = modifier;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         } else {
-            chainableFilter2 = chainableFilter1;
+            modifierFinal = modifier;
         }
         if ((changed & 0xc00) == 0) {
             int backgroundBits;
@@ -547,15 +543,15 @@ public abstract class WeekdayComposables {
             dirty |= contentColorBits;
         }
         int borderDefault = defaults & 0x20;
-        ComposeColor color2Final;
+        ComposeColor borderColorFinal;
         if (borderDefault != 0) {
             dirty |= 0x30000;
-            color2Final = color2;
+            borderColorFinal = borderColor;
         } else if ((0x30000 & changed) == 0) {
-            color2Final = color2;
-            dirty |= composer.changed(color2) ? 131072 : 65536;
+            borderColorFinal = borderColor;
+            dirty |= composer.changed(borderColor) ? 131072 : 65536;
         } else {
-            color2Final = color2;
+            borderColorFinal = borderColor;
         }
         int heightDefault = defaults & 0x40;
         if (heightDefault != 0) {
@@ -570,7 +566,7 @@ public abstract class WeekdayComposables {
         if (iconDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.changed(modifier1) ? 67108864 : 33554432;
+            dirty |= composer.changed(icon) ? 67108864 : 33554432;
         }
         int paddingDefault = defaults & 0x200;
         if (paddingDefault != 0) {
@@ -579,7 +575,7 @@ public abstract class WeekdayComposables {
             dirty |= composer.changedFloat(horizontalPadding) ? 536870912 : 268435456;
         }
         TextStyle textStyleFinal;
-        ImageVector modifierFinal;
+        ImageVector iconFinal;
         // Ten slots are tested: 0x12492493 against 0x12492492. For example, a changed title alone
         // sets bit 2 instead of bit 1, which makes the test true.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
@@ -595,10 +591,10 @@ public abstract class WeekdayComposables {
                 }
                 dirty = (defaults & 0x80) != 0 ? dirty & 0xfe3fffff : dirty;
                 textStyleFinal = textStyle;
-                modifierFinal = modifier1;
+                iconFinal = icon;
             } else {
                 if (modifierDefault != 0) {
-                    chainableFilter2 = empty;
+                    modifierFinal = empty;
                 }
                 if ((defaults & 8) != 0) {
                     background = AppColors.accent;
@@ -608,11 +604,11 @@ public abstract class WeekdayComposables {
                     contentColor = AppColors.onAccent;
                     dirty &= ~0xe000;
                 }
-                // modifierFinal starts as null and is set to modifier1 only when the icon was not
+                // iconFinal starts as null and is set to icon only when the icon was not
                 // defaulted, so an omitted icon yields the icon-less layout below.
-                modifierFinal = null;
+                iconFinal = null;
                 if (borderDefault != 0) {
-                    color2Final = null;
+                    borderColorFinal = null;
                 }
                 height = heightDefault != 0 ? 60.0F : height;
                 if ((defaults & 0x80) != 0) {
@@ -622,7 +618,7 @@ public abstract class WeekdayComposables {
                     textStyleFinal = textStyle;
                 }
                 if (iconDefault == 0) {
-                    modifierFinal = modifier1;
+                    iconFinal = icon;
                 }
                 if (paddingDefault != 0) {
                     horizontalPadding = 22.0F;
@@ -642,20 +638,20 @@ public abstract class WeekdayComposables {
             // The chain runs: height applied to the caller's modifier, then the press effect, then
             // the pill clip, then the background. The optional border and the clickable follow,
             // and the shared MutableInteractionSource links the press effect and the clickable.
-            ComposeModifier backgrounded = Backgrounds.background(ShapeModifiers.clip(ThemeDefaults.pressedScale(Sizes.heightOf(chainableFilter2, height), interactionSource, composer, 48), cornerRadii), background, RouteMapAndIntrinsics.RectangleShape);
+            ComposeModifier backgrounded = Backgrounds.background(ShapeModifiers.clip(ThemeDefaults.pressedScale(Sizes.heightOf(modifierFinal, height), interactionSource, composer, 48), cornerRadii), background, RouteMapAndIntrinsics.RectangleShape);
             ComposeModifier border;
-            if (color2Final != null) {
-                border = ShapeModifiers.border(2.0F, color2Final.value, empty, cornerRadii);
+            if (borderColorFinal != null) {
+                border = ShapeModifiers.border(2.0F, borderColorFinal.value, empty, cornerRadii);
             } else {
                 border = empty;
             }
-            ComposeModifier paddingTop = Backgrounds.paddingTop(Clickables.clickable(backgrounded.andThen(border), interactionSource, (IndicationBase) composer.consume(IndicationLocals.LocalIndication), false, new ClickRole(0), content, 12), horizontalPadding, 0.0F, 2);
+            ComposeModifier padded = Backgrounds.paddingTop(Clickables.clickable(backgrounded.andThen(border), interactionSource, (IndicationBase) composer.consume(IndicationLocals.LocalIndication), false, new ClickRole(0), onClick, 12), horizontalPadding, 0.0F, 2);
             // The children are laid out start-aligned and vertically centered; the icon and spacer
             // come before the title.
             RowLayoutPolicy row = RowLayouts.measurePolicy(ArrangementAndProfileTranscoder.Start, Alignments.CenterVertically, composer, 54);
-            int hashCode = Long.hashCode(composer.compoundKey);
-            PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ComposeModifier materialize = Backgrounds.materialize(composer, paddingTop);
+            int keyHash = Long.hashCode(composer.compoundKey);
+            PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
+            ComposeModifier materialized = Backgrounds.materialize(composer, padded);
             ComposeUiNodeConstructor nodeConstructor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -664,17 +660,16 @@ public abstract class WeekdayComposables {
                 composer.useNode();
             }
             Updater.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, row);
-            Updater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
-            Integer valueOf = Integer.valueOf(hashCode);
-            Updater.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, valueOf);
+            Updater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, locals);
+            Updater.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, Integer.valueOf(keyHash));
             Updater.setBlock(composer, ComposeUiNodeCompanion.ApplyAfterCompositeKeyHash);
-            Updater.set(ComposeUiNodeCompanion.SetModifier, composer, materialize);
-            if (modifierFinal != null) {
+            Updater.set(ComposeUiNodeCompanion.SetModifier, composer, materialized);
+            if (iconFinal != null) {
                 composer.startReplaceableGroup(363184372);
-                // modifier1's slot (bits 25–27) is moved to 1–3 and contentColor's slot (bits
+                // icon's slot (bits 25–27) is moved to 1–3 and contentColor's slot (bits
                 // 13–15) to 10–12. 0x1b0 fills the two middle slots for the fixed size-22
                 // modifier.
-                IconKt.Icon(modifierFinal, Sizes.sized(empty, 22.0F), contentColor, composer, dirty >> 24 & 0xe | 0x1b0 | dirty >> 3 & 0x1c00);
+                IconKt.Icon(iconFinal, Sizes.sized(empty, 22.0F), contentColor, composer, dirty >> 24 & 0xe | 0x1b0 | dirty >> 3 & 0x1c00);
                 Spacers.Spacer(composer, Sizes.widthOf(empty, 10.0F));
                 composer.end(false);
             } else {
@@ -691,56 +686,56 @@ public abstract class WeekdayComposables {
         } else {
             composer.skipToGroupEnd();
             textStyleFinal = textStyle;
-            modifierFinal = modifier1;
+            iconFinal = icon;
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new SectionHeaderBlock(title, content, chainableFilter2, background, contentColor, color2Final, height, textStyleFinal, modifierFinal, horizontalPadding, changed, defaults);
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SectionHeaderBlock(title, onClick, modifierFinal, background, contentColor, borderColorFinal, height, textStyleFinal, iconFinal, horizontalPadding, changed, defaults);
         }
     }
 
     /**
-     * Wraps an icon in a column that is centered horizontally. modifier1 is clipped to a rounded
-     * shape of cornerRadius, filled with color1, given an optional border of width 1, and padded
-     * by height. Defaults: color1 CARD_BACKGROUND, border color BORDER, cornerRadius 24, height
+     * Wraps an icon in a column that is centered horizontally. modifier is clipped to a rounded
+     * shape of cornerRadius, filled with backgroundColor, given an optional border of width 1, and padded
+     * by padding. Defaults: backgroundColor AppColors.cardSurface, border color AppColors.border, cornerRadius 24, padding
      * 18.
      */
-    public static final void ActivityIcon(ComposeModifier modifier1, long color1, ComposeColor color2, float cornerRadius, float height, ComposableLambdaImpl icon, Composer composer, int changed, int defaults) {
+    public static final void ActivityIcon(ComposeModifier modifier, long backgroundColor, ComposeColor borderColor, float cornerRadius, float padding, ComposableLambdaImpl icon, Composer composer, int changed, int defaults) {
         composer.startGroup(-1360061371);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(modifier1) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
             int colorBits;
-            if ((defaults & 2) == 0 && composer.changedLong(color1)) {
+            if ((defaults & 2) == 0 && composer.changedLong(backgroundColor)) {
                 colorBits = 32;
             } else {
                 colorBits = 16;
             }
             dirty |= colorBits;
         }
-        ComposeColor color2Final;
+        ComposeColor borderColorFinal;
         if ((changed & 0x180) == 0) {
             int borderBits;
-            // A defaulted border color is marked unchanged without comparing, because BORDER
+            // A defaulted border color is marked unchanged without comparing, because AppColors.border
             // replaces it later.
             if ((defaults & 4) == 0) {
-                color2Final = color2;
-                if (composer.changed(color2)) {
+                borderColorFinal = borderColor;
+                if (composer.changed(borderColor)) {
                     borderBits = 256;
                 } else {
                     borderBits = 128;
                 }
             } else {
-                color2Final = color2;
+                borderColorFinal = borderColor;
                 borderBits = 128;
             }
             dirty |= borderBits;
         } else {
-            color2Final = color2;
+            borderColorFinal = borderColor;
         }
         int cornerDefault = defaults & 8;
         if (cornerDefault != 0) {
@@ -752,7 +747,7 @@ public abstract class WeekdayComposables {
         if (paddingDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedFloat(height) ? 16384 : 8192;
+            dirty |= composer.changedFloat(padding) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             // icon is compared by instance, so passing an equal but distinct ComposableLambdaImpl still counts
@@ -771,33 +766,32 @@ public abstract class WeekdayComposables {
                 }
             } else {
                 if ((defaults & 2) != 0) {
-                    color1 = AppColors.cardSurface;
+                    backgroundColor = AppColors.cardSurface;
                     dirty &= ~0x70;
                 }
                 if ((defaults & 4) != 0) {
-                    long borderColor = AppColors.border;
-                    color2Final = new ComposeColor(borderColor);
+                    borderColorFinal = new ComposeColor(AppColors.border);
                     dirty &= ~0x380;
                 }
                 if (cornerDefault != 0) {
                     cornerRadius = 24.0F;
                 }
                 if (paddingDefault != 0) {
-                    height = 18.0F;
+                    padding = 18.0F;
                 }
             }
             composer.endDefaults();
             RoundedCornerShapeValue shape = ShapeDefaults.shape(cornerRadius);
-            ComposeModifier background = Backgrounds.background(ShapeModifiers.clip(modifier1, shape), color1, RouteMapAndIntrinsics.RectangleShape);
+            ComposeModifier background = Backgrounds.background(ShapeModifiers.clip(modifier, shape), backgroundColor, RouteMapAndIntrinsics.RectangleShape);
             ComposeModifier empty = EmptyModifierCompanion.EMPTY;
             // The padding is applied after the background and border, so it insets the icon inside
             // the painted area instead of growing the outside.
-            ComposeModifier padded = Backgrounds.padding(background.andThen(color2Final != null ? ShapeModifiers.border(1.0F, color2Final.value, empty, shape) : empty), height);
+            ComposeModifier padded = Backgrounds.padding(background.andThen(borderColorFinal != null ? ShapeModifiers.border(1.0F, borderColorFinal.value, empty, shape) : empty), padding);
             int iconFlags = dirty >> 6 & 0x1c00;
             ColumnLayoutPolicy column = Layouts.column(ArrangementAndProfileTranscoder.Top, Alignments.CenterHorizontally, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKey);
-            PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ComposeModifier materialize = Backgrounds.materialize(composer, padded);
+            int keyHash = Long.hashCode(composer.compoundKey);
+            PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
+            ComposeModifier materialized = Backgrounds.materialize(composer, padded);
             ComposeUiNodeConstructor nodeConstructor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -806,22 +800,21 @@ public abstract class WeekdayComposables {
                 composer.useNode();
             }
             Updater.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, column);
-            Updater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
-            Integer valueOf = Integer.valueOf(hashCode);
-            Updater.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, valueOf);
+            Updater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, locals);
+            Updater.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, Integer.valueOf(keyHash));
             Updater.setBlock(composer, ComposeUiNodeCompanion.ApplyAfterCompositeKeyHash);
-            Updater.set(ComposeUiNodeCompanion.SetModifier, composer, materialize);
+            Updater.set(ComposeUiNodeCompanion.SetModifier, composer, materialized);
             // Two shifts move icon's slot (bits 16–18) down to bits 4–6, and the 6 fills slot 0
-            // for the ContentScope.INSTANCE argument.
+            // for the ColumnScope.INSTANCE argument.
             Integer iconChanged = iconFlags >> 6 & 0x70 | 6;
             icon.draw(ColumnScope.INSTANCE, composer, iconChanged);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new ActivityIconBlock(modifier1, color1, color2Final, cornerRadius, height, icon, changed, defaults);
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActivityIconBlock(modifier, backgroundColor, borderColorFinal, cornerRadius, padding, icon, changed, defaults);
         }
     }
 
