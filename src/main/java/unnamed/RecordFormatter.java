@@ -19,20 +19,20 @@ public final class RecordFormatter {
     /** The first line of a new route file, followed by any points already known. */
     public static String header(long startedAt, ExerciseType type, List<TrackPoint> points) {
         StringBuilder text = new StringBuilder("#vuelta,1," + type.name() + "," + startedAt + "\n");
-        for (TrackPoint p : points) {
-            text.append(p.latitude).append(',').append(p.longitude).append(',').append(p.timeMs).append(',')
-                    .append(p.segment.name()).append(',').append(p.accuracy).append('\n');
+        for (TrackPoint point : points) {
+            text.append(point.latitude).append(',').append(point.longitude).append(',').append(point.timeMs).append(',')
+                    .append(point.segment.name()).append(',').append(point.accuracy).append('\n');
         }
         return text.toString();
     }
 
     /** The closing line; the custom exercise name goes last, so it may hold commas. */
-    public static String body(RouteState r) {
-        return "#fin," + r.endedAt + "," + r.durationSeconds + "," + r.distanceMeters + "," + r.steps + ","
-                + r.walkSteps + "," + r.jogSteps + "," + r.runSteps + "," + r.walkingSeconds + ","
-                + r.joggingSeconds + "," + r.runningSeconds + "," + r.calories + "," + r.series + ","
-                + (r.autoDetected ? 1 : 0) + "," + r.interruptions + "," + r.activeSeconds + ","
-                + sanitizeField(r.propio) + "\n";
+    public static String body(RouteState route) {
+        return "#fin," + route.endedAt + "," + route.durationSeconds + "," + route.distanceMeters + "," + route.steps + ","
+                + route.walkSteps + "," + route.jogSteps + "," + route.runSteps + "," + route.walkingSeconds + ","
+                + route.joggingSeconds + "," + route.runningSeconds + "," + route.calories + "," + route.series + ","
+                + (route.autoDetected ? 1 : 0) + "," + route.interruptions + "," + route.activeSeconds + ","
+                + sanitizeField(route.propio) + "\n";
     }
 
     /** Tabs and line breaks become spaces, so a free-text field stays inside its line and column. */
@@ -57,13 +57,13 @@ public final class RecordFormatter {
             String line = it.next();
             try {
                 if (line.startsWith("#vuelta,")) {
-                    String[] p = line.split(",", 4);
-                    type = ExerciseTypeParser.parse(p[2]);
-                    startedAt = Long.parseLong(p[3]);
+                    String[] fields = line.split(",", 4);
+                    type = ExerciseTypeParser.parse(fields[2]);
+                    startedAt = Long.parseLong(fields[3]);
                 } else if (line.startsWith("#pulso,")) {
-                    String[] p = line.split(",", 14);
-                    pulse = numbers(p, 13);
-                    propio = p.length > 13 ? p[13] : "";
+                    String[] fields = line.split(",", 14);
+                    pulse = numbers(fields, 13);
+                    propio = fields.length > 13 ? fields[13] : "";
                     updatedAt = Math.max(updatedAt, (long) pulse[1]);
                 } else if (line.startsWith("#corte,")) {
                     updatedAt = Math.max(updatedAt, Long.parseLong(line.substring(7).trim()));
@@ -71,13 +71,13 @@ public final class RecordFormatter {
                 } else if (line.startsWith("#nombre,")) {
                     name = line.substring(8);
                 } else if (line.startsWith("#fin,")) {
-                    String[] p = line.split(",", 17);
-                    fin = numbers(p, 16);
-                    propio = p.length > 16 ? p[16] : "";
+                    String[] fields = line.split(",", 17);
+                    fin = numbers(fields, 16);
+                    propio = fields.length > 16 ? fields[16] : "";
                 } else if (!line.startsWith("#") && !line.isEmpty()) {
-                    String[] p = line.split(",");
-                    TrackPoint point = new TrackPoint(Double.parseDouble(p[0]), Double.parseDouble(p[1]),
-                            Long.parseLong(p[2]), MotionState.valueOf(p[3]), Float.parseFloat(p[4]));
+                    String[] fields = line.split(",");
+                    TrackPoint point = new TrackPoint(Double.parseDouble(fields[0]), Double.parseDouble(fields[1]),
+                            Long.parseLong(fields[2]), MotionState.valueOf(fields[3]), Float.parseFloat(fields[4]));
                     points.add(point);
                     updatedAt = Math.max(updatedAt, point.timeMs);
                 }
