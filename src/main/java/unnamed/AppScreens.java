@@ -180,7 +180,7 @@ public abstract class AppScreens {
                     textField(field, false, (ComposerImpl) c);
                     return Unit.INSTANCE;
                 }, 8, () -> {
-                    navigator.saveExercise(record.id, (String) field.getValue());
+                    navigator.renameRoute(record.id, (String) field.getValue());
                     return Unit.INSTANCE;
                 }, composer);
             } else if (open == 2) {
@@ -189,7 +189,7 @@ public abstract class AppScreens {
                     text("No se puede deshacer.", null, AppColors.mutedText, AppTextStyles.small, (ComposerImpl) c);
                     return Unit.INSTANCE;
                 }, 5, () -> {
-                    navigator.updateName(record.id);
+                    navigator.deleteRoute(record.id);
                     return Unit.INSTANCE;
                 }, composer);
             }

@@ -1,6 +1,6 @@
 /*
  * A ScreenActions wrapper that forwards every call to the wrapped ScreenActions. The only added
- * behavior is in updateName, which forwards to the recorder and then trims the separately held history
+ * behavior is in deleteRoute, which forwards to the recorder and then trims the separately held history
  * list. Both delegate and recorder always refer to the same object.
  */
 package unnamed;
@@ -35,8 +35,8 @@ public final class HistoryNavigator implements ScreenActions {
     }
 
     @Override
-    public final void submitProfile(Session session) {
-        this.delegate.submitProfile(session);
+    public final void dismissNoticedWalk(Session session) {
+        this.delegate.dismissNoticedWalk(session);
     }
 
     @Override
@@ -70,8 +70,8 @@ public final class HistoryNavigator implements ScreenActions {
     }
 
     @Override
-    public final void resetTracking() {
-        this.delegate.resetTracking();
+    public final void dismissNotice() {
+        this.delegate.dismissNotice();
     }
 
     @Override
@@ -111,10 +111,10 @@ public final class HistoryNavigator implements ScreenActions {
     }
 
     @Override
-    public final void updateName(String id) {
+    public final void deleteRoute(String id) {
         // The push is forwarded first and the history is trimmed afterwards, so each push is
         // followed by the loss of the newest history entry unless only one entry remains.
-        this.recorder.updateName(id);
+        this.recorder.deleteRoute(id);
         dropLastEntry();
     }
 
@@ -129,13 +129,13 @@ public final class HistoryNavigator implements ScreenActions {
     }
 
     @Override
-    public final void submitSession(Session session) {
-        this.delegate.submitSession(session);
+    public final void keepNoticedWalk(Session session) {
+        this.delegate.keepNoticedWalk(session);
     }
 
     @Override
-    public final void saveExercise(String id, String name) {
-        this.delegate.saveExercise(id, name);
+    public final void renameRoute(String id, String name) {
+        this.delegate.renameRoute(id, name);
     }
 
     @Override

@@ -12,30 +12,30 @@ public final class HomeScreenBlock implements Function2 {
     public final List days;
     public final List routes;
     public final List sessions;
-    public final ProfileUiState state;
+    public final ProfileUiState profile;
     public final String name;
-    public final OfflineZoneState config;
-    public final boolean enabled;
+    public final OfflineZoneState zone;
+    public final boolean batteryExempt;
     public final HistoryNavigator navigator;
     public final int changed;
 
-    public HomeScreenBlock(TrackingState stats, List days, List routes, List sessions, ProfileUiState state, String name, OfflineZoneState config,
-            boolean enabled, HistoryNavigator navigator, int changed) {
+    public HomeScreenBlock(TrackingState stats, List days, List routes, List sessions, ProfileUiState profile, String name, OfflineZoneState zone,
+            boolean batteryExempt, HistoryNavigator navigator, int changed) {
         this.stats = stats;
         this.days = days;
         this.routes = routes;
         this.sessions = sessions;
-        this.state = state;
+        this.profile = profile;
         this.name = name;
-        this.config = config;
-        this.enabled = enabled;
+        this.zone = zone;
+        this.batteryExempt = batteryExempt;
         this.navigator = navigator;
         this.changed = changed;
     }
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        StepsScreensKt.HomeScreen(stats, days, routes, sessions, state, name, config, enabled, navigator, (ComposerImpl) composer,
+        StepsScreensKt.HomeScreen(stats, days, routes, sessions, profile, name, zone, batteryExempt, navigator, (ComposerImpl) composer,
                 ComposeFlags.update(changed | 1));
         return Unit.INSTANCE;
     }

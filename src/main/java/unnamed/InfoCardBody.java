@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function3;
 public final class InfoCardBody implements Function3 {
     public final String text;
     public final HistoryNavigator navigator;
-    public final boolean flag;
+    public final boolean battery;
 
-    public InfoCardBody(int variant, String text, HistoryNavigator navigator, boolean flag) {
+    public InfoCardBody(int variant, String text, HistoryNavigator navigator, boolean battery) {
         this.text = text;
         this.navigator = navigator;
-        this.flag = flag;
+        this.battery = battery;
     }
 
     @Override
@@ -25,13 +25,13 @@ public final class InfoCardBody implements Function3 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             HistoryNavigator navigator = this.navigator;
-            boolean battery = this.flag;
+            boolean battery = this.battery;
             AppScreens.text(this.text, ModifierHelpers.paddingSidesWithDefaults(EmptyModifierCompanion.EMPTY, 0.0F, 0.0F, 0.0F, 12.0F, 7), AppColors.text, AppTextStyles.body, composer);
             AppScreens.button(battery ? "Permitir" : "Entendido", () -> {
                 if (battery) {
                     navigator.requestBatteryExemption();
                 } else {
-                    navigator.resetTracking();
+                    navigator.dismissNotice();
                 }
                 return Unit.INSTANCE;
             }, AppColors.accent, AppColors.onAccent, composer);

@@ -15,7 +15,7 @@ public final class LapRepository {
     /** Set once the service has loaded the lists. */
     public static volatile boolean loaded;
     public static final StateFlowImpl records = new StateFlowImpl(Collections.emptyList());
-    public static final StateFlowImpl entries = new StateFlowImpl(Collections.emptyList());
+    public static final StateFlowImpl noticedWalks = new StateFlowImpl(Collections.emptyList());
     public static final StateFlowImpl notices = new StateFlowImpl(null);
 
     private LapRepository() {
@@ -25,18 +25,18 @@ public final class LapRepository {
     public static void reload(Context context) {
         records.updateState(null, new PreferenceStore(context, 3).loadAllRecords());
         synchronized (INSTANCE) {
-            entries.updateState(null, new PreferenceStore(context, 2).loadNotes());
+            noticedWalks.updateState(null, new PreferenceStore(context, 2).loadNotes());
         }
     }
 
     /** Takes a noticed walk off the list, once it is saved as a route or dismissed. */
-    public final void update(Context context, Session session) {
+    public final void removeNoticedWalk(Context context, Session session) {
         synchronized (this) {
             PreferenceStore store = new PreferenceStore(context, 2);
             List<Session> notes = store.loadNotes();
             notes.remove(session);
             store.saveNotes(notes);
-            entries.updateState(null, notes);
+            noticedWalks.updateState(null, notes);
         }
     }
 }

@@ -1,7 +1,7 @@
 /*
  * One lambda class for the list items of the home screen and for the whole route list, picked by
  * variant: 0 the header with the name, 1 the last noticed walk, 2 a notice from the service
- * (dismissed with resetTracking), 3 the battery notice (asking for the exemption), 4 one route's
+ * (dismissed with dismissNotice), 3 the battery notice (asking for the exemption), 4 one route's
  * row, which opens its detail. Variant 13 is the route list's content: the heading, the total,
  * every route from the newest, or the empty-state text.
  */

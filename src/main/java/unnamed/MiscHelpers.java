@@ -2119,7 +2119,7 @@ public abstract class MiscHelpers {
      * Runs identity checks on the annotated text, then returns an TransformedText over it with a ValidatingOffsetMapping whose two
      * values both equal the text length. receiver is only checked for null.
      */
-    public static final TransformedText createSubrange(ThrowHelpers receiver, AnnotatedString annotatedString) {
+    public static final TransformedText identityTransformedText(ThrowHelpers receiver, AnnotatedString annotatedString) {
         receiver.getClass();
 
         int originalLength = annotatedString.text.length();

@@ -5,14 +5,14 @@
 package unnamed;
 
 public final class ModifierLookaheadDelegate extends LookaheadDelegate {
-    public final LayoutModifierNodeCoordinator measuredWrapper;
+    public final LayoutModifierNodeCoordinator layoutModifierCoordinator;
 
     /**
-     * The coordinator is passed to the superclass and also kept in measuredWrapper for the delegating calls.
+     * The coordinator is passed to the superclass and also kept in layoutModifierCoordinator for the delegating calls.
      */
     public ModifierLookaheadDelegate(LayoutModifierNodeCoordinator coordinator) {
         super(coordinator);
-        this.measuredWrapper = coordinator;
+        this.layoutModifierCoordinator = coordinator;
     }
 
     @Override
@@ -25,25 +25,25 @@ public final class ModifierLookaheadDelegate extends LookaheadDelegate {
 
     @Override
     public final int minIntrinsicHeight(int size) {
-        LayoutModifierNodeCoordinator coordinator = this.measuredWrapper;
+        LayoutModifierNodeCoordinator coordinator = this.layoutModifierCoordinator;
         return coordinator.modifier.minIntrinsicHeight(this, coordinator.wrapped.getLookaheadDelegate(), size);
     }
 
     @Override
     public final int minIntrinsicWidth(int size) {
-        LayoutModifierNodeCoordinator coordinator = this.measuredWrapper;
+        LayoutModifierNodeCoordinator coordinator = this.layoutModifierCoordinator;
         return coordinator.modifier.minIntrinsicWidth(this, coordinator.wrapped.getLookaheadDelegate(), size);
     }
 
     @Override
     public final int maxIntrinsicWidth(int size) {
-        LayoutModifierNodeCoordinator coordinator = this.measuredWrapper;
+        LayoutModifierNodeCoordinator coordinator = this.layoutModifierCoordinator;
         return coordinator.modifier.maxIntrinsicWidth(this, coordinator.wrapped.getLookaheadDelegate(), size);
     }
 
     @Override
     public final int maxIntrinsicHeight(int size) {
-        LayoutModifierNodeCoordinator coordinator = this.measuredWrapper;
+        LayoutModifierNodeCoordinator coordinator = this.layoutModifierCoordinator;
         return coordinator.modifier.maxIntrinsicHeight(this, coordinator.wrapped.getLookaheadDelegate(), size);
     }
 
@@ -53,7 +53,7 @@ public final class ModifierLookaheadDelegate extends LookaheadDelegate {
         // returns itself.
         setMeasurementConstraints(constraints);
         new Constraints(constraints);
-        LayoutModifierNodeCoordinator coordinator = this.measuredWrapper;
+        LayoutModifierNodeCoordinator coordinator = this.layoutModifierCoordinator;
         setMeasureResult(coordinator.modifier.measure(this, coordinator.wrapped.getLookaheadDelegate(), constraints));
         return this;
     }

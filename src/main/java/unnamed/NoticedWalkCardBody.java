@@ -1,6 +1,6 @@
 /*
  * The body of the card about a walk the app noticed by itself: when it was, how long, and the
- * choice of keeping it as a route (submitSession) or letting it go (submitProfile).
+ * choice of keeping it as a route (keepNoticedWalk) or letting it go (dismissNoticedWalk).
  */
 package unnamed;
 
@@ -36,11 +36,11 @@ public final class NoticedWalkCardBody implements Function3 {
             AppScreens.text("¿La guardo en tus vueltas?", ModifierHelpers.paddingSidesWithDefaults(EmptyModifierCompanion.EMPTY, 0.0F, 4.0F, 0.0F, 14.0F, 5), AppColors.mutedText, AppTextStyles.small, composer);
             AppScreens.open(composer, RowMeasurePolicies.rowMeasurePolicy(new SpacedAligned(10.0F, new AlignmentAndErrorHelpers(0)), AlignmentCompanion.CenterVertically, composer, 6), EmptyModifierCompanion.EMPTY);
             AppScreens.button("Guardar", () -> {
-                navigator.submitSession(session);
+                navigator.keepNoticedWalk(session);
                 return Unit.INSTANCE;
             }, AppColors.accent, AppColors.onAccent, composer);
             AppScreens.button("No, gracias", () -> {
-                navigator.submitProfile(session);
+                navigator.dismissNoticedWalk(session);
                 return Unit.INSTANCE;
             }, AppColors.chipSurface, AppColors.text, composer);
             composer.end(true);

@@ -21,7 +21,7 @@ public final class RunExecBody implements Function3 {
     public final RunningState state;
     public final OfflineZoneState offlineMap;
     public final ProfileUiState settings;
-    public final HistoryNavigator viewModel;
+    public final HistoryNavigator navigator;
     /**
      * Read through getValue() and cast to ComposeColor; its value field is the panel background and is also
      * handed to the status label and the pause controls.
@@ -40,11 +40,11 @@ public final class RunExecBody implements Function3 {
     public final State contentColor;
     public final TrackingState locationStatus;
 
-    public RunExecBody(RunningState state, OfflineZoneState offlineMap, ProfileUiState settings, HistoryNavigator viewModel, State panelColor, MotionState pace, boolean showIntensity, State contentColor, TrackingState locationStatus) {
+    public RunExecBody(RunningState state, OfflineZoneState offlineMap, ProfileUiState settings, HistoryNavigator navigator, State panelColor, MotionState pace, boolean showIntensity, State contentColor, TrackingState locationStatus) {
         this.state = state;
         this.offlineMap = offlineMap;
         this.settings = settings;
-        this.viewModel = viewModel;
+        this.navigator = navigator;
         this.panelColor = panelColor;
         this.pace = pace;
         this.showIntensity = showIntensity;
@@ -180,7 +180,7 @@ public final class RunExecBody implements Function3 {
             ImageVector voiceIcon = settings.voiceEnabled ? (ImageVector) AppIcons.voiceOn.getValue() : (ImageVector) AppIcons.voiceOff.getValue();
             String voiceDescription = settings.voiceEnabled ? "Voz cada kil\u00f3metro: encendida. Tocar para callarla"
                     : "Voz cada kil\u00f3metro: apagada. Tocar para encenderla";
-            HistoryNavigator viewModel = this.viewModel;
+            HistoryNavigator viewModel = this.navigator;
             // The toggle is kept in the composer slot and rebuilt as TwoValueCallback(10, viewModel, settings)
             // only when viewModel or settings changed or the slot still holds ComposerCompanion.Empty, so the stored
             // lambda never keeps an outdated settings object.

@@ -8,10 +8,10 @@ package unnamed;
 
 public interface ScreenActions {
     /** Dismisses a workout the service noticed. */
-    void submitProfile(Session session);
+    void dismissNoticedWalk(Session session);
 
     /** Saves a workout the service noticed as a route. */
-    void submitSession(Session session);
+    void keepNoticedWalk(Session session);
 
     void setVoiceEnabled(boolean enabled);
 
@@ -22,7 +22,7 @@ public interface ScreenActions {
     void startExercise(ExerciseType type);
 
     /** Renames the route with this id. */
-    void saveExercise(String id, String name);
+    void renameRoute(String id, String name);
 
     void requestActivityPermissions();
 
@@ -42,10 +42,10 @@ public interface ScreenActions {
 
     void skipRest();
 
-    void resetTracking();
+    void dismissNotice();
 
     /** Deletes the route with this id. */
-    void updateName(String id);
+    void deleteRoute(String id);
 
     void requestBatteryExemption();
 

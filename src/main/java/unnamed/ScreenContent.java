@@ -51,7 +51,7 @@ public final class ScreenContent implements Function2, Function1 {
         List days = (List) activity.historialEstado.getValue();
         TrackingState stats = (TrackingState) StepTracker.state.collectAsState();
         List routes = (List) LapRepository.records.collectAsState();
-        List sessions = (List) LapRepository.entries.collectAsState();
+        List sessions = (List) LapRepository.noticedWalks.collectAsState();
         OfflineZoneState zone = (OfflineZoneState) OfflineZone.state.collectAsState();
         // The stack starts with the home screen and is kept for the whole composition, and so is
         // the navigator over it.

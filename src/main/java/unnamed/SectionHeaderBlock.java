@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function0;
 
 public final class SectionHeaderBlock implements Function2 {
     private final String title;
-    private final Function0 content;
+    private final Function0 onClick;
     private final ComposeModifier modifier;
     private final long background;
     private final long contentColor;
-    private final ComposeColor border;
+    private final ComposeColor borderColor;
     private final float height;
     private final TextStyle style;
     private final ImageVector icon;
@@ -21,14 +21,14 @@ public final class SectionHeaderBlock implements Function2 {
     private final int changed;
     private final int defaults;
 
-    public SectionHeaderBlock(String title, Function0 content, ComposeModifier modifier, long background, long contentColor, ComposeColor border,
+    public SectionHeaderBlock(String title, Function0 onClick, ComposeModifier modifier, long background, long contentColor, ComposeColor borderColor,
             float height, TextStyle style, ImageVector icon, float horizontalPadding, int changed, int defaults) {
         this.title = title;
-        this.content = content;
+        this.onClick = onClick;
         this.modifier = modifier;
         this.background = background;
         this.contentColor = contentColor;
-        this.border = border;
+        this.borderColor = borderColor;
         this.height = height;
         this.style = style;
         this.icon = icon;
@@ -39,7 +39,7 @@ public final class SectionHeaderBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object unused) {
-        WeekdayComposables.SectionHeader(title, content, modifier, background, contentColor, border, height, style, icon, horizontalPadding,
+        WeekdayComposables.SectionHeader(title, onClick, modifier, background, contentColor, borderColor, height, style, icon, horizontalPadding,
                 (Composer) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }

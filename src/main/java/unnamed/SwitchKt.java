@@ -23,7 +23,7 @@ public abstract class SwitchKt {
    /**
     * Created once at class load and shared by every use of this class.
     */
-   public static final SwitchDefaults sharedState = new SwitchDefaults();
+   public static final SwitchDefaults switchDefaults = new SwitchDefaults();
 
    /**
     * Each parameter owns a slot of bits in changed; a zero slot makes the composer compare the

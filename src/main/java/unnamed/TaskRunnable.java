@@ -143,9 +143,9 @@ public final class TaskRunnable implements Runnable {
             }
             // Re-register the sensors when no sensor event arrived for 10 s
             if (service.ultimoRegistroUptimeNs != 0L && SystemClock.elapsedRealtimeNanos() - service.ultimoRegistroUptimeNs >= 10_000_000_000L) {
-                // frecuenciaMuestreo counts these re-registrations. ultimoRegistroUptimeNs is set to now
+                // reRegistrosSensor counts these re-registrations. ultimoRegistroUptimeNs is set to now
                 // afterwards, so the next retry waits another full 10 s.
-                service.frecuenciaMuestreo++;
+                service.reRegistrosSensor++;
                 SensorManager sensorManager = service.sensores;
                 if (sensorManager != null) {
                     sensorManager.unregisterListener(service);
@@ -469,7 +469,7 @@ public final class TaskRunnable implements Runnable {
                                     List updated = CollectionsKt.plus(workouts, workout);
                                     final List stored = CollectionsKt.takeLast(updated, 5);
                                     notesStore.saveNotes(stored);
-                                    LapRepository.entries.updateState(null, stored);
+                                    LapRepository.noticedWalks.updateState(null, stored);
                                 }
                             }
                         }
@@ -532,22 +532,22 @@ public final class TaskRunnable implements Runnable {
             service = (ServicioPasos) this.target;
             long now = SystemClock.elapsedRealtime();
             long elapsed = now - service.ultimaMedicionMs;
-            // Every 5 s, velocidadKmH is recomputed as sensor events per second; for example, 250
+            // Every 5 s, registrosPorSegundo is recomputed as sensor events per second; for example, 250
             // events over 5000 ms gives 50.0. The counter and the window start are then reset.
             if (elapsed >= 5000L) {
-                service.velocidadKmH = ((double) service.contadorRegistros * 1000.0) / (double) elapsed;
+                service.registrosPorSegundo = ((double) service.contadorRegistros * 1000.0) / (double) elapsed;
                 service.contadorRegistros = 0L;
                 service.ultimaMedicionMs = now;
             }
             ((ServicioPasos) this.target).publicarEstado(currentActivity);
             ((ServicioPasos) this.target).actualizarNotificacion(currentActivity, false);
-            Handler handler = ((ServicioPasos) this.target).mano;
+            Handler handler = ((ServicioPasos) this.target).manejador;
             if (handler != null) {
                 // Reposting itself keeps the tick running once per second. An exception or a
                 // return before this point means no repost.
                 handler.postDelayed(this, 1000L);
             } else {
-                RuntimeChecks.throwUninitialized("mano");
+                RuntimeChecks.throwUninitialized("manejador");
                 throw null;
             }
             return;

@@ -10,17 +10,17 @@ import kotlin.jvm.internal.Ref;
 
 public final class TimedCallbackInvoker implements Function1 {
     public final Ref.ObjectRef source;
-    public final float radius;
-    public final Animation paint;
-    public final AnimatedState brush;
-    public final Function1 callback;
+    public final float durationScale;
+    public final Animation animation;
+    public final AnimatedState state;
+    public final Function1 block;
 
-    public TimedCallbackInvoker(Ref.ObjectRef source, float durationScale, Animation animation, AnimatedState state, Function1 callback) {
+    public TimedCallbackInvoker(Ref.ObjectRef source, float durationScale, Animation animation, AnimatedState state, Function1 block) {
         this.source = source;
-        this.radius = durationScale;
-        this.paint = animation;
-        this.brush = state;
-        this.callback = callback;
+        this.durationScale = durationScale;
+        this.animation = animation;
+        this.state = state;
+        this.block = block;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class TimedCallbackInvoker implements Function1 {
         long frameTimeNanos = (Long) frameTime;
         // The target is read on each call, not at construction, so changes to source.element between
         // calls are picked up.
-        SuspendAnimationKt.doAnimationFrameWithScale((AnimationScope) this.source.element, frameTimeNanos, this.radius, this.paint, this.brush, this.callback);
+        SuspendAnimationKt.doAnimationFrameWithScale((AnimationScope) this.source.element, frameTimeNanos, this.durationScale, this.animation, this.state, this.block);
         return Unit.INSTANCE;
     }
 }

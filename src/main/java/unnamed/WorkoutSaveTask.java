@@ -1,7 +1,7 @@
 /*
  * A two-argument suspend block that runs one of two session jobs, chosen by caseId. invoke builds
  * a fresh copy through create, passing the given continuation, and runs that copy's invokeSuspend
- * with Unit.INSTANCE. Case 0 only passes the session to LapRepository.update. Any other caseId first
+ * with Unit.INSTANCE. Case 0 only passes the session to LapRepository.removeNoticedWalk. Any other caseId first
  * writes the session as a record file, then saves it to PreferenceStore, updates LapRepository, and pushes
  * the reloaded record list into LapRepository.records. The MainActivity serves as the Context for the
  * preferences and the storage.
@@ -67,7 +67,7 @@ public final class WorkoutSaveTask extends SuspendBlock implements Function2 {
                 // The resume value is checked before any work, so nothing is written if that check
                 // fails.
                 ResultChecks.checkResult(result);
-                LapRepository.INSTANCE.update(context, session);
+                LapRepository.INSTANCE.removeNoticedWalk(context, session);
                 return unit;
             default:
                 // Stores the finished session as a record file, then publishes the reloaded record list.
@@ -92,7 +92,7 @@ public final class WorkoutSaveTask extends SuspendBlock implements Function2 {
                 // before the record is saved.
                 FilesKt.appendText(localStore.csvFile(fileName), RecordFormatter.header(startTime, activityType, routeState.points).concat(RecordFormatter.body(routeState)), Charsets.UTF_8);
                 localStore.saveRecord(routeState);
-                repository.update(context, session);
+                repository.removeNoticedWalk(context, session);
                 StateFlowImpl records = LapRepository.records;
                 // The list is reloaded after saveRecord, so the published list includes the new
                 // record.

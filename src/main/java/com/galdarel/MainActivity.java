@@ -487,14 +487,14 @@ public final class MainActivity extends BaseComponentActivity implements ScreenA
     }
 
     @Override
-    public final void submitProfile(Session datos) {
-        // Uses the same task type as submitSession, differing only in the integer argument, 0 here
+    public final void dismissNoticedWalk(Session datos) {
+        // Uses the same task type as keepNoticedWalk, differing only in the integer argument, 0 here
         // and 1 there.
         Coroutines.launch(AppHelpers.lifecycleScope(this), AppDispatchers.io, new WorkoutSaveTask(this, datos, null, 0), 2);
     }
 
     @Override
-    public final void submitSession(Session datos) {
+    public final void keepNoticedWalk(Session datos) {
         Coroutines.launch(AppHelpers.lifecycleScope(this), AppDispatchers.io, new WorkoutSaveTask(this, datos, null, 1), 2);
     }
 
@@ -535,7 +535,7 @@ public final class MainActivity extends BaseComponentActivity implements ScreenA
     }
 
     @Override
-    public final void saveExercise(String id, String name) {
+    public final void renameRoute(String id, String name) {
         Coroutines.launch(AppHelpers.lifecycleScope(this), AppDispatchers.io, new ShareCardLambda(this, id, name, null, 1), 2);
     }
 
@@ -632,14 +632,14 @@ public final class MainActivity extends BaseComponentActivity implements ScreenA
     }
 
     @Override
-    public final void resetTracking() {
+    public final void dismissNotice() {
         // This only writes null into LapRepository.notices; the activity does nothing more
         // here.
         LapRepository.notices.updateState(null, null);
     }
 
     @Override
-    public final void updateName(String id) {
+    public final void deleteRoute(String id) {
         // The task runs on the io dispatcher, so this returns at once.
         Coroutines.launch(AppHelpers.lifecycleScope(this), AppDispatchers.io, new RouteDeleteTask(this, id, null, 2), 2);
     }

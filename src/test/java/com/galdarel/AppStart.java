@@ -265,7 +265,7 @@ public class AppStart {
             // Delivered on the service's thread, as the sensor manager does, so the tick never
             // runs at the same time as a sample.
             ServicioPasos counting = service.get();
-            counting.mano.post(() -> counting.onSensorChanged(event));
+            counting.manejador.post(() -> counting.onSensorChanged(event));
             ShadowSystemClock.advanceBy(Duration.ofMillis(20));
             if (i % 50 == 49) {
                 shadowOf(counting.hilo.getLooper()).idle();
@@ -282,7 +282,7 @@ public class AppStart {
      */
     private void midnight() {
         ServicioPasos counting = service.get();
-        counting.mano.post(() -> {
+        counting.manejador.post(() -> {
             unnamed.StepSnapshot s = counting.stepTotals;
             counting.stepTotals = new unnamed.StepSnapshot(java.time.LocalDate.now().minusDays(1).toString(), s.pasos,
                     s.pasosCaminando, s.pasosTrotando, s.pasosCorriendo, s.segCaminando, s.segTrotando, s.segCorriendo);

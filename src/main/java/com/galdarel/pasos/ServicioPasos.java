@@ -114,7 +114,7 @@ public final class ServicioPasos extends Service implements SensorEventListener 
      * Handler on hilo's looper. Sensor events, location updates, posted StepTask and RestTask
      * objects and the periodic save all run here one at a time, in the order they were posted.
      */
-    public Handler mano;
+    public Handler manejador;
     /**
      * Set true on the first accepted start and false at the beginning of onDestroy. Volatile
      * because publicarEstado can read it from either thread.
@@ -140,8 +140,8 @@ public final class ServicioPasos extends Service implements SensorEventListener 
     public long ultimaRegistroTimestamp, ultimoRegistroUptimeNs, contadorRegistros;
     public boolean gpsActivo;
 
-    public double velocidadKmH;
-    public int frecuenciaMuestreo;
+    public double registrosPorSegundo;
+    public int reRegistrosSensor;
     public long ultimaActualizacionNotaMs;
     /**
      * Last state put into the notification. actualizarNotificacion compares against it to decide
@@ -206,7 +206,7 @@ public final class ServicioPasos extends Service implements SensorEventListener 
         // thread.
         hilo = new HandlerThread("pasos");
         hilo.start();
-        mano = new Handler(hilo.getLooper());
+        manejador = new Handler(hilo.getLooper());
 
         // The channel must exist before actualizarPrimerPlano posts the first notification to
         // CANAL. Low importance keeps the persistent notification from making sound.
@@ -227,7 +227,7 @@ public final class ServicioPasos extends Service implements SensorEventListener 
         // starts with an intent will shut the service down instead of resuming.
         if ("com.galdarel.DETENER".equals(accion)) {
             ((SharedPreferences) datos.store).edit().putBoolean("activo", false).apply();
-            mano.post(new StepTask(this, 2));
+            manejador.post(new StepTask(this, 2));
             return START_NOT_STICKY;
         }
 
@@ -255,12 +255,12 @@ public final class ServicioPasos extends Service implements SensorEventListener 
             registrarSensores();
             // Dropping any queued copy of the periodic save before posting it again keeps two save
             // chains from running on the handler.
-            mano.removeCallbacks(guardadoPeriodico);
+            manejador.removeCallbacks(guardadoPeriodico);
 
             // The handler runs messages in posting order, so this task runs before the first
             // periodic save and before any action task posted below.
-            mano.post(new StepTask(this, 1));
-            mano.post(guardadoPeriodico);
+            manejador.post(new StepTask(this, 1));
+            manejador.post(guardadoPeriodico);
         } else {
             // Already counting: only refresh the foreground state, which may now need or drop the
             // location type depending on the session.
@@ -277,33 +277,33 @@ public final class ServicioPasos extends Service implements SensorEventListener 
                     if (ejercicio == null) ejercicio = ExerciseType.CAMINAR;
                     String propio = intent != null ? intent.getStringExtra("propio") : null;
                     if (propio == null) propio = "";
-                    mano.post(new ExerciseStartTask(this, ejercicio, propio, 5));
+                    manejador.post(new ExerciseStartTask(this, ejercicio, propio, 5));
                     return START_STICKY;
                 }
                 case "com.galdarel.DESCANSO": {
                     // The rest length defaults to 90 seconds when the extra is absent or the
                     // intent is null.
                     int segundos = intent != null ? intent.getIntExtra("segundos", 90) : 90;
-                    mano.post(new RestTask(segundos, 1, this));
+                    manejador.post(new RestTask(segundos, 1, this));
                     return START_STICKY;
                 }
                 case "com.galdarel.SALTAR_DESCANSO":
-                    mano.post(new StepTask(this, 7));
+                    manejador.post(new StepTask(this, 7));
                     return START_STICKY;
                 case "com.galdarel.PAUSAR":
-                    mano.post(new StepTask(this, 4));
+                    manejador.post(new StepTask(this, 4));
                     return START_STICKY;
                 case "com.galdarel.SEGUIR":
-                    mano.post(new StepTask(this, 5));
+                    manejador.post(new StepTask(this, 5));
                     return START_STICKY;
                 case "com.galdarel.TERMINAR":
-                    mano.post(new StepTask(this, 6));
+                    manejador.post(new StepTask(this, 6));
                     return START_STICKY;
                 case "com.galdarel.AVISO_VISTO":
-                    mano.post(new StepTask(this, 0));
+                    manejador.post(new StepTask(this, 0));
                     return START_STICKY;
                 case "com.galdarel.RETOMAR_GPS":
-                    mano.post(new StepTask(this, 8));
+                    manejador.post(new StepTask(this, 8));
                     return START_STICKY;
             }
         }
@@ -325,7 +325,7 @@ public final class ServicioPasos extends Service implements SensorEventListener 
         // Clearing activo first means the final publicarEstado reports the sensor as off. Removing
         // all messages also stops the periodic save chain and any pending action tasks.
         activo = false;
-        mano.removeCallbacksAndMessages(null);
+        manejador.removeCallbacksAndMessages(null);
         // Sensors and location are detached before the final save, so no new steps arrive after
         // stepTotals has been written.
         sensores.unregisterListener(this);
@@ -348,18 +348,18 @@ public final class ServicioPasos extends Service implements SensorEventListener 
 
     /**
      * The accelerometer is requested with a 20000-microsecond period, about 50 samples per second,
-     * and delivered on mano. A missing sensor is skipped. If the step counter throws
+     * and delivered on manejador. A missing sensor is skipped. If the step counter throws
      * SecurityException, for example without permission, counting continues from the accelerometer
      * alone.
      */
     public final void registrarSensores() {
         Sensor acelerometro = sensores.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         if (acelerometro != null)
-            sensores.registerListener(this, acelerometro, 20000, mano);
+            sensores.registerListener(this, acelerometro, 20000, manejador);
         Sensor contador = sensores.getDefaultSensor(Sensor.TYPE_STEP_COUNTER);
         if (contador != null)
             try {
-                sensores.registerListener(this, contador, SensorManager.SENSOR_DELAY_NORMAL, mano);
+                sensores.registerListener(this, contador, SensorManager.SENSOR_DELAY_NORMAL, manejador);
             } catch (SecurityException ignored) {
             }
     }
@@ -971,7 +971,7 @@ public final class ServicioPasos extends Service implements SensorEventListener 
         MotionState estadoSnap = clasificarMovimiento(origen);
         double cadenciaSnap = origen == MotionState.QUIETO ? 0.0 : detector.cadencia;
         double amplitudSnap = detector.amplitud;
-        double velocidadActualSnap = velocidadKmH;
+        double velocidadActualSnap = registrosPorSegundo;
         int pasosSensorSnap = sesionPasos;
         int segundosSinRegistro;
         if (ultimoRegistroUptimeNs == 0L) {
@@ -981,7 +981,7 @@ public final class ServicioPasos extends Service implements SensorEventListener 
             // first sample arrives.
             segundosSinRegistro = (int) ((SystemClock.elapsedRealtimeNanos() - ultimoRegistroUptimeNs) / 1_000_000_000L);
         }
-        int frecuenciaSnap = frecuenciaMuestreo;
+        int frecuenciaSnap = reRegistrosSensor;
         float pesoEfectivo = datos.getWeightKg();
         int alturaEfectiva = datos.getHeightCm();
         int duracionMin = inicioServicioMs == 0L ? 0 : (int) ((SystemClock.elapsedRealtime() - inicioServicioMs) / 60000L);

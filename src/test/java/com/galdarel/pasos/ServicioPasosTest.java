@@ -199,7 +199,7 @@ public class ServicioPasosTest {
         assertEquals(MotionState.QUIETO, published().motion);
 
         wait(8);
-        assertEquals(1, service.frecuenciaMuestreo);
+        assertEquals(1, service.reRegistrosSensor);
         assertTrue(shadowOf(sensors).hasListener(service));
     }
 

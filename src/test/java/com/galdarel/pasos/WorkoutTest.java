@@ -57,7 +57,7 @@ public class WorkoutTest {
         shadowOf(app.getSystemService(SensorManager.class)).addSensor(accelerometer);
         LapRepository.loaded = false;
         LapRepository.records.updateState(null, Collections.emptyList());
-        LapRepository.entries.updateState(null, Collections.emptyList());
+        LapRepository.noticedWalks.updateState(null, Collections.emptyList());
         LapRepository.notices.updateState(null, null);
     }
 
@@ -260,12 +260,12 @@ public class WorkoutTest {
         send("com.galdarel.INICIAR", null, null);
         pass(9 * 60, true);
         pass(61, false);
-        assertTrue(((List<?>) LapRepository.entries.getValue()).isEmpty());
+        assertTrue(((List<?>) LapRepository.noticedWalks.getValue()).isEmpty());
 
         pass(11 * 60, true);
         pass(61, false);
 
-        List<?> noticed = (List<?>) LapRepository.entries.getValue();
+        List<?> noticed = (List<?>) LapRepository.noticedWalks.getValue();
         assertEquals(1, noticed.size());
         Session walk = (Session) noticed.get(0);
         assertEquals(1320, walk.firstSteps, 5);
