@@ -966,7 +966,7 @@ public abstract class MiscHelpers {
 
     /**
      * Chooses background and tint colours from the motion state and animates each through ColorAnimations.animateColorAsState.
-     * It then hands everything, including those two animated values, to a RunExecBody wrapped by
+     * It then hands everything, including those two animated values, to a WorkoutScreen wrapped by
      * ComposeRuntimeHelpers.rememberComposableLambda and rendered through ComposeRuntimeHelpers.boxWithConstraints.
      */
     public static final void renderRunBody(
@@ -1047,7 +1047,7 @@ public abstract class MiscHelpers {
                     ModifierHelpers.background(LayoutSizeModifiers.fillMaxSize, AppColors.screenBackground, RouteMapAndIntrinsics.RectangleShape),
                     null,
                     ComposeRuntimeHelpers.rememberComposableLambda(-694925073,
-                            new RunExecBody(
+                            new WorkoutScreen(
                                     runningState,
                                     offlineZone,
                                     profile,

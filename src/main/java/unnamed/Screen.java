@@ -1,7 +1,7 @@
 /*
  * A place the app's back stack can hold. The home screen is always at the bottom; the route
  * detail, the profile, the exercise chooser and the route list are pushed over it. A running
- * workout is shown as WorkoutScreen (with GPS) or RecordingScreen (without) whatever the stack
+ * workout is shown as GpsWorkoutScreen (with GPS) or RecordingScreen (without) whatever the stack
  * holds.
  */
 package unnamed;

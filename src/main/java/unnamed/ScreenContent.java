@@ -71,7 +71,7 @@ public final class ScreenContent implements Function2, Function1 {
         HistoryNavigator navigator = (HistoryNavigator) rememberedNavigator;
         RunningState session = stats.session;
         Screen screen = session == null ? (Screen) stack.get(stack.size() - 1)
-                : session.exercise.usesGps ? WorkoutScreen.INSTANCE : RecordingScreen.INSTANCE;
+                : session.exercise.usesGps ? GpsWorkoutScreen.INSTANCE : RecordingScreen.INSTANCE;
         // A route saved by the service opens over the home screen, and its notice counts as seen.
         ComposeRuntimeHelpers.launchedEffect(new ShareCardLambda(stats, stack, new NavigatorMethodReference(0, navigator, HistoryNavigator.class, "markNoticeSeen",
                 "markNoticeSeen()V", 0, 19), null, 2), composer, stats.lastSessionId);

@@ -206,7 +206,7 @@ public final class ShareCardLambda extends SuspendLambda implements Function2 {
                 boolean enabled;
                 if (RouteMapAndIntrinsics.areEqual(screen, RecordingScreen.INSTANCE)) {
                     enabled = true;
-                } else if (RouteMapAndIntrinsics.areEqual(screen, WorkoutScreen.INSTANCE)) {
+                } else if (RouteMapAndIntrinsics.areEqual(screen, GpsWorkoutScreen.INSTANCE)) {
                     RunningState workout = (RunningState) context;
                     // A null workout or a null exercise type turns the flag off on the workout
                     // screen.
