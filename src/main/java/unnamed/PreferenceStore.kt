@@ -143,50 +143,50 @@ open class PreferenceStore :
         // listFiles, for an unreadable directory, yields an empty list.
         val names = dir.listFiles { file -> file.name.endsWith(".csv") }?.map { it.nameWithoutExtension } ?: return emptyList()
         return names.mapNotNull { nombre ->
-            val s = summaryFile(nombre)
-            val rec = if (s.isFile) {
+            val resumen = summaryFile(nombre)
+            val rec = if (resumen.isFile) {
                 // Stripping the trailing newline that saveRecord writes keeps the last field
                 // parseable.
-                val p = s.readText().trimEnd('\n').split('\t')
+                val campos = resumen.readText().trimEnd('\n').split('\t')
                 // At least 20 fields and the v1 tag are required; field 20 is optional, so a
                 // 20-field sidecar still loads with perfilAltura 0. An unknown type name or a
                 // non-numeric start time also rejects the sidecar, and the CSV path is used
                 // instead.
-                val estimada = p.size >= 20 && p[0] == "v1"
-                val tipo = if (estimada) ExerciseTypeParser.parse(p[1]) else null
-                // let runs only when tipo parsed, so p[2] is never read after a failed size check.
-                val inicio = tipo?.let { p[2].toLongOrNull() }
+                val estimada = campos.size >= 20 && campos[0] == "v1"
+                val tipo = if (estimada) ExerciseTypeParser.parse(campos[1]) else null
+                // let runs only when tipo parsed, so campos[2] is never read after a failed size check.
+                val inicio = tipo?.let { campos[2].toLongOrNull() }
                 if (tipo == null || inicio == null) null else RouteState(
                     nombre,
                     tipo,
                     inicio,
-                    p[3].toLongOrNull() ?: 0L,
-                    p[4].toIntOrNull() ?: 0,
-                    p[5].toDoubleOrNull() ?: 0.0,
-                    p[6].toIntOrNull() ?: 0,
-                    p[7].toIntOrNull() ?: 0,
-                    p[8].toIntOrNull() ?: 0,
-                    p[9].toIntOrNull() ?: 0,
-                    p[10].toIntOrNull() ?: 0,
-                    p[11].toIntOrNull() ?: 0,
-                    p[12].toIntOrNull() ?: 0,
-                    p[13].toDoubleOrNull() ?: 0.0,
-                    p[14].toIntOrNull() ?: 0,
-                    p[17],
-                    p[18],
-                    p[15] == "1",
-                    p[16].toIntOrNull() ?: 0,
+                    campos[3].toLongOrNull() ?: 0L,
+                    campos[4].toIntOrNull() ?: 0,
+                    campos[5].toDoubleOrNull() ?: 0.0,
+                    campos[6].toIntOrNull() ?: 0,
+                    campos[7].toIntOrNull() ?: 0,
+                    campos[8].toIntOrNull() ?: 0,
+                    campos[9].toIntOrNull() ?: 0,
+                    campos[10].toIntOrNull() ?: 0,
+                    campos[11].toIntOrNull() ?: 0,
+                    campos[12].toIntOrNull() ?: 0,
+                    campos[13].toDoubleOrNull() ?: 0.0,
+                    campos[14].toIntOrNull() ?: 0,
+                    campos[17],
+                    campos[18],
+                    campos[15] == "1",
+                    campos[16].toIntOrNull() ?: 0,
                     emptyList(),
-                    p[19].takeIf { it.isNotEmpty() }
+                    campos[19].takeIf { it.isNotEmpty() }
                         ?.split(' ')
                         ?.mapNotNull { par ->
-                            val c = par.split(',')
+                            val xy = par.split(',')
                             // Each point is "x,y"; a point missing y or with a non-numeric part is
                             // dropped, not the route. E.g. "0.5,0.25 bad 1,0" gives two pairs.
-                            c[0].toFloatOrNull()?.let { x -> c.getOrNull(1)?.toFloatOrNull()?.let { y -> Pair(x, y) } }
+                            xy[0].toFloatOrNull()?.let { x -> xy.getOrNull(1)?.toFloatOrNull()?.let { y -> Pair(x, y) } }
                         } ?: emptyList(),
                     0L,
-                    p.getOrNull(20)?.toIntOrNull() ?: 0,
+                    campos.getOrNull(20)?.toIntOrNull() ?: 0,
                 )
             } else null
             // Sin resumen válido: se carga el CSV y, si la ruta está cerrada, se regenera el resumen.
@@ -341,16 +341,16 @@ open class PreferenceStore :
         val raw = (store as SharedPreferences).getString("notadas", "") ?: ""
         val out = ArrayList<Session>()
         entries@ for (entry in raw.split(";")) {
-            val p = ArrayList<Long>()
+            val valores = ArrayList<Long>()
             for (campo in entry.split(",")) {
                 // One non-numeric field abandons the whole entry via the labeled continue. E.g.
                 // "1,2,3,4,5,6,7,8,9" loads and ignores the ninth field, while "1,2,x,4,5,6,7,8"
                 // is skipped.
-                p.add(campo.toLongOrNull() ?: continue@entries)
+                valores.add(campo.toLongOrNull() ?: continue@entries)
             }
-            if (p.size >= 8) {
+            if (valores.size >= 8) {
                 out.add(
-                    Session(p[0], p[1], p[2].toInt(), p[3].toInt(), p[4].toInt(), p[5].toInt(), p[6].toInt(), p[7].toInt())
+                    Session(valores[0], valores[1], valores[2].toInt(), valores[3].toInt(), valores[4].toInt(), valores[5].toInt(), valores[6].toInt(), valores[7].toInt())
                 )
             }
         }
