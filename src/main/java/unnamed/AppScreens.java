@@ -249,7 +249,7 @@ public abstract class AppScreens {
         }, (c, changed) -> {
             text(title, null, AppColors.text, AppTextStyles.sectionTitle, (ComposerImpl) c);
             return Unit.INSTANCE;
-        }, body, RoundedCornerShapes.roundedCornerShape(28.0F), AppColors.cardSurface, AppColors.text, AppColors.text, AppColors.mutedText, DialogProperties.DEFAULT, (ComposerImpl) composer, 0);
+        }, body, RoundedCornerShapes.roundedCornerShape(28.0F), AppColors.cardSurface, AppColors.text, AppColors.text, AppColors.mutedText, DialogProperties.DEFAULT, composer, 0);
     }
 
     /** A one-line text field editing state's text; number asks for the keyboard of decimals. */

@@ -213,7 +213,7 @@ public final class ComposeContentLambda implements Function3 {
                         composer.startGroup(1424771312);
                         TextStyle linkStyle = TextStyle.copyWithDefaults(AppTextStyles.button, 0L, TextUnits.sp(15), null, null, 0L, 0L, null, null, 16777213);
                         long accent = AppColors.accent;
-                        Modifier clipped = Clipping.clip(empty, RoundedCornerShapes.roundedCornerShape(8.0F));
+                        Modifier clipped = DrawModifierHelpers.clip(empty, RoundedCornerShapes.roundedCornerShape(8.0F));
                         Role role = new Role(0);
                         // The click target is rebuilt when a different navigator instance is
                         // passed, so it never calls the verTodas method of an old model.
@@ -403,7 +403,7 @@ public final class ComposeContentLambda implements Function3 {
                     rememberedHandler = handler;
                 }
                 // The pointer handler is attached to a fresh empty modifier, keyed by key.
-                Modifier result = PointerInputs.attach(empty, key, (PointerInputEventHandler) rememberedHandler);
+                Modifier result = PointerInputModifiers.pointerInput(empty, key, (PointerInputEventHandler) rememberedHandler);
                 composer.end(false);
                 return result;
             }
