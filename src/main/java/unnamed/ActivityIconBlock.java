@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ActivityIconBlock implements Function2 {
-    private final ComposeModifier modifier;
+    private final Modifier modifier;
     private final long color;
     private final ComposeColor border;
     private final float cornerRadius;
@@ -16,7 +16,7 @@ public final class ActivityIconBlock implements Function2 {
     private final int changed;
     private final int defaults;
 
-    public ActivityIconBlock(ComposeModifier modifier, long color, ComposeColor border, float cornerRadius, float padding, ComposableLambdaImpl content, int changed,
+    public ActivityIconBlock(Modifier modifier, long color, ComposeColor border, float cornerRadius, float padding, ComposableLambdaImpl content, int changed,
             int defaults) {
         this.modifier = modifier;
         this.color = color;

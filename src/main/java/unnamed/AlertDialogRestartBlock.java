@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 public final class AlertDialogRestartBlock implements Function2 {
     public final Function0 onDismissRequest;
     public final ComposableLambdaImpl confirmButton;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final Function2 dismissButton;
     public final Function2 title;
     public final Function2 text;
@@ -26,7 +26,7 @@ public final class AlertDialogRestartBlock implements Function2 {
     public final DialogProperties properties;
     public final int changed;
 
-    public AlertDialogRestartBlock(Function0 onDismissRequest, ComposableLambdaImpl confirmButton, ComposeModifier modifier, Function2 dismissButton, Function2 title, Function2 text, Shape shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, DialogProperties properties, int changed) {
+    public AlertDialogRestartBlock(Function0 onDismissRequest, ComposableLambdaImpl confirmButton, Modifier modifier, Function2 dismissButton, Function2 title, Function2 text, Shape shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, DialogProperties properties, int changed) {
         this.onDismissRequest = onDismissRequest;
         this.confirmButton = confirmButton;
         this.modifier = modifier;

@@ -12,10 +12,10 @@ public abstract class ColorModifiers {
 
   public static final LocalKey defaultSpec = new LocalKey(new DefaultValueFactory(3), 0);
 
-  public static final ComposeModifier withBackgroundAlpha(
-      float elevation, long color, ComposeModifier modifier, Shape shape) {
+  public static final Modifier withBackgroundAlpha(
+      float elevation, long color, Modifier modifier, Shape shape) {
     EmptyModifierCompanion empty = EmptyModifierCompanion.EMPTY;
-    ComposeModifier layer;
+    Modifier layer;
     if (elevation > 0.0f) {
       layer =
           GraphicsLayerModifierKt.withGraphicsLayer(
@@ -32,7 +32,7 @@ public abstract class ColorModifiers {
     }
     // The caller's modifier runs first, then the optional layer, then the empty modifier. After that
     // come the color fill and a final clip with the same shape.
-    return ClipModifiers.clip(
+    return DrawModifierHelpers.clip(
         ModifierFactory.background(modifier.andThen(layer).andThen(empty), color, shape),
         shape);
   }

@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
 public final class LabeledValueBlock implements Function2 {
     private final String label;
     private final String value;
-    private final ComposeModifier modifier;
+    private final Modifier modifier;
     private final long color;
     private final long valueColor;
     private final TextStyle style;
     private final int changed;
     private final int defaults;
 
-    public LabeledValueBlock(String label, String value, ComposeModifier modifier, long color, long valueColor, TextStyle style, int changed, int defaults) {
+    public LabeledValueBlock(String label, String value, Modifier modifier, long color, long valueColor, TextStyle style, int changed, int defaults) {
         this.label = label;
         this.value = value;
         this.modifier = modifier;

@@ -11,7 +11,7 @@ public final class MessageCardBlock implements Function2 {
     private final ImageVector icon;
     private final String message;
     private final Function0 content;
-    private final ComposeModifier modifier;
+    private final Modifier modifier;
     private final float size;
     private final float iconSize;
     private final long background;
@@ -20,7 +20,7 @@ public final class MessageCardBlock implements Function2 {
     private final int changed;
     private final int defaults;
 
-    public MessageCardBlock(ImageVector icon, String message, Function0 content, ComposeModifier modifier, float size, float iconSize, long background,
+    public MessageCardBlock(ImageVector icon, String message, Function0 content, Modifier modifier, float size, float iconSize, long background,
             long tint, ComposeColor border, int changed, int defaults) {
         this.icon = icon;
         this.message = message;

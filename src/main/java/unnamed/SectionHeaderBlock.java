@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 public final class SectionHeaderBlock implements Function2 {
     private final String title;
     private final Function0 onClick;
-    private final ComposeModifier modifier;
+    private final Modifier modifier;
     private final long background;
     private final long contentColor;
     private final ComposeColor borderColor;
@@ -21,7 +21,7 @@ public final class SectionHeaderBlock implements Function2 {
     private final int changed;
     private final int defaults;
 
-    public SectionHeaderBlock(String title, Function0 onClick, ComposeModifier modifier, long background, long contentColor, ComposeColor borderColor,
+    public SectionHeaderBlock(String title, Function0 onClick, Modifier modifier, long background, long contentColor, ComposeColor borderColor,
             float height, TextStyle style, ImageVector icon, float horizontalPadding, int changed, int defaults) {
         this.title = title;
         this.onClick = onClick;

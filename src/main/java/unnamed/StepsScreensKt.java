@@ -274,7 +274,7 @@ public abstract class StepsScreensKt {
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
             EmptyModifierCompanion modifier = EmptyModifierCompanion.EMPTY;
-            Modifier pressable = (Modifier) ThemeDefaults.pressedScale(LayoutSizeModifiers.height(LayoutSizeModifiers.fillMaxWidth(modifier, 1.0F), 64.0F), interactionSource, composer, 54);
+            Modifier pressable = ThemeDefaults.pressedScale(LayoutSizeModifiers.height(LayoutSizeModifiers.fillMaxWidth(modifier, 1.0F), 64.0F), interactionSource, composer, 54);
             PercentCornerSize corner = new PercentCornerSize(50.0F);
             Modifier clipped = DrawModifierHelpers.clip(pressable, new RoundedCornerShape(corner, corner, corner, corner));
             long accent = AppColors.accent;
@@ -396,7 +396,7 @@ public abstract class StepsScreensKt {
                     composer.updateRememberedValue(remembered);
                 }
                 MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
-                Modifier pressable = (Modifier) ThemeDefaults.pressedScale(LayoutSizeModifiers.size(modifier, 44.0F), interactionSource, composer, 54);
+                Modifier pressable = ThemeDefaults.pressedScale(LayoutSizeModifiers.size(modifier, 44.0F), interactionSource, composer, 54);
                 RoundedCornerShape circleShape = RoundedCornerShapes.CircleShape;
                 Modifier filled = ModifierHelpers.background(DrawModifierHelpers.clip(pressable, circleShape), AppColors.cardSurface, RouteMapAndIntrinsics.RectangleShape);
                 // The avatar is a 44 circle filled with AppColors.cardSurface, then given a 1-wide AppColors.border border in

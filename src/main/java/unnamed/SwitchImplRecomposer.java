@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class SwitchImplRecomposer implements Function2 {
-    private final ComposeModifier modifier;
+    private final Modifier modifier;
     private final boolean checked;
     private final boolean enabled;
     private final ColorScheme colors;
@@ -15,7 +15,7 @@ public final class SwitchImplRecomposer implements Function2 {
     private final Shape thumbShape;
     private final int changed;
 
-    public SwitchImplRecomposer(ComposeModifier modifier, boolean checked, boolean enabled, ColorScheme colors, MutableInteractionSource source,
+    public SwitchImplRecomposer(Modifier modifier, boolean checked, boolean enabled, ColorScheme colors, MutableInteractionSource source,
             Shape thumbShape, int changed) {
         this.modifier = modifier;
         this.checked = checked;

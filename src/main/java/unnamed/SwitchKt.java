@@ -30,7 +30,7 @@ public abstract class SwitchKt {
     * argument, storing the slot's changed value (4, 32, 131072) or unchanged value (2, 16, 65536)
     * in $dirty.
     */
-   public static final void Switch(boolean checked, ComposeModifier modifier, boolean enabled, ColorScheme colors, Composer composer, int changed) {
+   public static final void Switch(boolean checked, Modifier modifier, boolean enabled, ColorScheme colors, Composer composer, int changed) {
       composer.startRestartGroup(-263339167);
       int $dirty = changed;
       if ((changed & 6) == 0) {
@@ -47,12 +47,12 @@ public abstract class SwitchKt {
       }
 
       $dirty |= 1572864;
-      ComposeModifier modifierFinal;
+      Modifier modifierFinal;
       // The second argument is false only when bit 0 is clear and every slot holds its unchanged
       // bit, that is when $dirty masked with 599187 equals 599186.
       if (composer.shouldExecute($dirty & 1, (599187 & $dirty) != 599186)) {
          composer.startDefaults();
-         ComposeModifier defaultModifier = EmptyModifierCompanion.EMPTY;
+         Modifier defaultModifier = EmptyModifierCompanion.EMPTY;
          // With bit 0 set and defaults still valid, the caller's filter and enabled are
          // kept; otherwise the filter becomes EmptyModifierCompanion.EMPTY and enabled becomes
          // true regardless of the arguments.
@@ -78,7 +78,7 @@ public abstract class SwitchKt {
          composer.endGroup(false);
          float trackWidth = switchWidth;
          float trackHeight = switchHeight;
-         ComposeModifier sizeModifier = InteractiveComponentSizeKt.wrap(modifierFinal.then(defaultModifier)).then(new SizeElement(trackWidth, trackHeight, trackWidth, trackHeight, false));
+         Modifier sizeModifier = InteractiveComponentSizeKt.wrap(modifierFinal.then(defaultModifier)).then(new SizeElement(trackWidth, trackHeight, trackWidth, trackHeight, false));
          Shape fillShape = ShapeResolver.resolve(UiConstants.innerShapeKey, composer);
          // The shifts move each forwarded argument's bits to the slot SwitchImpl reads:
          // checked's bits under 6, shifted left by 3, land under 48, SwitchImpl's second slot,
@@ -98,7 +98,7 @@ public abstract class SwitchKt {
 
    }
 
-   public static final void SwitchImpl(ComposeModifier modifier, boolean checked, boolean enabled, ColorScheme colors, MutableInteractionSource interactionSource, Shape fillShape, Composer composer, int changed) {
+   public static final void SwitchImpl(Modifier modifier, boolean checked, boolean enabled, ColorScheme colors, MutableInteractionSource interactionSource, Shape fillShape, Composer composer, int changed) {
       composer.startRestartGroup(-670917213);
       int $dirty = changed;
       if ((changed & 6) == 0) {
@@ -175,11 +175,11 @@ public abstract class SwitchKt {
          }
 
          // outer box: bordered background
-         ComposeModifier trackModifier = ComposeHelpers.background(BorderModifiers.border(borderWidth, borderColor, modifier, outerShape), backgroundColor, outerShape);
+         Modifier trackModifier = ComposeHelpers.background(DrawModifierHelpers.border(borderWidth, borderColor, modifier, outerShape), backgroundColor, outerShape);
          BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
          int currentCompositeKeyHash = ComposeRuntime.currentKeyHash(composer);
          LocalMap localMap = composer.getCurrentCompositionLocalMap();
-         ComposeModifier materializedTrack = ComposeHelpers.materialize(composer, trackModifier);
+         Modifier materializedTrack = ComposeHelpers.materialize(composer, trackModifier);
          NodeFactory.companion.getClass();
          ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
          // A node is created on insertion and reused afterwards; the setters then write the
@@ -205,11 +205,11 @@ public abstract class SwitchKt {
          NodePropertySetter setModifier = ComposeUiNodeCompanion.SetModifier;
          Updater.set(setModifier, composer, materializedTrack);
          // inner box: the moving fill with its indication
-         ComposeModifier fillModifier = ComposeHelpers.background(IndicationModifiers.indication(Alignments.alignScope.align(Alignments.thumbAlignment).then(new ThumbElement(interactionSource, checked, MotionSchemes.spec(MotionToken.FastSpatial, composer))), interactionSource, Ripples.create(UiConstants.indicationSize / 2.0F, 4)), fillColor, fillShape);
+         Modifier fillModifier = ComposeHelpers.background(IndicationModifiers.indication(Alignments.alignScope.align(Alignments.thumbAlignment).then(new ThumbElement(interactionSource, checked, MotionSchemes.spec(MotionToken.FastSpatial, composer))), interactionSource, Ripples.create(UiConstants.indicationSize / 2.0F, 4)), fillColor, fillShape);
          BoxMeasurePolicy fillMeasurePolicy = BoxLayout.measurePolicy(Alignments.centerAlignment, false);
          int fillCompositeKeyHash = ComposeRuntime.currentKeyHash(composer);
          LocalMap fillLocalMap = composer.getCurrentCompositionLocalMap();
-         ComposeModifier materializedFill = ComposeHelpers.materialize(composer, fillModifier);
+         Modifier materializedFill = ComposeHelpers.materialize(composer, fillModifier);
          // Starting this node before the outer one is closed makes the fill a child of the
          // bordered box.
          composer.startReusableNode();

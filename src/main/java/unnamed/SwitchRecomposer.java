@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class SwitchRecomposer implements Function2 {
     private final boolean checked;
-    private final ComposeModifier modifier;
+    private final Modifier modifier;
     private final boolean enabled;
     private final ColorScheme colors;
     private final int changed;
 
-    public SwitchRecomposer(boolean checked, ComposeModifier modifier, boolean enabled, ColorScheme colors, int changed) {
+    public SwitchRecomposer(boolean checked, Modifier modifier, boolean enabled, ColorScheme colors, int changed) {
         this.checked = checked;
         this.modifier = modifier;
         this.enabled = enabled;

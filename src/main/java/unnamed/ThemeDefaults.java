@@ -172,7 +172,7 @@ public abstract class ThemeDefaults {
     * reads true the target is 0.975 and the layer shrinks; when it reads false again the target
     * returns to 1.0.
     */
-   public static final ComposeModifier pressedScale(ComposeModifier modifier, MutableInteractionSource source, Composer composer, int changed) {
+   public static final Modifier pressedScale(Modifier modifier, MutableInteractionSource source, Composer composer, int changed) {
       // Calling getClass makes a null receiver or source fail at once with a NullPointerException.
       modifier.getClass();
       source.getClass();

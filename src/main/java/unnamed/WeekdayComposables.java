@@ -33,7 +33,7 @@ public abstract class WeekdayComposables {
      * 20, background AppColors.chipSurface, tint AppColors.text, and border color AppColors.border. A caller that clears the
      * 0x100 bit and passes a null borderColor gets no border.
      */
-    public static final void MessageCard(ImageVector icon, String message, Function0 onClick, ComposeModifier modifier, float size, float iconSize, long background, long tint, ComposeColor borderColor, Composer composer, int changed, int defaults) {
+    public static final void MessageCard(ImageVector icon, String message, Function0 onClick, Modifier modifier, float size, float iconSize, long background, long tint, ComposeColor borderColor, Composer composer, int changed, int defaults) {
         composer.startGroup(-1294811819);
         int dirty;
         // Slot k of dirty occupies bits 3k+1 to 3k+3. A value of 2 in the slot means compared and
@@ -54,7 +54,7 @@ public abstract class WeekdayComposables {
         // bits (here 0xc00, i.e. 1024 | 2048) without any comparison, because the real value is
         // only substituted later, inside the defaults block.
         int modifierDefault = defaults & 8;
-        ComposeModifier modifierFinal;
+        Modifier modifierFinal;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             modifierFinal = modifier;
@@ -166,9 +166,9 @@ public abstract class WeekdayComposables {
             // then clipping to ShapeDefaults.Default, so that the background painted after the
             // clip takes the clipped shape. The border and the clickable come after the
             // background.
-            ComposeModifier pressed = ThemeDefaults.pressedScale(Sizes.sized(modifierFinal, size), interactionSource, composer, 48);
+            Modifier pressed = ThemeDefaults.pressedScale(Sizes.sized(modifierFinal, size), interactionSource, composer, 48);
             RoundedCornerShapeValue circle = ShapeDefaults.Default;
-            ComposeModifier clickable = Clickables.clickable(Backgrounds.background(ShapeModifiers.clip(pressed, circle), background, RouteMapAndIntrinsics.RectangleShape).andThen(borderColorFinal != null ? ShapeModifiers.border(1.0F, borderColorFinal.value, empty, circle) : empty), interactionSource,
+            Modifier clickable = Clickables.clickable(Backgrounds.background(DrawModifierHelpers.clip(pressed, circle), background, RouteMapAndIntrinsics.RectangleShape).andThen(borderColorFinal != null ? DrawModifierHelpers.border(1.0F, borderColorFinal.value, empty, circle) : empty), interactionSource,
                     (IndicationBase) composer.consume(IndicationLocals.LocalIndication), false, new ClickRole(0), onClick, 12);
             // True only when message's slot holds exactly the changed marker, 32. The semantics
             // object is rebuilt then or on the first pass; otherwise the stored instance is
@@ -179,11 +179,11 @@ public abstract class WeekdayComposables {
                 rememberedSemantics = new ContentDescriptionSemantics(0, message);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            ComposeModifier semantics = Semantics.semantics(clickable, (Function1) rememberedSemantics);
+            Modifier semantics = SemanticsModifiers.semantics(clickable, (Function1) rememberedSemantics);
             MeasurePolicy boxMeasure = BoxComposables.boxMeasurePolicy(Alignments.Center, false);
             int keyHash = Long.hashCode(composer.compoundKey);
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
-            ComposeModifier materialized = Backgrounds.materialize(composer, semantics);
+            Modifier materialized = Backgrounds.materialize(composer, semantics);
             ComposeUiNodeConstructor nodeConstructor = ComposeUiNodeCompanion.Constructor;
             // Opens a reusable node and creates it only while inserting; on later passes the
             // existing node is reused. The setters then push the measure policy, local map,
@@ -262,7 +262,7 @@ public abstract class WeekdayComposables {
                 } else {
                     color = AppColors.mutedText;
                 }
-                ComposeModifier background = Backgrounds.background(ShapeModifiers.clip(Sizes.sized(EmptyModifierCompanion.EMPTY, 52.0F), ShapeDefaults.Default), AppColors.chipSurface, RouteMapAndIntrinsics.RectangleShape);
+                Modifier background = Backgrounds.background(DrawModifierHelpers.clip(Sizes.sized(EmptyModifierCompanion.EMPTY, 52.0F), ShapeDefaults.Default), AppColors.chipSurface, RouteMapAndIntrinsics.RectangleShape);
                 // The non-short-circuit | makes both comparisons run on every pass. The DrawBlock
                 // is rebuilt when the segments instance or the color changes, or when nothing has
                 // been stored yet.
@@ -300,7 +300,7 @@ public abstract class WeekdayComposables {
      * modifier becomes empty, labelColor AppColors.text, valueColor AppColors.mutedText and the label style
      * AppTextStyles.statValue. The value text always uses AppTextStyles.caption.
      */
-    public static final void LabeledValue(String label, String value, ComposeModifier modifier, long labelColor, long valueColor, TextStyle labelStyle, Composer composer, int changed, int defaults) {
+    public static final void LabeledValue(String label, String value, Modifier modifier, long labelColor, long valueColor, TextStyle labelStyle, Composer composer, int changed, int defaults) {
         composer.startGroup(96674996);
         // label is always compared afresh, and the result is ORed with whatever the caller set.
         // Unlike the other slots, the caller's bits for label never bypass the comparison.
@@ -309,7 +309,7 @@ public abstract class WeekdayComposables {
             dirty |= composer.changed(value) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        ComposeModifier modifierFinal;
+        Modifier modifierFinal;
         if (modifierDefault != 0) {
             dirty = dirty | 0x180;
             modifierFinal = modifier;
@@ -372,7 +372,7 @@ public abstract class WeekdayComposables {
             int shiftedBy6 = dirty >> 6;
             int keyHash = Long.hashCode(composer.compoundKey);
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
-            ComposeModifier materialized = Backgrounds.materialize(composer, modifierFinal);
+            Modifier materialized = Backgrounds.materialize(composer, modifierFinal);
             ComposeUiNodeConstructor nodeConstructor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -466,11 +466,11 @@ public abstract class WeekdayComposables {
             EmptyModifierCompanion empty = EmptyModifierCompanion.EMPTY;
             // The box takes its size from width alone and ignores any caller modifier, so its
             // footprint is fully set by the arguments.
-            ComposeModifier background = Backgrounds.background(ShapeModifiers.clip(Sizes.sized(empty, width), ShapeDefaults.Default), backgroundColor, RouteMapAndIntrinsics.RectangleShape);
+            Modifier background = Backgrounds.background(DrawModifierHelpers.clip(Sizes.sized(empty, width), ShapeDefaults.Default), backgroundColor, RouteMapAndIntrinsics.RectangleShape);
             MeasurePolicy boxMeasure = BoxComposables.boxMeasurePolicy(Alignments.Center, false);
             int keyHash = Long.hashCode(composer.compoundKey);
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
-            ComposeModifier materialized = Backgrounds.materialize(composer, background);
+            Modifier materialized = Backgrounds.materialize(composer, background);
             ComposeUiNodeConstructor nodeConstructor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -502,7 +502,7 @@ public abstract class WeekdayComposables {
      * border, height 60, style AppTextStyles.button, no icon, horizontalPadding 22. A border of
      * width 2 appears only when borderColor ends up non-null.
      */
-    public static final void SectionHeader(String title, Function0 onClick, ComposeModifier modifier, long background, long contentColor, ComposeColor borderColor, float height, TextStyle textStyle, ImageVector icon, float horizontalPadding, Composer composer, int changed, int defaults) {
+    public static final void SectionHeader(String title, Function0 onClick, Modifier modifier, long background, long contentColor, ComposeColor borderColor, float height, TextStyle textStyle, ImageVector icon, float horizontalPadding, Composer composer, int changed, int defaults) {
         composer.startGroup(1913683771);
         int dirty;
         if ((changed & 6) == 0) {
@@ -514,7 +514,7 @@ public abstract class WeekdayComposables {
             dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        ComposeModifier modifierFinal;
+        Modifier modifierFinal;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             modifierFinal = modifier;
@@ -638,20 +638,20 @@ public abstract class WeekdayComposables {
             // The chain runs: height applied to the caller's modifier, then the press effect, then
             // the pill clip, then the background. The optional border and the clickable follow,
             // and the shared MutableInteractionSource links the press effect and the clickable.
-            ComposeModifier backgrounded = Backgrounds.background(ShapeModifiers.clip(ThemeDefaults.pressedScale(Sizes.heightOf(modifierFinal, height), interactionSource, composer, 48), cornerRadii), background, RouteMapAndIntrinsics.RectangleShape);
-            ComposeModifier border;
+            Modifier backgrounded = Backgrounds.background(DrawModifierHelpers.clip(ThemeDefaults.pressedScale(Sizes.heightOf(modifierFinal, height), interactionSource, composer, 48), cornerRadii), background, RouteMapAndIntrinsics.RectangleShape);
+            Modifier border;
             if (borderColorFinal != null) {
-                border = ShapeModifiers.border(2.0F, borderColorFinal.value, empty, cornerRadii);
+                border = DrawModifierHelpers.border(2.0F, borderColorFinal.value, empty, cornerRadii);
             } else {
                 border = empty;
             }
-            ComposeModifier padded = Backgrounds.paddingTop(Clickables.clickable(backgrounded.andThen(border), interactionSource, (IndicationBase) composer.consume(IndicationLocals.LocalIndication), false, new ClickRole(0), onClick, 12), horizontalPadding, 0.0F, 2);
+            Modifier padded = Backgrounds.paddingTop(Clickables.clickable(backgrounded.andThen(border), interactionSource, (IndicationBase) composer.consume(IndicationLocals.LocalIndication), false, new ClickRole(0), onClick, 12), horizontalPadding, 0.0F, 2);
             // The children are laid out start-aligned and vertically centered; the icon and spacer
             // come before the title.
             RowLayoutPolicy row = RowLayouts.measurePolicy(ArrangementAndProfileTranscoder.Start, Alignments.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKey);
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
-            ComposeModifier materialized = Backgrounds.materialize(composer, padded);
+            Modifier materialized = Backgrounds.materialize(composer, padded);
             ComposeUiNodeConstructor nodeConstructor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -700,7 +700,7 @@ public abstract class WeekdayComposables {
      * by padding. Defaults: backgroundColor AppColors.cardSurface, border color AppColors.border, cornerRadius 24, padding
      * 18.
      */
-    public static final void ActivityIcon(ComposeModifier modifier, long backgroundColor, ComposeColor borderColor, float cornerRadius, float padding, ComposableLambdaImpl icon, Composer composer, int changed, int defaults) {
+    public static final void ActivityIcon(Modifier modifier, long backgroundColor, ComposeColor borderColor, float cornerRadius, float padding, ComposableLambdaImpl icon, Composer composer, int changed, int defaults) {
         composer.startGroup(-1360061371);
         int dirty;
         if ((changed & 6) == 0) {
@@ -782,16 +782,16 @@ public abstract class WeekdayComposables {
             }
             composer.endDefaults();
             RoundedCornerShapeValue shape = ShapeDefaults.shape(cornerRadius);
-            ComposeModifier background = Backgrounds.background(ShapeModifiers.clip(modifier, shape), backgroundColor, RouteMapAndIntrinsics.RectangleShape);
-            ComposeModifier empty = EmptyModifierCompanion.EMPTY;
+            Modifier background = Backgrounds.background(DrawModifierHelpers.clip(modifier, shape), backgroundColor, RouteMapAndIntrinsics.RectangleShape);
+            Modifier empty = EmptyModifierCompanion.EMPTY;
             // The padding is applied after the background and border, so it insets the icon inside
             // the painted area instead of growing the outside.
-            ComposeModifier padded = Backgrounds.padding(background.andThen(borderColorFinal != null ? ShapeModifiers.border(1.0F, borderColorFinal.value, empty, shape) : empty), padding);
+            Modifier padded = Backgrounds.padding(background.andThen(borderColorFinal != null ? DrawModifierHelpers.border(1.0F, borderColorFinal.value, empty, shape) : empty), padding);
             int iconFlags = dirty >> 6 & 0x1c00;
             ColumnLayoutPolicy column = Layouts.column(ArrangementAndProfileTranscoder.Top, Alignments.CenterHorizontally, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKey);
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
-            ComposeModifier materialized = Backgrounds.materialize(composer, padded);
+            Modifier materialized = Backgrounds.materialize(composer, padded);
             ComposeUiNodeConstructor nodeConstructor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {

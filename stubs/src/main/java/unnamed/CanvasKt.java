@@ -7,7 +7,7 @@ public final class CanvasKt {
     private CanvasKt() {
     }
 
-    public static void draw(int changed, Function1 onDraw, Composer composer, ComposeModifier modifier) {
-        SpacerComposable.Spacer((ComposerImpl) composer, DrawModifierHelpers.drawBehind((Modifier) modifier, onDraw));
+    public static void draw(int changed, Function1 onDraw, Composer composer, Modifier modifier) {
+        SpacerComposable.Spacer((ComposerImpl) composer, DrawModifierHelpers.drawBehind(modifier, onDraw));
     }
 }

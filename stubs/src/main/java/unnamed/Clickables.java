@@ -8,7 +8,7 @@ public final class Clickables {
     private Clickables() {
     }
 
-    public static Modifier clickable(ComposeModifier modifier, MutableInteractionSource source, IndicationBase indication, boolean enabled, ClickRole role, Function0 onClick, int defaults) {
-        return ClickableAndScrollHelpers.clickableWithSource((Modifier) modifier, source, indication, enabled, new Role(role.value), onClick, defaults);
+    public static Modifier clickable(Modifier modifier, MutableInteractionSource source, IndicationBase indication, boolean enabled, ClickRole role, Function0 onClick, int defaults) {
+        return ClickableAndScrollHelpers.clickableWithSource(modifier, source, indication, enabled, new Role(role.value), onClick, defaults);
     }
 }

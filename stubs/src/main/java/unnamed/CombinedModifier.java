@@ -4,10 +4,10 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class CombinedModifier implements Modifier {
-    public final ComposeModifier outer;
-    public final ComposeModifier inner;
+    public final Modifier outer;
+    public final Modifier inner;
 
-    public CombinedModifier(ComposeModifier outer, ComposeModifier inner) {
+    public CombinedModifier(Modifier outer, Modifier inner) {
         this.outer = outer;
         this.inner = inner;
     }

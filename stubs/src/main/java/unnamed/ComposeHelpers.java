@@ -15,11 +15,11 @@ public final class ComposeHelpers {
         return new SpringSpec((defaults & 1) != 0 ? 1.0F : dampingRatio, (defaults & 2) != 0 ? 1500.0F : stiffness, visibilityThreshold);
     }
 
-    public static Modifier background(ComposeModifier modifier, long color, Shape shape) {
-        return ModifierHelpers.background((Modifier) modifier, color, shape);
+    public static Modifier background(Modifier modifier, long color, Shape shape) {
+        return ModifierHelpers.background(modifier, color, shape);
     }
 
-    public static Modifier materialize(Composer composer, ComposeModifier modifier) {
-        return ModifierHelpers.materialize((ComposerImpl) composer, (Modifier) modifier);
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ModifierHelpers.materialize((ComposerImpl) composer, modifier);
     }
 }

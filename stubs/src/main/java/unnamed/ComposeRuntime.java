@@ -7,8 +7,8 @@ public final class ComposeRuntime {
     private ComposeRuntime() {
     }
 
-    public static Modifier graphicsLayer(ComposeModifier modifier, Function1 block) {
-        return ((Modifier) modifier).then(new GraphicsLayer(block));
+    public static Modifier graphicsLayer(Modifier modifier, Function1 block) {
+        return modifier.then(new GraphicsLayer(block));
     }
 
     public static int currentKeyHash(Composer composer) {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface Condition {
-    boolean test(ComposeModifier element);
+    boolean test(Modifier element);
 }

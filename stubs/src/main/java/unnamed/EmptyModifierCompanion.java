@@ -21,7 +21,7 @@ public final class EmptyModifierCompanion implements Modifier {
     }
 
     @Override
-    public ComposeModifier andThen(ComposeModifier other) {
+    public Modifier andThen(Modifier other) {
         return other;
     }
 

@@ -6,8 +6,8 @@ public final class IndicationModifiers {
     private IndicationModifiers() {
     }
 
-    public static Modifier indication(ComposeModifier modifier, MutableInteractionSource source, Ripples ripple) {
-        return ((Modifier) modifier).then(new StateLayer(source, ripple.radius));
+    public static Modifier indication(Modifier modifier, MutableInteractionSource source, Ripples ripple) {
+        return (modifier).then(new StateLayer(source, ripple.radius));
     }
 
     static final class StateLayer extends ModifierElement {

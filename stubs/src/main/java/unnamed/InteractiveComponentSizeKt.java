@@ -5,7 +5,7 @@ public final class InteractiveComponentSizeKt {
     private InteractiveComponentSizeKt() {
     }
 
-    public static Modifier wrap(ComposeModifier modifier) {
-        return LayoutSizeModifiers.sizeIn((Modifier) modifier, 48.0F, 48.0F, Float.NaN, Float.NaN);
+    public static Modifier wrap(Modifier modifier) {
+        return LayoutSizeModifiers.sizeIn(modifier, 48.0F, 48.0F, Float.NaN, Float.NaN);
     }
 }

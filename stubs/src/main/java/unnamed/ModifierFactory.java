@@ -19,9 +19,4 @@ public final class ModifierFactory {
     public static Modifier background(Modifier modifier, long color, Shape shape) {
         return ModifierHelpers.background(modifier, color, shape);
     }
-
-    /** background(color, shape) of any modifier spelling */
-    public static Modifier background(ComposeModifier modifier, long color, Shape shape) {
-        return ModifierHelpers.background((Modifier) modifier, color, shape);
-    }
 }

@@ -30,7 +30,7 @@ public final class RuntimeChecks {
      * containerColor, iconContentColor, titleContentColor, textContentColor, properties): the title,
      * the text and a row of the dismiss and confirm buttons at the end, in a card of the shape.
      */
-    public static void composeScreen(Function0 onDismissRequest, ComposableLambdaImpl confirmButton, ComposeModifier modifier,
+    public static void composeScreen(Function0 onDismissRequest, ComposableLambdaImpl confirmButton, Modifier modifier,
             Function2 dismissButton, Function2 title, Function2 text, Shape shape, long containerColor,
             long iconContentColor, long titleContentColor, long textContentColor, DialogProperties properties, ComposerImpl composer,
             int changed) {

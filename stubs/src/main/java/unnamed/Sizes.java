@@ -9,15 +9,15 @@ public final class Sizes {
     private Sizes() {
     }
 
-    public static Modifier sized(ComposeModifier modifier, float size) {
-        return LayoutSizeModifiers.size((Modifier) modifier, size);
+    public static Modifier sized(Modifier modifier, float size) {
+        return LayoutSizeModifiers.size(modifier, size);
     }
 
-    public static Modifier heightOf(ComposeModifier modifier, float height) {
-        return LayoutSizeModifiers.height((Modifier) modifier, height);
+    public static Modifier heightOf(Modifier modifier, float height) {
+        return LayoutSizeModifiers.height(modifier, height);
     }
 
-    public static Modifier widthOf(ComposeModifier modifier, float width) {
-        return LayoutSizeModifiers.width((Modifier) modifier, width);
+    public static Modifier widthOf(Modifier modifier, float width) {
+        return LayoutSizeModifiers.width(modifier, width);
     }
 }

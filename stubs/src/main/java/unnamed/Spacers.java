@@ -5,11 +5,11 @@ public final class Spacers {
     private Spacers() {
     }
 
-    public static void Spacer(Composer composer, ComposeModifier modifier) {
-        SpacerComposable.Spacer((ComposerImpl) composer, (Modifier) modifier);
+    public static void Spacer(Composer composer, Modifier modifier) {
+        SpacerComposable.Spacer((ComposerImpl) composer, modifier);
     }
 
-    public static void spacer(Composer composer, ComposeModifier modifier) {
-        SpacerComposable.Spacer((ComposerImpl) composer, (Modifier) modifier);
+    public static void spacer(Composer composer, Modifier modifier) {
+        SpacerComposable.Spacer((ComposerImpl) composer, modifier);
     }
 }

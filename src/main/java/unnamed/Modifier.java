@@ -1,17 +1,17 @@
 /*
- * Filters that can be joined into a chain with andThen.
+ * Modifiers that can be joined into a chain with andThen.
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface ComposeModifier {
+public interface Modifier {
 
     Object apply(Function2 operation, Object initial);
 
     boolean matches(Condition condition);
 
-    default ComposeModifier andThen(ComposeModifier other) {
+    default Modifier andThen(Modifier other) {
         // EmptyModifierCompanion adds nothing to a chain, so this filter is returned unchanged.
         if (other == EmptyModifierCompanion.EMPTY) {
             return this;
@@ -20,7 +20,7 @@ public interface ComposeModifier {
     }
 
     /** Compose's name for andThen. */
-    default ComposeModifier then(ComposeModifier other) {
+    default Modifier then(Modifier other) {
         return andThen(other);
     }
 }
