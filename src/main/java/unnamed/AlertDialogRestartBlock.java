@@ -44,7 +44,7 @@ public final class AlertDialogRestartBlock implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl)composerArg;
+        Composer composer = (Composer)composerArg;
         int flags = ComposeFlags.update(this.changed | 1);
         RuntimeChecks.composeScreen(this.onDismissRequest, this.confirmButton, this.modifier, this.dismissButton, this.title, this.text, this.shape, this.containerColor, this.iconContentColor, this.titleContentColor, this.textContentColor, this.properties, composer, flags);
         return Unit.INSTANCE;

@@ -30,7 +30,7 @@ import kotlinx.coroutines.CoroutineScope;
 public abstract class AppScreens {
 
     /** Opens a layout node with this policy and modifier, in the compiled order; end(true) closes it. */
-    static void open(ComposerImpl composer, MeasurePolicy policy, Modifier modifier) {
+    static void open(Composer composer, MeasurePolicy policy, Modifier modifier) {
         int hash = FormatAndDividerHelpers.currentCompositeKeyHash(composer);
         PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
         Modifier materialized = ModifierHelpers.materialize(composer, modifier);
@@ -46,23 +46,23 @@ public abstract class AppScreens {
         NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetModifier, composer, materialized);
     }
 
-    static void text(String text, Modifier modifier, long color, TextStyle style, ComposerImpl composer) {
+    static void text(String text, Modifier modifier, long color, TextStyle style, Composer composer) {
         MaterialText.Text(text, modifier, color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                 modifier == null ? 131066 : 131064);
     }
 
-    static void button(String text, Function0 onClick, long background, long color, ComposerImpl composer) {
+    static void button(String text, Function0 onClick, long background, long color, Composer composer) {
         WeekdayComposables.SectionHeader(text, onClick, null, background, color, null, 48.0F, AppTextStyles.button, null, 0.0F, composer, 0, 772);
     }
 
     /** A screen: a scrolling column on the app's background, inside the system bars. */
-    static void page(ComposerImpl composer) {
+    static void page(Composer composer) {
         Modifier screen = ModifierHelpers.paddingSymmetric(ClickableAndScrollHelpers.verticalScroll(LocalsAndInsetsHelpers.windowInsetsPadding(LocalsAndInsetsHelpers.windowInsetsPadding(ModifierHelpers.background(LayoutSizeModifiers.fillMaxSize, AppColors.screenBackground, RouteMapAndIntrinsics.RectangleShape), LocalsAndInsetsHelpers.STATUS_BARS), LocalsAndInsetsHelpers.NAVIGATION_BARS), ClickableAndScrollHelpers.rememberScrollState(composer)), 20.0F, 16.0F);
         open(composer, ColumnMeasurePolicies.columnMeasurePolicy(ArrangementAndProfileTranscoder.Top, AlignmentCompanion.Start, composer, 0), screen);
     }
 
     /** A remembered mutable state, created with initial on the first pass. */
-    static SnapshotMutableStateImpl remember(Object initial, ComposerImpl composer) {
+    static SnapshotMutableStateImpl remember(Object initial, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerCompanion.Empty) {
             remembered = MutableStates.mutableStateOf(initial);
@@ -75,7 +75,7 @@ public abstract class AppScreens {
      * A route's detail, found by id in the route list: title and date, its outline, the figures,
      * how it compares with the earlier routes of its type, and its actions.
      */
-    public static final void Record(RecordScreen screen, List routes, HistoryNavigator navigator, ComposerImpl composer, int changed) {
+    public static final void Record(RecordScreen screen, List routes, HistoryNavigator navigator, Composer composer, int changed) {
         composer.startGroup(1288532690);
         RouteState route = null;
         for (Object item : routes) {
@@ -177,7 +177,7 @@ public abstract class AppScreens {
             if (open == 1) {
                 SnapshotMutableStateImpl field = remember(record.name, composer);
                 dialog(dialog, "Nombre de la vuelta", (c, flags) -> {
-                    textField(field, false, (ComposerImpl) c);
+                    textField(field, false, (Composer) c);
                     return Unit.INSTANCE;
                 }, 8, () -> {
                     navigator.renameRoute(record.id, (String) field.getValue());
@@ -186,7 +186,7 @@ public abstract class AppScreens {
             } else if (open == 2) {
                 // Deleting also takes the detail off the stack.
                 dialog(dialog, "¿Borro esta vuelta?", (c, flags) -> {
-                    text("No se puede deshacer.", null, AppColors.mutedText, AppTextStyles.small, (ComposerImpl) c);
+                    text("No se puede deshacer.", null, AppColors.mutedText, AppTextStyles.small, (Composer) c);
                     return Unit.INSTANCE;
                 }, 5, () -> {
                     navigator.deleteRoute(record.id);
@@ -220,7 +220,7 @@ public abstract class AppScreens {
     }
 
     /** A card filling the width with this content (a Function3 of scope, composer and changed). */
-    static void card(Object content, int key, ComposerImpl composer) {
+    static void card(Object content, int key, Composer composer) {
         WeekdayComposables.ActivityIcon(ModifierHelpers.paddingSidesWithDefaults(LayoutSizeModifiers.fillMaxWidth(EmptyModifierCompanion.EMPTY, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), AppColors.cardSurface, null, 24.0F, 18.0F,
                 ComposeRuntimeHelpers.rememberComposableLambda(key, content, composer), composer, 0, 0);
     }
@@ -230,7 +230,7 @@ public abstract class AppScreens {
      * kinds confirm and confirm + 1. The confirm button runs onConfirm; it, the other button, back
      * and a tap outside close the dialog by setting state to 0.
      */
-    static void dialog(SnapshotMutableStateImpl state, String title, Function2 body, int confirm, Function0 onConfirm, ComposerImpl composer) {
+    static void dialog(SnapshotMutableStateImpl state, String title, Function2 body, int confirm, Function0 onConfirm, Composer composer) {
         Function0 close = () -> {
             state.setValue(0);
             return Unit.INSTANCE;
@@ -241,19 +241,19 @@ public abstract class AppScreens {
             return Unit.INSTANCE;
         };
         RuntimeChecks.composeScreen(close, ComposeRuntimeHelpers.rememberComposableLambda(-1356419745, (Function2) (c, changed) -> {
-            RowScope.textButton(confirmAndClose, null, new ButtonContentLambda(confirm), (ComposerImpl) c, 0);
+            RowScope.textButton(confirmAndClose, null, new ButtonContentLambda(confirm), (Composer) c, 0);
             return Unit.INSTANCE;
         }, composer), EmptyModifierCompanion.EMPTY, (c, changed) -> {
-            RowScope.textButton(close, null, new ButtonContentLambda(confirm + 1), (ComposerImpl) c, 0);
+            RowScope.textButton(close, null, new ButtonContentLambda(confirm + 1), (Composer) c, 0);
             return Unit.INSTANCE;
         }, (c, changed) -> {
-            text(title, null, AppColors.text, AppTextStyles.sectionTitle, (ComposerImpl) c);
+            text(title, null, AppColors.text, AppTextStyles.sectionTitle, (Composer) c);
             return Unit.INSTANCE;
         }, body, RoundedCornerShapes.roundedCornerShape(28.0F), AppColors.cardSurface, AppColors.text, AppColors.text, AppColors.mutedText, DialogProperties.DEFAULT, composer, 0);
     }
 
     /** A one-line text field editing state's text; number asks for the keyboard of decimals. */
-    static void textField(SnapshotMutableStateImpl state, boolean number, ComposerImpl composer) {
+    static void textField(SnapshotMutableStateImpl state, boolean number, Composer composer) {
         TextFields.TextField((String) state.getValue(), (Function1) value -> {
             state.setValue(value);
             return Unit.INSTANCE;
@@ -277,7 +277,7 @@ public abstract class AppScreens {
      * way to stop counting.
      */
     public static final void Profile(ProfileUiState profile, TrackingState stats, OfflineZoneState zone, boolean batteryExempt,
-            HistoryNavigator navigator, ComposerImpl composer, int changed) {
+            HistoryNavigator navigator, Composer composer, int changed) {
         composer.startGroup(-1610233197);
         SnapshotMutableStateImpl dialog = remember(0, composer);
         page(composer);
@@ -286,7 +286,7 @@ public abstract class AppScreens {
                 composer);
         card(new ComposeContentLambda(10, profile, dialog), -1610190532, composer);
         card((Function3) (scope, c, flags) -> {
-            ComposerImpl cardComposer = (ComposerImpl) c;
+            Composer cardComposer = (Composer) c;
             boolean voice = profile.voiceEnabled;
             AppScreens.open(cardComposer, RowMeasurePolicies.rowMeasurePolicy(ArrangementAndProfileTranscoder.SpaceBetween, AlignmentCompanion.CenterVertically, cardComposer, 54), LayoutSizeModifiers.fillMaxWidth(EmptyModifierCompanion.EMPTY, 1.0F));
             AppScreens.open(cardComposer, ColumnMeasurePolicies.columnMeasurePolicy(ArrangementAndProfileTranscoder.Top, AlignmentCompanion.Start, cardComposer, 0), new LayoutWeightElement(1.0F, true));
@@ -351,7 +351,7 @@ public abstract class AppScreens {
             SnapshotMutableStateImpl field = remember(current, composer);
             String title = open == 15 ? "Tu nombre" : open == 16 ? "Tu peso en kilos" : "Tu estatura en centímetros";
             dialog(dialog, title, (c, flags) -> {
-                textField(field, open != 15, (ComposerImpl) c);
+                textField(field, open != 15, (Composer) c);
                 return Unit.INSTANCE;
             }, 3, () -> {
                 String typed = (String) field.getValue();
@@ -366,7 +366,7 @@ public abstract class AppScreens {
             }, composer);
         } else if (open == 4) {
             dialog(dialog, "¿Borro el mapa de tu zona?", (c, flags) -> {
-                text("Lo vuelvo a bajar cuando tengas wifi.", null, AppColors.mutedText, AppTextStyles.small, (ComposerImpl) c);
+                text("Lo vuelvo a bajar cuando tengas wifi.", null, AppColors.mutedText, AppTextStyles.small, (Composer) c);
                 return Unit.INSTANCE;
             }, 12, () -> {
                 navigator.resetOfflineZone();
@@ -374,7 +374,7 @@ public abstract class AppScreens {
             }, composer);
         } else if (open == 5) {
             dialog(dialog, "¿Dejo de contar tus pasos?", (c, flags) -> {
-                text("Hasta que vuelvas a abrir la app y le des a contar.", null, AppColors.mutedText, AppTextStyles.small, (ComposerImpl) c);
+                text("Hasta que vuelvas a abrir la app y le des a contar.", null, AppColors.mutedText, AppTextStyles.small, (Composer) c);
                 return Unit.INSTANCE;
             }, 10, () -> {
                 navigator.stopTracking();
@@ -386,7 +386,7 @@ public abstract class AppScreens {
     }
 
     /** The exercise chooser: each type with its icon starts it; OTRO first asks for its name. */
-    public static final void Chooser(ProfileUiState profile, HistoryNavigator navigator, ComposerImpl composer, int changed) {
+    public static final void Chooser(ProfileUiState profile, HistoryNavigator navigator, Composer composer, int changed) {
         composer.startGroup(-1183356436);
         Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
         SnapshotMutableStateImpl custom = remember(null, composer);
@@ -436,7 +436,7 @@ public abstract class AppScreens {
     }
 
     /** The welcome before first use: what the app does, then the weight, then permissions. */
-    public static final void Welcome(HistoryNavigator navigator, ComposerImpl composer, int changed) {
+    public static final void Welcome(HistoryNavigator navigator, Composer composer, int changed) {
         composer.startGroup(-398845330);
         SnapshotMutableStateImpl weight = remember("", composer);
         page(composer);

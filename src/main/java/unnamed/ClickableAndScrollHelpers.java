@@ -22,7 +22,7 @@ public class ClickableAndScrollHelpers {
     }
 
     /** rememberScrollState */
-    public static ScrollState rememberScrollState(ComposerImpl composer) {
+    public static ScrollState rememberScrollState(Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerCompanion.Empty) {
             remembered = new ScrollState();

@@ -14,7 +14,7 @@ public abstract class ClickableAndSettingRowHelpers {
         return ClickableAndScrollHelpers.clickable(modifier, enabled, label, null, onClick, defaults);
     }
 
-    public static final void settingRow(String title, String value, boolean last, Function0 onClick, ComposerImpl composer,
+    public static final void settingRow(String title, String value, boolean last, Function0 onClick, Composer composer,
             int changed, int defaults) {
         composer.startGroup(-1162466911);
         if (composer.shouldExecute(changed & 1, true)) {

@@ -33,11 +33,11 @@ public abstract class ColorModifiers {
     // The caller's modifier runs first, then the optional layer, then the empty modifier. After that
     // come the color fill and a final clip with the same shape.
     return DrawModifierHelpers.clip(
-        ModifierFactory.background(modifier.andThen(layer).andThen(empty), color, shape),
+        ModifierHelpers.background(modifier.andThen(layer).andThen(empty), color, shape),
         shape);
   }
 
-  public static final long resolveDimmedColor(long color, float elevation, ComposerImpl composer) {
+  public static final long resolveDimmedColor(long color, float elevation, Composer composer) {
     ColorTheme colorTheme = (ColorTheme) composer.consume(ThemeLocals.LocalTheme);
     boolean darkMode =
         ((Boolean) composer.consume(ThemeLocals.LocalDarkMode)).booleanValue();

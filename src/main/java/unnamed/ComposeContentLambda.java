@@ -1,7 +1,7 @@
 /*
  * One three-argument function class that serves eleven different UI content blocks, chosen by an
  * int variant, each with its own two captured values in first and second. Most variants are
- * composable bodies: the first two call arguments are a scope and a ComposerImpl, and the third
+ * composable bodies: the first two call arguments are a scope and a Composer, and the third
  * is a flags int that decides whether to draw or skip. Variants 7 and 9 take a modifier and the
  * recorder, and return a new Modifier. Variant 8 is not composable: it receives a font span
  * style and a start and end index, and sets a typeface span on a Spannable. Remembered objects
@@ -70,7 +70,7 @@ public final class ComposeContentLambda implements Function3 {
                 Function1 content = (Function1) first;
                 LazyListState owner = (LazyListState) second;
                 ColumnScope scope = (ColumnScope) arg1;
-                ComposerImpl composer = (ComposerImpl) arg2;
+                Composer composer = (Composer) arg2;
                 int flags = (Integer) arg3;
                 // The second argument is false only when bits 0x11 of flags equal 16. For example,
                 // flags 16 gives false and flags 17 gives true.
@@ -99,7 +99,7 @@ public final class ComposeContentLambda implements Function3 {
                 ProfileUiState profile = (ProfileUiState) first;
                 RunningState stats = (RunningState) second;
                 ColumnScope scope = (ColumnScope) arg1;
-                ComposerImpl composer = (ComposerImpl) arg2;
+                Composer composer = (Composer) arg2;
                 int flags = (Integer) arg3;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : i != 0)) {
                     // With a positive weight the tile shows the rounded calories. Otherwise it
@@ -117,7 +117,7 @@ public final class ComposeContentLambda implements Function3 {
                 TrackingState tracking = (TrackingState) first;
                 String text = (String) second;
                 ItemScope scope = (ItemScope) arg1;
-                ComposerImpl composer = (ComposerImpl) arg2;
+                Composer composer = (Composer) arg2;
                 int flags = (Integer) arg3;
                 // Builds a row node by hand: 14 of top padding, children centred vertically, an
                 // 18-size icon, an 8-wide spacer, then the text.
@@ -150,7 +150,7 @@ public final class ComposeContentLambda implements Function3 {
                     ImageVector icon = tracking.running ? (ImageVector) AppIcons.checkCircle.getValue() : (ImageVector) AppIcons.pause.getValue();
                     long accent = AppColors.accent;
                     MaterialIcon.Icon(icon, LayoutSizeModifiers.size(base, 18.0F), accent, composer, 432);
-                    Spacers.spacer(composer, LayoutSizeModifiers.width(base, 8.0F));
+                    SpacerComposable.Spacer(composer, LayoutSizeModifiers.width(base, 8.0F));
                     TextStyle bodyStyle = AppTextStyles.body;
                     MaterialText.Text(text, null, AppColors.text, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     // end(true) closes the node opened by startNode. The header row in case 4 does
@@ -165,7 +165,7 @@ public final class ComposeContentLambda implements Function3 {
                 List list = (List) first;
                 TrackingState state = (TrackingState) second;
                 ItemScope scope = (ItemScope) arg1;
-                ComposerImpl composer = (ComposerImpl) arg2;
+                Composer composer = (Composer) arg2;
                 int flags = (Integer) arg3;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // All drawing is handed to StepsScreensKt.WeeklyChart with the list and the state's
@@ -180,7 +180,7 @@ public final class ComposeContentLambda implements Function3 {
                 List list = (List) first;
                 HistoryNavigator navigator = (HistoryNavigator) second;
                 ItemScope scope = (ItemScope) arg1;
-                ComposerImpl composer = (ComposerImpl) arg2;
+                Composer composer = (Composer) arg2;
                 int flags = (Integer) arg3;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // Header row across the full width with 28 of top and 4 of bottom padding,
@@ -243,7 +243,7 @@ public final class ComposeContentLambda implements Function3 {
                 TrackingState state = (TrackingState) first;
                 HistoryNavigator navigator = (HistoryNavigator) second;
                 ItemScope scope = (ItemScope) arg1;
-                ComposerImpl composer = (ComposerImpl) arg2;
+                Composer composer = (Composer) arg2;
                 int flags = (Integer) arg3;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // All drawing is handed to StepsScreensKt.StepsSummary with the state and the
@@ -258,7 +258,7 @@ public final class ComposeContentLambda implements Function3 {
                 String value = (String) first;
                 String caption = (String) second;
                 ColumnScope scope = (ColumnScope) arg1;
-                ComposerImpl composer = (ComposerImpl) arg2;
+                Composer composer = (Composer) arg2;
                 int flags = (Integer) arg3;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : i != 0)) {
                     // A statistic tile showing the captured value and caption, in the display
@@ -274,7 +274,7 @@ public final class ComposeContentLambda implements Function3 {
                 Function0 source = (Function0) second;
                 Function1 transform = (Function1) first;
                 Modifier modifier = (Modifier) arg1;
-                ComposerImpl composer = (ComposerImpl) arg2;
+                Composer composer = (Composer) arg2;
                 // Everything from here to end(false) sits in one group. The slots below must be
                 // read in this same order on every pass.
                 composer.startGroup(759876635);
@@ -307,7 +307,7 @@ public final class ComposeContentLambda implements Function3 {
                     composer.updateRememberedValue(rememberedEffect);
                 }
                 // The effect is keyed on the unit constant, which never changes between passes.
-                Effects.launched((Function2) rememberedEffect, composer, unit);
+                ComposeRuntimeHelpers.launchedEffect((Function2) rememberedEffect, composer, unit);
                 AnimatedState animatedState = animated.state;
                 boolean stateChanged = composer.changed(animatedState);
                 Object rememberedReader = composer.rememberedValue();
@@ -361,7 +361,7 @@ public final class ComposeContentLambda implements Function3 {
                 DragCallbacks callbacks = (DragCallbacks) first;
                 GestureKey key = (GestureKey) second;
                 Modifier modifier = (Modifier) arg1;
-                ComposerImpl composer = (ComposerImpl) arg2;
+                Composer composer = (Composer) arg2;
                 // Like case 7, the slot reads below must keep their order between passes.
                 composer.startGroup(-102778667);
                 Object rememberedScope = composer.rememberedValue();
@@ -391,7 +391,7 @@ public final class ComposeContentLambda implements Function3 {
                     rememberedDisposer = new KeyDisposer(activeState, key);
                     composer.updateRememberedValue(rememberedDisposer);
                 }
-                Effects.disposable(key, (Function1) rememberedDisposer, composer);
+                ComposeRuntimeHelpers.disposableEffect(key, (Function1) rememberedDisposer, composer);
                 // Non-short-circuit | makes every hasChanged call run, so each input is checked on
                 // every pass. The handler is rebuilt when the scope, the key or the callbacks
                 // holder changes.
@@ -411,7 +411,7 @@ public final class ComposeContentLambda implements Function3 {
                 ProfileUiState profile = (ProfileUiState) first;
                 MutableState dialogState = (MutableState) second;
                 ColumnScope scope = (ColumnScope) arg1;
-                ComposerImpl composer = (ComposerImpl) arg2;
+                Composer composer = (Composer) arg2;
                 int flags = (Integer) arg3;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : i != 0)) {
                     String name = profile.name;

@@ -7,7 +7,7 @@ package unnamed;
 public class FormatAndDividerHelpers {
 
     /** currentCompositeKeyHash */
-    public static int currentCompositeKeyHash(ComposerImpl composer) {
+    public static int currentCompositeKeyHash(Composer composer) {
         return Long.hashCode(composer.compoundKey);
     }
 
@@ -39,7 +39,7 @@ public class FormatAndDividerHelpers {
     }
 
     /** HorizontalDivider(modifier, thickness, color): a full-width line, 1 dp when thickness is 0. */
-    public static void HorizontalDivider(Modifier modifier, float thickness, long color, ComposerImpl composer, int changed) {
+    public static void HorizontalDivider(Modifier modifier, float thickness, long color, Composer composer, int changed) {
         Modifier line = LayoutSizeModifiers.height(LayoutSizeModifiers.fillMaxWidth(modifier == null ? EmptyModifierCompanion.EMPTY : modifier, 1.0F), thickness > 0.0F ? thickness : 1.0F);
         BoxComposables.Box(ModifierHelpers.background(line, color, RouteMapAndIntrinsics.RectangleShape), composer, 0);
     }

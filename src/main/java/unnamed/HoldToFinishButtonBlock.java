@@ -24,7 +24,7 @@ public final class HoldToFinishButtonBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        MiscHelpers.renderHoldToFinishButton(textColor, borderColor, onFinish, modifier, (ComposerImpl) composer, changed | 1);
+        MiscHelpers.renderHoldToFinishButton(textColor, borderColor, onFinish, modifier, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

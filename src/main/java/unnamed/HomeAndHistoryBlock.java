@@ -25,7 +25,7 @@ public final class HomeAndHistoryBlock implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object ignored) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = ComposeFlags.update(changed | 1);
         switch (kind) {
             case 8:

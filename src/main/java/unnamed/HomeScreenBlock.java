@@ -35,7 +35,7 @@ public final class HomeScreenBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        StepsScreensKt.HomeScreen(stats, days, routes, sessions, profile, name, zone, batteryExempt, navigator, (ComposerImpl) composer,
+        StepsScreensKt.HomeScreen(stats, days, routes, sessions, profile, name, zone, batteryExempt, navigator, (Composer) composer,
                 ComposeFlags.update(changed | 1));
         return Unit.INSTANCE;
     }

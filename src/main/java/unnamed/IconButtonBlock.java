@@ -19,7 +19,7 @@ public final class IconButtonBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        MiscHelpers.renderIconButton(manager, content, (ComposerImpl) composer, changed | 1);
+        MiscHelpers.renderIconButton(manager, content, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class InfoCardBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        StepsScreensKt.InfoCard(text, battery, navigator, (ComposerImpl) composer, ComposeFlags.update(changed | 1));
+        StepsScreensKt.InfoCard(text, battery, navigator, (Composer) composer, ComposeFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -7,13 +7,13 @@ package unnamed;
 public class KeyHashAndConcatHelpers {
 
     /** Stores the hash in the slot just read and sets it on the node. */
-    public static void setCompositeKeyHash(int hash, ComposerImpl composer, int value, NodePropertySetter setter) {
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, NodePropertySetter setter) {
         composer.updateRememberedValue(value);
         composer.apply(setter, value);
     }
 
     /** Sets the composite key hash when it changed, then runs the node's block. */
-    public static void updateCompositeKeyHash(int hash, ComposerImpl composer, NodePropertySetter setter, ComposerImpl sameComposer, CompositeKeyHashBlock block) {
+    public static void updateCompositeKeyHash(int hash, Composer composer, NodePropertySetter setter, Composer sameComposer, CompositeKeyHashBlock block) {
         if (composer.inserting || !RouteMapAndIntrinsics.areEqual(composer.rememberedValue(), hash)) {
             setCompositeKeyHash(hash, composer, hash, setter);
         }

@@ -21,7 +21,7 @@ public final class LabeledTextBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        MiscHelpers.renderLabeledText(text, background, color, (ComposerImpl) composer, changed | 1);
+        MiscHelpers.renderLabeledText(text, background, color, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

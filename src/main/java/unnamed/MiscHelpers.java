@@ -975,7 +975,7 @@ public abstract class MiscHelpers {
             ProfileUiState profile,
             OfflineZoneState offlineZone,
             HistoryNavigator historyNavigator,
-            ComposerImpl composer, int changed) {
+            Composer composer, int changed) {
         composer.startGroup(288639641);
         // Each argument owns three bits: exerciseState 0xe, runningState 0x70, profile 0x380,
         // offlineZone 0x1c00 and historyNavigator 0xe000. A slot gets the larger value (4, 32,
@@ -1086,7 +1086,7 @@ public abstract class MiscHelpers {
      * four PercentCornerSize(50) corners. Inside the row it draws a labelColor-filled box clipped to RoundedCornerShapes.roundedCornerShape, a
      * spacer, and then text in labelColor.
      */
-    public static final void renderLabeledText(String text, long background, long labelColor, ComposerImpl composer, int changed) {
+    public static final void renderLabeledText(String text, long background, long labelColor, Composer composer, int changed) {
         composer.startGroup(1852996407);
         // Slots: text 0xe, background 0x70 and labelColor 0x380. The 0x93 mask against 146 works
         // like 0x2493 against 9362 in renderRunBody, but for three slots.
@@ -1148,7 +1148,7 @@ public abstract class MiscHelpers {
      * Forwards both arguments to LocalsAndInsetsHelpers.contextMenuArea. A slot the caller already filled, meaning changed & 6 or changed &
      * 0x30 is non-zero, skips composer.changedInstance for that argument. dirty & 0x7e passes both slots on.
      */
-    public static final void renderIconButton(TextFieldSelectionManager manager, Function2 content, ComposerImpl composer, int changed) {
+    public static final void renderIconButton(TextFieldSelectionManager manager, Function2 content, Composer composer, int changed) {
         composer.startGroup(2080741862);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1179,7 +1179,7 @@ public abstract class MiscHelpers {
      * are stored so they can be reused across calls.
      */
     public static final void renderSessionControls(boolean paused, long textColor, long buttonBackground,
-            long buttonForeground, HistoryNavigator navigator, long borderColor, ComposerImpl composer, int changed,
+            long buttonForeground, HistoryNavigator navigator, long borderColor, Composer composer, int changed,
             int defaultFlags) {
         composer.startGroup(1169390015);
         int dirty;
@@ -1337,7 +1337,7 @@ public abstract class MiscHelpers {
      * from profile, navigator and onAccent.
      */
     public static final void renderRestPanel(RunningState runningState, ProfileUiState profile, HistoryNavigator navigator,
-            ComposerImpl composer, int changed) {
+            Composer composer, int changed) {
         composer.startGroup(1695816671);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1492,7 +1492,7 @@ public abstract class MiscHelpers {
      * session controls at the bottom.
      */
     public static final void renderActivityPanel(RunningState runningState, ProfileUiState profile, HistoryNavigator navigator,
-            ComposerImpl composer, int changed) {
+            Composer composer, int changed) {
         composer.startGroup(-1378052767);
         int dirtySoFar;
         if ((changed & 6) == 0) {
@@ -1693,7 +1693,7 @@ public abstract class MiscHelpers {
      * runningState.exercise.usesGps.
      */
     public static final void renderSession(TrackingState exerciseState, RunningState runningState, ProfileUiState profile,
-            OfflineZoneState offlineZone, HistoryNavigator historyNavigator, ComposerImpl composer, int changed) {
+            OfflineZoneState offlineZone, HistoryNavigator historyNavigator, Composer composer, int changed) {
         exerciseState.getClass();
         runningState.getClass();
         profile.getClass();
@@ -1736,7 +1736,7 @@ public abstract class MiscHelpers {
      * onFinish. A separate HoldToFinishSemantics action also wraps onFinish.
      */
     public static final void renderHoldToFinishButton(long textColor, long borderColor, Function0 onFinish, Modifier modifier,
-            ComposerImpl composer, int changed) {
+            Composer composer, int changed) {
         composer.startGroup(-2122129733);
         int dirtySoFar;
         if ((changed & 6) == 0) {
@@ -1833,7 +1833,7 @@ public abstract class MiscHelpers {
      * Draws label in valueColor with style AppTextStyles.small, a spacer, and then a WeekdayComposables.SectionHeader button
      * showing value and wired to onClick.
      */
-    public static final void renderStatRow(String label, String value, long valueColor, Function0 onClick, ComposerImpl composer, int changed) {
+    public static final void renderStatRow(String label, String value, long valueColor, Function0 onClick, Composer composer, int changed) {
         composer.startGroup(-1654488096);
         // Only valueColor (256 or 128) and onClick (2048 or 1024) are compared here. The label
         // and value slots keep whatever the caller put in changed.
@@ -1892,7 +1892,7 @@ public abstract class MiscHelpers {
      * Renders local.provides(holder) through LocalsAndInsetsHelpers.compositionLocalProvider, with a TrackedContentBox block built from modifier, holderState,
      * content and holder. The holder comes from rememberHolder applied to ModifierHelpers.EMPTY_CONTENT.
      */
-    public static final void renderTrackedContent(Modifier modifier, ProvidableCompositionLocal local, Function2 content, ComposerImpl composer, int changed) {
+    public static final void renderTrackedContent(Modifier modifier, ProvidableCompositionLocal local, Function2 content, Composer composer, int changed) {
         Function2 defaultSource = ModifierHelpers.EMPTY_CONTENT;
         composer.startGroup(-714464401);
         int dirty;
@@ -1951,7 +1951,7 @@ public abstract class MiscHelpers {
      * = 2, not above 4, but (changed & 6) == 4, so it rebuilds. 2 gives 4, not above 4, and (changed & 6) is
      * 2, so it keeps. 0 gives 6, so composer.changed(source) decides.
      */
-    public static final TrackedContentHolder rememberHolder(Function2 source, ComposerImpl composer, int changed) {
+    public static final TrackedContentHolder rememberHolder(Function2 source, Composer composer, int changed) {
         boolean sourceChanged = (changed & 0xe ^ 6) > 4 && composer.changed(source) || (changed & 6) == 4;
         Object remembered = composer.rememberedValue();
         ComposeSingletons empty = ComposerCompanion.Empty;
@@ -1990,7 +1990,7 @@ public abstract class MiscHelpers {
      * Returns a flag from MutableStates.mutableStateOf that starts false and is made only once. The IsPressedEffect effect, rebuilt
      * under the same slot rule as rememberHolder, is attached to source through ComposeRuntimeHelpers.launchedEffect.
      */
-    public static final MutableState rememberInteractionFlag(MutableInteractionSource source, ComposerImpl composer, int changed) {
+    public static final MutableState rememberInteractionFlag(MutableInteractionSource source, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         ComposeSingletons empty = ComposerCompanion.Empty;
         if (remembered == empty) {

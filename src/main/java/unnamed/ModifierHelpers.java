@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public class ModifierHelpers {
 
     /** Modifier materialization: each composed element is replaced by the modifier its factory gives. */
-    public static Modifier materialize(ComposerImpl composer, Modifier modifier) {
+    public static Modifier materialize(Composer composer, Modifier modifier) {
         if (!modifier.matches(element -> element instanceof ComposedModifier)) {
             return modifier;
         }

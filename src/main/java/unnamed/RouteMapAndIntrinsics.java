@@ -37,7 +37,7 @@ public class RouteMapAndIntrinsics {
      * colour of its pace, and the newest point marked while the workout is live. MapLibre cannot
      * render here, so no tiles are drawn under the line.
      */
-    public static void RouteMap(List points, Modifier modifier, boolean live, boolean interactive, Object style, ComposerImpl composer, int changed, int defaults) {
+    public static void RouteMap(List points, Modifier modifier, boolean live, boolean interactive, Object style, Composer composer, int changed, int defaults) {
         composer.startGroup(-1141785727);
         AccentColors colors = (AccentColors) composer.consume(ThemeDefaults.LocalAccentColors);
         Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);

@@ -29,7 +29,7 @@ public final class ScreenContent implements Function2, Function1 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (this.variant == 0) {
             composer.startGroup(-1046215329);

@@ -29,7 +29,7 @@ public final class ScreenContentLambda implements Function2 {
         EmptyModifierCompanion baseModifier = EmptyModifierCompanion.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Any kind other than 0 or 1 takes the default branch, so captured must be a AlertDialogContent there and
         // a Function2 in cases 0 and 1, or the cast fails.

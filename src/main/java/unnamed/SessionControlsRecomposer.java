@@ -31,7 +31,7 @@ public final class SessionControlsRecomposer implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         MiscHelpers.renderSessionControls(paused, textColor, buttonBackground, buttonForeground, navigator, borderColor,
-                (ComposerImpl) composer, changed | 1, defaults);
+                (Composer) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -25,9 +25,9 @@ public final class SessionPanelBlock implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 0) {
-            MiscHelpers.renderActivityPanel(running, profile, navigator, (ComposerImpl) composer, changed | 1);
+            MiscHelpers.renderActivityPanel(running, profile, navigator, (Composer) composer, changed | 1);
         } else {
-            MiscHelpers.renderRestPanel(running, profile, navigator, (ComposerImpl) composer, changed | 1);
+            MiscHelpers.renderRestPanel(running, profile, navigator, (Composer) composer, changed | 1);
         }
         return Unit.INSTANCE;
     }

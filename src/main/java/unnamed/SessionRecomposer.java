@@ -30,9 +30,9 @@ public final class SessionRecomposer implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 0) {
-            MiscHelpers.renderSession(tracking, running, profile, offlineZone, navigator, (ComposerImpl) composer, changed | 1);
+            MiscHelpers.renderSession(tracking, running, profile, offlineZone, navigator, (Composer) composer, changed | 1);
         } else {
-            MiscHelpers.renderRunBody(tracking, running, profile, offlineZone, navigator, (ComposerImpl) composer, changed | 1);
+            MiscHelpers.renderRunBody(tracking, running, profile, offlineZone, navigator, (Composer) composer, changed | 1);
         }
         return Unit.INSTANCE;
     }

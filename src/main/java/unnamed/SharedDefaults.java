@@ -1,12 +1,12 @@
 /*
- * Builds one shared LocalProvider from a DefaultFactory, once, at class load.
+ * Builds one shared LocalKey from a DefaultFactory, once, at class load.
  */
 package unnamed;
 
 public abstract class SharedDefaults {
-    public static final LocalProvider DEFAULT;
+    public static final LocalKey DEFAULT;
 
     static {
-        DEFAULT = new LocalProvider(new DefaultFactory(21), 1);
+        DEFAULT = new LocalKey(new DefaultFactory(21), 1);
     }
 }

@@ -22,7 +22,7 @@ public class SpUnitsAndLazyColumn {
      * (ComposeContentLambda's kind 0) runs content on an ItemCollector and composes its items in turn.
      */
     public static void LazyColumn(Modifier modifier, Object state, PaddingValues padding, Object arrangement, Object alignment, Object fling, boolean reverse,
-            Object overscroll, Function1 content, ComposerImpl composer, int changed) {
+            Object overscroll, Function1 content, Composer composer, int changed) {
         composer.startGroup(-1458219416);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerCompanion.Empty) {

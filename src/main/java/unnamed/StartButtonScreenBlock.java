@@ -18,7 +18,7 @@ public final class StartButtonScreenBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        StepsScreensKt.StartButtonScreen(onClick, (ComposerImpl) composer, ComposeFlags.update(changed | 1));
+        StepsScreensKt.StartButtonScreen(onClick, (Composer) composer, ComposeFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
 }

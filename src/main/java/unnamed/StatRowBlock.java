@@ -24,7 +24,7 @@ public final class StatRowBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        MiscHelpers.renderStatRow(label, value, color, onClick, (ComposerImpl) composer, changed | 1);
+        MiscHelpers.renderStatRow(label, value, color, onClick, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

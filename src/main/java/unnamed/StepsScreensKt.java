@@ -49,7 +49,7 @@ public abstract class StepsScreensKt {
      * Shows text in a full-width card with 16 of top padding. The card body is the InfoCardBody object
      * built from text, navigator and battery, so how battery and navigator are used is decided there.
      */
-    public static final void InfoCard(String text, boolean battery, HistoryNavigator navigator, ComposerImpl composer, int changed) {
+    public static final void InfoCard(String text, boolean battery, HistoryNavigator navigator, Composer composer, int changed) {
         composer.startGroup(-1501075061);
         // Each argument gets its own pair of flag values: text 4 or 2, battery 32 or 16, navigator
         // 256 or 128, chosen by composer.changed or composer.changed and combined with the caller's changed
@@ -77,7 +77,7 @@ public abstract class StepsScreensKt {
      * drawn. Otherwise a column shows a header, the formatted step count, a divider and a row of
      * distance, calories and active minutes, all derived from stats.snapshot.
      */
-    public static final void StepsSummary(TrackingState stats, HistoryNavigator navigator, ComposerImpl composer, int changed) {
+    public static final void StepsSummary(TrackingState stats, HistoryNavigator navigator, Composer composer, int changed) {
         HorizontalArrangement start = ArrangementAndProfileTranscoder.Start;
         composer.startGroup(-1802887425);
         int dirty = (composer.changed(stats) ? 4 : 2) | changed | (composer.changed(navigator) ? 32 : 16);
@@ -259,7 +259,7 @@ public abstract class StepsScreensKt {
      * Draws a full-width 64-tall pill that calls onClick. The MutableInteractionSource interaction source is created
      * once, remembered, and the same instance is given to both ThemeDefaults.pressedScale and ClickableAndScrollHelpers.clickableWithSource.
      */
-    public static final void StartButtonScreen(Function0 onClick, ComposerImpl composer, int changed) {
+    public static final void StartButtonScreen(Function0 onClick, Composer composer, int changed) {
         composer.startGroup(704039057);
         // Only onClick is tracked, with 4 or 2. Mask 3 keeps bit 0 and that flag, so the body is
         // skipped when the result is exactly 2.
@@ -343,7 +343,7 @@ public abstract class StepsScreensKt {
      * Draws a header row with a logo, the "Vuelta" title and, pushed to the far end by a weighted
      * spacer, an avatar or icon that calls the navigator's tu method.
      */
-    public static final void ReturnHeader(String name, HistoryNavigator navigator, ComposerImpl composer, int changed) {
+    public static final void ReturnHeader(String name, HistoryNavigator navigator, Composer composer, int changed) {
         composer.startGroup(-339924749);
         int dirty = changed | (composer.changed(name) ? 4 : 2) | (composer.changed(navigator) ? 32 : 16);
         // 18 is the sum of the lower flags of name (2) and navigator (16), and is the only value
@@ -472,7 +472,7 @@ public abstract class StepsScreensKt {
      * the title and a joined detail line, and a trailing AppIcons.chevron icon. A divider from FormatAndDividerHelpers.HorizontalDivider follows
      * outside the row.
      */
-    public static final void ActivitySummary(RouteState route, Function0 onClick, ComposerImpl composer, int changed) {
+    public static final void ActivitySummary(RouteState route, Function0 onClick, Composer composer, int changed) {
         // Calling getClass on a null reference throws NullPointerException, so route and onClick
         // must be non-null before anything is emitted.
         route.getClass();
@@ -621,7 +621,7 @@ public abstract class StepsScreensKt {
      * box, a bar holding StartButtonScreen.
      */
     public static final void HomeScreen(TrackingState stats, List days, List routes, List sessions, ProfileUiState profile, String name,
-            OfflineZoneState zone, boolean batteryExempt, HistoryNavigator navigator, ComposerImpl composer, int changed) {
+            OfflineZoneState zone, boolean batteryExempt, HistoryNavigator navigator, Composer composer, int changed) {
         // Each getClass call throws NullPointerException on a null argument. name is not checked
         // this way.
         stats.getClass();
@@ -756,7 +756,7 @@ public abstract class StepsScreensKt {
      * Draws text full width by wrapping modifier with LayoutSizeModifiers.fillMaxWidth(..., 1.0F) and delegating to
      * StyledTextBox. Bit 8 of defaults marks modifier as omitted, and EmptyModifierCompanion.EMPTY is used in its place.
      */
-    public static final void StyledText(String text, TextStyle style, long color, Modifier modifier, ComposerImpl composer, int changed, int defaults) {
+    public static final void StyledText(String text, TextStyle style, long color, Modifier modifier, Composer composer, int changed, int defaults) {
         text.getClass();
         style.getClass();
         composer.startGroup(1088529150);
@@ -793,7 +793,7 @@ public abstract class StepsScreensKt {
      * It then draws a header with the week total, one bar per day scaled to the highest day, and a
      * line naming the best day so far.
      */
-    public static final void WeeklyChart(List days, StepSnapshot snapshot, ComposerImpl composer, int changed) {
+    public static final void WeeklyChart(List days, StepSnapshot snapshot, Composer composer, int changed) {
         composer.startGroup(-1261126157);
         int dirty = changed | (composer.changed(days) ? 4 : 2) | (composer.changed(snapshot) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1068,7 +1068,7 @@ public abstract class StepsScreensKt {
      * Draws a card about the latest session: the clock time, a day label and a verb chosen by
      * session.isRunning(), all handed to NoticedWalkCardBody as card content with the navigator.
      */
-    public static final void LastWalkInfo(Session session, HistoryNavigator navigator, ComposerImpl composer, int changed) {
+    public static final void LastWalkInfo(Session session, HistoryNavigator navigator, Composer composer, int changed) {
         composer.startGroup(-1456969885);
         int dirty = (composer.changed(session) ? 4 : 2) | changed | (composer.changed(navigator) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1101,7 +1101,7 @@ public abstract class StepsScreensKt {
      * Wraps text, style and color into SeriesCardAndFitTextLambda content placed by ComposeRuntimeHelpers.boxWithConstraints. Unlike StyledText, any slot
      * already filled in changed is kept, and only empty slots are computed here.
      */
-    public static final void StyledTextBox(String text, TextStyle style, long color, Modifier modifier, ComposerImpl composer, int changed, int defaults) {
+    public static final void StyledTextBox(String text, TextStyle style, long color, Modifier modifier, Composer composer, int changed, int defaults) {
         text.getClass();
         style.getClass();
         composer.startGroup(1458546452);
@@ -1149,7 +1149,7 @@ public abstract class StepsScreensKt {
      * Draws a full-screen list on AppColors.screenBackground with 20 and 12 padding, padded further by LocalsAndInsetsHelpers.windowInsetsPadding with LocalsAndInsetsHelpers.STATUS_BARS
      * and LocalsAndInsetsHelpers.NAVIGATION_BARS. Its content is the ListItemLambda(13, list, navigator) object.
      */
-    public static final void HistoryList(List list, HistoryNavigator navigator, ComposerImpl composer, int changed) {
+    public static final void HistoryList(List list, HistoryNavigator navigator, Composer composer, int changed) {
         list.getClass();
         navigator.getClass();
         composer.startGroup(-318421675);

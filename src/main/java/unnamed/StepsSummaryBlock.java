@@ -19,7 +19,7 @@ public final class StepsSummaryBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        StepsScreensKt.StepsSummary(stats, navigator, (ComposerImpl) composer, ComposeFlags.update(changed | 1));
+        StepsScreensKt.StepsSummary(stats, navigator, (Composer) composer, ComposeFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
 }

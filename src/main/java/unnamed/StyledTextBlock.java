@@ -30,9 +30,9 @@ public final class StyledTextBlock implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         int flags = ComposeFlags.update(changed | 1);
         if (kind == 0) {
-            StepsScreensKt.StyledTextBox(text, style, color, modifier, (ComposerImpl) composer, flags, defaults);
+            StepsScreensKt.StyledTextBox(text, style, color, modifier, (Composer) composer, flags, defaults);
         } else {
-            StepsScreensKt.StyledText(text, style, color, modifier, (ComposerImpl) composer, flags, defaults);
+            StepsScreensKt.StyledText(text, style, color, modifier, (Composer) composer, flags, defaults);
         }
         return Unit.INSTANCE;
     }

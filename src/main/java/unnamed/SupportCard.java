@@ -13,7 +13,7 @@ public final class SupportCard {
     private SupportCard() {
     }
 
-    public static void AppSupportCard(String title, String text, boolean enabled, Function0 onClick, ComposerImpl composer, int changed, int defaults) {
+    public static void AppSupportCard(String title, String text, boolean enabled, Function0 onClick, Composer composer, int changed, int defaults) {
         composer.startGroup(-1689474027);
         Modifier card = ModifierHelpers.paddingSymmetric(ClickableAndScrollHelpers.clickable(ModifierHelpers.background(DrawModifierHelpers.clip(LayoutSizeModifiers.fillMaxWidth(ModifierHelpers.paddingSidesWithDefaults(EmptyModifierCompanion.EMPTY, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F), RoundedCornerShapes.roundedCornerShape(28.0F)), AppColors.infoCard, RouteMapAndIntrinsics.RectangleShape), enabled, null,
                 new Role(0), onClick, 0), 22.0F, 20.0F);

@@ -175,11 +175,11 @@ public abstract class SwitchKt {
          }
 
          // outer box: bordered background
-         Modifier trackModifier = ComposeHelpers.background(DrawModifierHelpers.border(borderWidth, borderColor, modifier, outerShape), backgroundColor, outerShape);
+         Modifier trackModifier = ModifierHelpers.background(DrawModifierHelpers.border(borderWidth, borderColor, modifier, outerShape), backgroundColor, outerShape);
          BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
-         int currentCompositeKeyHash = ComposeRuntime.currentKeyHash(composer);
+         int currentCompositeKeyHash = FormatAndDividerHelpers.currentCompositeKeyHash(composer);
          LocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier materializedTrack = ComposeHelpers.materialize(composer, trackModifier);
+         Modifier materializedTrack = ModifierHelpers.materialize(composer, trackModifier);
          NodeFactory.companion.getClass();
          ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
          // A node is created on insertion and reused afterwards; the setters then write the
@@ -205,11 +205,11 @@ public abstract class SwitchKt {
          NodePropertySetter setModifier = ComposeUiNodeCompanion.SetModifier;
          Updater.set(setModifier, composer, materializedTrack);
          // inner box: the moving fill with its indication
-         Modifier fillModifier = ComposeHelpers.background(IndicationModifiers.indication(Alignments.alignScope.align(Alignments.thumbAlignment).then(new ThumbElement(interactionSource, checked, MotionSchemes.spec(MotionToken.FastSpatial, composer))), interactionSource, Ripples.create(UiConstants.indicationSize / 2.0F, 4)), fillColor, fillShape);
+         Modifier fillModifier = ModifierHelpers.background(IndicationModifiers.indication(Alignments.alignScope.align(Alignments.thumbAlignment).then(new ThumbElement(interactionSource, checked, MotionSchemes.spec(MotionToken.FastSpatial, composer))), interactionSource, Ripples.create(UiConstants.indicationSize / 2.0F, 4)), fillColor, fillShape);
          BoxMeasurePolicy fillMeasurePolicy = BoxLayout.measurePolicy(Alignments.centerAlignment, false);
-         int fillCompositeKeyHash = ComposeRuntime.currentKeyHash(composer);
+         int fillCompositeKeyHash = FormatAndDividerHelpers.currentCompositeKeyHash(composer);
          LocalMap fillLocalMap = composer.getCurrentCompositionLocalMap();
-         Modifier materializedFill = ComposeHelpers.materialize(composer, fillModifier);
+         Modifier materializedFill = ModifierHelpers.materialize(composer, fillModifier);
          // Starting this node before the outer one is closed makes the fill a child of the
          // bordered box.
          composer.startReusableNode();

@@ -104,7 +104,7 @@ public final class SwitchLambda implements Function3 {
             }
             case 3: {
                 RunningState summary = (RunningState) payload;
-                ComposerImpl composer = (ComposerImpl) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 // changed & 0x11 equal to 16 turns the second argument false; for example 16 gives
                 // false, while 17 or 0 gives true.
@@ -148,7 +148,7 @@ public final class SwitchLambda implements Function3 {
             }
             case 4: {
                 List outings = (List) payload;
-                ComposerImpl composer = (ComposerImpl) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Iterator iterator = outings.iterator();
@@ -173,7 +173,7 @@ public final class SwitchLambda implements Function3 {
             }
             case 5: {
                 ProfileUiState profile = (ProfileUiState) payload;
-                ComposerImpl composer = (ComposerImpl) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
@@ -222,7 +222,7 @@ public final class SwitchLambda implements Function3 {
             default: {
                 TextFieldSelectionManager selectionManager = (TextFieldSelectionManager) payload;
                 Modifier modifier = (Modifier) arg1;
-                ComposerImpl composer = (ComposerImpl) arg2;
+                Composer composer = (Composer) arg2;
                 ((Integer) arg3).intValue();
                 // The group opened by startGroup here is closed by end(false) just before returning.
                 composer.startGroup(1980580247);

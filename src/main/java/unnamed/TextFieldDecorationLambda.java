@@ -34,7 +34,7 @@ public final class TextFieldDecorationLambda implements Function3 {
     @Override
     public Object invoke(Object contentArg, Object composerArg, Object flagsArg) {
         Function2 content = (Function2)contentArg;
-        ComposerImpl composer = (ComposerImpl)composerArg;
+        Composer composer = (Composer)composerArg;
         int dirty = ((Number)flagsArg).intValue();
         // When the caller sent no change bits for content, the composer is asked directly and one
         // of two bits is set to record its answer.

@@ -153,7 +153,7 @@ public abstract class ThemeDefaults {
    public static final void ApplyTheme(ComposableLambdaImpl content, Composer composer, int changed) {
       composer.startRestartGroup(-79055954);
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         LocalProvider.provide(LocalAccentColors.provides(accentColors), ComposableLambdas.remember(130209518, new ThemeContentLambda(content), composer), composer, 56);
+         LocalsAndInsetsHelpers.compositionLocalProvider(LocalAccentColors.provides(accentColors), ComposableLambdaImpl.remember(130209518, new ThemeContentLambda(content), composer), composer, 56);
       } else {
          composer.skipToGroupEnd();
       }
@@ -197,9 +197,9 @@ public abstract class ThemeDefaults {
 
       // Passing source as the effect key restarts collection when a different source object
       // arrives.
-      ComposableLambdas.launchEffect((Function2) collector, composer, source);
+      ComposeRuntimeHelpers.launchedEffect((Function2) collector, composer, source);
       float targetScale = ((Boolean) pressed.getValue()).booleanValue() ? 0.975F : 1.0F;
-      AnimationSpec spec = ComposeHelpers.tween(90, 2, EasingConstants.LinearEasing);
+      AnimationSpec spec = ModifierHelpers.tween(90, 2, EasingConstants.LinearEasing);
       // The spring branch runs only if tween hands back Animations.defaultSpec; in that case a
       // spring with threshold 0.01 is remembered. Each branch opens a replace group with its own
       // key, so the slot layout stays consistent when the branch flips.

@@ -21,7 +21,7 @@ public final class TrackedContentBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        MiscHelpers.renderTrackedContent(modifier, local, content, (ComposerImpl) composer, changed | 1);
+        MiscHelpers.renderTrackedContent(modifier, local, content, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

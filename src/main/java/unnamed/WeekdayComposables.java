@@ -28,7 +28,7 @@ public abstract class WeekdayComposables {
     /**
      * Draws a clipped, optionally bordered, clickable box of a given size holding a centered icon,
      * with message used as its semantics. onClick is the click handler. The visual modifier is
-     * modifier, and icon is handed to IconKt.Icon as the icon itself. Defaults,
+     * modifier, and icon is handed to MaterialIcon.Icon as the icon itself. Defaults,
      * selected by bits in defaults: modifier becomes the empty modifier, size 44, iconSize
      * 20, background AppColors.chipSurface, tint AppColors.text, and border color AppColors.border. A caller that clears the
      * 0x100 bit and passes a null borderColor gets no border.
@@ -166,9 +166,9 @@ public abstract class WeekdayComposables {
             // then clipping to ShapeDefaults.Default, so that the background painted after the
             // clip takes the clipped shape. The border and the clickable come after the
             // background.
-            Modifier pressed = ThemeDefaults.pressedScale(Sizes.sized(modifierFinal, size), interactionSource, composer, 48);
+            Modifier pressed = ThemeDefaults.pressedScale(LayoutSizeModifiers.size(modifierFinal, size), interactionSource, composer, 48);
             RoundedCornerShapeValue circle = ShapeDefaults.Default;
-            Modifier clickable = Clickables.clickable(Backgrounds.background(DrawModifierHelpers.clip(pressed, circle), background, RouteMapAndIntrinsics.RectangleShape).andThen(borderColorFinal != null ? DrawModifierHelpers.border(1.0F, borderColorFinal.value, empty, circle) : empty), interactionSource,
+            Modifier clickable = Clickables.clickable(ModifierHelpers.background(DrawModifierHelpers.clip(pressed, circle), background, RouteMapAndIntrinsics.RectangleShape).andThen(borderColorFinal != null ? DrawModifierHelpers.border(1.0F, borderColorFinal.value, empty, circle) : empty), interactionSource,
                     (IndicationBase) composer.consume(IndicationLocals.LocalIndication), false, new ClickRole(0), onClick, 12);
             // True only when message's slot holds exactly the changed marker, 32. The semantics
             // object is rebuilt then or on the first pass; otherwise the stored instance is
@@ -183,7 +183,7 @@ public abstract class WeekdayComposables {
             MeasurePolicy boxMeasure = BoxComposables.boxMeasurePolicy(Alignments.Center, false);
             int keyHash = Long.hashCode(composer.compoundKey);
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = Backgrounds.materialize(composer, semantics);
+            Modifier materialized = ModifierHelpers.materialize(composer, semantics);
             ComposeUiNodeConstructor nodeConstructor = ComposeUiNodeCompanion.Constructor;
             // Opens a reusable node and creates it only while inserting; on later passes the
             // existing node is reused. The setters then push the measure policy, local map,
@@ -203,7 +203,7 @@ public abstract class WeekdayComposables {
             // Forwards flags to Icon. dirty & 0xe passes icon's slot as slot 0, 0x30 marks the
             // sized modifier's slot with both bits, and dirty >> 12 & 0x1c00 moves tint's slot
             // (bits 22–24) into bits 10–12.
-            IconKt.Icon(icon, Sizes.sized(empty, iconSize), tint, composer, dirty & 0xe | 0x30 | dirty >> 12 & 0x1c00);
+            MaterialIcon.Icon(icon, LayoutSizeModifiers.size(empty, iconSize), tint, composer, dirty & 0xe | 0x30 | dirty >> 12 & 0x1c00);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -262,7 +262,7 @@ public abstract class WeekdayComposables {
                 } else {
                     color = AppColors.mutedText;
                 }
-                Modifier background = Backgrounds.background(DrawModifierHelpers.clip(Sizes.sized(EmptyModifierCompanion.EMPTY, 52.0F), ShapeDefaults.Default), AppColors.chipSurface, RouteMapAndIntrinsics.RectangleShape);
+                Modifier background = ModifierHelpers.background(DrawModifierHelpers.clip(LayoutSizeModifiers.size(EmptyModifierCompanion.EMPTY, 52.0F), ShapeDefaults.Default), AppColors.chipSurface, RouteMapAndIntrinsics.RectangleShape);
                 // The non-short-circuit | makes both comparisons run on every pass. The DrawBlock
                 // is rebuilt when the segments instance or the color changes, or when nothing has
                 // been stored yet.
@@ -372,7 +372,7 @@ public abstract class WeekdayComposables {
             int shiftedBy6 = dirty >> 6;
             int keyHash = Long.hashCode(composer.compoundKey);
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = Backgrounds.materialize(composer, modifierFinal);
+            Modifier materialized = ModifierHelpers.materialize(composer, modifierFinal);
             ComposeUiNodeConstructor nodeConstructor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -389,11 +389,11 @@ public abstract class WeekdayComposables {
             // Forwards flags to StyledTextBox. label's slot stays in bits 1–3, labelStyle's slot
             // (bits 16–18) shifts to 4–6, and labelColor's slot (bits 10–12) shifts to 7–9, matching
             // StyledTextBox's argument order.
-            StepsScreensKt.StyledTextBox(label, labelStyleFinal, labelColor, null, (ComposerImpl) composer, dirty & 0xe | dirty >> 12 & 0x70 | shiftedBy3 & 0x380, 8);
-            Spacers.Spacer(composer, Sizes.heightOf(empty, 2.0F));
+            StepsScreensKt.StyledTextBox(label, labelStyleFinal, labelColor, null, composer, dirty & 0xe | dirty >> 12 & 0x70 | shiftedBy3 & 0x380, 8);
+            SpacerComposable.Spacer(composer, LayoutSizeModifiers.height(empty, 2.0F));
             // value's slot (bits 4–6) moves to 1–3 and valueColor's slot (bits 13–15) moves to
             // 7–9, lining each up with its position in the Text call.
-            TextComposables.Text(value, null, valueColor, 0L, 0L, null, 0L, 0, false, 1, 0, AppTextStyles.caption, composer, shiftedBy3 & 0xe | shiftedBy6 & 0x380, 24576, 114682);
+            MaterialText.Text(value, null, valueColor, 0L, 0L, null, 0L, 0, false, 1, 0, AppTextStyles.caption, composer, shiftedBy3 & 0xe | shiftedBy6 & 0x380, 24576, 114682);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -466,11 +466,11 @@ public abstract class WeekdayComposables {
             EmptyModifierCompanion empty = EmptyModifierCompanion.EMPTY;
             // The box takes its size from width alone and ignores any caller modifier, so its
             // footprint is fully set by the arguments.
-            Modifier background = Backgrounds.background(DrawModifierHelpers.clip(Sizes.sized(empty, width), ShapeDefaults.Default), backgroundColor, RouteMapAndIntrinsics.RectangleShape);
+            Modifier background = ModifierHelpers.background(DrawModifierHelpers.clip(LayoutSizeModifiers.size(empty, width), ShapeDefaults.Default), backgroundColor, RouteMapAndIntrinsics.RectangleShape);
             MeasurePolicy boxMeasure = BoxComposables.boxMeasurePolicy(Alignments.Center, false);
             int keyHash = Long.hashCode(composer.compoundKey);
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = Backgrounds.materialize(composer, background);
+            Modifier materialized = ModifierHelpers.materialize(composer, background);
             ComposeUiNodeConstructor nodeConstructor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -485,7 +485,7 @@ public abstract class WeekdayComposables {
             Updater.set(ComposeUiNodeCompanion.SetModifier, composer, materialized);
             // icon's slot passes through as slot 0 and tint's slot already sits in bits 10–12,
             // so it is forwarded unshifted. 0x30 marks the sized modifier's slot.
-            IconKt.Icon(icon, Sizes.sized(empty, iconSize), tint, composer, dirty & 0xe | 0x30 | dirty & 0x1c00);
+            MaterialIcon.Icon(icon, LayoutSizeModifiers.size(empty, iconSize), tint, composer, dirty & 0xe | 0x30 | dirty & 0x1c00);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -638,20 +638,20 @@ public abstract class WeekdayComposables {
             // The chain runs: height applied to the caller's modifier, then the press effect, then
             // the pill clip, then the background. The optional border and the clickable follow,
             // and the shared MutableInteractionSource links the press effect and the clickable.
-            Modifier backgrounded = Backgrounds.background(DrawModifierHelpers.clip(ThemeDefaults.pressedScale(Sizes.heightOf(modifierFinal, height), interactionSource, composer, 48), cornerRadii), background, RouteMapAndIntrinsics.RectangleShape);
+            Modifier backgrounded = ModifierHelpers.background(DrawModifierHelpers.clip(ThemeDefaults.pressedScale(LayoutSizeModifiers.height(modifierFinal, height), interactionSource, composer, 48), cornerRadii), background, RouteMapAndIntrinsics.RectangleShape);
             Modifier border;
             if (borderColorFinal != null) {
                 border = DrawModifierHelpers.border(2.0F, borderColorFinal.value, empty, cornerRadii);
             } else {
                 border = empty;
             }
-            Modifier padded = Backgrounds.paddingTop(Clickables.clickable(backgrounded.andThen(border), interactionSource, (IndicationBase) composer.consume(IndicationLocals.LocalIndication), false, new ClickRole(0), onClick, 12), horizontalPadding, 0.0F, 2);
+            Modifier padded = ModifierHelpers.paddingSymmetricWithDefaults(Clickables.clickable(backgrounded.andThen(border), interactionSource, (IndicationBase) composer.consume(IndicationLocals.LocalIndication), false, new ClickRole(0), onClick, 12), horizontalPadding, 0.0F, 2);
             // The children are laid out start-aligned and vertically centered; the icon and spacer
             // come before the title.
             RowLayoutPolicy row = RowLayouts.measurePolicy(ArrangementAndProfileTranscoder.Start, Alignments.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKey);
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = Backgrounds.materialize(composer, padded);
+            Modifier materialized = ModifierHelpers.materialize(composer, padded);
             ComposeUiNodeConstructor nodeConstructor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -669,8 +669,8 @@ public abstract class WeekdayComposables {
                 // icon's slot (bits 25–27) is moved to 1–3 and contentColor's slot (bits
                 // 13–15) to 10–12. 0x1b0 fills the two middle slots for the fixed size-22
                 // modifier.
-                IconKt.Icon(iconFinal, Sizes.sized(empty, 22.0F), contentColor, composer, dirty >> 24 & 0xe | 0x1b0 | dirty >> 3 & 0x1c00);
-                Spacers.Spacer(composer, Sizes.widthOf(empty, 10.0F));
+                MaterialIcon.Icon(iconFinal, LayoutSizeModifiers.size(empty, 22.0F), contentColor, composer, dirty >> 24 & 0xe | 0x1b0 | dirty >> 3 & 0x1c00);
+                SpacerComposable.Spacer(composer, LayoutSizeModifiers.width(empty, 10.0F));
                 composer.end(false);
             } else {
                 // Opens and closes an empty group under a distinct key, so toggling the icon swaps
@@ -680,7 +680,7 @@ public abstract class WeekdayComposables {
             }
             // title's slot stays in bits 1–3, contentColor's slot shifts to 7–9, and textStyle's
             // slot is kept in bits 22–24.
-            TextComposables.Text(title, null, contentColor, 0L, 0L, null, 0L, 2, false, 1, 0, textStyleFinal, composer, dirty & 0xe | dirty >> 6 & 0x380,
+            MaterialText.Text(title, null, contentColor, 0L, 0L, null, 0L, 2, false, 1, 0, textStyleFinal, composer, dirty & 0xe | dirty >> 6 & 0x380,
                     0x1c00000 & dirty | 0x6180, 110586);
             composer.end(true);
         } else {
@@ -782,16 +782,16 @@ public abstract class WeekdayComposables {
             }
             composer.endDefaults();
             RoundedCornerShapeValue shape = ShapeDefaults.shape(cornerRadius);
-            Modifier background = Backgrounds.background(DrawModifierHelpers.clip(modifier, shape), backgroundColor, RouteMapAndIntrinsics.RectangleShape);
+            Modifier background = ModifierHelpers.background(DrawModifierHelpers.clip(modifier, shape), backgroundColor, RouteMapAndIntrinsics.RectangleShape);
             Modifier empty = EmptyModifierCompanion.EMPTY;
             // The padding is applied after the background and border, so it insets the icon inside
             // the painted area instead of growing the outside.
-            Modifier padded = Backgrounds.padding(background.andThen(borderColorFinal != null ? DrawModifierHelpers.border(1.0F, borderColorFinal.value, empty, shape) : empty), padding);
+            Modifier padded = ModifierHelpers.paddingAll(background.andThen(borderColorFinal != null ? DrawModifierHelpers.border(1.0F, borderColorFinal.value, empty, shape) : empty), padding);
             int iconFlags = dirty >> 6 & 0x1c00;
             ColumnLayoutPolicy column = Layouts.column(ArrangementAndProfileTranscoder.Top, Alignments.CenterHorizontally, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKey);
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = Backgrounds.materialize(composer, padded);
+            Modifier materialized = ModifierHelpers.materialize(composer, padded);
             ComposeUiNodeConstructor nodeConstructor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {

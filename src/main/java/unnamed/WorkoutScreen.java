@@ -61,7 +61,7 @@ public final class WorkoutScreen implements Function3 {
         Shape shape = RouteMapAndIntrinsics.RectangleShape;
         Lazy logo = AppIcons.logo;
         BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeArg;
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         HorizontalArrangement rowArrangement = ArrangementAndProfileTranscoder.Start;
         long constraints = scope.constraints;

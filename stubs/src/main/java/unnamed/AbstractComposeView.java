@@ -29,7 +29,7 @@ public abstract class AbstractComposeView extends ViewGroup {
     public long previousMotionTime;
     public final Runnable resendMotionRunnable = new TaskRunnable(0, this);
 
-    private ComposerImpl composer;
+    private Composer composer;
     private LayoutNode root;
     private final ArrayList<LayoutNode.Hit> hits = new ArrayList<>();
     private LayoutNode.Hit active;
@@ -72,7 +72,7 @@ public abstract class AbstractComposeView extends ViewGroup {
         if (composer == null) {
             Density density = new Density(getResources().getDisplayMetrics().density, getConfiguration().fontScale);
             root = new LayoutNode(density);
-            composer = new ComposerImpl(root, LocalMap.of());
+            composer = new Composer(root, LocalMap.of());
             Recomposer.register(this);
         }
         recompose();

@@ -13,7 +13,7 @@ public final class BoxComposables {
     }
 
     /** Box(modifier) with no content. */
-    public static void Box(Modifier modifier, ComposerImpl composer, int changed) {
+    public static void Box(Modifier modifier, Composer composer, int changed) {
         Nodes.emit(composer, EMPTY_BOX, modifier);
     }
 }

@@ -8,6 +8,6 @@ public final class CanvasKt {
     }
 
     public static void draw(int changed, Function1 onDraw, Composer composer, Modifier modifier) {
-        SpacerComposable.Spacer((ComposerImpl) composer, DrawModifierHelpers.drawBehind(modifier, onDraw));
+        SpacerComposable.Spacer(composer, DrawModifierHelpers.drawBehind(modifier, onDraw));
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ColorAnimations {
-    public static State animateColorAsState(long target, Object animationSpec, String label, ComposerImpl composer, int changed, int defaults) {
+    public static State animateColorAsState(long target, Object animationSpec, String label, Composer composer, int changed, int defaults) {
         return new SnapshotMutableStateImpl(new ComposeColor(target), AlignmentCompanion.structuralEqualityPolicy);
     }
 }

@@ -5,7 +5,7 @@ public final class ColumnMeasurePolicies {
     private ColumnMeasurePolicies() {
     }
 
-    public static ColumnLayoutPolicy columnMeasurePolicy(Arrangement arrangement, HorizontalBiasAlignment alignment, ComposerImpl composer, int changed) {
+    public static ColumnLayoutPolicy columnMeasurePolicy(Arrangement arrangement, HorizontalBiasAlignment alignment, Composer composer, int changed) {
         return new ColumnLayoutPolicy(arrangement, alignment);
     }
 }

@@ -22,7 +22,7 @@ public final class CommonDecorationBox {
     }
 
     public void render(String value, Function2 innerTextField, boolean enabled, boolean singleLine, VisualTransformation visualTransformation,
-            TextFieldColors colors, Modifier modifier, Object placeholder, ComposableLambdaImpl container, ComposerImpl composer, int changed) {
+            TextFieldColors colors, Modifier modifier, Object placeholder, ComposableLambdaImpl container, Composer composer, int changed) {
         composer.startGroup(-1286718519);
         open(composer, DECORATION, modifier);
         container.invoke(composer, 0);

@@ -1,4 +1,4 @@
-// Stands in for Compose's graphicsLayer { } and currentCompositeKeyHash under other spellings.
+// Stands in for Compose's graphicsLayer { } modifier.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -9,9 +9,5 @@ public final class ComposeRuntime {
 
     public static Modifier graphicsLayer(Modifier modifier, Function1 block) {
         return modifier.then(new GraphicsLayer(block));
-    }
-
-    public static int currentKeyHash(Composer composer) {
-        return FormatAndDividerHelpers.currentCompositeKeyHash((ComposerImpl) composer);
     }
 }

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public class ComposeRuntimeHelpers {
-    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, ComposerImpl composer) {
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
 
     /** LaunchedEffect(key, block): block runs as a coroutine after the pass, again when key changes. */
-    public static void launchedEffect(Object block, ComposerImpl composer, Object key) {
+    public static void launchedEffect(Object block, Composer composer, Object key) {
         boolean changed = composer.changed(key);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerCompanion.Empty) {
@@ -23,7 +23,7 @@ public class ComposeRuntimeHelpers {
     }
 
     /** DisposableEffect(key, block): block runs after the pass; its result is disposed later. */
-    public static void disposableEffect(Object key, Object block, ComposerImpl composer) {
+    public static void disposableEffect(Object key, Object block, Composer composer) {
         boolean changed = composer.changed(key);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerCompanion.Empty) {
@@ -32,12 +32,12 @@ public class ComposeRuntimeHelpers {
     }
 
     /** A new coroutine scope for the composition; remember it so it is cancelled when forgotten. */
-    public static CompositionScope createCompositionCoroutineScope(ComposerImpl composer) {
+    public static CompositionScope createCompositionCoroutineScope(Composer composer) {
         return new CompositionScope();
     }
 
     /** BoxWithConstraints(modifier, alignment, content): content gets the box's constraints. */
-    public static void boxWithConstraints(Modifier modifier, BiasAlignment alignment, Object content, ComposerImpl composer, int changed) {
+    public static void boxWithConstraints(Modifier modifier, BiasAlignment alignment, Object content, Composer composer, int changed) {
         composer.startGroup(-1781813501);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerCompanion.Empty) {

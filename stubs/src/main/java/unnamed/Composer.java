@@ -1,6 +1,5 @@
 // Stands in for the Compose runtime's Composer: runs composable code, keeps groups by (key,
-// position) with positional slots for remembered values, and emits LayoutNodes. One ComposerImpl
-// object serves Composer and ComposerImpl.
+// position) with positional slots for remembered values, and emits LayoutNodes.
 package unnamed;
 
 import java.util.ArrayList;
@@ -195,6 +194,11 @@ public class Composer {
         RecomposeScopeImpl scope = group.scope;
         endGroup();
         return scope;
+    }
+
+    /** endRestartGroup, seen as the RecomposeScopeImpl it is. */
+    public final RecomposeScopeImpl endRestartGroupScope() {
+        return (RecomposeScopeImpl) endRestartGroup();
     }
 
     private void finishGroup(Group group) {

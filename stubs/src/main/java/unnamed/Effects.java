@@ -1,19 +1,11 @@
-// Stands in for Compose's LaunchedEffect, DisposableEffect and rememberCoroutineScope under another spelling (see ComposeRuntimeHelpers).
+// Stands in for Compose's rememberCoroutineScope: the composition's coroutine scope as a ContextScope.
 package unnamed;
 
 public final class Effects {
     private Effects() {
     }
 
-    public static void launched(Object block, Composer composer, Object key) {
-        ComposeRuntimeHelpers.launchedEffect(block, (ComposerImpl) composer, key);
-    }
-
-    public static void disposable(Object key, Object block, Composer composer) {
-        ComposeRuntimeHelpers.disposableEffect(key, block, (ComposerImpl) composer);
-    }
-
     public static ContextScope rememberScope(Composer composer) {
-        return new ContextScope(ComposeRuntimeHelpers.createCompositionCoroutineScope((ComposerImpl) composer).getCoroutineContext());
+        return new ContextScope(ComposeRuntimeHelpers.createCompositionCoroutineScope(composer).getCoroutineContext());
     }
 }

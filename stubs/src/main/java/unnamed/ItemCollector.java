@@ -16,7 +16,7 @@ public final class ItemCollector {
     }
 
     /** Composes every item in order, each in a group keyed by its key (the composer finds a keyed group again when items before it come and go). */
-    public void render(LazyListState owner, ComposerImpl composer, int changed) {
+    public void render(LazyListState owner, Composer composer, int changed) {
         owner.itemCount = items.size();
         for (Object[] item : items) {
             composer.startGroup(item[0] == null ? 0 : item[0].hashCode());

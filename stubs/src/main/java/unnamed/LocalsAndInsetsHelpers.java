@@ -9,7 +9,7 @@ public class LocalsAndInsetsHelpers {
     public static final int STATUS_BARS = InsetsPaddingModifier.STATUS_BARS;
     public static final int NAVIGATION_BARS = InsetsPaddingModifier.NAVIGATION_BARS;
 
-    public static void compositionLocalProvider(ProvidedValue value, Object content, ComposerImpl composer, int changed) {
+    public static void compositionLocalProvider(ProvidedValue value, Object content, Composer composer, int changed) {
         composer.startGroup(-1350970552);
         composer.provide(new ProvidedValue[]{value}, content, changed >> 3 & 0xe);
         composer.endGroup();
@@ -21,7 +21,7 @@ public class LocalsAndInsetsHelpers {
     }
 
     /** ContextMenuArea(manager, content): this build shows no text context menu, only the content. */
-    public static void contextMenuArea(TextFieldSelectionManager manager, Function2 content, ComposerImpl composer, int changed) {
+    public static void contextMenuArea(TextFieldSelectionManager manager, Function2 content, Composer composer, int changed) {
         content.invoke(composer, changed >> 3 & 0xe);
     }
 }

@@ -6,7 +6,7 @@ public final class MaterialIcon {
     private MaterialIcon() {
     }
 
-    public static void Icon(ImageVector icon, Modifier modifier, long tint, ComposerImpl composer, int changed) {
+    public static void Icon(ImageVector icon, Modifier modifier, long tint, Composer composer, int changed) {
         composer.startGroup(-126890956);
         Nodes.emit(composer, MaterialText.LEAF, modifier.then(new VectorIcon(icon, tint)));
         composer.endGroup();

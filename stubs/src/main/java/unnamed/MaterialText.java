@@ -8,7 +8,7 @@ public class MaterialText {
     static final MeasurePolicy LEAF = (node, children, c) -> Constraints.size(Constraints.minW(c), Constraints.minH(c));
 
     public static void Text(String text, Modifier modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, ComposerImpl composer, int changed, int changed1, int defaults) {
+            int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         composer.startGroup(-2055108902);
         Modifier m = (defaults & 2) != 0 || modifier == null ? EmptyModifierCompanion.EMPTY : modifier;
         long c = (defaults & 4) != 0 ? ComposeColor.UNSPECIFIED : color;

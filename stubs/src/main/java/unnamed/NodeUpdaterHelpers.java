@@ -6,12 +6,12 @@ public final class NodeUpdaterHelpers {
     }
 
     /** Updater.set: sets a node property when inserting or when it differs from the last pass. */
-    public static void set(NodePropertySetter setter, ComposerImpl composer, Object value) {
+    public static void set(NodePropertySetter setter, Composer composer, Object value) {
         composer.set(setter, value);
     }
 
     /** Runs the block on a node that is being created. */
-    public static void init(ComposerImpl composer, CompositeKeyHashBlock block) {
+    public static void init(Composer composer, CompositeKeyHashBlock block) {
         composer.init(block);
     }
 

@@ -5,7 +5,7 @@ public final class RowMeasurePolicies {
     private RowMeasurePolicies() {
     }
 
-    public static RowLayoutPolicy rowMeasurePolicy(Arrangement arrangement, VerticalBiasAlignment alignment, ComposerImpl composer, int changed) {
+    public static RowLayoutPolicy rowMeasurePolicy(Arrangement arrangement, VerticalBiasAlignment alignment, Composer composer, int changed) {
         return new RowLayoutPolicy(arrangement, alignment);
     }
 }

@@ -11,7 +11,7 @@ public interface RowScope {
     }
 
     /** TextButton(onClick, modifier, content): a rounded, clickable row (at least 40 dp tall) around content (RowScope, composer, changed). */
-    static void textButton(Function0 onClick, Modifier modifier, Object content, ComposerImpl composer, int changed) {
+    static void textButton(Function0 onClick, Modifier modifier, Object content, Composer composer, int changed) {
         composer.startGroup(-1776134358);
         Modifier button = ModifierHelpers.paddingSymmetric(LayoutSizeModifiers.heightIn(ClickableAndScrollHelpers.clickable(DrawModifierHelpers.clip(modifier == null ? EmptyModifierCompanion.EMPTY : modifier, RoundedCornerShapes.roundedCornerShape(20.0F)), true, null, null, onClick, 0), 40.0F), 12.0F, 8.0F);
         RowLayoutPolicy policy = RowMeasurePolicies.rowMeasurePolicy(ArrangementAndProfileTranscoder.Center, AlignmentCompanion.CenterVertically, composer, 54);

@@ -32,7 +32,7 @@ public final class RuntimeChecks {
      */
     public static void composeScreen(Function0 onDismissRequest, ComposableLambdaImpl confirmButton, Modifier modifier,
             Function2 dismissButton, Function2 title, Function2 text, Shape shape, long containerColor,
-            long iconContentColor, long titleContentColor, long textContentColor, DialogProperties properties, ComposerImpl composer,
+            long iconContentColor, long titleContentColor, long textContentColor, DialogProperties properties, Composer composer,
             int changed) {
         composer.startRestartGroup(-2081346864);
         BackHandlers.register(composer, properties.dismissOnBackPress, onDismissRequest);
@@ -41,7 +41,7 @@ public final class RuntimeChecks {
             scrim = ClickableAndScrollHelpers.clickable(scrim, true, null, null, onDismissRequest, 0);
         }
         Function2 card = (c, ch) -> {
-            ComposerImpl q = (ComposerImpl) c;
+            Composer q = (Composer) c;
             Modifier cardModifier = ModifierHelpers.padding(PointerInputModifiers.pointerInput(ModifierHelpers.background(DrawModifierHelpers.clip(EmptyModifierCompanion.EMPTY, shape), containerColor, RouteMapAndIntrinsics.RectangleShape), Unit.INSTANCE, CONSUME), AlertDialogPaddings.DialogPadding);
             open(q, ColumnMeasurePolicies.columnMeasurePolicy(ArrangementAndProfileTranscoder.Top, AlignmentCompanion.Start, q, 0), cardModifier);
             if (title != null) {
@@ -83,7 +83,7 @@ public final class RuntimeChecks {
     }
 
     /** Opens a layout node with this policy and modifier (CommonDecorationBox.open does it); p(true) closes it. */
-    static void open(ComposerImpl composer, MeasurePolicy policy, Modifier modifier) {
+    static void open(Composer composer, MeasurePolicy policy, Modifier modifier) {
         CommonDecorationBox.open(composer, policy, modifier);
     }
 }

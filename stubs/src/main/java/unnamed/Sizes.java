@@ -1,4 +1,4 @@
-// Stands in for Compose's size, height and width modifiers under another spelling (see LayoutSizeModifiers).
+// Stands in for two Material 3 sizes, in dp: an indicator bar's vertical padding and thickness.
 package unnamed;
 
 public final class Sizes {
@@ -7,17 +7,5 @@ public final class Sizes {
     public static final float width = 4.0F;
 
     private Sizes() {
-    }
-
-    public static Modifier sized(Modifier modifier, float size) {
-        return LayoutSizeModifiers.size(modifier, size);
-    }
-
-    public static Modifier heightOf(Modifier modifier, float height) {
-        return LayoutSizeModifiers.height(modifier, height);
-    }
-
-    public static Modifier widthOf(Modifier modifier, float width) {
-        return LayoutSizeModifiers.width(modifier, width);
     }
 }

@@ -5,7 +5,7 @@ public final class SpacerComposable {
     private SpacerComposable() {
     }
 
-    public static void Spacer(ComposerImpl composer, Modifier modifier) {
+    public static void Spacer(Composer composer, Modifier modifier) {
         Nodes.emit(composer, MaterialText.LEAF, modifier);
     }
 }

@@ -21,7 +21,7 @@ public final class TextFieldContainerLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         long indicator = enabled ? colors.indicator : ComposeColor.copyWithAlpha(0.38F, colors.indicator);
-        BoxComposables.Box(DrawModifierHelpers.border(1.0F, indicator, ModifierHelpers.background(DrawModifierHelpers.clip(modifier, shape), colors.container, RouteMapAndIntrinsics.RectangleShape), shape), (ComposerImpl) composer, 0);
+        BoxComposables.Box(DrawModifierHelpers.border(1.0F, indicator, ModifierHelpers.background(DrawModifierHelpers.clip(modifier, shape), colors.container, RouteMapAndIntrinsics.RectangleShape), shape), (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class TextFieldDecorationBox {
             };
         }
         CommonDecorationBox.INSTANCE.render(value.toString(), padded, enabled, singleLine, visualTransformation == null ? VisualTransformation.NONE : visualTransformation,
-                colors, EmptyModifierCompanion.EMPTY, placeholder, container, (ComposerImpl) composer, 0);
+                colors, EmptyModifierCompanion.EMPTY, placeholder, container, composer, 0);
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TextFieldDecorationBoxBlock(value, innerTextField, visualTransformation, placeholder, enabled, singleLine, interactionSource,

@@ -47,7 +47,7 @@ public final class TextFields {
      * is shown and every edit is handed to onValueChange.
      */
     public static void TextField(String value, Function1 onValueChange, Modifier modifier, boolean singleLine, int inputType, TextFieldColors colors,
-            Shape shape, ComposerImpl composer, int changed) {
+            Shape shape, Composer composer, int changed) {
         composer.startGroup(1412357127);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerCompanion.Empty) {

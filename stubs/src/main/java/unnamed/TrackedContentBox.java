@@ -16,7 +16,7 @@ public final class TrackedContentBox implements Function2 {
 
     @Override
     public Object invoke(Object first, Object second) {
-        ComposerImpl composer = (ComposerImpl) first;
+        Composer composer = (Composer) first;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(ComposeUiNodeCompanion.Constructor);
