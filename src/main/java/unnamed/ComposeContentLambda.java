@@ -140,11 +140,11 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     // The measure policy, locals, composite key and modifier are applied in this
                     // order, and the key is set and then applied before the modifier.
-                    NodeUpdates.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, policy);
-                    NodeUpdates.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, locals);
-                    NodeUpdates.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, hashCode);
-                    NodeUpdates.applyKey(composer, ComposeUiNodeCompanion.ApplyAfterCompositeKeyHash);
-                    NodeUpdates.set(ComposeUiNodeCompanion.SetModifier, composer, resolved);
+                    NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, policy);
+                    NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, locals);
+                    NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, hashCode);
+                    NodeUpdaterHelpers.init(composer, ComposeUiNodeCompanion.ApplyAfterCompositeKeyHash);
+                    NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetModifier, composer, resolved);
                     // The icon follows tracking.running: the active icon when true and the inactive one
                     // when false.
                     ImageVector icon = tracking.running ? (ImageVector) AppIcons.checkCircle.getValue() : (ImageVector) AppIcons.pause.getValue();
@@ -197,11 +197,11 @@ public final class ComposeContentLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, policy);
-                    NodeUpdates.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, locals);
-                    NodeUpdates.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, hashCode);
-                    NodeUpdates.applyKey(composer, ComposeUiNodeCompanion.ApplyAfterCompositeKeyHash);
-                    NodeUpdates.set(ComposeUiNodeCompanion.SetModifier, composer, resolved);
+                    NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, policy);
+                    NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, locals);
+                    NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, hashCode);
+                    NodeUpdaterHelpers.init(composer, ComposeUiNodeCompanion.ApplyAfterCompositeKeyHash);
+                    NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetModifier, composer, resolved);
                     TextStyle titleStyle = TextStyle.copyWithDefaults(AppTextStyles.sectionTitle, 0L, TextUnits.sp(22), null, null, 0L, 0L, null, null, 16777213);
                     MaterialText.Text("Tus vueltas", null, AppColors.text, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
                     // The "Ver todas" link appears only when there are more than four laps. For

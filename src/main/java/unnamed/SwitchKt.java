@@ -192,9 +192,9 @@ public abstract class SwitchKt {
          }
 
          NodePropertySetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-         Updater.set(setMeasurePolicy, composer, measurePolicy);
+         NodeUpdaterHelpers.set(setMeasurePolicy, composer, measurePolicy);
          NodePropertySetter setLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-         Updater.set(setLocalMap, composer, localMap);
+         NodeUpdaterHelpers.set(setLocalMap, composer, localMap);
          NodePropertySetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
          // The key hash is written only on insertion or when it differs from the value stored in
          // the slot.
@@ -203,7 +203,7 @@ public abstract class SwitchKt {
          }
 
          NodePropertySetter setModifier = ComposeUiNodeCompanion.SetModifier;
-         Updater.set(setModifier, composer, materializedTrack);
+         NodeUpdaterHelpers.set(setModifier, composer, materializedTrack);
          // inner box: the moving fill with its indication
          Modifier fillModifier = ModifierHelpers.background(IndicationModifiers.indication(Alignments.alignScope.align(Alignments.thumbAlignment).then(new ThumbElement(interactionSource, checked, MotionSchemes.spec(MotionToken.FastSpatial, composer))), interactionSource, Ripples.create(UiConstants.indicationSize / 2.0F, 4)), fillColor, fillShape);
          BoxMeasurePolicy fillMeasurePolicy = BoxLayout.measurePolicy(Alignments.centerAlignment, false);
@@ -219,13 +219,13 @@ public abstract class SwitchKt {
             composer.useNode();
          }
 
-         Updater.set(setMeasurePolicy, composer, fillMeasurePolicy);
-         Updater.set(setLocalMap, composer, fillLocalMap);
+         NodeUpdaterHelpers.set(setMeasurePolicy, composer, fillMeasurePolicy);
+         NodeUpdaterHelpers.set(setLocalMap, composer, fillLocalMap);
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), fillCompositeKeyHash)) {
             NodeUpdates.applyCompositeKeyHash(fillCompositeKeyHash, composer, fillCompositeKeyHash, setCompositeKeyHash);
          }
 
-         Updater.set(setModifier, composer, materializedFill);
+         NodeUpdaterHelpers.set(setModifier, composer, materializedFill);
          // The empty replace group is followed by two endGroup(true) calls, which close the inner
          // node and then the outer node; they must balance the two startReusableNode calls or the
          // group structure breaks.

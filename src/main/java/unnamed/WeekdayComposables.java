@@ -195,11 +195,11 @@ public abstract class WeekdayComposables {
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, boxMeasure);
-            Updater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, locals);
-            Updater.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, Integer.valueOf(keyHash));
-            Updater.setBlock(composer, ComposeUiNodeCompanion.ApplyAfterCompositeKeyHash);
-            Updater.set(ComposeUiNodeCompanion.SetModifier, composer, materialized);
+            NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, boxMeasure);
+            NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, locals);
+            NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, Integer.valueOf(keyHash));
+            NodeUpdaterHelpers.init(composer, ComposeUiNodeCompanion.ApplyAfterCompositeKeyHash);
+            NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetModifier, composer, materialized);
             // Forwards flags to Icon. dirty & 0xe passes icon's slot as slot 0, 0x30 marks the
             // sized modifier's slot with both bits, and dirty >> 12 & 0x1c00 moves tint's slot
             // (bits 22–24) into bits 10–12.
@@ -380,11 +380,11 @@ public abstract class WeekdayComposables {
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, column);
-            Updater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, locals);
-            Updater.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, Integer.valueOf(keyHash));
-            Updater.setBlock(composer, ComposeUiNodeCompanion.ApplyAfterCompositeKeyHash);
-            Updater.set(ComposeUiNodeCompanion.SetModifier, composer, materialized);
+            NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, column);
+            NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, locals);
+            NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, Integer.valueOf(keyHash));
+            NodeUpdaterHelpers.init(composer, ComposeUiNodeCompanion.ApplyAfterCompositeKeyHash);
+            NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetModifier, composer, materialized);
             int shiftedBy3 = dirty >> 3;
             // Forwards flags to StyledTextBox. label's slot stays in bits 1–3, labelStyle's slot
             // (bits 16–18) shifts to 4–6, and labelColor's slot (bits 10–12) shifts to 7–9, matching
@@ -478,11 +478,11 @@ public abstract class WeekdayComposables {
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, boxMeasure);
-            Updater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, locals);
-            Updater.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, Integer.valueOf(keyHash));
-            Updater.setBlock(composer, ComposeUiNodeCompanion.ApplyAfterCompositeKeyHash);
-            Updater.set(ComposeUiNodeCompanion.SetModifier, composer, materialized);
+            NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, boxMeasure);
+            NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, locals);
+            NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, Integer.valueOf(keyHash));
+            NodeUpdaterHelpers.init(composer, ComposeUiNodeCompanion.ApplyAfterCompositeKeyHash);
+            NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetModifier, composer, materialized);
             // icon's slot passes through as slot 0 and tint's slot already sits in bits 10–12,
             // so it is forwarded unshifted. 0x30 marks the sized modifier's slot.
             MaterialIcon.Icon(icon, LayoutSizeModifiers.size(empty, iconSize), tint, composer, dirty & 0xe | 0x30 | dirty & 0x1c00);
@@ -659,11 +659,11 @@ public abstract class WeekdayComposables {
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, row);
-            Updater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, locals);
-            Updater.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, Integer.valueOf(keyHash));
-            Updater.setBlock(composer, ComposeUiNodeCompanion.ApplyAfterCompositeKeyHash);
-            Updater.set(ComposeUiNodeCompanion.SetModifier, composer, materialized);
+            NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, row);
+            NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, locals);
+            NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, Integer.valueOf(keyHash));
+            NodeUpdaterHelpers.init(composer, ComposeUiNodeCompanion.ApplyAfterCompositeKeyHash);
+            NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetModifier, composer, materialized);
             if (iconFinal != null) {
                 composer.startReplaceableGroup(363184372);
                 // icon's slot (bits 25–27) is moved to 1–3 and contentColor's slot (bits
@@ -799,11 +799,11 @@ public abstract class WeekdayComposables {
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, column);
-            Updater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, locals);
-            Updater.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, Integer.valueOf(keyHash));
-            Updater.setBlock(composer, ComposeUiNodeCompanion.ApplyAfterCompositeKeyHash);
-            Updater.set(ComposeUiNodeCompanion.SetModifier, composer, materialized);
+            NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, column);
+            NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, locals);
+            NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, Integer.valueOf(keyHash));
+            NodeUpdaterHelpers.init(composer, ComposeUiNodeCompanion.ApplyAfterCompositeKeyHash);
+            NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetModifier, composer, materialized);
             // Two shifts move icon's slot (bits 16–18) down to bits 4–6, and the 6 fills slot 0
             // for the ColumnScope.INSTANCE argument.
             Integer iconChanged = iconFlags >> 6 & 0x70 | 6;

@@ -1,16 +1,9 @@
-// Stands in for Compose's Updater under another spelling (see NodeUpdaterHelpers).
+// Stands in for Compose's Updater step that stores a composite key hash in the slot just read and
+// sets it on the node (the rest of Updater is NodeUpdaterHelpers).
 package unnamed;
 
 public final class NodeUpdates {
     private NodeUpdates() {
-    }
-
-    public static void set(NodePropertySetter setter, Composer composer, Object value) {
-        composer.set(setter, value);
-    }
-
-    public static void applyKey(Composer composer, CompositeKeyHashBlock block) {
-        composer.init(block);
     }
 
     /** Stores the hash in the slot just read and sets it on the node. */
