@@ -376,7 +376,7 @@ public final class ComposeContentLambda implements Function3 {
                 if (rememberedState == emptySlot) {
                     // Holds the currently active value. It starts as null and is shared by the
                     // disposer and the handler.
-                    rememberedState = StateHolders.mutable(null);
+                    rememberedState = MutableStates.mutableStateOf(null);
                     composer.updateRememberedValue(rememberedState);
                 }
                 MutableState activeState = (MutableState) rememberedState;

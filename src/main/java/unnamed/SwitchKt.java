@@ -176,7 +176,7 @@ public abstract class SwitchKt {
 
          // outer box: bordered background
          Modifier trackModifier = ModifierHelpers.background(DrawModifierHelpers.border(borderWidth, borderColor, modifier, outerShape), backgroundColor, outerShape);
-         BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
+         BoxMeasurePolicy measurePolicy = BoxComposables.boxMeasurePolicy(Alignments.boxAlignment, false);
          int currentCompositeKeyHash = FormatAndDividerHelpers.currentCompositeKeyHash(composer);
          LocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materializedTrack = ModifierHelpers.materialize(composer, trackModifier);
@@ -206,7 +206,7 @@ public abstract class SwitchKt {
          NodeUpdaterHelpers.set(setModifier, composer, materializedTrack);
          // inner box: the moving fill with its indication
          Modifier fillModifier = ModifierHelpers.background(IndicationModifiers.indication(Alignments.alignScope.align(Alignments.thumbAlignment).then(new ThumbElement(interactionSource, checked, MotionSchemes.spec(MotionToken.FastSpatial, composer))), interactionSource, Ripples.create(UiConstants.indicationSize / 2.0F, 4)), fillColor, fillShape);
-         BoxMeasurePolicy fillMeasurePolicy = BoxLayout.measurePolicy(Alignments.centerAlignment, false);
+         BoxMeasurePolicy fillMeasurePolicy = BoxComposables.boxMeasurePolicy(Alignments.centerAlignment, false);
          int fillCompositeKeyHash = FormatAndDividerHelpers.currentCompositeKeyHash(composer);
          LocalMap fillLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier materializedFill = ModifierHelpers.materialize(composer, fillModifier);

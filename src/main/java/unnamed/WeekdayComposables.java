@@ -167,7 +167,7 @@ public abstract class WeekdayComposables {
             // clip takes the clipped shape. The border and the clickable come after the
             // background.
             Modifier pressed = ThemeDefaults.pressedScale(LayoutSizeModifiers.size(modifierFinal, size), interactionSource, composer, 48);
-            RoundedCornerShapeValue circle = ShapeDefaults.Default;
+            RoundedCornerShape circle = ShapeDefaults.Default;
             Modifier clickable = Clickables.clickable(ModifierHelpers.background(DrawModifierHelpers.clip(pressed, circle), background, RouteMapAndIntrinsics.RectangleShape).andThen(borderColorFinal != null ? DrawModifierHelpers.border(1.0F, borderColorFinal.value, empty, circle) : empty), interactionSource,
                     (IndicationBase) composer.consume(IndicationLocals.LocalIndication), false, new ClickRole(0), onClick, 12);
             // True only when message's slot holds exactly the changed marker, 32. The semantics
@@ -368,7 +368,7 @@ public abstract class WeekdayComposables {
                 }
             }
             composer.endDefaults();
-            ColumnLayoutPolicy column = Layouts.column(ArrangementAndProfileTranscoder.Top, Alignments.CenterHorizontally, composer, 0);
+            ColumnLayoutPolicy column = ColumnMeasurePolicies.columnMeasurePolicy(ArrangementAndProfileTranscoder.Top, Alignments.CenterHorizontally, composer, 0);
             int shiftedBy6 = dirty >> 6;
             int keyHash = Long.hashCode(composer.compoundKey);
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -631,10 +631,10 @@ public abstract class WeekdayComposables {
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedValue;
-            RoundedCornerShapeValue circle = ShapeDefaults.Default;
+            RoundedCornerShape circle = ShapeDefaults.Default;
             // Corners of 50 percent on all four sides make the ends fully round at any height.
             PercentCornerSize percentCornerSize = new PercentCornerSize(50.0F);
-            RoundedCornerShapeValue cornerRadii = new RoundedCornerShapeValue(percentCornerSize, percentCornerSize, percentCornerSize, percentCornerSize);
+            RoundedCornerShape cornerRadii = new RoundedCornerShape(percentCornerSize, percentCornerSize, percentCornerSize, percentCornerSize);
             // The chain runs: height applied to the caller's modifier, then the press effect, then
             // the pill clip, then the background. The optional border and the clickable follow,
             // and the shared MutableInteractionSource links the press effect and the clickable.
@@ -781,14 +781,14 @@ public abstract class WeekdayComposables {
                 }
             }
             composer.endDefaults();
-            RoundedCornerShapeValue shape = ShapeDefaults.shape(cornerRadius);
+            RoundedCornerShape shape = ShapeDefaults.shape(cornerRadius);
             Modifier background = ModifierHelpers.background(DrawModifierHelpers.clip(modifier, shape), backgroundColor, RouteMapAndIntrinsics.RectangleShape);
             Modifier empty = EmptyModifierCompanion.EMPTY;
             // The padding is applied after the background and border, so it insets the icon inside
             // the painted area instead of growing the outside.
             Modifier padded = ModifierHelpers.paddingAll(background.andThen(borderColorFinal != null ? DrawModifierHelpers.border(1.0F, borderColorFinal.value, empty, shape) : empty), padding);
             int iconFlags = dirty >> 6 & 0x1c00;
-            ColumnLayoutPolicy column = Layouts.column(ArrangementAndProfileTranscoder.Top, Alignments.CenterHorizontally, composer, 0);
+            ColumnLayoutPolicy column = ColumnMeasurePolicies.columnMeasurePolicy(ArrangementAndProfileTranscoder.Top, Alignments.CenterHorizontally, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKey);
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierHelpers.materialize(composer, padded);

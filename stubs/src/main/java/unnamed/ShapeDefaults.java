@@ -2,16 +2,16 @@
 package unnamed;
 
 public final class ShapeDefaults {
-    public static final RoundedCornerShapeValue Default = all(new PercentCornerSize(50.0F));
+    public static final RoundedCornerShape Default = all(new PercentCornerSize(50.0F));
 
     private ShapeDefaults() {
     }
 
-    public static RoundedCornerShapeValue shape(float radius) {
+    public static RoundedCornerShape shape(float radius) {
         return all(new DpCornerSize(radius));
     }
 
-    private static RoundedCornerShapeValue all(CornerSizeSpec corner) {
-        return new RoundedCornerShapeValue(corner, corner, corner, corner);
+    private static RoundedCornerShape all(CornerSizeSpec corner) {
+        return new RoundedCornerShape(corner, corner, corner, corner);
     }
 }

@@ -1,12 +1,8 @@
-// Stands in for Compose's mutableStateOf and rememberUpdatedState under another spelling.
+// Stands in for Compose's rememberUpdatedState.
 package unnamed;
 
 public final class StateHolders {
     private StateHolders() {
-    }
-
-    public static SnapshotMutableStateImpl mutable(Object value) {
-        return new SnapshotMutableStateImpl(value, AlignmentCompanion.structuralEqualityPolicy);
     }
 
     /** rememberUpdatedState: one remembered state that takes the latest value on every pass. */
