@@ -168,8 +168,8 @@ public abstract class WeekdayComposables {
             // background.
             Modifier pressed = ThemeDefaults.pressedScale(LayoutSizeModifiers.size(modifierFinal, size), interactionSource, composer, 48);
             RoundedCornerShape circle = ShapeDefaults.Default;
-            Modifier clickable = Clickables.clickable(ModifierHelpers.background(DrawModifierHelpers.clip(pressed, circle), background, RouteMapAndIntrinsics.RectangleShape).andThen(borderColorFinal != null ? DrawModifierHelpers.border(1.0F, borderColorFinal.value, empty, circle) : empty), interactionSource,
-                    (IndicationBase) composer.consume(IndicationLocals.LocalIndication), false, new ClickRole(0), onClick, 12);
+            Modifier clickable = ClickableAndScrollHelpers.clickableWithSource(ModifierHelpers.background(DrawModifierHelpers.clip(pressed, circle), background, RouteMapAndIntrinsics.RectangleShape).andThen(borderColorFinal != null ? DrawModifierHelpers.border(1.0F, borderColorFinal.value, empty, circle) : empty), interactionSource,
+                    (IndicationBase) composer.consume(IndicationLocals.LocalIndication), false, new Role(0), onClick, 12);
             // True only when message's slot holds exactly the changed marker, 32. The semantics
             // object is rebuilt then or on the first pass; otherwise the stored instance is
             // reused.
@@ -645,7 +645,7 @@ public abstract class WeekdayComposables {
             } else {
                 border = empty;
             }
-            Modifier padded = ModifierHelpers.paddingSymmetricWithDefaults(Clickables.clickable(backgrounded.andThen(border), interactionSource, (IndicationBase) composer.consume(IndicationLocals.LocalIndication), false, new ClickRole(0), onClick, 12), horizontalPadding, 0.0F, 2);
+            Modifier padded = ModifierHelpers.paddingSymmetricWithDefaults(ClickableAndScrollHelpers.clickableWithSource(backgrounded.andThen(border), interactionSource, (IndicationBase) composer.consume(IndicationLocals.LocalIndication), false, new Role(0), onClick, 12), horizontalPadding, 0.0F, 2);
             // The children are laid out start-aligned and vertically centered; the icon and spacer
             // come before the title.
             RowLayoutPolicy row = RowLayouts.measurePolicy(ArrangementAndProfileTranscoder.Start, Alignments.CenterVertically, composer, 54);
