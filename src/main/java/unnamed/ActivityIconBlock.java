@@ -30,7 +30,7 @@ public final class ActivityIconBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object unused) {
-        WeekdayComposables.ActivityIcon(modifier, color, border, cornerRadius, padding, content, (Composer) composer, changed | 1, defaults);
+        WeekdayComposables.Card(modifier, color, border, cornerRadius, padding, content, (Composer) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public abstract class AppScreens {
     }
 
     static void button(String text, Function0 onClick, long background, long color, Composer composer) {
-        WeekdayComposables.SectionHeader(text, onClick, null, background, color, null, 48.0F, AppTextStyles.button, null, 0.0F, composer, 0, 772);
+        WeekdayComposables.PillButton(text, onClick, null, background, color, null, 48.0F, AppTextStyles.button, null, 0.0F, composer, 0, 772);
     }
 
     /** A screen: a scrolling column on the app's background, inside the system bars. */
@@ -120,7 +120,7 @@ public abstract class AppScreens {
             } else {
                 composer.startGroup(-1894146275);
                 open(composer, BoxComposables.boxMeasurePolicy(AlignmentCompanion.Center, false), LayoutSizeModifiers.fillMaxWidth(EmptyModifierCompanion.EMPTY, 1.0F));
-                WeekdayComposables.RouteSummary(record, 0.0F, composer, 0);
+                WeekdayComposables.RouteThumbnail(record, 0.0F, composer, 0);
                 composer.end(true);
                 composer.end(false);
             }
@@ -221,7 +221,7 @@ public abstract class AppScreens {
 
     /** A card filling the width with this content (a Function3 of scope, composer and changed). */
     static void card(Object content, int key, Composer composer) {
-        WeekdayComposables.ActivityIcon(ModifierHelpers.paddingSidesWithDefaults(LayoutSizeModifiers.fillMaxWidth(EmptyModifierCompanion.EMPTY, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), AppColors.cardSurface, null, 24.0F, 18.0F,
+        WeekdayComposables.Card(ModifierHelpers.paddingSidesWithDefaults(LayoutSizeModifiers.fillMaxWidth(EmptyModifierCompanion.EMPTY, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), AppColors.cardSurface, null, 24.0F, 18.0F,
                 ComposeRuntimeHelpers.rememberComposableLambda(key, content, composer), composer, 0, 0);
     }
 
@@ -405,7 +405,7 @@ public abstract class AppScreens {
                         return Unit.INSTANCE;
                     }, 0), 0.0F, 0.0F);
             open(composer, RowMeasurePolicies.rowMeasurePolicy(ArrangementAndProfileTranscoder.Start, AlignmentCompanion.CenterVertically, composer, 48), ModifierHelpers.paddingSymmetric(ModifierHelpers.background(row, AppColors.cardSurface, RouteMapAndIntrinsics.RectangleShape), 16.0F, 14.0F));
-            WeekdayComposables.SpeedIndicator(AppIcons.forExercise(type), 40.0F, 0L, 0L, 22.0F, composer, 24624, 12);
+            WeekdayComposables.IconBadge(AppIcons.forExercise(type), 40.0F, 0L, 0L, 22.0F, composer, 24624, 12);
             SpacerComposable.Spacer(composer, LayoutSizeModifiers.width(EmptyModifierCompanion.EMPTY, 14.0F));
             text(type.label, null, AppColors.text, AppTextStyles.body, composer);
             composer.end(true);

@@ -37,7 +37,7 @@ public final class MessageCardBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object unused) {
-        WeekdayComposables.MessageCard(icon, message, content, modifier, size, iconSize, background, tint, border, (Composer) composer, changed | 1, defaults);
+        WeekdayComposables.IconButton(icon, message, content, modifier, size, iconSize, background, tint, border, (Composer) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1282,12 +1282,12 @@ public abstract class MiscHelpers {
             Function0 onToggle = (Function0) toggle;
             // dirty << 12 moves buttonBackground's slot from 0x380 to 0x380000 and
             // buttonForeground's from 0x1c00 to 0x1c00000, the masks used in the flags passed to
-            // WeekdayComposables.MessageCard.
+            // WeekdayComposables.IconButton.
             int shifted = dirty << 12;
-            WeekdayComposables.MessageCard(icon, label, onToggle, null, 84.0F, 34.0F, buttonBackground, buttonForeground, null,
+            WeekdayComposables.IconButton(icon, label, onToggle, null, 84.0F, 34.0F, buttonBackground, buttonForeground, null,
                     composer, shifted & 0x1c00000 | (0x380000 & shifted | 0x6036000), 8);
             SpacerComposable.Spacer(composer, LayoutSizeModifiers.width(base, 14.0F));
-            // While paused, a "Terminar" button from WeekdayComposables.SectionHeader calls terminar. While
+            // While paused, a "Terminar" button from WeekdayComposables.PillButton calls terminar. While
             // running, renderHoldToFinishButton is used instead.
             if (paused) {
                 composer.startGroup(378603186);
@@ -1300,7 +1300,7 @@ public abstract class MiscHelpers {
                 }
                 // dirty << 9 & 0xe000 moves textColor's slot from 0x70 to 0xe000. dirty &
                 // 0x70000 keeps borderColor's slot where it is for the ComposeColor argument.
-                WeekdayComposables.SectionHeader("Terminar", (Function0) (FunctionReferenceImpl) remembered, RowScopeInstance.weightOfOne(), ComposeColor.TRANSPARENT, textColor, new ComposeColor(borderColor),
+                WeekdayComposables.PillButton("Terminar", (Function0) (FunctionReferenceImpl) remembered, RowScopeInstance.weightOfOne(), ComposeColor.TRANSPARENT, textColor, new ComposeColor(borderColor),
                         60.0F, TextStyle.copyWithDefaults(AppTextStyles.button, 0L, SpUnitsAndLazyColumn.sp(18), null, null, 0L, 0L, null, null, 16777213), null, 0.0F,
                         composer, dirty << 9 & 0xe000 | 0x180c06 | dirty & 0x70000, 768);
                 composer.end(false);
@@ -1456,14 +1456,14 @@ public abstract class MiscHelpers {
                     composer.updateRememberedValue(reference);
                     remembered = reference;
                 }
-                WeekdayComposables.SectionHeader("Saltar el descanso", (Function0) (FunctionReferenceImpl) remembered, null, ComposeColor.TRANSPARENT, onAccent, new ComposeColor(onAccent),
+                WeekdayComposables.PillButton("Saltar el descanso", (Function0) (FunctionReferenceImpl) remembered, null, ComposeColor.TRANSPARENT, onAccent, new ComposeColor(onAccent),
                         44.0F, TextStyle.copyWithDefaults(AppTextStyles.body, 0L, SpUnitsAndLazyColumn.sp(15), null, null, 0L, 0L, null, null, 16777213), null, 0.0F,
                         composer, 1575942, 772);
                 composer.end(true);
                 composer.end(false);
             } else {
                 composer.startGroup(-1623327268);
-                WeekdayComposables.ActivityIcon(LayoutSizeModifiers.fillMaxWidth(ModifierHelpers.paddingSidesWithDefaults(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F), 0L, null, 28.0F, 20.0F,
+                WeekdayComposables.Card(LayoutSizeModifiers.fillMaxWidth(ModifierHelpers.paddingSidesWithDefaults(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F), 0L, null, 28.0F, 20.0F,
                         ComposeRuntimeHelpers.rememberComposableLambda(-1830743760, new SeriesCardAndFitTextLambda(profile, navigator, onAccent, 0), composer), composer, 224262, 6);
                 composer.end(false);
             }
@@ -1570,7 +1570,7 @@ public abstract class MiscHelpers {
             ExerciseType activityType = runningState.exercise;
             String note = runningState.phrase;
             boolean paused = runningState.paused;
-            WeekdayComposables.SpeedIndicator(AppIcons.forExercise(activityType), 40.0F, 0L, 0L, 22.0F, composer, 24624, 12);
+            WeekdayComposables.IconBadge(AppIcons.forExercise(activityType), 40.0F, 0L, 0L, 22.0F, composer, 24624, 12);
             SpacerComposable.Spacer(composer, LayoutSizeModifiers.width(base, 10.0F));
             String customName = runningState.ownExercise;
             ExerciseType currentType = runningState.exercise;
@@ -1639,14 +1639,14 @@ public abstract class MiscHelpers {
             // the explanatory text below appears instead. The card built by SwitchLambda is always shown.
             if (activityType.hasCalories) {
                 composer.startGroup(1197504181);
-                WeekdayComposables.ActivityIcon(RowScopeInstance.weightOfOne(), 0L, null, 0.0F, 0.0F,
+                WeekdayComposables.Card(RowScopeInstance.weightOfOne(), 0L, null, 0.0F, 0.0F,
                         ComposeRuntimeHelpers.rememberComposableLambda(26056777, new ComposeContentLambda(1, profile, runningState), composer), composer, 196608, 30);
                 composer.end(false);
             } else {
                 composer.startGroup(1197900113);
                 composer.end(false);
             }
-            WeekdayComposables.ActivityIcon(RowScopeInstance.weightOfOne(), 0L, null, 0.0F, 0.0F, ComposeRuntimeHelpers.rememberComposableLambda(816393924, new SwitchLambda(3, runningState), composer),
+            WeekdayComposables.Card(RowScopeInstance.weightOfOne(), 0L, null, 0.0F, 0.0F, ComposeRuntimeHelpers.rememberComposableLambda(816393924, new SwitchLambda(3, runningState), composer),
                     composer, 196608, 30);
             composer.end(true);
             if (!activityType.hasCalories) {
@@ -1830,7 +1830,7 @@ public abstract class MiscHelpers {
     }
 
     /**
-     * Draws label in valueColor with style AppTextStyles.small, a spacer, and then a WeekdayComposables.SectionHeader button
+     * Draws label in valueColor with style AppTextStyles.small, a spacer, and then a WeekdayComposables.PillButton button
      * showing value and wired to onClick.
      */
     public static final void renderStatRow(String label, String value, long valueColor, Function0 onClick, Composer composer, int changed) {
@@ -1872,7 +1872,7 @@ public abstract class MiscHelpers {
 
             // onClick's slot (0x1c00 >> 6) lands on 0x70. valueColor's slot is copied to both
             // 0xe000 and 0x70000, one for each of the two colour arguments.
-            WeekdayComposables.SectionHeader(value, onClick, null, ComposeColor.TRANSPARENT, valueColor, new ComposeColor(valueColor),
+            WeekdayComposables.PillButton(value, onClick, null, ComposeColor.TRANSPARENT, valueColor, new ComposeColor(valueColor),
                     44.0F, TextStyle.copyWithDefaults(
                             AppTextStyles.body, 0L, SpUnitsAndLazyColumn.sp(15), null, null, 0L, 0L, null,
                             null, 16777213),

@@ -19,7 +19,7 @@ public final class RouteSummaryBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object unused) {
-        WeekdayComposables.RouteSummary(route, size, (Composer) composer, changed | 1);
+        WeekdayComposables.RouteThumbnail(route, size, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class SectionHeaderBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object unused) {
-        WeekdayComposables.SectionHeader(title, onClick, modifier, background, contentColor, borderColor, height, style, icon, horizontalPadding,
+        WeekdayComposables.PillButton(title, onClick, modifier, background, contentColor, borderColor, height, style, icon, horizontalPadding,
                 (Composer) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }

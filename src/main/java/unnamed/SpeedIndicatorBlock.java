@@ -27,7 +27,7 @@ public final class SpeedIndicatorBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object unused) {
-        WeekdayComposables.SpeedIndicator(icon, width, background, tint, iconSize, (Composer) composer, changed | 1, defaults);
+        WeekdayComposables.IconBadge(icon, width, background, tint, iconSize, (Composer) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public abstract class StepsScreensKt {
         // (2 + 16 + 128) only when every argument took its lower value and bit 0 is clear, and
         // then the body is skipped in favour of composer.skipToGroupEnd.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            WeekdayComposables.ActivityIcon(ModifierHelpers.paddingSidesWithDefaults(LayoutSizeModifiers.fillMaxWidth(EmptyModifierCompanion.EMPTY, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), AppColors.infoCard, null, 0.0F, 0.0F,
+            WeekdayComposables.Card(ModifierHelpers.paddingSidesWithDefaults(LayoutSizeModifiers.fillMaxWidth(EmptyModifierCompanion.EMPTY, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), AppColors.infoCard, null, 0.0F, 0.0F,
                     ComposeRuntimeHelpers.rememberComposableLambda(2070373310, new InfoCardBody(1, text, navigator, battery), composer), composer, 196998, 24);
         } else {
             composer.skipToGroupEnd();
@@ -93,7 +93,7 @@ public abstract class StepsScreensKt {
             // registration at the end is never reached.
             if (!active) {
                 composer.startGroup(-1253140664);
-                WeekdayComposables.ActivityIcon(LayoutSizeModifiers.fillMaxWidth(modifier, 1.0F), AppColors.cardSurface, null, 28.0F, 22.0F, ComposeRuntimeHelpers.rememberComposableLambda(-463339833, new CountingOffCardBody(navigator, 1), composer),
+                WeekdayComposables.Card(LayoutSizeModifiers.fillMaxWidth(modifier, 1.0F), AppColors.cardSurface, null, 28.0F, 22.0F, ComposeRuntimeHelpers.rememberComposableLambda(-463339833, new CountingOffCardBody(navigator, 1), composer),
                         composer, 224262, 4);
                 // Closes the group opened with startGroup before the scope is registered, keeping opens
                 // and closes balanced on this early exit.
@@ -452,7 +452,7 @@ public abstract class StepsScreensKt {
                 }
                 // An icon button with a spoken description. Its onClick follows the same rebuild
                 // rule as the avatar branch.
-                WeekdayComposables.MessageCard(icon, "Tú: tu peso, tu nombre y los ajustes", (Function0) onClick, null, 0.0F, 0.0F, 0L, 0L, null,
+                WeekdayComposables.IconButton(icon, "Tú: tu peso, tu nombre y los ajustes", (Function0) onClick, null, 0.0F, 0.0F, 0L, 0L, null,
                         composer, 48, 504);
                 composer.end(false);
             }
@@ -468,7 +468,7 @@ public abstract class StepsScreensKt {
     }
 
     /**
-     * Draws one row per recorded activity: a route image from WeekdayComposables.RouteSummary, a weighted text column with
+     * Draws one row per recorded activity: a route image from WeekdayComposables.RouteThumbnail, a weighted text column with
      * the title and a joined detail line, and a trailing AppIcons.chevron icon. A divider from FormatAndDividerHelpers.HorizontalDivider follows
      * outside the row.
      */
@@ -524,8 +524,8 @@ public abstract class StepsScreensKt {
             NodeUpdaterHelpers.set(setLocals, composer, rowLocals);
             KeyHashAndConcatHelpers.updateCompositeKeyHash(rowHash, composer, setHash, composer, updateHash);
             NodeUpdaterHelpers.set(setModifier, composer, rowMaterialized);
-            // dirty & 0xe forwards only route's own slot to WeekdayComposables.RouteSummary.
-            WeekdayComposables.RouteSummary(route, 0.0F, composer, dirty & 0xe);
+            // dirty & 0xe forwards only route's own slot to WeekdayComposables.RouteThumbnail.
+            WeekdayComposables.RouteThumbnail(route, 0.0F, composer, dirty & 0xe);
             SpacerComposable.Spacer(composer, LayoutSizeModifiers.width(modifier, 14.0F));
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             ColumnLayoutPolicy textPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, startAligned, composer, 0);
@@ -1086,7 +1086,7 @@ public abstract class StepsScreensKt {
                 day = firstLetter.toUpperCase(Locale.ROOT) + day.substring(1);
             }
             String verb = session.isRunning() ? "trotaste" : "caminaste";
-            WeekdayComposables.ActivityIcon(ModifierHelpers.paddingSidesWithDefaults(LayoutSizeModifiers.fillMaxWidth(EmptyModifierCompanion.EMPTY, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), 0L, null, 0.0F, 0.0F,
+            WeekdayComposables.Card(ModifierHelpers.paddingSidesWithDefaults(LayoutSizeModifiers.fillMaxWidth(EmptyModifierCompanion.EMPTY, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), 0L, null, 0.0F, 0.0F,
                     ComposeRuntimeHelpers.rememberComposableLambda(-1793511280, new NoticedWalkCardBody(session, day, time, verb, navigator), composer), composer, 196614, 30);
         } else {
             composer.skipToGroupEnd();

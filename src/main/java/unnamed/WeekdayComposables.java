@@ -1,12 +1,12 @@
 /*
  * Builds small reusable UI pieces on a Composer, plus a Spanish relative-day label. The pieces are
  * a tappable boxed icon with a semantics label, a route summary, a label/value column, a tinted
- * icon badge, a pill-shaped header with an optional leading icon, and a padded icon tile. Each
+ * icon badge, a pill-shaped button with an optional leading icon, and a padded card. Each
  * composable follows one sequence: open a group, build a dirty mask with one three-bit slot per
  * parameter from the caller's changed bits plus fresh comparisons, then execute or skip. When it
  * executes, it fills in defaults for parameters flagged in defaults, emits a layout node and its
- * children, and registers a restart block holding the resolved arguments. RouteSummary reuses
- * SpeedIndicator, and formatDayLabel indexes weekdayNames.
+ * children, and registers a restart block holding the resolved arguments. RouteThumbnail reuses
+ * IconBadge, and formatDayLabel indexes weekdayNames.
  */
 package unnamed;
 
@@ -33,7 +33,7 @@ public abstract class WeekdayComposables {
      * 20, background AppColors.chipSurface, tint AppColors.text, and border color AppColors.border. A caller that clears the
      * 0x100 bit and passes a null borderColor gets no border.
      */
-    public static final void MessageCard(ImageVector icon, String message, Function0 onClick, Modifier modifier, float size, float iconSize, long background, long tint, ComposeColor borderColor, Composer composer, int changed, int defaults) {
+    public static final void IconButton(ImageVector icon, String message, Function0 onClick, Modifier modifier, float size, float iconSize, long background, long tint, ComposeColor borderColor, Composer composer, int changed, int defaults) {
         composer.startGroup(-1294811819);
         int dirty;
         // Slot k of dirty occupies bits 3k+1 to 3k+3. A value of 2 in the slot means compared and
@@ -220,9 +220,9 @@ public abstract class WeekdayComposables {
 
     /**
      * Shows either a ring drawn from the route's segments or, with fewer than two segments, a
-     * single SpeedIndicator for the last exercise type. Both variants are 52 in size.
+     * single IconBadge for the last exercise type. Both variants are 52 in size.
      */
-    public static final void RouteSummary(RouteState routeState, float size, Composer composer, int changed) {
+    public static final void RouteThumbnail(RouteState routeState, float size, Composer composer, int changed) {
         composer.startGroup(645908775);
         // Only routeState is compared. 0x30 marks size's slot with both bits, so size never causes
         // execution, and the check against 0x13/18 skips only when routeState is unchanged and bit
@@ -280,9 +280,9 @@ public abstract class WeekdayComposables {
                 boolean isWalking = exerciseType.isWalking;
                 // Walking types get the accent background and icon pair; all others get the
                 // secondary pair. Flags 48 mark width's slot with both bits, and defaults 16 makes
-                // SpeedIndicator use its icon-size default of 26, so the 0.0F passed here is
+                // IconBadge use its icon-size default of 26, so the 0.0F passed here is
                 // replaced.
-                SpeedIndicator(AppIcons.forExercise(exerciseType), 52.0F, isWalking ? AppColors.accentContainer : AppColors.secondaryContainer, isWalking ? AppColors.accent : AppColors.secondaryAccent, 0.0F, composer, 48, 16);
+                IconBadge(AppIcons.forExercise(exerciseType), 52.0F, isWalking ? AppColors.accentContainer : AppColors.secondaryContainer, isWalking ? AppColors.accent : AppColors.secondaryAccent, 0.0F, composer, 48, 16);
                 composer.end(false);
             }
             size = 52.0F;
@@ -409,7 +409,7 @@ public abstract class WeekdayComposables {
      * a centered icon. Here icon is the icon, and the float named iconSize is the icon's
      * size. Defaults: backgroundColor AppColors.secondaryContainer, tint AppColors.secondaryAccent, icon size 26.
      */
-    public static final void SpeedIndicator(ImageVector icon, float width, long backgroundColor, long tint, float iconSize, Composer composer, int changed, int defaults) {
+    public static final void IconBadge(ImageVector icon, float width, long backgroundColor, long tint, float iconSize, Composer composer, int changed, int defaults) {
         composer.startGroup(1029100091);
         int dirty;
         if ((changed & 6) == 0) {
@@ -502,7 +502,7 @@ public abstract class WeekdayComposables {
      * border, height 60, style AppTextStyles.button, no icon, horizontalPadding 22. A border of
      * width 2 appears only when borderColor ends up non-null.
      */
-    public static final void SectionHeader(String title, Function0 onClick, Modifier modifier, long background, long contentColor, ComposeColor borderColor, float height, TextStyle textStyle, ImageVector icon, float horizontalPadding, Composer composer, int changed, int defaults) {
+    public static final void PillButton(String title, Function0 onClick, Modifier modifier, long background, long contentColor, ComposeColor borderColor, float height, TextStyle textStyle, ImageVector icon, float horizontalPadding, Composer composer, int changed, int defaults) {
         composer.startGroup(1913683771);
         int dirty;
         if ((changed & 6) == 0) {
@@ -695,12 +695,12 @@ public abstract class WeekdayComposables {
     }
 
     /**
-     * Wraps an icon in a column that is centered horizontally. modifier is clipped to a rounded
+     * Wraps content in a column that is centered horizontally. modifier is clipped to a rounded
      * shape of cornerRadius, filled with backgroundColor, given an optional border of width 1, and padded
      * by padding. Defaults: backgroundColor AppColors.cardSurface, border color AppColors.border, cornerRadius 24, padding
      * 18.
      */
-    public static final void ActivityIcon(Modifier modifier, long backgroundColor, ComposeColor borderColor, float cornerRadius, float padding, ComposableLambdaImpl icon, Composer composer, int changed, int defaults) {
+    public static final void Card(Modifier modifier, long backgroundColor, ComposeColor borderColor, float cornerRadius, float padding, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         composer.startGroup(-1360061371);
         int dirty;
         if ((changed & 6) == 0) {
@@ -750,9 +750,9 @@ public abstract class WeekdayComposables {
             dirty |= composer.changedFloat(padding) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            // icon is compared by instance, so passing an equal but distinct ComposableLambdaImpl still counts
+            // content is compared by instance, so passing an equal but distinct ComposableLambdaImpl still counts
             // as a change.
-            dirty |= composer.changedInstance(icon) ? 131072 : 65536;
+            dirty |= composer.changedInstance(content) ? 131072 : 65536;
         }
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             composer.startDefaults();
@@ -784,10 +784,10 @@ public abstract class WeekdayComposables {
             RoundedCornerShape shape = ShapeDefaults.shape(cornerRadius);
             Modifier background = ModifierHelpers.background(DrawModifierHelpers.clip(modifier, shape), backgroundColor, RouteMapAndIntrinsics.RectangleShape);
             Modifier empty = EmptyModifierCompanion.EMPTY;
-            // The padding is applied after the background and border, so it insets the icon inside
+            // The padding is applied after the background and border, so it insets the content inside
             // the painted area instead of growing the outside.
             Modifier padded = ModifierHelpers.paddingAll(background.andThen(borderColorFinal != null ? DrawModifierHelpers.border(1.0F, borderColorFinal.value, empty, shape) : empty), padding);
-            int iconFlags = dirty >> 6 & 0x1c00;
+            int contentFlags = dirty >> 6 & 0x1c00;
             ColumnLayoutPolicy column = ColumnMeasurePolicies.columnMeasurePolicy(ArrangementAndProfileTranscoder.Top, Alignments.CenterHorizontally, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKey);
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -806,15 +806,15 @@ public abstract class WeekdayComposables {
             NodeUpdaterHelpers.set(ComposeUiNodeCompanion.SetModifier, composer, materialized);
             // Two shifts move icon's slot (bits 16–18) down to bits 4–6, and the 6 fills slot 0
             // for the ColumnScope.INSTANCE argument.
-            Integer iconChanged = iconFlags >> 6 & 0x70 | 6;
-            icon.draw(ColumnScope.INSTANCE, composer, iconChanged);
+            Integer iconChanged = contentFlags >> 6 & 0x70 | 6;
+            content.draw(ColumnScope.INSTANCE, composer, iconChanged);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActivityIconBlock(modifier, backgroundColor, borderColorFinal, cornerRadius, padding, icon, changed, defaults);
+            scope.block = new ActivityIconBlock(modifier, backgroundColor, borderColorFinal, cornerRadius, padding, content, changed, defaults);
         }
     }
 

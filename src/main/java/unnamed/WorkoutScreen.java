@@ -192,7 +192,7 @@ public final class WorkoutScreen implements Function3 {
                 composer.updateRememberedValue(toggleVoice);
             }
             // The button is 48 units with a 22-unit icon tinted AppColors.chipSurface.
-            WeekdayComposables.MessageCard(voiceIcon, voiceDescription, (Function0) toggleVoice, null, 48.0F, 22.0F, AppColors.chipSurface, 0L, null, composer, 221184, 392);
+            WeekdayComposables.IconButton(voiceIcon, voiceDescription, (Function0) toggleVoice, null, 48.0F, 22.0F, AppColors.chipSurface, 0L, null, composer, 221184, 392);
             // Ends the header row.
             composer.end(true);
             BiasAlignment panelAlignment = AlignmentCompanion.BottomCenter;
