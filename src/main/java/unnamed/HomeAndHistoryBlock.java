@@ -1,6 +1,6 @@
 /*
  * Restart blocks of five home and history composables, picked by kind: each composes its function
- * again with the same arguments (8 LastWalkInfo, 9 ReturnHeader, 10 WeeklyChart, 11 ActivitySummary,
+ * again with the same arguments (8 NoticedWalkCard, 9 HomeHeader, 10 WeeklyChart, 11 ActivitySummary,
  * 12 HistoryList).
  */
 package unnamed;
@@ -29,10 +29,10 @@ public final class HomeAndHistoryBlock implements Function2 {
         int flags = ComposeFlags.update(changed | 1);
         switch (kind) {
             case 8:
-                StepsScreensKt.LastWalkInfo((Session) first, (HistoryNavigator) second, composer, flags);
+                StepsScreensKt.NoticedWalkCard((Session) first, (HistoryNavigator) second, composer, flags);
                 break;
             case 9:
-                StepsScreensKt.ReturnHeader((String) first, (HistoryNavigator) second, composer, flags);
+                StepsScreensKt.HomeHeader((String) first, (HistoryNavigator) second, composer, flags);
                 break;
             case 10:
                 StepsScreensKt.WeeklyChart((List) first, (StepSnapshot) second, composer, flags);

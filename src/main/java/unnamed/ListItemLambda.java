@@ -52,10 +52,10 @@ public final class ListItemLambda implements Function1, Function3 {
         HistoryNavigator navigator = (HistoryNavigator) this.second;
         switch (this.variant) {
             case 0:
-                StepsScreensKt.ReturnHeader((String) this.first, navigator, composer, 0);
+                StepsScreensKt.HomeHeader((String) this.first, navigator, composer, 0);
                 break;
             case 1:
-                StepsScreensKt.LastWalkInfo((Session) this.first, navigator, composer, 0);
+                StepsScreensKt.NoticedWalkCard((Session) this.first, navigator, composer, 0);
                 break;
             case 2:
                 StepsScreensKt.InfoCard((String) this.first, false, navigator, composer, 0);

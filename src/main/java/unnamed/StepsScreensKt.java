@@ -3,9 +3,9 @@
  * all follow one calling pattern. Each function takes a composer and a changed bit mask and folds
  * its own arguments into a dirty mask. It then either emits its layout or skips through
  * composer.skipToGroupEnd, and finally stores a restart object in the scope returned by composer.endRestartGroupScope. HomeScreen
- * assembles a list whose content object HomeListContent receives all screen data, and adds StartButtonScreen
+ * assembles a list whose content object HomeListContent receives all screen data, and adds StartButton
  * wired to the navigator's elegir method. StepsSummary, WeeklyChart, ActivitySummary,
- * LastWalkInfo, ReturnHeader and InfoCard each render one card, and StyledText delegates to
+ * NoticedWalkCard, HomeHeader and InfoCard each render one card, and StyledText delegates to
  * StyledTextBox. Nested layouts are opened with composer.startReusableNode and closed with composer.end(true), and
  * branches are bracketed by composer.startGroup and composer.end(false), so every open must be matched in
  * the same order.
@@ -259,7 +259,7 @@ public abstract class StepsScreensKt {
      * Draws a full-width 64-tall pill that calls onClick. The MutableInteractionSource interaction source is created
      * once, remembered, and the same instance is given to both ThemeDefaults.pressedScale and ClickableAndScrollHelpers.clickableWithSource.
      */
-    public static final void StartButtonScreen(Function0 onClick, Composer composer, int changed) {
+    public static final void StartButton(Function0 onClick, Composer composer, int changed) {
         composer.startGroup(704039057);
         // Only onClick is tracked, with 4 or 2. Mask 3 keeps bit 0 and that flag, so the body is
         // skipped when the result is exactly 2.
@@ -335,7 +335,7 @@ public abstract class StepsScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroupScope();
         if (scope != null) {
-            scope.restartBlock = new StartButtonScreenBlock(onClick, changed);
+            scope.restartBlock = new StartButtonBlock(onClick, changed);
         }
     }
 
@@ -343,7 +343,7 @@ public abstract class StepsScreensKt {
      * Draws a header row with a logo, the "Vuelta" title and, pushed to the far end by a weighted
      * spacer, an avatar or icon that calls the navigator's tu method.
      */
-    public static final void ReturnHeader(String name, HistoryNavigator navigator, Composer composer, int changed) {
+    public static final void HomeHeader(String name, HistoryNavigator navigator, Composer composer, int changed) {
         composer.startGroup(-339924749);
         int dirty = changed | (composer.changed(name) ? 4 : 2) | (composer.changed(navigator) ? 32 : 16);
         // 18 is the sum of the lower flags of name (2) and navigator (16), and is the only value
@@ -618,7 +618,7 @@ public abstract class StepsScreensKt {
     /**
      * Assembles the home screen from four parts: a remembered support flag, a list whose whole
      * content is the HomeListContent object built from every argument, and, as a second child of the same root
-     * box, a bar holding StartButtonScreen.
+     * box, a bar holding StartButton.
      */
     public static final void HomeScreen(TrackingState stats, List days, List routes, List sessions, ProfileUiState profile, String name,
             OfflineZoneState zone, boolean batteryExempt, HistoryNavigator navigator, Composer composer, int changed) {
@@ -738,8 +738,8 @@ public abstract class StepsScreensKt {
                 onStart = new NavigatorMethodReference(0, navigator, HistoryNavigator.class, "elegir", "elegir()V", 0, 18);
                 composer.updateRememberedValue(onStart);
             }
-            // Passing 0 as changed leaves StartButtonScreen to compute its own flag for onStart.
-            StartButtonScreen((Function0) onStart, composer, 0);
+            // Passing 0 as changed leaves StartButton to compute its own flag for onStart.
+            StartButton((Function0) onStart, composer, 0);
             // Closes the bar box first, then the root box.
             composer.end(true);
             composer.end(true);
@@ -1068,7 +1068,7 @@ public abstract class StepsScreensKt {
      * Draws a card about the latest session: the clock time, a day label and a verb chosen by
      * session.isRunning(), all handed to NoticedWalkCardBody as card content with the navigator.
      */
-    public static final void LastWalkInfo(Session session, HistoryNavigator navigator, Composer composer, int changed) {
+    public static final void NoticedWalkCard(Session session, HistoryNavigator navigator, Composer composer, int changed) {
         composer.startGroup(-1456969885);
         int dirty = (composer.changed(session) ? 4 : 2) | changed | (composer.changed(navigator) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
