@@ -1,5 +1,5 @@
 /*
- * Captures every argument of one RuntimeChecks.composeScreen call, so the same screen can be
+ * Captures every argument of one RuntimeChecks.AlertDialog call, so the same dialog can be
  * composed again later through invoke. invoke ignores its changed argument and replays the stored
  * onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, four colours and properties with the
  * current composer. The stored flags get their lowest bit set and pass through ComposeFlags.update
@@ -46,7 +46,7 @@ public final class AlertDialogRestartBlock implements Function2 {
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer)composerArg;
         int flags = ComposeFlags.update(this.changed | 1);
-        RuntimeChecks.composeScreen(this.onDismissRequest, this.confirmButton, this.modifier, this.dismissButton, this.title, this.text, this.shape, this.containerColor, this.iconContentColor, this.titleContentColor, this.textContentColor, this.properties, composer, flags);
+        RuntimeChecks.AlertDialog(this.onDismissRequest, this.confirmButton, this.modifier, this.dismissButton, this.title, this.text, this.shape, this.containerColor, this.iconContentColor, this.titleContentColor, this.textContentColor, this.properties, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -240,7 +240,7 @@ public abstract class AppScreens {
             state.setValue(0);
             return Unit.INSTANCE;
         };
-        RuntimeChecks.composeScreen(close, ComposeRuntimeHelpers.rememberComposableLambda(-1356419745, (Function2) (c, changed) -> {
+        RuntimeChecks.AlertDialog(close, ComposeRuntimeHelpers.rememberComposableLambda(-1356419745, (Function2) (c, changed) -> {
             RowScope.textButton(confirmAndClose, null, new ButtonContentLambda(confirm), (Composer) c, 0);
             return Unit.INSTANCE;
         }, composer), EmptyModifierCompanion.EMPTY, (c, changed) -> {

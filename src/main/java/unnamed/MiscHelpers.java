@@ -1990,7 +1990,7 @@ public abstract class MiscHelpers {
      * Returns a flag from MutableStates.mutableStateOf that starts false and is made only once. The IsPressedEffect effect, rebuilt
      * under the same slot rule as rememberHolder, is attached to source through ComposeRuntimeHelpers.launchedEffect.
      */
-    public static final MutableState rememberInteractionFlag(MutableInteractionSource source, Composer composer, int changed) {
+    public static final MutableState collectIsPressedAsState(MutableInteractionSource source, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         ComposeSingletons empty = ComposerCompanion.Empty;
         if (remembered == empty) {

@@ -30,7 +30,7 @@ public final class RuntimeChecks {
      * containerColor, iconContentColor, titleContentColor, textContentColor, properties): the title,
      * the text and a row of the dismiss and confirm buttons at the end, in a card of the shape.
      */
-    public static void composeScreen(Function0 onDismissRequest, ComposableLambdaImpl confirmButton, Modifier modifier,
+    public static void AlertDialog(Function0 onDismissRequest, ComposableLambdaImpl confirmButton, Modifier modifier,
             Function2 dismissButton, Function2 title, Function2 text, Shape shape, long containerColor,
             long iconContentColor, long titleContentColor, long textContentColor, DialogProperties properties, Composer composer,
             int changed) {
@@ -46,7 +46,7 @@ public final class RuntimeChecks {
             open(q, ColumnMeasurePolicies.columnMeasurePolicy(ArrangementAndProfileTranscoder.Top, AlignmentCompanion.Start, q, 0), cardModifier);
             if (title != null) {
                 q.startGroup(1213284226);
-                new ScreenContentLambda(0, (Function2) title::invoke).invoke(q, 0);
+                new AlertDialogSlotLambda(0, (Function2) title::invoke).invoke(q, 0);
                 q.end(false);
             } else {
                 q.startGroup(1213288013);
@@ -54,7 +54,7 @@ public final class RuntimeChecks {
             }
             if (text != null) {
                 q.startGroup(1213295443);
-                new ScreenContentLambda(1, (Function2) text::invoke).invoke(q, 0);
+                new AlertDialogSlotLambda(1, (Function2) text::invoke).invoke(q, 0);
                 q.end(false);
             } else {
                 q.startGroup(1213299230);
@@ -74,7 +74,7 @@ public final class RuntimeChecks {
             q.end(true);
             return Unit.INSTANCE;
         };
-        Overlays.show(composer, AlignmentCompanion.Center, scrim, (Function2) (c, ch) -> new ScreenContentLambda(2, new AlertDialogContent(modifier, card)).invoke(c, 0));
+        Overlays.show(composer, AlignmentCompanion.Center, scrim, (Function2) (c, ch) -> new AlertDialogSlotLambda(2, new AlertDialogContent(modifier, card)).invoke(c, 0));
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new AlertDialogRestartBlock(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,

@@ -1,5 +1,5 @@
 /*
- * One lambda class whose kind picks one of three bodies, each run through invoke with a composer and a
+ * The AlertDialog's slots (title, text, body) in one lambda class whose kind picks one of three bodies, each run through invoke with a composer and a
  * change mask and returning Unit.INSTANCE. Kinds 0 and 1 wrap the captured Function2 content in one node with
  * BoxComposables.boxMeasurePolicy(AlignmentCompanion.TopStart, false) and alignment AlignmentCompanion.Start, differing only in the starting modifier. Any other kind
  * treats captured as a AlertDialogContent: it passes holder.modifier through LayoutSizeModifiers.sizeIn, attaches the m3c_dialog string as
@@ -14,11 +14,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
-public final class ScreenContentLambda implements Function2 {
+public final class AlertDialogSlotLambda implements Function2 {
     public final int kind;
     public final Object captured;
 
-    public ScreenContentLambda(int kind, Object captured) {
+    public AlertDialogSlotLambda(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }
