@@ -229,7 +229,7 @@ public final class MainActivity extends BaseComponentActivity implements ScreenA
             if (i >= group.getChildCount()) {
                 View view = new EdgeToEdgeView(ajuste, group.getContext());
                 view.setTag(impl);
-                // View.GONE, so the helper takes no layout space; setWillNotDraw(true) skips
+                // Gone, the helper takes no layout space; setWillNotDraw(true) skips
                 // its drawing.
                 view.setVisibility(View.GONE);
                 view.setWillNotDraw(true);

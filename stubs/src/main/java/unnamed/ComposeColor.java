@@ -6,8 +6,6 @@ public class ComposeColor {
     public static final long UNSPECIFIED = 16L;
     public static final long TRANSPARENT = 0L;
     public static final long BLUE = 0xFF0000FFL << 32;
-    /** The id of the sRGB colour space, the one every colour here is in. */
-    public static final int SRGB_COLOR_SPACE_ID = 0;
 
     public final long value;
 
